@@ -1,0 +1,12 @@
+package MelroTro;
+
+import annotation.Nullable2;
+
+import android.view.View;
+
+/**
+ * The returned view may be null.
+ */
+public interface ViewProvider {
+  @Nullable2 View getView();
+}

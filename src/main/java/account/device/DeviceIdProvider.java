@@ -1,0 +1,23 @@
+package account.device;
+
+import engine.EngineHost;
+
+import android.content.Context;
+
+import com.xiaomi.accountsdk.service.DeviceInfoResult;
+
+/**
+ * 设备ID提供器
+ */
+public class DeviceIdProvider implements EngineHost {
+    @Override
+    public String getDeviceId(Context context) {
+        // Returns null when the lookup yields no result or no bundle; callers must handle a
+        // missing id.
+        DeviceInfoResult result = com.xiaomi.accountsdk.service.Iu3b911lii_2.lιIil11(context, "passport", 1, 5000);
+        if (result != null && result.IIιil11 != null) {
+            return result.IIιil11.getString("hashed_device_id");
+        }
+        return null;
+    }
+}

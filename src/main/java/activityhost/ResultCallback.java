@@ -1,0 +1,12 @@
+package activityhost;
+
+import java.util.List;
+
+public interface ResultCallback {
+    /**
+     * Reports a finished action with its type, a flag and a list of result strings.
+     */
+    void onResult(int type, boolean luaResult, List<String> result);
+
+    void onCancel(int type);
+}

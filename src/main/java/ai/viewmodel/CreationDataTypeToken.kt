@@ -1,0 +1,10 @@
+package ai.viewmodel
+
+import reflect.StringListTypeToken
+import com.miui.creation.ai.data.CreationData
+
+/**
+ * Gives Gson the full generic type Result<CreationData> used by parseResult.
+ */
+class CreationDataTypeToken :
+    StringListTypeToken<com.miui.creation.ai.data.Result<CreationData>>()

@@ -1,0 +1,11 @@
+package ai.viewmodel
+
+import reflect.TypeToken
+
+import com.miui.creation.ai.data.ReferenceData
+import com.miui.creation.ai.data.Result
+
+/**
+ * Captures the full generic type so Gson can parse a Result holding ReferenceData.
+ */
+class ReferenceDataResultType : TypeToken<Result<ReferenceData>>()

@@ -1,0 +1,7 @@
+package androidx.graphics.surface;
+
+/**
+ * Holds no fields or methods; its only member is the implicit public constructor.
+ */
+public final class Iu3b911lii_2 {
+}

@@ -1,0 +1,7 @@
+package androidx.hardware;
+
+/**
+ * Holds no fields or methods; its only member is the implicit public constructor.
+ */
+public final class Iiliill {
+}

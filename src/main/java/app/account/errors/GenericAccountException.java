@@ -1,0 +1,10 @@
+package app.account.errors;
+
+/**
+ * Catch-all checked account error with a message.
+ */
+public class GenericAccountException extends Exception {
+    public GenericAccountException(String str) {
+        super(str);
+    }
+}

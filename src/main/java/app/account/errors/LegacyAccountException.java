@@ -1,0 +1,11 @@
+package app.account.errors;
+
+/**
+ * Deprecated checked error carrying only a message.
+ */
+@Deprecated
+public class LegacyAccountException extends Exception {
+    public LegacyAccountException(String str) {
+        super(str);
+    }
+}

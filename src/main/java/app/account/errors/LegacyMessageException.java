@@ -1,0 +1,11 @@
+package app.account.errors;
+
+/**
+ * Deprecated message error.
+ */
+@Deprecated
+public class LegacyMessageException extends Exception {
+    public LegacyMessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,11 @@
+package app.account.errors;
+
+/**
+ * Deprecated server error carrying only a message.
+ */
+@Deprecated
+public class LegacyServerException extends Exception {
+    public LegacyServerException(String str) {
+        super(str);
+    }
+}

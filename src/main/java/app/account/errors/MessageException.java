@@ -1,0 +1,10 @@
+package app.account.errors;
+
+/**
+ * Checked error carrying only a message.
+ */
+public class MessageException extends Exception {
+    public MessageException(String str) {
+        super(str);
+    }
+}

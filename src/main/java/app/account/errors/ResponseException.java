@@ -1,0 +1,12 @@
+package app.account.errors;
+
+/**
+ * Checked error for a response, carrying only a message.
+ */
+public class ResponseException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public ResponseException(String str) {
+        super(str);
+    }
+}

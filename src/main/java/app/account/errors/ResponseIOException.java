@@ -1,0 +1,42 @@
+package app.account.errors;
+
+import java.io.IOException;
+
+/**
+ * IOException form of ResponseCodeException, so it can pass through IO-only throws clauses.
+ */
+public class ResponseIOException extends IOException {
+    public final int code;
+    public boolean hasStsUrl = false;
+    public String stsUrl;
+
+    public ResponseIOException(int i, String str) {
+        super(str);
+        this.code = i;
+    }
+
+    public void setStsUrl(String str) {
+        this.stsUrl = str;
+        this.hasStsUrl = true;
+    }
+
+    /**
+     * A wrapped IOException has no response code, so the code is -1.
+     */
+    public ResponseIOException(IOException iOException) {
+        super(iOException);
+        this.code = -1;
+    }
+
+    @Override // java.lang.Throwable
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("response code: ");
+        sb.append(this.code);
+        String sb2 = sb.toString();
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append("\n");
+        sb3.append(this.hasStsUrl ? this.stsUrl + " sts url request error \n" : "");
+        return sb2 + sb3.toString() + super.toString();
+    }
+}

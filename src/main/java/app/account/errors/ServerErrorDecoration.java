@@ -1,0 +1,10 @@
+package app.account.errors;
+
+/**
+ * Server error with the fixed code 70008.
+ */
+public class ServerErrorDecoration extends BaseCursor {
+    public ServerErrorDecoration(String str) {
+        super(70008, str);
+    }
+}

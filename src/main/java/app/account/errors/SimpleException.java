@@ -1,0 +1,10 @@
+package app.account.errors;
+
+/**
+ * Checked error carrying only a message.
+ */
+public class SimpleException extends Exception {
+    public SimpleException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,66 @@
+package app.account.net;
+
+import java.io.IOException;
+
+/**
+ * Base for a request that tries one request and, under subclass-defined conditions, runs a second
+ * one instead; both requests must be non-null.
+ */
+public abstract class FallbackRequestExecutor extends RequestBase {
+    public final RequestBase primary;
+    public final RequestBase fallback;
+    public boolean finished = false;
+
+    public FallbackRequestExecutor(RequestBase requestBase, RequestBase requestBase2) {
+        // Construction fails fast, so execute() never has to null-check either request.
+        if (requestBase == null || requestBase2 == null) {
+            throw new IllegalStateException("both arguments should not be null.");
+        }
+        this.primary = requestBase;
+        this.fallback = requestBase2;
+    }
+
+    /**
+     * Stays false when the primary response was returned or its error rethrown.
+     */
+    public final boolean isFinished() {
+        return this.finished;
+    }
+
+    public abstract boolean isAcceptable(AppCore.HttpResponse2 httpResponse2);
+
+    public abstract void onFallback();
+
+    public abstract void onSuccess();
+
+    public abstract boolean shouldRetry(Exception exc);
+
+    // Runs the primary request and switches to the fallback request when its response or error is rejected.
+    @Override
+    public AppCore.HttpResponse2 execute() throws IOException, ApiException {
+        try {
+            AppCore.HttpResponse2 response = this.primary.execute();
+            // The primary response is returned only when isAcceptable() is false; a true result
+            // falls through to the fallback.
+            if (!isAcceptable(response)) {
+                onSuccess();
+                return response;
+            }
+        } catch (IOException e) {
+            // IOException and ApiException from the primary are rethrown unchanged unless
+            // shouldRetry() allows the fallback; other exceptions always propagate.
+            if (!shouldRetry(e)) {
+                throw e;
+            }
+        } catch (ApiException e2) {
+            if (!shouldRetry(e2)) {
+                throw e2;
+            }
+        }
+        onFallback();
+        // Set before the fallback runs, so it stays true even if the fallback throws.
+        this.finished = true;
+        // The fallback's result or exception goes straight to the caller, with no further retry.
+        return this.fallback.execute();
+    }
+}

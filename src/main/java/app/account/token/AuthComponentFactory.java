@@ -1,0 +1,34 @@
+package app.account.token;
+
+import com.xiaomi.passport.servicetoken.I1iu3b91lu3b9_2;
+
+public final class AuthComponentFactory {
+    public static final AuthComponentFactory INSTANCE = new AuthComponentFactory();
+
+    public static AuthComponentFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Builds a new source on every call; nothing is shared between callers.
+     */
+    public AccountTokenSource createAccountTokenSource() {
+        return new DefaultAccountTokenSource(new TokenKeyNames());
+    }
+
+    public com.xiaomi.passport.servicetoken.lIIIlll_2 createServiceTokenFetcher() {
+        return new com.xiaomi.passport.servicetoken.lIIIlll_2(createAccountTokenSource());
+    }
+
+    public ServiceTokenFactory createServiceTokenProvider() {
+        return new I1iu3b91lu3b9_2();
+    }
+
+    /**
+     * Same type as createServiceTokenFetcher, but built on a caller-supplied token source instead
+     * of a fresh default one.
+     */
+    public ServiceTokenFactory createServiceTokenProviderFor(AccountTokenSource accountTokenSource) {
+        return new com.xiaomi.passport.servicetoken.lIIIlll_2(accountTokenSource);
+    }
+}

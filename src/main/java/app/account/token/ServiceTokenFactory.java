@@ -1,0 +1,19 @@
+package app.account.token;
+
+import android.content.Context;
+
+import com.xiaomi.passport.servicetoken.ServiceTokenResult;
+import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
+
+/**
+ * AuthComponentFactory hands out implementations of this through its provider methods.
+ */
+public interface ServiceTokenFactory {
+    com.xiaomi.passport.servicetoken.Iiliill createFromUserId(Context context, String serverToken);
+
+    accounts.visibility.VisibilityProvider<XmAccountVisibility> getAccountVisibility(Context context);
+
+    boolean isEnabled(Context context);
+
+    com.xiaomi.passport.servicetoken.Iiliill createFromResult(Context context, ServiceTokenResult serviceTokenResult);
+}

@@ -1,0 +1,7 @@
+package app.build2;
+
+/**
+ * No members.
+ */
+public final class BuildUtils {
+}

@@ -1,0 +1,12 @@
+package app.cloud.stat;
+
+/**
+ * Callback for download outcomes and for classing request URLs as file downloads.
+ */
+public interface DownloadFileCallback {
+    boolean isGetDownloadFileRequestUrl(String str, String str2);
+
+    void onDownloadFileFailed(DownloadFileFailedParam downloadFileFailedParam);
+
+    void onDownloadFileSuccess(DownloadFileSuccessParam downloadFileSuccessParam);
+}

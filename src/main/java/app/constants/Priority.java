@@ -1,0 +1,11 @@
+package app.constants;
+
+public class Priority {
+    /**
+     * Priority levels; higher numbers mean higher priority.
+     */
+    public static final int NONE    = 0;
+    public static final int LOW     = 1;
+    public static final int MEDIUM  = 2;
+    public static final int HIGH    = 3;
+}

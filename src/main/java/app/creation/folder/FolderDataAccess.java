@@ -1,0 +1,145 @@
+package app.creation.folder;
+
+import app.creation.db.CreationQuery;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.miui.creation.CreationApp;
+import com.miui.creation.data.bean.FolderEntity;
+import com.miui.creation.data.provider.CreationProvider;
+
+/**
+ * Every query and write here targets the private folder table through the app-wide content
+ * resolver.
+ */
+public class FolderDataAccess {
+    public static final int COLUMN_INDEX_0 = 0;
+    public static final int COLUMN_INDEX_1 = 1;
+    public static final int COLUMN_INDEX_2 = 2;
+    public static final int COLUMN_INDEX_3 = 3;
+    public static final int COLUMN_INDEX_4 = 4;
+    public static final int COLUMN_INDEX_5 = 5;
+    public static final int COLUMN_INDEX_6 = 6;
+    public static final int COLUMN_INDEX_7 = 7;
+    public static final int COLUMN_INDEX_8 = 8;
+
+    /**
+     * Passing null for projection, selection and order returns all columns and rows in provider
+     * order.
+     */
+    public static Cursor queryAll() {
+        return CreationApp.instance.getContext().getContentResolver().query(Uri.parse("content://com.miui.creation.provider/folder/private"), null, null, null, null);
+    }
+
+    /**
+     * When z is true the URI is passed through CreationProvider.toSyncUri; otherwise the plain
+     * folder URI is used.
+     */
+    public static Cursor queryBySyncId(long j, boolean z) {
+        Uri uri;
+        if (z) {
+            uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
+        } else {
+            uri = Uri.parse("content://com.miui.creation.provider/folder/private");
+        }
+        // The id is concatenated into the selection, which is safe here only because a long has no
+        // quotes or operators.
+        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "sync_id = " + j, null, null);
+    }
+
+    /**
+     * Same URI choice as queryBySyncId, matching on exact creation time in milliseconds.
+     */
+    public static Cursor queryByCreatedTime(long j, boolean z) {
+        Uri uri;
+        if (z) {
+            uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
+        } else {
+            uri = Uri.parse("content://com.miui.creation.provider/folder/private");
+        }
+        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "created_time = " + j, null, null);
+    }
+
+    /**
+     * Returns -1 for a null or empty array, so callers can tell "nothing asked" from zero rows
+     * deleted.
+     */
+    public static int deleteFolders(String[] strArr) {
+        if (strArr == null || strArr.length <= 0) {
+            return -1;
+        }
+        // The "id" selection is built with as many placeholders as ids, and the strings are bound
+        // as arguments.
+        return CreationApp.instance.getContext().getContentResolver().delete(Uri.parse("content://com.miui.creation.provider/folder/private"), "id" + CreationQuery.placeholders(strArr.length), strArr);
+    }
+
+    /**
+     * Targets one row by appending j to the URI, so no selection is needed.
+     */
+    public static int updateFolder(long j, ContentValues contentValues, boolean z) {
+        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"), j);
+        if (z) {
+            withAppendedId = CreationProvider.toSyncUri(withAppendedId);
+        }
+        return CreationApp.instance.getContext().getContentResolver().update(withAppendedId, contentValues, null, null);
+    }
+
+    /**
+     * Created and modified times get the same instant, so a new folder starts unmodified.
+     */
+    public static long insertFolder(String str) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("folder_name", str);
+        long currentTimeMillis = System.currentTimeMillis();
+        contentValues.put("created_time", Long.valueOf(currentTimeMillis));
+        contentValues.put("modified_time", Long.valueOf(currentTimeMillis));
+        // parseId reads the trailing id of the returned URI; a null result from insert makes this
+        // throw.
+        return ContentUris.parseId(CreationApp.instance.getContext().getContentResolver().insert(Uri.parse("content://com.miui.creation.provider/folder/private"), contentValues));
+    }
+
+    /**
+     * Flags the folders as locally changed and pending sync, and bumps their modified time;
+     * returns -1 on null or empty input.
+     */
+    public static int markDirty(String[] strArr) {
+        if (strArr == null || strArr.length <= 0) {
+            return -1;
+        }
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("local_status", 1);
+        contentValues.put("sync_dirty", 1);
+        contentValues.put("modified_time", Long.valueOf(System.currentTimeMillis()));
+        return CreationApp.instance.getContext().getContentResolver().update(Uri.parse("content://com.miui.creation.provider/folder/private"), contentValues, "id" + CreationQuery.placeholders(strArr.length), strArr);
+    }
+
+    /**
+     * Inserts caller-built values as is, with no timestamps added.
+     */
+    public static long insertFolderValues(ContentValues contentValues, boolean z) {
+        Uri uri;
+        if (z) {
+            uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
+        } else {
+            uri = Uri.parse("content://com.miui.creation.provider/folder/private");
+        }
+        return ContentUris.parseId(CreationApp.instance.getContext().getContentResolver().insert(uri, contentValues));
+    }
+
+    /**
+     * Reads by fixed column positions 0 to 8, so the cursor must carry the full folder projection
+     * in table order.
+     */
+    public static FolderEntity fromCursor(Cursor cursor) {
+        long j = cursor.getLong(0);
+        long j2 = cursor.getLong(1);
+        long j3 = cursor.getLong(2);
+        String string = cursor.getString(3);
+        long j4 = cursor.getLong(4);
+        // Columns 5 to 8 pass getType values, the storage type code, not the stored data.
+        return new FolderEntity(j, j2, j3, j4, string, cursor.getType(5), cursor.getType(6), cursor.getType(7), cursor.getType(8));
+    }
+}

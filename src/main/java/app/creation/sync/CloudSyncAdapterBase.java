@@ -1,0 +1,49 @@
+package app.creation.sync;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.brivator.HttpStatusException;
+import app.brivator.SyncOperationException;
+
+/**
+ * Base adapter that answers every string hook with null and performs no sync work; subclasses
+ * override the sync method.
+ */
+public class CloudSyncAdapterBase extends com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2 {
+    public static final String TAG = "CloudServiceSyncAdapterBase";
+
+    public CloudSyncAdapterBase(Context context, boolean autoInitialize, String accountType) {
+        super(context, autoInitialize, accountType);
+    }
+
+    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
+    public String I11lιiιI() {
+        return null;
+    }
+
+    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
+    public String IIι11lliι() {
+        return null;
+    }
+
+    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
+    public String IliIlIιι1lI() {
+        return null;
+    }
+
+    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
+    public String llιlIIil() {
+        return null;
+    }
+
+    /**
+     * The built string is never logged or returned, so this override has no effect.
+     */
+    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
+    public void lιIil11(Bundle extras) throws HttpStatusException, SyncOperationException {
+        StringBuilder builder = new StringBuilder();
+        builder.append("onPerformBrivaTorSync:");
+        builder.append(extras);
+    }
+}

@@ -1,0 +1,933 @@
+package app.creation.sync2;
+
+import app.geometry.BitmapIo;
+
+import app.creation.sync.CloudRequestUtils;
+import app.creation.sync.CryptoException;
+import app.creation.sync.E2eeCallbacks;
+import app.creation.sync.E2eeManager;
+import app.creation.sync.EmptySyncCallback;
+import app.creation.sync.NoopProgressListener;
+
+import app.key.KeyEntry;
+
+import app.upload.CommitParameter;
+import app.upload.RequestUploadParameter;
+
+import android.accounts.Account;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.miui.creation.CreationApp;
+import com.miui.creation.data.bean.CreationEntity;
+import com.miui.creation.data.provider.CreationProvider;
+
+import app.account.util.HttpRequester;
+import app.account.util.HttpStatusException;
+
+import app.creation.db.CreationDbUtils;
+import app.creation.db.CreationQuery;
+
+import app.data.DataProjection;
+
+import app.errors.ChainedException;
+import app.errors.WrappedException;
+
+import app.files.FileCopier;
+
+import app.filetransfer.FileTransferClient;
+
+import app.logging.LogFacade;
+
+import app.util.StringListTypeToken;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CloudCreationEntity extends CreationEntity implements SyncHandler {
+    public static final String TAG = "CloudCreationEntity";
+    public static final String FOLDER_ROOT_SELECTION = "folder_id=-1";
+    public static final String SYNC_DIRTY_SELECTION = "sync_dirty=1";
+    public ArrayList<DataEntity> attachments;
+    public String type = "";
+    public String deleteUA = "";
+    public String createUA = "";
+    public Account account;
+    public long totalUpdateSize;
+
+    public static CloudCreationEntity fromCursor(Cursor cursor) throws CryptoException {
+        CloudCreationEntity cloudCreationEntity = new CloudCreationEntity();
+        String sha1String = CloudRequestUtils.sha1String(cursor.getString(4));
+        // Built-in example records are recognized by the SHA-1 of their content
+        if ("82742f78e8dc14ccea38bc25f7993adf1baedafc".equals(sha1String) || "cac348f3c321e06e66ed5a9a17772220d26d5988".equals(sha1String) || "f810fba4ac79f04f6fe413b4ae91bf1825c768ae".equals(sha1String)) {
+            LogFacade.discardLogMessage(TAG, "Do not sync unModified example records to Cloud:" + CloudRequestUtils.sha1String(cursor.getString(4)));
+            return null;
+        }
+        cloudCreationEntity.setId(cursor.getLong(0));
+        cloudCreationEntity.setFolderId(cursor.getLong(1));
+        cloudCreationEntity.setCreatedTime(cursor.getLong(2));
+        cloudCreationEntity.setModifiedTime(cursor.getLong(3));
+        cloudCreationEntity.setTextContent(cursor.getString(4));
+        cloudCreationEntity.title = cursor.getString(5);
+        long stick = cursor.getLong(6);
+        if (stick < 0) {
+            cloudCreationEntity.setStickTime(0L);
+        } else {
+            cloudCreationEntity.setStickTime(stick);
+        }
+        cloudCreationEntity.thumbnailName = cursor.getString(7);
+        cloudCreationEntity.entName = cursor.getString(8);
+        Gson gson = new Gson();
+        cloudCreationEntity.setImageNames((List) gson.fromJson(cursor.getString(9), new StringListTypeToken<List<String>>() {
+        }.getType()));
+        cloudCreationEntity.setPdfName(cursor.getString(10));
+        cloudCreationEntity.setRecognizedFileNames((List) gson.fromJson(cursor.getString(11), new StringListTypeToken<List<String>>() {
+        }.getType()));
+        boolean isEmpty = cursor.getLong(12) == 0;
+        cloudCreationEntity.setEmptyContent(isEmpty);
+        cloudCreationEntity.setBgImageName(cursor.getString(13));
+        cloudCreationEntity.setCurrentPageNum(cursor.getInt(14));
+        cloudCreationEntity.setTotalPageNum(cursor.getInt(15));
+        cloudCreationEntity.setBgColorType(cursor.getLong(16));
+        cloudCreationEntity.setDrawingPaperType(cursor.getInt(17));
+        cloudCreationEntity.setOriginParentId(cursor.getLong(18));
+        cloudCreationEntity.setSyncId(cursor.getLong(19));
+        cloudCreationEntity.setSyncTag(cursor.getLong(20));
+        cloudCreationEntity.setSyncDirty(cursor.getLong(21));
+        cloudCreationEntity.setLocalTotalSize(cursor.getLong(23));
+        int localStatus = cursor.getInt(22);
+        cloudCreationEntity.setLocalStatus(localStatus);
+        cloudCreationEntity.setNewFeatureType(cursor.getInt(24));
+        cloudCreationEntity.type = "creation";
+        if (localStatus == 1) {
+            return cloudCreationEntity;
+        }
+        if (TextUtils.isEmpty(cloudCreationEntity.getTextContent()) && TextUtils.isEmpty(cloudCreationEntity.getPdfName()) && TextUtils.isEmpty(cloudCreationEntity.getBgImageName())) {
+            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "TextContent & Pdf & BgImage error, not need to sync empty creation:" + cloudCreationEntity.toString());
+            return null;
+        }
+        cloudCreationEntity.attachments = new ArrayList<>();
+        long id = cloudCreationEntity.getId();
+        Cursor cursor2 = null;
+        long j = 0;
+        try {
+            cursor2 = queryAttachmentsByCreation(id);
+            if (cursor2 == null) {
+                throw new CryptoException("Fail to getDatasByCreation, cursor is null, creationId=" + id);
+            }
+            while (true) {
+                if (cursor2.moveToNext()) {
+                    String string = cursor2.getString(8);
+                    String string2 = cursor2.getString(2);
+                    String string3 = cursor2.getString(5);
+                    if (string2.equals("ent/file")) {
+                        File file = new File(string3);
+                        if (!file.exists()) {
+                            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "ent file is invalidate , cancle cloud sync:" + cloudCreationEntity.toString());
+                            cursor2.close();
+                            return null;
+                        }
+                    }
+                    if (TextUtils.isEmpty(cloudCreationEntity.thumbnailName)) {
+                        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "thumbnailName file is invalidate , cancle cloud sync:" + cloudCreationEntity.toString());
+                        cursor2.close();
+                        return null;
+                    }
+                    DataEntity create = DataEntity.create(string2, string, string3);
+                    long fileLength = create.getFileLength(create.getContent());
+                    File file2 = new File(create.getContent());
+                    String sha1File = file2.exists() ? CloudRequestUtils.sha1File(file2) : "";
+                    create.setId(cursor2.getLong(0));
+                    create.setSize(fileLength);
+                    create.setPath(sha1File);
+                    long j2 = cursor2.getLong(10);
+                    if (j2 == 0) {
+                        j += fileLength;
+                    }
+                    create.setSyncId(j2);
+                    create.setSyncDirty(cursor2.getInt(9));
+                    cloudCreationEntity.attachments.add(create);
+                } else {
+                    LogFacade.discardLogMessage(TAG, "(valueOf)TotalUpdateSize" + cloudCreationEntity.totalUpdateSize + " totalSize:" + j + " LocalTotalSize:" + cloudCreationEntity.getLocalTotalSize());
+                    cloudCreationEntity.totalUpdateSize = j - cloudCreationEntity.getLocalTotalSize();
+                    break;
+                }
+            }
+        } catch (Throwable th) {
+            if (cursor2 != null) {
+                cursor2.close();
+            }
+            throw th;
+        }
+        cursor2.close();
+        return cloudCreationEntity;
+    }
+
+    public static CloudCreationEntity parseFromServer(JSONObject jSONObject) throws JSONException {
+        CloudCreationEntity cloudCreationEntity = new CloudCreationEntity();
+        cloudCreationEntity.setSyncId(jSONObject.optLong("id"));
+        cloudCreationEntity.setSyncTag(jSONObject.optLong("tag"));
+        cloudCreationEntity.setServerStatus(jSONObject.getString("status"));
+        long optLong = jSONObject.optLong("folderId");
+        cloudCreationEntity.setFolderId(FolderEntity.getLocalIdBySyncId(optLong));
+        cloudCreationEntity.setOriginParentId(optLong);
+        if (jSONObject.has("extra")) {
+            JSONObject jSONObject2 = new JSONObject(jSONObject.getString("extra"));
+            cloudCreationEntity.setId(jSONObject2.optLong("id"));
+            cloudCreationEntity.setCreatedTime(jSONObject2.optLong("localCreateTime", jSONObject.optLong("createTime")));
+            cloudCreationEntity.setModifiedTime(jSONObject2.optLong("localUpdateTime", jSONObject.optLong("updateTime")));
+            cloudCreationEntity.title = jSONObject2.optString("title", "");
+            long optLong2 = jSONObject2.optLong("stickyTime", 0L);
+            if (optLong2 < 0) {
+                cloudCreationEntity.setStickTime(0L);
+            } else {
+                cloudCreationEntity.setStickTime(optLong2);
+            }
+            cloudCreationEntity.thumbnailName = jSONObject2.optString("thumbnail", "");
+            cloudCreationEntity.entName = jSONObject2.optString("ent", "");
+            String optString = jSONObject2.optString("images", "");
+            if (!TextUtils.isEmpty(optString)) {
+                Type type = new StringListTypeToken<List<String>>() {
+                }.getType();
+                cloudCreationEntity.setImageNames((List) new Gson().fromJson(optString, type));
+            }
+            cloudCreationEntity.setPdfName(jSONObject2.optString("pdf", ""));
+            String optString2 = jSONObject2.optString("recognizedFileNames", "");
+            if (!TextUtils.isEmpty(optString2)) {
+                Type type2 = new StringListTypeToken<List<String>>() {
+                }.getType();
+                cloudCreationEntity.setRecognizedFileNames((List) new Gson().fromJson(optString2, type2));
+            }
+            cloudCreationEntity.setBgImageName(jSONObject2.optString("bgImageName", ""));
+            cloudCreationEntity.setCurrentPageNum(jSONObject2.optInt("currentPageNum"));
+            cloudCreationEntity.setTotalPageNum(jSONObject2.optInt("totalPageNum"));
+            cloudCreationEntity.setBgColorType(jSONObject2.optLong("bgColorType"));
+            cloudCreationEntity.setDrawingPaperType(jSONObject2.optInt("drawingPaperType"));
+            cloudCreationEntity.setNewFeatureType(jSONObject2.optInt("newFeatureType"));
+            cloudCreationEntity.setSyncDirty(jSONObject2.optInt("syncDirty", 1));
+        }
+        JSONObject jSONObject3 = jSONObject.getJSONObject("creationContent");
+        String string = jSONObject3.getString("content");
+        JSONObject optJSONObject = jSONObject3.optJSONObject("encryptInfo");
+        cloudCreationEntity.setTextContent(E2eeManager.decryptData(string, optJSONObject));
+        if (TextUtils.isEmpty(cloudCreationEntity.getTextContent()) && TextUtils.isEmpty(cloudCreationEntity.getPdfName()) && TextUtils.isEmpty(cloudCreationEntity.getBgImageName())) {
+            cloudCreationEntity.setEmptyContent(true);
+        } else {
+            cloudCreationEntity.setEmptyContent(false);
+        }
+        JSONObject jSONObject4 = jSONObject3.getJSONObject("attachments");
+        cloudCreationEntity.setLocalTotalSize(jSONObject4.getLong("totalSize"));
+        JSONArray jSONArray = jSONObject4.getJSONArray("data");
+        cloudCreationEntity.attachments = new ArrayList<>();
+        cloudCreationEntity.totalUpdateSize = jSONObject4.getLong("totalSize");
+        for (int i = 0; i < jSONArray.length(); i++) {
+            JSONObject jSONObject5 = jSONArray.getJSONObject(i);
+            String string2 = jSONObject5.getString("fileId");
+            String string3 = jSONObject5.getString("mimeType");
+            String string4 = jSONObject5.getString("digest");
+            String string5 = jSONObject5.getString("size");
+            String string6 = jSONObject5.getString("rootId");
+            String string7 = jSONObject5.getString("name");
+            DataEntity create = DataEntity.create(string3, string2, string4);
+            create.setSize(Long.valueOf(string5));
+            create.setRemoteUrl(string6);
+            create.setContent(string7);
+            cloudCreationEntity.attachments.add(create);
+        }
+        return cloudCreationEntity;
+    }
+
+    public static Cursor queryDirtyCreations() {
+        return CreationApp.instance.getContext().getContentResolver().query(CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/creation/private")), CreationEntity.CREATION_PROJECTIONS, SYNC_DIRTY_SELECTION, null, null);
+    }
+
+    public static void putAttachmentStorage(JSONObject jSONObject, DataEntity dataEntity) throws JSONException {
+        JSONObject jSONObject2 = new JSONObject();
+        jSONObject2.put("filename", dataEntity.getContent());
+        jSONObject2.put("size", dataEntity.getSize());
+        jSONObject2.put("sha1", dataEntity.getPath());
+        jSONObject2.put("mimeType", dataEntity.getMimeType());
+        jSONObject.put("storage", jSONObject2);
+        if ("json".equals(dataEntity.getMimeType()) || "ent/file".equals(dataEntity.getMimeType()) || "pdf".equals(dataEntity.getMimeType())) {
+            jSONObject.put("type", "creation_file");
+        } else {
+            jSONObject.put("type", "creation_img");
+        }
+    }
+
+    public static Cursor queryRootCreationIds() {
+        return CreationApp.instance.getContext().getContentResolver().query(CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/creation/private")), new String[]{"id", "origin_parent_id"}, FOLDER_ROOT_SELECTION, null, null);
+    }
+
+    public static void writeAttachmentJson(JSONObject jSONObject, DataEntity dataEntity) throws JSONException {
+        putAttachmentStorage(jSONObject, dataEntity);
+    }
+
+    public static void writeDownloadedFile(CloudCreationEntity cloudCreationEntity, File file, DataEntity dataEntity) {
+        cloudCreationEntity.copyIfNewer(file, dataEntity);
+    }
+
+    public static Cursor queryAttachmentsByCreation(long j) {
+        String str = "creation_id=" + j;
+        return CreationApp.instance.getContext().getContentResolver().query(Uri.parse("content://com.miui.creation.provider/data/private"), DataProjection.PROJECTION, str, null, null);
+    }
+
+    @Override
+    public JSONObject toJson() throws JSONException {
+        if (this.attachments == null || getLocalStatus() == 1) {
+            return null;
+        }
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("id", getSyncId());
+        jSONObject.put("tag", getSyncTag());
+        jSONObject.put("folderId", getFolderId());
+        jSONObject.put("type", this.type);
+        jSONObject.put("status", resolveStatus("conflictCreation", getLocalStatus()));
+        JSONObject jSONObject2 = new JSONObject();
+        KeyEntry keyEntry = E2eeManager.getKeyEntry();
+        if (keyEntry != null) {
+            jSONObject2.put("encryptInfo", keyEntry.toJson());
+            jSONObject2.put("content", E2eeManager.encryptData(keyEntry, getTextContent()));
+        } else {
+            jSONObject2.put("content", getTextContent());
+        }
+        jSONObject2.put("contentSHA1", CloudRequestUtils.sha1String(getTextContent()));
+        JSONObject jSONObject3 = new JSONObject();
+        JSONArray jSONArray = new JSONArray();
+        Iterator<DataEntity> it = this.attachments.iterator();
+        long j = 0;
+        while (it.hasNext()) {
+            DataEntity next = it.next();
+            if (next.getSyncId() == 1) {
+                continue;
+            }
+            j += next.getSize();
+            JSONObject jSONObject4 = new JSONObject();
+            jSONObject4.put("size", next.getSize());
+            jSONObject4.put("digest", next.getPath());
+            jSONObject4.put("mimeType", next.getMimeType());
+            jSONObject4.put("fileId", next.getFileId());
+            jSONObject4.put("name", next.getContent());
+            jSONObject4.put("rootId", next.getRemoteUrl());
+            jSONObject4.put("updateTime", getModifiedTime());
+            jSONArray.put(jSONObject4);
+        }
+        jSONObject3.put("totalSize", j);
+        jSONObject3.put("data", jSONArray);
+        jSONObject2.put("attachments", jSONObject3);
+        jSONObject.put("creationContent", jSONObject2);
+        jSONObject.put("createTime", getCreatedTime());
+        jSONObject.put("updateTime", getModifiedTime());
+        if (getLocalStatus() == 1) {
+            jSONObject.put("deleteTime", getModifiedTime());
+        } else {
+            jSONObject.put("deleteTime", 0);
+        }
+        jSONObject.put("createUA", this.createUA);
+        jSONObject.put("deleteUA", this.deleteUA);
+        Gson gson = new Gson();
+        JSONObject jSONObject5 = new JSONObject();
+        jSONObject5.put("id", getId());
+        jSONObject5.put("localCreateTime", getCreatedTime());
+        jSONObject5.put("localUpdateTime", getModifiedTime());
+        jSONObject5.put("title", getTitle());
+        jSONObject5.put("stickyTime", getStickTime());
+        jSONObject5.put("thumbnail", getThumbnailName());
+        jSONObject5.put("ent", getEntName());
+        jSONObject5.put("images", gson.toJson(getImageNames()));
+        jSONObject5.put("pdf", getPdfName());
+        jSONObject5.put("recognizedFileNames", gson.toJson(getRecognizedFileNames()));
+        jSONObject5.put("isEmptyContent", isEmptyContent());
+        jSONObject5.put("bgImageName", getBgImageName());
+        jSONObject5.put("currentPageNum", getCurrentPageNum());
+        jSONObject5.put("totalPageNum", getTotalPageNum());
+        jSONObject5.put("bgColorType", getBgColorType());
+        jSONObject5.put("drawingPaperType", getDrawingPaperType());
+        jSONObject5.put("originParentId", getOriginParentId());
+        jSONObject5.put("newFeatureType", getNewFeatureType());
+        jSONObject5.put("syncDirty", getSyncDirty());
+        jSONObject.put("extra", jSONObject5);
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "uploadAndPush uploadRequestParams:" + jSONObject);
+        return jSONObject;
+    }
+
+    @Override
+    public boolean handleResponse(JSONObject jSONObject) throws JSONException, IllegalBlockSizeException, BadPaddingException, IOException, HttpStatusException {
+        Map<String, String> hashMap = new HashMap<>();
+        String post;
+        if (getLocalStatus() == 0) {
+            if (jSONObject == null) {
+                return false;
+            }
+            if (getSyncId() != 0) {
+                JSONObject jSONObject2 = new JSONObject();
+                jSONObject2.put("id", getSyncId());
+                jSONObject2.put("creation", jSONObject);
+                jSONObject2.put("updateSize", getTotalUpdateSize());
+                LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update old TotalUpdateSize:" + getTotalUpdateSize());
+                hashMap.put("updateCreationParams", jSONObject2.toString());
+                post = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), hashMap);
+            } else {
+                hashMap.put("data", jSONObject.toString());
+                LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update new ");
+                post = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", hashMap);
+            }
+        } else if (getSyncId() != 0) {
+            hashMap.put("id", String.valueOf(getSyncId()));
+            hashMap.put("tag", String.valueOf(getSyncTag()));
+            String format = String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/delete", Long.valueOf(getSyncId()));
+            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer delete old:" + hashMap);
+            post = HttpRequester.post(format, hashMap);
+        } else {
+            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer: delete empty creation that never syncing");
+            CreationQuery.deleteCreationById(getId());
+            return false;
+        }
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "push response: " + post);
+        JSONObject jSONObject3 = new JSONObject(post);
+        if ("ok".equals(jSONObject3.getString("result"))) {
+            JSONObject jSONObject4 = jSONObject3.getJSONObject("data");
+            if ("none".equals(jSONObject4.getString("conflictType"))) {
+                JSONObject jSONObject5 = jSONObject4.getJSONObject("creation");
+                SyncHandler parseFromServer;
+                if ("creation".equals(jSONObject5.getString("type"))) {
+                    parseFromServer = parseFromServer(jSONObject5);
+                    LogFacade.discardLogMessage(TAG, "pushLocalToServer: resolveFromServer getId " + getId());
+                } else {
+                    parseFromServer = FolderEntity.parseFromServer(jSONObject5);
+                }
+                parseFromServer.sync(false);
+            }
+        }
+        return "true".equals(jSONObject3.getString("retriable"));
+    }
+
+    public final ArrayList<ContentValues> buildValuesWithDeleted(CreationEntity creationEntity) {
+        ArrayList<ContentValues> arrayList = new ArrayList<>();
+        List arrayList2 = new ArrayList();
+        ArrayList<DataEntity> arrayList3 = this.attachments;
+        if (arrayList3 != null && !arrayList3.isEmpty()) {
+            Iterator<DataEntity> it = this.attachments.iterator();
+            while (it.hasNext()) {
+                DataEntity next = it.next();
+                arrayList.add(next.toContentValues());
+                arrayList2.add(next.getContent());
+            }
+        }
+        if (creationEntity != null) {
+            ArrayList arrayList4 = new ArrayList();
+            Cursor queryContentByCreationId = CreationQuery.queryContentByCreationId(creationEntity.getId());
+            if (queryContentByCreationId != null) {
+                while (queryContentByCreationId.moveToNext()) {
+                    arrayList4.add(queryContentByCreationId.getString(0));
+                }
+                queryContentByCreationId.close();
+            }
+            for (int size = arrayList4.size() - 1; size >= 0; size--) {
+                if (arrayList2.contains(arrayList4.get(size))) {
+                    arrayList4.remove(size);
+                }
+            }
+            Iterator it2 = arrayList4.iterator();
+            while (it2.hasNext()) {
+                String str = (String) it2.next();
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("local_status", (Integer) 1);
+                contentValues.put("content", str);
+                arrayList.add(contentValues);
+            }
+        }
+        return arrayList;
+    }
+
+    public final void copyIfNewer(File file, DataEntity dataEntity) {
+        if (!file.exists() || file.length() == 0) {
+            return;
+        }
+        try {
+            // The ent file keeps its modification time right after a 24-byte header
+            long j = 0;
+            try {
+                DataInputStream dataInputStream = new DataInputStream(new BufferedInputStream(Files.newInputStream(Paths.get(file.getAbsolutePath()))));
+                dataInputStream.skipBytes(24);
+                j = dataInputStream.readLong();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            long j2 = 0;
+            try {
+                File file2 = new File(dataEntity.getContent());
+                if (file2.exists() && file2.length() != 0) {
+                    DataInputStream dataInputStream2 = new DataInputStream(new BufferedInputStream(Files.newInputStream(Paths.get(dataEntity.getContent()))));
+                    dataInputStream2.skipBytes(24);
+                    j2 = dataInputStream2.readLong();
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            LogFacade.discardLogMessage(TAG, "serverTime:" + j + " localTime:" + j2);
+            if (j2 != 0 && j <= j2) {
+                return;
+            }
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            LogFacade.discardLogMessage(TAG, "writeEntToLocalFile copyFile e:" + e3);
+        }
+        FileCopier.copyFile(file.getAbsolutePath(), dataEntity.getContent());
+        LogFacade.discardLogMessage(TAG, "writeToLocalFile end");
+    }
+
+    public void overwriteLocal(CreationEntity creationEntity) {
+        CreationApp.CreationAppHost creationAppHost = CreationApp.instance;
+        LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "updateServerToLocal ServerStatus:" + getServerStatus());
+        if (TextUtils.equals(getServerStatus(), "normal")) {
+            ContentValues buildCreationValues = buildCreationValues();
+            ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(creationEntity);
+            LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + buildValuesWithDeleted);
+            CreationQuery.updateCreationWithData(creationEntity.getId(), buildCreationValues, buildValuesWithDeleted, true);
+            return;
+        }
+        CreationQuery.deleteCreationById(creationEntity.getId());
+    }
+
+    public final void insertFromServer() {
+        CreationApp.CreationAppHost creationAppHost = CreationApp.instance;
+        LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db:" + toString());
+        ContentValues buildCreationValues = buildCreationValues();
+        ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(null);
+        long j = 0;
+        try {
+            j = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
+        } catch (Exception e) {
+            LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem:" + e);
+            buildCreationValues.put("images_name", "");
+            long insertCreation = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
+            if (insertCreation > 0) {
+                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:creationId：" + insertCreation + " dataValuesList:" + buildValuesWithDeleted);
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("images_name", new Gson().toJson(getImageNames()));
+                int update = creationAppHost.getContext().getContentResolver().update(CreationProvider.toSyncUri(ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/creation/private"), insertCreation)), contentValues, null, null);
+                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:update image：" + update);
+            }
+        }
+        LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db result:" + j);
+    }
+
+    @Override
+    public void sync(boolean z) {
+        Cursor querySyncedById = CreationQuery.querySyncedById(getSyncId(), true);
+        if (querySyncedById == null || querySyncedById.getCount() <= 0) {
+            Cursor queryCreationWhereId = CreationQuery.queryCreationWhereId(getId(), true);
+            if (queryCreationWhereId != null) {
+                if (queryCreationWhereId.getCount() > 0) {
+                    queryCreationWhereId.moveToNext();
+                    CreationEntity readEntityFromCursor = CreationDbUtils.readEntityFromCursor(queryCreationWhereId);
+                    LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal new: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor.toString());
+                    if (readEntityFromCursor.getCreatedTime() == getCreatedTime()) {
+                        setId(readEntityFromCursor.getId());
+                        applyServerEntity(readEntityFromCursor, z);
+                        return;
+                    }
+                }
+                queryCreationWhereId.close();
+            }
+            if (TextUtils.equals(getServerStatus(), "normal")) {
+                insertFromServer();
+                return;
+            }
+            return;
+        }
+        querySyncedById.moveToNext();
+        CreationEntity readEntityFromCursor2 = CreationDbUtils.readEntityFromCursor(querySyncedById);
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal old: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor2.toString());
+        setId(readEntityFromCursor2.getId());
+        applyServerEntity(readEntityFromCursor2, z);
+    }
+
+    public final void applyServerEntity(CreationEntity creationEntity, boolean z) {
+        if (!z) {
+            LogFacade.discardLogMessage(TAG, "push back ServerStatus:" + getServerStatus());
+            if (TextUtils.equals(getServerStatus(), "normal")) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("sync_id", Long.valueOf(getSyncId()));
+                contentValues.put("sync_tag", Long.valueOf(getSyncTag()));
+                contentValues.put("sync_dirty", (Integer) 0);
+                contentValues.put("total_update_size", Long.valueOf(getLocalTotalSize()));
+                ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(null);
+                LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + buildValuesWithDeleted);
+                CreationQuery.updateCreationWithData(creationEntity.getId(), contentValues, buildValuesWithDeleted, true);
+                return;
+            }
+            CreationQuery.deleteCreationById(creationEntity.getId());
+        } else if (creationEntity.getSyncDirty() == 1) {
+            if (getSyncTag() != creationEntity.getSyncTag()) {
+                if (creationEntity.getModifiedTime() >= getModifiedTime()) {
+                    if (TextUtils.equals(getServerStatus(), "deleted")) {
+                        CreationQuery.deleteCreationById(creationEntity.getId());
+                        return;
+                    }
+                    ContentValues contentValues2 = new ContentValues();
+                    contentValues2.put("total_update_size", Long.valueOf(getLocalTotalSize()));
+                    contentValues2.put("sync_tag", Long.valueOf(getSyncTag()));
+                    contentValues2.put("sync_id", Long.valueOf(getSyncId()));
+                    CreationQuery.updateCreationValues(contentValues2, creationEntity.getId(), true);
+                    return;
+                }
+                overwriteLocal(creationEntity);
+            }
+        } else if (getSyncTag() != creationEntity.getSyncTag()) {
+            overwriteLocal(creationEntity);
+        }
+    }
+
+    public final long getTotalUpdateSize() {
+        return this.totalUpdateSize;
+    }
+
+    @Override
+    public boolean upload() {
+        LogFacade.discardLogMessage(TAG, "start uploadFiles");
+        boolean[] zArr = new boolean[1];
+        Iterator<DataEntity> it = this.attachments.iterator();
+        while (it.hasNext()) {
+            final DataEntity next = it.next();
+            if (next.getSyncDirty() == 0 || next.getSyncId() == 1) {
+                continue;
+            }
+            final JSONObject jSONObject = new JSONObject();
+            String content = next.getContent();
+            File file = new File(content);
+            if (file.exists()) {
+                E2eeCallbacks e2eeCallbacks = new E2eeCallbacks() {
+                    @Override
+                    public String getRequestUploadUrl(int i, RequestUploadParameter requestUploadParameter) {
+                        zArr[0] = false;
+                        return "https://fileapi.cloudsync.example/mic/file/v3/user/request_upload";
+                    }
+
+                    @Override
+                    public String getCommitUploadUrl(int i, CommitParameter commitParameter) {
+                        return "https://fileapi.cloudsync.example/mic/file/v3/user/commit";
+                    }
+
+                    @Override
+                    public Map<String, String> getCommitUploadParams(int i, CommitParameter commitParameter) throws JSONException {
+                        HashMap hashMap = new HashMap();
+                        JSONObject jSONObject2 = new JSONObject();
+                        JSONObject jSONObject3 = new JSONObject();
+                        jSONObject3.put("uploadId", commitParameter.getUploadId());
+                        jSONObject3.put("size", String.valueOf(commitParameter.getSize()));
+                        jSONObject3.put("sha1", commitParameter.getSha1());
+                        JSONObject json = commitParameter.toJson();
+                        if (json.has("kss")) {
+                            JSONObject jSONObject4 = json.getJSONObject("kss");
+                            JSONObject jSONObject5 = new JSONObject();
+                            jSONObject5.put("file_meta", jSONObject4.getString("file_meta"));
+                            jSONObject5.put("commit_metas", jSONObject4.getJSONArray("commit_metas"));
+                            jSONObject3.put("kss", jSONObject5);
+                        }
+                        jSONObject2.put("storage", jSONObject3);
+                        hashMap.put("commit", jSONObject2.toString());
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "return Commit Params to cloudSdk, getCommitUploadParams:" + hashMap);
+                        return hashMap;
+                    }
+
+                    @Override
+                    public boolean handleUploadResponse(int i, JSONObject jSONObject2) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Upload response, response " + jSONObject2);
+                        try {
+                            if (jSONObject2.getInt("code") == 0) {
+                                JSONObject jSONObject3 = jSONObject2.getJSONObject("data");
+                                if (jSONObject3.has("uploadId")) {
+                                    return false;
+                                }
+                                String optString = jSONObject3.optString("fileId");
+                                next.setFileId(optString);
+                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestUploadResponse: update fileId:" + optString);
+                                if (TextUtils.isEmpty(next.getFileId())) {
+                                    zArr[0] = false;
+                                    return false;
+                                }
+                                zArr[0] = true;
+                                return true;
+                            }
+                            zArr[0] = false;
+                            return true;
+                        } catch (JSONException e) {
+                            zArr[0] = false;
+                            e.printStackTrace();
+                            return true;
+                        }
+                    }
+
+                    @Override
+                    public void handleCommitResponse(int i, JSONObject jSONObject2) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Commit response: response:" + jSONObject2);
+                        try {
+                            if ("ok".equals(jSONObject2.getString("result"))) {
+                                String optString = jSONObject2.getJSONObject("data").optString("fileId");
+                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onCommitUploadResponse: update fileId:" + optString);
+                                next.setFileId(optString);
+                                zArr[0] = !TextUtils.isEmpty(next.getFileId());
+                            } else {
+                                zArr[0] = false;
+                            }
+                        } catch (JSONException e) {
+                            zArr[0] = false;
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public Map<String, String> getRequestUploadParams(int i, RequestUploadParameter requestUploadParameter) {
+                        HashMap hashMap = new HashMap();
+                        try {
+                            CloudCreationEntity.writeAttachmentJson(jSONObject, next);
+                            hashMap.put("kss", requestUploadParameter.getKss());
+                            hashMap.put("sha1", requestUploadParameter.getSha1());
+                            hashMap.put("request", jSONObject.toString());
+                            LogFacade.discardLogMessage(CloudCreationEntity.TAG, "return Upload Params to cloudSdk, getRequestUploadParams: " + hashMap);
+                            return hashMap;
+                        } catch (JSONException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                };
+                try {
+                    NoopProgressListener noopProgressListener = new NoopProgressListener() {
+                    };
+                    FileTransferClient.upload(file, e2eeCallbacks, noopProgressListener);
+                } catch (InterruptedException e) {
+                    zArr[0] = false;
+                    e.printStackTrace();
+                } catch (ChainedException e2) {
+                    zArr[0] = false;
+                    e2.printStackTrace();
+                } catch (WrappedException e3) {
+                    zArr[0] = false;
+                    e3.printStackTrace();
+                }
+            } else {
+                LogFacade.discardLogMessage(TAG, "file not exist");
+            }
+        }
+        return zArr[0];
+    }
+
+    @Override
+    public void reset() {
+        if (TextUtils.equals(getServerStatus(), "deleted")) {
+            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "server delete");
+            return;
+        }
+        Iterator<DataEntity> it = this.attachments.iterator();
+        while (it.hasNext()) {
+            final DataEntity next = it.next();
+            String tempPath = BitmapIo.getTempPath();
+            final File file = new File(tempPath, "" + System.currentTimeMillis());
+            EmptySyncCallback emptySyncCallback = new EmptySyncCallback() {
+                @Override
+                public JSONObject getDownloadJson(JSONObject jSONObject) throws JSONException {
+                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "getDownloadJson: resultJson " + jSONObject);
+                    return jSONObject.getJSONObject("data").getJSONObject("storage");
+                }
+
+                @Override
+                public void onRequestDownloadResponse(int i, JSONObject jSONObject) {
+                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestDownloadResponse: response " + jSONObject);
+                    try {
+                        int i2 = jSONObject.getInt("code");
+                        if (i2 == 0) {
+                            LogFacade.discardLogMessage(CloudCreationEntity.TAG, "request download data from cloud success");
+                        } else {
+                            LogFacade.discardLogMessage(CloudCreationEntity.TAG, "download file error :  code:" + i2 + " result:" + jSONObject.optString("result", "") + " reason:" + jSONObject.optString("reason", "") + " description:" + jSONObject.optString("description", ""));
+                        }
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+
+                @Override
+                public Map<String, String> getRequestDownloadParams(int i) {
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("fileId", next.getFileId());
+                    if ("json".equals(next.getMimeType()) || "ent/file".equals(next.getMimeType()) || "pdf".equals(next.getMimeType())) {
+                        hashMap.put("type", "creation_file");
+                    } else {
+                        hashMap.put("type", "creation_img");
+                    }
+                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "getRequestDownloadParams: params " + hashMap);
+                    return hashMap;
+                }
+
+                @Override
+                public String getRequestDownloadUrl() {
+                    return "https://fileapi.cloudsync.example/mic/file/v3/user/request_download";
+                }
+            };
+            NoopProgressListener noopProgressListener = new NoopProgressListener() {
+                @Override
+                public void onProgress(long j, long j2) {
+                    if (j == j2) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onProgress: pos:" + j + " total:" + j2);
+                        if (TextUtils.equals("ent/file", next.getMimeType())) {
+                            CloudCreationEntity.writeDownloadedFile(CloudCreationEntity.this, file, next);
+                        } else {
+                            FileCopier.copyFile(file.getAbsolutePath(), next.getContent());
+                        }
+                        file.delete();
+                    }
+                }
+            };
+            try {
+                FileTransferClient.download(file, emptySyncCallback, noopProgressListener);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            } catch (ChainedException e2) {
+                e2.printStackTrace();
+            } catch (WrappedException e3) {
+                e3.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public String resolveStatus(String str, int i) {
+        if ("conflictCreation".equals(str)) {
+            if (i == 0) {
+                return "normal";
+            }
+            if (i == 1) {
+                return "deleted";
+            }
+            return "";
+        }
+        return "";
+    }
+
+    @Override
+    public ArrayList<JSONObject> toJsonList() throws JSONException {
+        if (this.attachments == null) {
+            LogFacade.discardLogMessage(TAG, "getCheckRequestParams: mAttachments is null , cancel sync");
+            return null;
+        }
+        ArrayList<JSONObject> arrayList = new ArrayList<>();
+        if (getLocalStatus() == 1) {
+            return null;
+        }
+        JSONArray jSONArray = new JSONArray();
+        int i = 0;
+        Iterator<DataEntity> it = this.attachments.iterator();
+        while (it.hasNext()) {
+            DataEntity next = it.next();
+            if (next.getSyncDirty() == 0 || next.getSyncId() == 1) {
+                continue;
+            }
+            i++;
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("size", next.getSize());
+            jSONObject.put("digest", next.getPath());
+            jSONObject.put("mimeType", next.getMimeType());
+            jSONObject.put("fileId", next.getFileId());
+            jSONObject.put("name", next.getContent());
+            jSONObject.put("rootId", next.getRemoteUrl());
+            jSONObject.put("updateTime", getModifiedTime());
+            jSONArray.put(jSONObject);
+            // Attachments are sent in batches of ten
+            if (i == 10) {
+                JSONObject jSONObject2 = new JSONObject();
+                jSONObject2.put("id", String.valueOf(getSyncId()));
+                jSONObject2.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+                jSONObject2.put("uploadAttachments", jSONArray);
+                arrayList.add(jSONObject2);
+                jSONArray = new JSONArray();
+                i = 0;
+            }
+        }
+        if (arrayList.isEmpty()) {
+            JSONObject jSONObject3 = new JSONObject();
+            if (getId() != 0 && getTotalUpdateSize() != 0 && jSONArray.length() > 0) {
+                jSONObject3.put("id", String.valueOf(getSyncId()));
+                jSONObject3.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+                jSONObject3.put("uploadAttachments", jSONArray);
+                arrayList.add(jSONObject3);
+            } else {
+                return arrayList;
+            }
+        }
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "getCheckRequestParams: paramsList " + arrayList);
+        return arrayList;
+    }
+
+    public final ContentValues buildCreationValues() {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("sync_id", Long.valueOf(getSyncId()));
+        contentValues.put("sync_tag", Long.valueOf(getSyncTag()));
+        contentValues.put("folder_id", Long.valueOf(getFolderId()));
+        contentValues.put("modified_time", Long.valueOf(getModifiedTime()));
+        contentValues.put("created_time", Long.valueOf(getCreatedTime()));
+        contentValues.put("textContent", getTextContent());
+        contentValues.put("title", getTitle());
+        contentValues.put("stick_time", Long.valueOf(getStickTime()));
+        contentValues.put("thumbnail_name", getThumbnailName());
+        contentValues.put("ent_name", getEntName());
+        Gson gson = new Gson();
+        contentValues.put("images_name", gson.toJson(getImageNames()));
+        contentValues.put("recognized_file_names", gson.toJson(getRecognizedFileNames()));
+        contentValues.put("pdf_name", getPdfName());
+        contentValues.put("is_empty_content", (Integer) 1);
+        contentValues.put("bgImageName", getBgImageName());
+        contentValues.put("current_page_num", Integer.valueOf(getCurrentPageNum()));
+        contentValues.put("total_page_num", Integer.valueOf(getTotalPageNum()));
+        contentValues.put("bgColorType", Long.valueOf(getBgColorType()));
+        contentValues.put("drawingPaperType", Integer.valueOf(getDrawingPaperType()));
+        contentValues.put("newFeatureType", Integer.valueOf(getNewFeatureType()));
+        contentValues.put("sync_dirty", (Integer) 0);
+        contentValues.put("total_update_size", Long.valueOf(getLocalTotalSize()));
+        return contentValues;
+    }
+
+    @Override
+    public String toString() {
+        Object[] objArr = new Object[17];
+        objArr[0] = "CloudCreationEntity";
+        objArr[1] = Long.valueOf(getId());
+        objArr[2] = Long.valueOf(getFolderId());
+        objArr[3] = Long.valueOf(getSyncId());
+        objArr[4] = Long.valueOf(getSyncTag());
+        objArr[5] = Long.valueOf(getSyncDirty());
+        objArr[6] = Long.valueOf(getCreatedTime());
+        objArr[7] = Long.valueOf(getModifiedTime());
+        objArr[8] = getEntName();
+        objArr[9] = getTitle();
+        objArr[10] = getThumbnailName();
+        objArr[11] = Integer.valueOf(getLocalStatus());
+        objArr[12] = Long.valueOf(getLocalTotalSize());
+        objArr[13] = Long.valueOf(getTotalUpdateSize());
+        objArr[14] = getBgImageName();
+        objArr[15] = Integer.valueOf(getImageNames() != null ? getImageNames().size() : 0);
+        objArr[16] = Integer.valueOf(getTextContent() != null ? getTextContent().length() : 0);
+        return String.format("[%s]: id=%d, parent_id=%d, sync_id=%d, sync_tag=%s, sync_dirty=%d, createdDate=%d, modifiedDate=%d, fileName=%s, title=%s, thumbnail=%s, localStatus=%d, LocalTotalSize=%d, TotalUpdateSize=%d, BgImageName=%s, ImageNamesSize=%d, contentSize=%d", objArr);
+    }
+}

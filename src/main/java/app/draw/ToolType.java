@@ -1,0 +1,51 @@
+package app.draw;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import app.model2.Stroke;
+import app.touch.SessionContext;
+
+import java.util.List;
+
+/**
+ * Abstract item store for strokes: bounds queries, layout and page splitting. The static factory
+ * is the only construction path shown and always returns a BitmapRequest.
+ */
+public abstract class ToolType {
+    public static ToolType create(SessionContext sessionContext) {
+        return new BitmapRequest(sessionContext);
+    }
+
+    public abstract void addItem(Stroke item);
+
+    public abstract void clear();
+
+    public abstract RectF computeBounds(List<Stroke> items);
+
+    public abstract RectF getBounds(Stroke item);
+
+    public abstract RectF getBoundsOf(List<Stroke> items);
+
+    public abstract RectF getItemBounds(Stroke item);
+
+    public abstract List<Stroke> getItems();
+
+    public abstract RectF getPageBounds();
+
+    public abstract void layoutItems(List<Stroke> items);
+
+    public abstract void removeItem(Stroke item);
+
+    public abstract void setItems(List<Stroke> items);
+
+    /**
+     * Partitions the current items into one list per page of the given page bounds.
+     */
+    public abstract List<List<Stroke>> splitIntoPages(RectF pageBounds);
+
+    /**
+     * Converts float bounds to integer Rect bounds.
+     */
+    public abstract Rect toRect(RectF bounds);
+}

@@ -1,0 +1,157 @@
+package app.file.importer;
+
+import activityhost.BaseConfig;
+import activityhost.Lifecycle2;
+
+import app.gesture2.TouchHandler;
+import util.CommonUtils;
+import app.geometry.CreationConstants;
+
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.miui.creation.CreationApp;
+import com.miui.creation.editor.bean.ExportSaveBean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.CursorListener;
+
+/**
+ * Holds the state of one export and sends the export request as a local broadcast: a single PDF
+ * (type 1) or a folder of files (type 2).
+ */
+public class ExportTask extends BaseConfig implements Lifecycle2 {
+    public boolean exportStarted;
+    public ExportSaveBean exportBean;
+    public List<Integer> pageIndexes;
+    public String exportName;
+
+    public static void bindExportCallback(TouchHandler touchHandler, CursorListener cursorListener) {
+        // The load callback forwards the export result to the cursor listener, and a null listener
+        // ignores it.
+        touchHandler.runLoad((z, str, z2) -> ExportTask.notifyExportResult(cursorListener, z, str, z2));
+    }
+
+    public static void notifyExportResult(CursorListener cursorListener, boolean z, String str, boolean z2) {
+        if (cursorListener != null) {
+            cursorListener.onExportResult(z, str, z2);
+        }
+    }
+
+    /**
+     * Replaces each character that file systems reject in names with '_'. A null input becomes "".
+     */
+    public final String sanitizeFileName(String str) {
+        if (str == null) {
+            return "";
+        }
+        return str.replace('\"', '_').replace('/', '_').replace('\\', '_').replace(':', '_').replace('*', '_').replace('?', '_').replace('<', '_').replace('>', '_').replace('|', '_');
+    }
+
+    public void reset() {
+        this.exportStarted = false;
+        this.exportBean = new ExportSaveBean();
+    }
+
+    public void setExportName(String str) {
+        // Caps the name at 80 characters. A null name throws.
+        this.exportName = str.substring(0, Math.min(str.length(), 80));
+    }
+
+    @Override
+    public void onStart() {
+        File cameraDir = CommonUtils.getCameraDir(this.context);
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.exportName);
+        sb.append(".pdf");
+        // Type 1 sends a single PDF named after the export, into the camera directory.
+        sendExportBroadcast(getKey(), getTitle(), cameraDir.getAbsolutePath(), sb.toString(), false, 1);
+    }
+
+    @Override
+    public void onStop() {
+        // Type 2 sends a folder. The raw export name is the folder name and gets no ".pdf" suffix.
+        sendExportBroadcast(getKey(), getTitle(), CommonUtils.getCameraDir2(this.context).getAbsolutePath(), this.exportName, true, 2);
+    }
+
+    public final void sendExportBroadcast(String str, String str2, String str3, String str4, boolean z, int i) {
+        Intent intent = new Intent();
+        intent.setAction(CreationConstants.operationIntent);
+        intent.putExtra("operationType", "export");
+        intent.putExtra("dirPath", str);
+        intent.putExtra("entFilePath", str2);
+        intent.putExtra("folderPath", str3);
+        intent.putExtra("folderName", sanitizeFileName(str4));
+        intent.putExtra("isDir", z);
+        intent.putExtra("exportType", i);
+        // This cast requires pageIndexes to be an ArrayList or null; any other List throws
+        // ClassCastException.
+        intent.putIntegerArrayListExtra("exportPageIndexList", (ArrayList) this.pageIndexes);
+        LocalBroadcastManager.getInstance(CreationApp.instance.getContext()).sendBroadcast(intent);
+    }
+
+    public void setData(boolean z, String str, int i) {
+        // A failure or a missing path reports failure with no files, but only when a callback is
+        // set; otherwise exportStarted stays false.
+        if (!z || str == null) {
+            if (getCallback() != null) {
+                this.exportStarted = true;
+                this.exportBean.setData(i, z, null);
+                getCallback().onExportFinished(i, false, null);
+            }
+        } else if (getCallback() != null) {
+            List arrayList = new ArrayList();
+            File file = new File(str);
+            // Type 2 reports every entry in the output directory. A missing directory reports an
+            // empty list, yet still counts as success.
+            if (i == 2) {
+                if (file.exists() && file.isDirectory()) {
+                    File[] listFiles = file.listFiles();
+                    if (listFiles != null) {
+                        for (File absolutePath : listFiles) {
+                            arrayList.add(absolutePath.getAbsolutePath());
+                        }
+                    }
+                }
+                this.exportStarted = true;
+                this.exportBean.setData(i, z, arrayList);
+                getCallback().onExportFinished(i, z, arrayList);
+            } else if (i == 1) {
+                arrayList.add(str);
+                this.exportStarted = true;
+                this.exportBean.setData(i, z, arrayList);
+                getCallback().onExportFinished(i, z, arrayList);
+            }
+        }
+    }
+
+    public ExportSaveBean getExportBean() {
+        return this.exportBean;
+    }
+
+    public void setProgress(int i) {
+        // exportBean is null until reset() runs, so it is checked first.
+        ExportSaveBean exportSaveBean = this.exportBean;
+        if (exportSaveBean != null) {
+            exportSaveBean.setProgress(i);
+        }
+        if (getCallback() != null) {
+            getCallback().onProgress(i);
+        }
+    }
+
+    public void setPageIndexs(List<Integer> list) {
+        this.pageIndexes = list;
+    }
+
+    /**
+     * Becomes true only once a result has been set, not when the export begins.
+     */
+    public boolean isExporting() {
+        return this.exportStarted;
+    }
+}

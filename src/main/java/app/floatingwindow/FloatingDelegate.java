@@ -1,0 +1,61 @@
+package app.floatingwindow;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.floatingactivity.I11Iu3b9Iil_2;
+import miuix.appcompat.app.floatingactivity.IiIu3b9I1IlIu3b9u3b9_2;
+import miuix.appcompat.app.floatingactivity.IlIlIii11u3b9li_2;
+
+/**
+ * Common contract for floating window handling; each subclass decides whether and how an activity
+ * floats.
+ */
+public abstract class FloatingDelegate implements IlIlIii11u3b9li_2 {
+
+    /**
+     * True only for an AppCompatActivity whose IlIll1i() returns true; other contexts give false.
+     */
+    public static boolean isFloatingActivity(Context context) {
+        return context instanceof AppCompatActivity &&
+                ((AppCompatActivity) context).IlIll1i();
+    }
+
+    public abstract void enterFloating();
+    public abstract void exitFloating();
+    public abstract void dismissFloating();
+
+    public abstract boolean isFloatingActive();
+
+    public abstract void setFloatingEnabled(boolean enabled);
+
+    public abstract void setConfig(I11Iu3b9Iil_2 callback);
+    public abstract void setOnFloatingListener(IiIu3b9I1IlIu3b9u3b9_2 checker);
+
+    /**
+     * Decides from the current window state whether the activity should float now.
+     */
+    public abstract boolean shouldFloat();
+
+    public abstract void updateFloating();
+
+    public abstract boolean onFloatingStop();
+
+    public abstract void setContentVisible(boolean visible);
+    public abstract void setBackgroundVisible(boolean visible);
+
+    public abstract View getFloatingView();
+
+    public abstract ViewGroup.LayoutParams getFloatingLayoutParams();
+    /**
+     * Wraps the content view in the floating container; the flag turns off closing by a touch
+     * outside.
+     */
+    public abstract ViewGroup wrapView(View sourceView, boolean disableTouchClose);
+    @SuppressLint("ClickableViewAccessibility")
+    public abstract void setupTouch(View view, boolean disableTouchOutsideClose);
+    public abstract void detachFloating();
+}

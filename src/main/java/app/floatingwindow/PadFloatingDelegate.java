@@ -1,0 +1,58 @@
+package app.floatingwindow;
+
+import app.display2.DisplayUtils;
+import app.display2.LayoutState;
+import app.display2.WindowLayoutUtils;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.floatingactivity.lu3b9Iil11_2;
+
+public class PadFloatingDelegate extends FloatingWindowDelegate {
+
+    public PadFloatingDelegate(AppCompatActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean shouldFloat() {
+        // Window state is read without a Configuration, at the moment the check runs.
+        LayoutState layoutState = DisplayUtils.getInfoNoConfig(activity);
+        // Narrow displays never float
+        boolean downloadedExist = DisplayUtils.getCurrentWidthPx(activity)>= 600;
+        if (!downloadedExist) {
+            return false;
+        }
+
+        // Mode 8195 always floats, whatever the window size.
+        if (layoutState.windowingMode == 8195) {
+            return true;
+        }
+
+        if (!WindowLayoutUtils.isFlagBit13Set(layoutState.windowingMode)) {
+            return true;
+        }
+
+        // Bit 13 is set here, so the window must be at least 747 tall and wider than 670 to float.
+        if (layoutState.maxSize.y < 747 || layoutState.maxSize.x <= 670) {
+            return false;
+        }
+
+        return true;
+    }
+
+
+    @Override
+    public void onFloatingFinished() {
+        // When this check is true nothing is done on finish.
+        if (lu3b9Iil11_2.ll1ιι11i()) {
+            return;
+        }
+
+        if (isFloatingEnabled()) {
+            lu3b9Iil11_2.lιIil11(activity);
+        } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
+            lu3b9Iil11_2.IiIιI1IlIιι(activity);
+        }
+    }
+
+}

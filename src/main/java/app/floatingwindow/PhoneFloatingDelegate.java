@@ -1,0 +1,58 @@
+package app.floatingwindow;
+
+import app.display2.DisplayUtils;
+import app.display2.LayoutState;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.floatingactivity.lu3b9Iil11_2;
+
+public class PhoneFloatingDelegate extends FloatingWindowDelegate {
+
+    public PhoneFloatingDelegate(AppCompatActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean shouldFloat() {
+        // Modes 0, 8195 and 4099 float with no size check.
+        LayoutState layoutState = DisplayUtils.getInfoNoConfig(activity);
+
+
+        if (layoutState.windowingMode == 0) {
+            return true;
+        }
+
+        if (layoutState.windowingMode == 8195) {
+            return true;
+        }
+
+        if (layoutState.windowingMode == 4099) {
+            return true;
+        }
+
+        // Other modes float only when the window is large enough
+        if (layoutState.maxSize.y < 747 || layoutState.maxSize.x <= 670) {
+            return false;
+        }
+
+        return true;
+    }
+
+
+
+    @Override
+    public void onFloatingFinished() {
+        // Same finish handling as the pad delegate.
+        if (lu3b9Iil11_2.ll1ιι11i()) {
+            return;
+        }
+
+        if (isFloatingEnabled()) {
+            lu3b9Iil11_2.lιIil11(activity);
+        } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
+            lu3b9Iil11_2.IiIιI1IlIιι(activity);
+        }
+    }
+
+
+}

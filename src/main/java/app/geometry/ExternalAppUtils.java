@@ -1,0 +1,106 @@
+package app.geometry;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import miui.cloud.stat.MiCloudStatUtil;
+
+/**
+ * Static helpers for building intents and launching related apps; the class holds no state, so
+ * every member can be called from any context.
+ */
+public class ExternalAppUtils {
+
+    public static final String TAG = "ExternalAppUtils";
+
+    public static final String MIME_TEXT_PLAIN = "text/plain";
+    public static final String MIME_IMAGE_JPEG = "image/jpeg";
+
+    public static final String GALLERY_PACKAGE = "com.miui.gallery";
+    public static final String CAMERA_PACKAGE = "com.android.camera";
+    public static final String MEDIA_VIEWER_PACKAGE = "com.miui.mediaviewer";
+
+    public static final String PICK_UPPER_BOUND = "pick-upper-bound";
+    public static final String EXTRA_PICK_RESULT_DATA = "pick-result-data";
+
+    public static final String ACTION_VIEW_ALBUM = "com.miui.gallery.action.VIEW_ALBUM";
+
+    /**
+     * Request code for the album screen; a caller matches it against the code returned in
+     * onActivityResult.
+     */
+    public static final int ALBUM_REQUEST_CODE = 10;
+
+    public static final int MAX_TEXT_WIDTH = 140;
+
+
+    // Builds a SEND intent for the given stream; the steps run as a state machine keyed on string hashes.
+    public static Intent createShareIntent(Uri uri, String mimeType) {
+
+        // The loop leaves only through a return case. Every other case sets the next state string,
+        // whose hash picks the next case, so editing any string changes the order of the steps.
+        String state = "\u06eb\u06ec\u06d9\u06eb\u06e0\u06d7\u06e7\u06e6\u06e1\u06d8\u06e5\u06da\u06e4\u06e8\u06d9\u06e7\u06eb\u06e0\u06e0\u06e2\u06e0\u06e0\u06d9\u06d8\u06d8\u06e0\u06df\u06eb\u06e5\u06eb\u06e2";
+        Intent shareIntent = null;
+        while (true) {
+            switch (state.hashCode() ^ 0x1b3 ^ 0x2d7 ^ 0x3b0 ^ 0xb3b6ca2e) {
+                case -1727813792:
+                    // Intent.setType clears any data URI on the intent. That does not affect the
+                    // stream, which travels as an extra.
+                    shareIntent.setType(mimeType);
+                    state = "\u06e8\u06e5\u06d6\u06d8\u06e6\u06d9\u06d9\u06d6\u06d8\u06e2\u06e7\u06df\u06e2\u06d9\u06e1\u06e8\u06e0\u06e5\u06e5\u06ec\u06e6\u06d8\u06e1\u06d6\u06d9\u06e5\u06e6\u06d6\u06df\u06e8\u06dc\u06e8\u06e7\u06e4\u06e2\u06e7\u06e4\u06df\u06e6\u06e5\u06e4";
+                    break;
+                case -975617681:
+                    // The DEFAULT category lets activities whose filters require it match this
+                    // implicit SEND intent.
+                    shareIntent.addCategory("android.intent.category.DEFAULT");
+                    state = "\u06e8\u06e2\u06dc\u06e2\u06e2\u06dc\u06d9\u06e2\u06e0\u06eb\u06d9\u06d7\u06e7\u06d8\u06e1\u06e5\u06d7\u06e1\u06d8\u06d7\u06e0\u06d9\u06dc\u06ec\u06e0\u06d6\u06e5\u06e5\u06d8\u06e6\u06d9\u06d6\u06d8";
+                    break;
+                case -441951407:
+                    state = "\u06e5\u06e6\u06e8\u06e6\u06e5\u06e8\u06d8\u06d9\u06eb\u06d7\u06db\u06e8\u06d6\u06e0\u06d7\u06e6\u06d8\u06dc\u06db\u06d8\u06d8\u06e0\u06d6\u06e0\u06e5\u06e8\u06d8\u06d8\u06dc\u06d9\u06d8\u06d8\u06eb\u06e5\u06d8\u06d8\u06e7\u06e6\u06eb\u06e2\u06da\u06dc";
+                    break;
+                case 162586398:
+                    // A receiving app reads the shared content from EXTRA_STREAM, so a null uri
+                    // produces an intent that carries no content.
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    state = "\u06e1\u06e2\u06e1\u06e6\u06d8\u06d8\u06dc\u06df\u06d8\u06dc\u06ec\u06e4\u06df\u06db\u06e8\u06d7\u06e8\u06ec\u06e5\u06e5\u06e8\u06e4\u06db\u06e6\u06d9\u06e6\u06d9\u06e0\u06df\u06e6\u06d8\u06eb\u06d8\u06e1\u06d8\u06e4\u06d7\u06e5\u06d8";
+                    break;
+                case 370147990:
+                    return shareIntent;
+                case 510116320:
+                    state = "\u06ec\u06ec\u06e7\u06d8\u06df\u06e5\u06d8\u06e8\u06dc\u06df\u06e5\u06eb\u06ec\u06d9\u06e2\u06e5\u06d8\u06e7\u06e0\u06d8\u06db\u06e1\u06e1\u06d8\u06e8\u06d6\u06e8\u06d9\u06d6\u06e0\u06e2\u06d9\u06d7";
+                    break;
+                case 755897961:
+                    // The cases that call methods on shareIntent must run after this one, since it
+                    // starts as null.
+                    shareIntent = new Intent("android.intent.action.SEND");
+                    state = "\u06e7\u06eb\u06e6\u06e8\u06e7\u06e4\u06db\u06e4\u06e2\u06db\u06e1\u06e5\u06d8\u06da\u06dc\u06df\u06eb\u06e5\u06e0\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06d6\u06da\u06e6\u06d8\u06d6\u06e7\u06e4\u06e2\u06e0\u06e8\u06db\u06db\u06e5";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Opens the cloud main screen through the stat helper, using the same state-string loop as
+     * createShareIntent. The only return is reached through the state chain after the launch case.
+     */
+    public static void startBrivaTorMain(Context context) {
+
+        String state = "\u06e8\u06d9\u06e1\u06e2\u06d6\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06d8\u06d9\u06d6\u06e6\u06d9\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e0\u06e2\u06e7\u06eb\u06e4\u06e0\u06e7\u06ec\u06d8\u06eb\u06e6\u06d7\u06e7\u06e4\u06db\u06d7\u06dc\u06d6\u06d8\u06eb\u06e6\u06eb\u06df\u06dc\u06e1\u06e0\u06db\u06e1\u06d8\u06e7\u06eb\u06e8\u06d8\u06df\u06e6\u06d6";
+        while (true) {
+            switch (state.hashCode() ^ 7 ^ 0x11 ^ 0x83 ^ 0x98f0bb96) {
+                case -1135722350:
+                    // The context comes straight from the caller, so the launch runs with whatever
+                    // context was passed in.
+                    MiCloudStatUtil.startBrivaTorMainActivity(context);
+                    state = "\u06e5\u06eb\u06e1\u06d8\u06e7\u06eb\u06e2\u06e1\u06eb\u06d8\u06e8\u06e2\u06d8\u06d8\u06df\u06e8\u06e1\u06e0\u06e7\u06e7\u06e6\u06e5\u06d7\u06dc\u06e8\u06e4\u06e7\u06e6\u06da\u06e0\u06e1\u06eb\u06eb\u06d8\u06d6\u06d8\u06e0\u06e8\u06da\u06d8\u06d7\u06e8\u06d8\u06da\u06e1\u06e4";
+                    break;
+                case 1183066007:
+                    state = "\u06df\u06df\u06d8\u06d8\u06d8\u06e2\u06ec\u06ec\u06e6\u06e8\u06ec\u06ec\u06da\u06d8\u06dc\u06d8\u06e7\u06e1\u06e8\u06db\u06e7\u06e5\u06d8\u06e6\u06d6\u06e6\u06da\u06dc\u06db\u06dc\u06e7\u06dc\u06d8";
+                    break;
+                case 914729898:
+                    return;
+            }
+        }
+    }
+
+}

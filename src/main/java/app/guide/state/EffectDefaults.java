@@ -1,0 +1,7 @@
+package app.guide.state;
+
+/**
+ * Holds no members.
+ */
+public final class EffectDefaults {
+}

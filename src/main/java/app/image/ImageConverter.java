@@ -1,0 +1,175 @@
+package app.image;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import app.document.PdfOutputStream;
+
+import app.filter.Nullable2;
+
+import app.io.StreamUtils;
+
+import app.pdf.PdfDictionary;
+
+import app.pdf.PdfNameRef;
+
+import app.style.GrayStyle;
+
+import app.style.RgbStyle;
+
+import app.style.StyleBase;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ImageConverter {
+
+    /**
+     * Width, height and bit depth read from an image header.
+     */
+    public static class ImageSize {
+        public int bitDepth;
+        public int width;
+        public int height;
+
+        public ImageSize() {
+        }
+
+        public static int getWidth(ImageSize size) {
+            return size.width;
+        }
+
+        /**
+         * Despite its name, this returns the height.
+         */
+        public static int padding(ImageSize size) {
+            return size.height;
+        }
+
+        public static int setHeight(ImageSize size, int height) {
+            size.height = height;
+            return height;
+        }
+
+        public static int setWidth(ImageSize size, int width) {
+            size.width = width;
+            return width;
+        }
+    }
+
+    public static BitmapRequest createAlphaImage(PdfOutputStream output, Bitmap bitmap) throws IOException {
+        // Returns null for opaque bitmaps; callers only attach a mask when hasAlpha is true.
+        if (!bitmap.hasAlpha()) {
+            return null;
+        }
+        // Pixels are read row by row with stride equal to the width, so index y*width+x maps to
+        // pixel (x, y); a 4x3 bitmap gives 12 ints.
+        int[] pixels = new int[(bitmap.getHeight() * bitmap.getWidth())];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        // One alpha byte per pixel
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        for (int pixel : pixels) {
+            byteArrayOutputStream.write(Color.alpha(pixel));
+        }
+        // The mask is one 8-bit gray channel with the same width and height as the bitmap, so it
+        // lines up pixel for pixel.
+        return createFromPixels(output, byteArrayOutputStream.toByteArray(), bitmap.getWidth(), bitmap.getHeight(), 8, GrayStyle.INSTANCE);
+    }
+
+    public static BitmapRequest createCompressedImage(PdfOutputStream output, Bitmap bitmap) throws IOException {
+        return createJpegAt72Dpi(output, bitmap, 0.75f);
+    }
+
+    public static BitmapRequest createFromEncodedBytes(PdfOutputStream output, byte[] bytes) throws IOException {
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
+        // readHeader rewinds the stream, so the request receives the full encoded bytes, header
+        // included.
+        ImageSize readHeader = readHeader(byteArrayInputStream);
+        // Bit depth 8 and RGB are fixed here whatever the encoded image holds; only width and
+        // height come from the header.
+        return new BitmapRequest(output, byteArrayInputStream, PdfNameRef.JPEG_FILTER, ImageSize.getWidth(readHeader), ImageSize.padding(readHeader), 8, RgbStyle.INSTANCE);
+    }
+
+    public static BitmapRequest createFromPixels(PdfOutputStream output, byte[] bytes, int width, int height, int bitDepth, StyleBase style) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // Pixels are compressed losslessly into memory first, so the request is built from the
+        // encoded bytes and not the raw ones.
+        Nullable2.INSTANCE.getFilter(PdfNameRef.LOSSLESS_FILTER).encode(new ByteArrayInputStream(bytes), byteArrayOutputStream, new PdfDictionary(), 0);
+        return new BitmapRequest(output, new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), PdfNameRef.LOSSLESS_FILTER, width, height, bitDepth, style);
+    }
+
+    public static BitmapRequest createFromStream(PdfOutputStream output, InputStream inputStream) throws IOException {
+        return createFromEncodedBytes(output, StreamUtils.toByteArray(inputStream));
+    }
+
+    public static BitmapRequest createJpeg(PdfOutputStream output, Bitmap bitmap, float quality, int dpi) throws IOException {
+        return createJpegWithAlpha(output, bitmap, quality, dpi);
+    }
+
+    public static BitmapRequest createJpegAt72Dpi(PdfOutputStream output, Bitmap bitmap, float quality) throws IOException {
+        return createJpeg(output, bitmap, quality, 72);
+    }
+
+    public static BitmapRequest createJpegWithAlpha(PdfOutputStream output, Bitmap bitmap, float quality, int dpi) throws IOException {
+        BitmapRequest image = new BitmapRequest(output, new ByteArrayInputStream(toJpegBytes(bitmap, quality, dpi)), PdfNameRef.JPEG_FILTER, bitmap.getWidth(), bitmap.getHeight(), 8, RgbStyle.INSTANCE);
+        if (bitmap.hasAlpha()) {
+            // Without the mask, transparent areas would show as whatever color JPEG compression
+            // gave them.
+            image.getDictionary().setItem(PdfNameRef.ALPHA_MASK, createAlphaImage(output, bitmap));
+        }
+        return image;
+    }
+
+    public static Bitmap extractAlpha(Bitmap bitmap) {
+        if (!bitmap.hasAlpha()) {
+            return null;
+        }
+        return bitmap.extractAlpha();
+    }
+
+    // Reads only the image bounds, then rewinds the stream
+    public static ImageSize readHeader(ByteArrayInputStream byteArrayInputStream) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeStream(byteArrayInputStream, null, options);
+        // reset works here because a ByteArrayInputStream always supports mark, and its mark
+        // starts at position 0.
+        byteArrayInputStream.reset();
+        ImageSize size = new ImageSize();
+        // If the bytes cannot be decoded, outWidth and outHeight are -1 and that is what gets
+        // stored.
+        ImageSize.setWidth(size, options.outWidth);
+        ImageSize.setHeight(size, options.outHeight);
+        return size;
+    }
+
+    public static Bitmap stripAlpha(Bitmap bitmap) {
+        if (!bitmap.hasAlpha()) {
+            return bitmap;
+        }
+        // Only configs whose name contains "RGB" are handled; any other config throws.
+        if (bitmap.getConfig().name().contains("RGB")) {
+            Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint();
+            // A paint alpha of 0 is applied to every source pixel as it is drawn.
+            paint.setAlpha(0);
+            new Canvas(createBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+            return createBitmap;
+        }
+        throw new UnsupportedOperationException("only RGB color spaces are implemented");
+    }
+
+    public static byte[] toJpegBytes(Bitmap bitmap, float quality, int dpi) throws IOException {
+        Bitmap bitmap2 = bitmap;
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // Quality runs from 0 to 1 and is scaled to the 0-100 JPEG range; 0.75 becomes 75 and the
+        // fraction is cut off. The dpi argument does not affect the output bytes.
+        bitmap2.compress(Bitmap.CompressFormat.JPEG, (int) (100.0f * quality), byteArrayOutputStream);
+        return byteArrayOutputStream.toByteArray();
+    }
+}

@@ -1,0 +1,95 @@
+package app.outline;
+
+import android.graphics.Outline;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import miuix.animation.Folme;
+
+public class OutlineHelper {
+    public static final int CORNERS_ALL = 1;
+    public static final int CORNERS_BOTTOM = 4;
+    public static final int CORNERS_TOP = 2;
+    public static final int DEFAULT_DELAY = 100;
+
+    /**
+     * Outline for the CORNERS_* values; any other value yields an empty outline.
+     */
+    public static class RoundRectOutlineProvider extends ViewOutlineProvider {
+        public int corners;
+        public float radius;
+
+        public RoundRectOutlineProvider(int corners, float f) {
+            this.corners = corners;
+            this.radius = f;
+        }
+
+        @Override
+        // android.view.ViewOutlineProvider
+        public void getOutline(View view, Outline outline) {
+            // Radii are x/y pairs clockwise from top-left, so the first four entries are the top
+            // corners and the last four the bottom.
+            float[] fArr;
+            Path path = new Path();
+            RectF rectF = new RectF(0.0f, 0.0f, (float) view.getWidth(), (float) view.getHeight());
+            if (this.corners == 2) {
+                float f = this.radius;
+                fArr = new float[]{f, f, f, f, 0.0f, 0.0f, 0.0f, 0.0f};
+            } else if (this.corners == 4) {
+                float f2 = this.radius;
+                fArr = new float[]{0.0f, 0.0f, 0.0f, 0.0f, f2, f2, f2, f2};
+            } else if (this.corners == 1) {
+                float f3 = this.radius;
+                fArr = new float[]{f3, f3, f3, f3, f3, f3, f3, f3};
+            } else {
+                // An unknown corners value leaves the outline untouched, so nothing is clipped.
+                fArr = null;
+            }
+            if (fArr != null) {
+                path.addRoundRect(rectF, fArr, Path.Direction.CW);
+                // Alpha 0 keeps the outline for clipping while casting no shadow.
+                outline.setAlpha(0.0f);
+                outline.setConvexPath(path);
+            }
+        }
+    }
+
+    /**
+     * Does nothing while Folme reports the view being dragged, so clipping is not changed
+     * mid-drag.
+     */
+    public static void applyOutline(View view, int corners, float radius) {
+        if (!Folme.isInDraggingState(view)) {
+            if (corners == 2 || corners == 4 || corners == 1) {
+                view.setOutlineProvider(createOutlineProvider(corners, radius));
+                view.setClipToOutline(true);
+                return;
+            }
+            // Any other corners value removes both the provider and the clipping.
+            view.setOutlineProvider(null);
+            view.setClipToOutline(false);
+        }
+    }
+
+    public static void applyOutlineDelayed(RecyclerView.ViewHolder viewHolder, int corners, float radius, boolean delayed, long duration) {
+        View view = viewHolder.itemView;
+        if (!delayed) {
+            applyOutline(view, corners, radius);
+        } else {
+            // A duration of zero or less falls back to 100 ms, the same as DEFAULT_DELAY.
+            view.postDelayed(() -> applyOutlineNow(view, corners, radius), duration <= 0 ? 100 : duration);
+        }
+    }
+
+    public static void applyOutlineNow(View view, int corners, float radius) {
+        applyOutline(view, corners, radius);
+    }
+
+    public static RoundRectOutlineProvider createOutlineProvider(int corners, float radius) {
+        return new RoundRectOutlineProvider(corners, radius);
+    }
+}

@@ -1,0 +1,7 @@
+package app.privacy;
+
+/**
+ * Carries no members; only its type is available to refer to.
+ */
+public final class EmptyMarker {
+}

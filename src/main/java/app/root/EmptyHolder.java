@@ -1,0 +1,6 @@
+package app.root;
+
+/**
+ * Final and memberless, so it can be neither subclassed nor given state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,78 @@
+package app.stream;
+
+import android.util.Log;
+
+import app.crypto.CipherUtils;
+import app.http.StreamCodec;
+import app.listener.Dispatcher;
+import e2ee.E2eeException;
+
+import javax.crypto.Cipher;
+
+/**
+ * AES-CTR decoder working in place, so output length equals input length for each chunk.
+ */
+public class CipherDecoder implements StreamCodec.StreamCipher {
+
+
+    public final String key;
+    public final String iv;
+    public final int counter;
+
+    public Cipher cipher;
+
+    public CipherDecoder(String key, String iv, int counter) {
+        this.key = key;
+        this.iv = iv;
+        this.counter = counter;
+    }
+
+    @Override
+    public StreamCodec.StreamCipher clone() {
+        return new CipherDecoder(key, iv, counter);
+    }
+
+
+    @Override
+    public void init() {
+        try {
+            // On failure cipher stays null and the next transform will throw.
+            this.cipher = CipherUtils.AesCipherFactory.createCtrCipher(this.key, this.iv, this.counter);
+        } catch (E2eeException e) {
+            Dispatcher.getInstance().dispatch(e);
+            Log.e("E2EETransferDecoder", "init cipher failed. " + e.getMessage());
+        }
+    }
+
+
+    @Override
+    public boolean canSkip() {
+        // CTR keystream depends only on position, so a skip just moves the counter.
+        return true;
+    }
+
+    @Override
+    public boolean isInPlace() {
+        return true;
+    }
+
+    @Override
+    public void transform(byte[] buffer, int offset, int len) {
+        // CTR update yields as many bytes as it takes, so copying back fits the buffer; the copy
+        // goes to index 0, not to offset.
+        byte[] result = this.cipher.update(buffer, offset, len);
+        System.arraycopy(result, 0, buffer, 0, result.length);
+    }
+
+    @Override
+    public void skip(long offset) {
+        // Re-create the cipher with the IV moved forward by the skipped offset
+        String curIV = CipherUtils.ByteCodec.addOffset(offset, this.iv);
+        try {
+            this.cipher = CipherUtils.AesCipherFactory.createCtrCipher(this.key, curIV, this.counter);
+        } catch (E2eeException e) {
+            Dispatcher.getInstance().dispatch(e);
+            Log.e("E2EETransferDecoder", "skip cipher failed. " + e.getMessage());
+        }
+    }
+}

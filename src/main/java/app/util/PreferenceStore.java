@@ -1,0 +1,82 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+
+/**
+ * Wraps the {@link SharedPreferences} object.
+ *
+ */
+public class PreferenceStore {
+	/** The wrapped SharedPreferences. */
+	public final SharedPreferences prefs;
+
+	/**
+	 * Constructor.
+	 * @param context the current context
+	 * @param name the file name
+	 */
+	public PreferenceStore(Context context, String name) {
+		// MODE_PRIVATE restricts the file to this application's user id.
+		this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	public long getLong(String name, long defaultValue) {
+		return prefs.getLong(name, defaultValue);
+	}
+
+	/**
+	 * Each 2-suffixed writer uses commit(), which writes synchronously on the calling thread and
+	 * ignores the returned success flag.
+	 */
+	public void remove2(String name) {
+		final Editor editor = prefs.edit().remove(name);
+		editor.commit();
+	}
+
+	public String getString(String name) {
+		// Returns null when the key is absent.
+		return prefs.getString(name, null);
+	}
+
+	public int getInt(String name, int defaultValue) {
+		return prefs.getInt(name, defaultValue);
+	}
+
+	/**
+	 * A null value removes the key when the edit is applied.
+	 */
+	public void putString2(String name, String value) {
+		final Editor editor = prefs.edit().putString(name, value);
+		editor.commit();
+	}
+
+	public boolean getBoolean(String name, boolean defaultValue) {
+		return prefs.getBoolean(name, defaultValue);
+	}
+
+	/**
+	 * Removes every key in this preferences file, not only ones this class wrote.
+	 */
+	public void clear2() {
+		final Editor editor = prefs.edit().clear();
+		editor.commit();
+	}
+
+	public void putInt2(String name, int value) {
+		final Editor editor = prefs.edit().putInt(name, value);
+		editor.commit();
+	}
+
+	public void putLong2(String name, long value) {
+		final Editor editor = prefs.edit().putLong(name, value);
+		editor.commit();
+	}
+
+	public void putBoolean2(String name, boolean value) {
+		final Editor editor = prefs.edit().putBoolean(name, value);
+		editor.commit();
+	}
+
+}

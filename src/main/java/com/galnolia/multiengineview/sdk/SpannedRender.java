@@ -1,0 +1,139 @@
+package com.galnolia.multiengineview.sdk;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.RectF;
+
+import com.bravevan.spanned.sdk.data.AbsSpannedMap;
+import com.bravevan.spanned.sdk.data.KspDataType;
+import com.bravevan.spanned.sdk.utils.RendBitmapUtil;
+import com.galnolia.PenEngine.sdk.data.DataInterfaceSet;
+import com.galnolia.PenEngine.sdk.data.DataType;
+import com.galnolia.PenEngine.sdk.data.IDataSwapListener;
+import com.galnolia.PenEngine.sdk.data.KspBufferBean;
+import com.galnolia.PenEngine.sdk.data.PathInfo;
+import com.galnolia.multiengineview.impl.MultiLog;
+
+import java.util.List;
+
+/**
+ * Renders the text and image layers of an ent file into a caller-supplied bitmap, scaled to the
+ * bitmap's width.
+ */
+public class SpannedRender {
+    private static final String TAG = "SpannedRender";
+    private RenderListener listener;
+    private AbsSpannedMap absSpannedMap;
+    private int pageIndex = 0;
+    private MultiPageColorListener multiPageColorListener;
+
+    public SpannedRender(RenderListener listener) {
+        this.listener = listener;
+        this.absSpannedMap = AbsSpannedMap.createInstance();
+    }
+
+    public void setMultiPageColorListener(int pageIndex, MultiPageColorListener multiPageColorListener) {
+        this.pageIndex = pageIndex;
+        this.multiPageColorListener = multiPageColorListener;
+    }
+
+    /**
+     * The result comes through RenderListener. On success it is reported from inside the load
+     * callback; if loading throws, it is reported as (false, null). The bitmap must be mutable and
+     * non-null, otherwise the exception path is taken.
+     */
+    public void render(Bitmap bitmap, String entPath, String defaultDir) {
+        MultiLog.d(TAG, "render entParentPath " + defaultDir);
+        try {
+            RectF imgRectF = new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+            DataInterfaceSet dataInterfaceSet = new DataInterfaceSet();
+            dataInterfaceSet.setDataSwapListener(new IDataSwapListener() {
+
+                @Override
+                public void onLoadListener(int scene, int[] KSPDataTypes, List<byte[]> data) {
+                    boolean result = false;
+                    RectF rectF = null;
+                    // With no types, nothing is loaded and the listener gets (false, null).
+                    if (KSPDataTypes != null && KSPDataTypes.length > 0) {
+                        int typeCount = KSPDataTypes.length;
+                        DataType[] dataTypes = new DataType[typeCount];
+                        for (int i = 0; i < typeCount; i++) {
+                            dataTypes[i] = getDataType(KSPDataTypes[i]);
+                        }
+                        int[] mDataType = new int[typeCount];
+                        for (int i = 0; i < mDataType.length; i++) {
+                            mDataType[i] = changedToSpannedType(dataTypes[i]);
+                            // data is read in step with KSPDataTypes, so it needs at least as many
+                            // entries as there are types.
+                            MultiLog.e(TAG, "onSaveListener version " + scene + " spannedType " + mDataType[i] + " " + data.get(i).length);
+                        }
+                        absSpannedMap.loadTextFromBuffer(defaultDir, scene, mDataType, data);
+                        // Content is laid out on a logical width of 1000; a 2000 px wide bitmap
+                        // gives a ratio of 2.0.
+                        absSpannedMap.setDataDrawRatio(imgRectF.width() / 1000f);
+                        rectF = absSpannedMap.getContentRange();
+                        if (absSpannedMap.getDataListAll().size() > 0) {
+                            // Black text is drawn recoloured only when the colour listener maps
+                            // black to a different colour for this page.
+                            boolean paintBlackEnable = multiPageColorListener != null && Color.BLACK != multiPageColorListener.transformSpannedColor(pageIndex, Color.BLACK);
+                            RendBitmapUtil.rendToBitmapBySpannedMap(bitmap, imgRectF, absSpannedMap, imgRectF.width() / 1000f, paintBlackEnable);
+                            // result is true only when something was drawn; content that loads but
+                            // is empty still reports false, while rectF keeps the range.
+                            result = true;
+                        }
+                    }
+
+                    if (null != listener) {
+                        listener.onCompleted(result, rectF);
+                    }
+                }
+
+                @Override
+                public KspBufferBean onSaveListener() {
+                    // Render is read-only, so no data is given back for saving.
+                    return null;
+                }
+            });
+            PathInfo.loadEntFile(entPath, dataInterfaceSet);
+        } catch (Exception e) {
+            RenderListener listener1 = listener;
+            if (listener1 != null) {
+                listener1.onCompleted(false, null);
+            }
+            MultiLog.e(TAG, "render: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Maps raw ent type codes to engine types; every code not listed, including unknown ones,
+     * falls back to CURVE.
+     */
+    public static DataType getDataType(int type) {
+        switch (type) {
+            case 7:
+                return DataType.IMAGE;
+            case 11:
+                return DataType.TEXT;
+            case 17:
+                return DataType.AUDIO;
+        }
+        return DataType.CURVE;
+    }
+
+    /**
+     * Only TEXT and IMAGE have a span type; everything else maps to 0.
+     */
+    private int changedToSpannedType(DataType dataType) {
+        if (dataType == DataType.TEXT) {
+            return KspDataType.TYPE_KSP_TEXT;
+        } else if (dataType == DataType.IMAGE) {
+            return KspDataType.TYPE_KSP_IMAGE;
+        }
+        return 0;
+    }
+
+    public interface RenderListener {
+        void onCompleted(boolean result, RectF contentRectF);
+    }
+
+}

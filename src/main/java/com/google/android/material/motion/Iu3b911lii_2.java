@@ -1,0 +1,4 @@
+package com.google.android.material.motion;
+
+public final class Iu3b911lii_2 {
+}

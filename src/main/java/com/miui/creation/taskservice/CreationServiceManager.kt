@@ -1,0 +1,189 @@
+package com.miui.creation.taskservice
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.Bundle
+import android.os.DeadSystemException
+import android.os.IBinder
+import android.util.Log
+
+import app.geometry.TraceLogger
+
+import com.miui.creation.CreationApp
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+object CreationServiceManager {
+    const val TAG = "CreationServiceManager"
+
+    const val TASK_KIND_1 = 1
+    const val TASK_KIND_2 = 2
+    const val TASK_KIND_3 = 3
+    /**
+     * This has the same value as TASK_KIND_3, so it selects the same branch in dispatchTask.
+     */
+    const val TASK_KIND_3B = 3
+    const val TASK_KIND_4 = 4
+    const val TASK_KIND_5 = 5
+    const val TASK_KIND_6 = 6
+    const val TASK_KIND_7 = 7
+    const val TASK_KIND_8 = 8
+    const val TASK_KIND_9 = 9
+
+    var taskService: CreationTaskInterface? = null
+    private var pendingType = -1   // pending task type
+    private var pendingBundle: Bundle? = null
+    private var pendingCallback: TaskServiceCallback? = null
+    var retryCount = 0
+
+    // Set once the service disconnects, so the pending task is replayed on reconnect
+    var bound = false
+    private val serviceConnection: ServiceConnection = object : ServiceConnection {
+        override fun onServiceConnected(className: ComponentName, service: IBinder) {
+            taskService = CreationTaskInterface.Stub.asInterface(service)
+            if (bound) {
+                dispatchPending()
+            }
+        }
+
+        override fun onServiceDisconnected(className: ComponentName) {
+            // Marking this before rebinding makes the next onServiceConnected replay the last
+            // recorded task.
+            bound = true
+            taskService = null
+            bindTaskService(CreationApp.getAppContext())
+        }
+    }
+
+    fun dispatchSimpleTask(
+        taskType: Int,
+        callback: SearchCallback?,
+    ) = dispatchTask(taskType, null, null, callback)
+
+    fun dispatchWithCallback(
+        taskType: Int,
+        bundle: Bundle?,
+        callback: TaskServiceCallback?,
+    ) = dispatchTask(taskType, bundle, callback, null)
+
+    private fun setPending(
+        taskType: Int,
+        bundle: Bundle?,
+        callback: TaskServiceCallback?,
+    ) {
+        pendingType = taskType
+        pendingBundle = bundle
+        pendingCallback = callback
+    }
+
+    /**
+     * After this call, a reconnect replays nothing.
+     */
+    fun clearPending() {
+        pendingType = -1
+        pendingBundle = null
+        pendingCallback = null
+    }
+
+    fun dispatchPending() {
+        // Only kinds 2, 4, 5 and 6 record a pending task, and only with a non-null bundle.
+        // retryCount grows on every replay and is never reset here.
+        if (pendingType != -1 && pendingBundle != null) {
+            retryCount++
+            dispatchWithCallback(pendingType, pendingBundle, pendingCallback)
+        }
+    }
+
+    private fun dispatchTask(
+        taskType: Int,
+        bundle: Bundle?,
+        callback: TaskServiceCallback?,
+        simpleCallback: SearchCallback? = null,
+    ): Boolean {
+        // The coroutine keeps this local copy, so it still has a service if the field is cleared
+        // on disconnect.
+        val service = taskService
+        if (service != null) {
+            if (!service.asBinder().isBinderAlive) {
+                Log.e(TAG, "dispatchTask: binder dead")
+                return false
+            }
+            // The remote call runs on a background thread, so the Boolean result only says the
+            // binder was alive, not that the task succeeded.
+            CoroutineScope(Dispatchers.Default).launch(exceptionHandler) {
+                when (taskType) {
+                    TASK_KIND_1 -> service.startTask(bundle)
+                    TASK_KIND_2 -> {
+                        // A null bundle or callback throws here, inside the coroutine, so it only
+                        // reaches exceptionHandler and nothing is recorded as pending.
+                        bundle!!
+                        callback!!
+                        // The task is recorded before the remote call, so a disconnect during the
+                        // call still replays it on reconnect.
+                        setPending(TASK_KIND_2, bundle, callback)
+                        service.registerCallback(bundle, callback)
+                    }
+
+                    TASK_KIND_3 -> service.queryTask(bundle, callback)
+                    TASK_KIND_4 -> {
+                        bundle!!
+                        callback!!
+                        setPending(TASK_KIND_4, bundle, callback)
+                        service.updateTask(bundle, callback)
+                    }
+
+                    TASK_KIND_5 -> {
+                        bundle!!
+                        callback!!
+                        setPending(TASK_KIND_5, bundle, callback)
+                        service.pauseTask(bundle, callback)
+                    }
+
+                    TASK_KIND_6 -> {
+                        bundle!!
+                        callback!!
+                        setPending(TASK_KIND_6, bundle, callback)
+                        service.resumeTask(bundle, callback)
+                    }
+
+                    TASK_KIND_7 -> {
+                        callback!!
+                        service.cancelTask(bundle, callback)
+                    }
+
+                    TASK_KIND_8 -> service.unregisterCallback(simpleCallback)
+                    TASK_KIND_9 -> service.stopAll()
+                }
+            }
+        }
+        // When no service is connected, nothing is dispatched and true is still returned.
+        return true
+    }
+
+    fun bindTaskService(context: Context) {
+        // If a service is already connected, no second bind is made.
+        if (taskService == null) {
+            try {
+                context.bindService(
+                    Intent(context, CreationTaskService::class.java),
+                    serviceConnection,
+                    Context.BIND_AUTO_CREATE,
+                )
+            } catch (e: DeadSystemException) {
+                TraceLogger.e(TAG, e.toString())
+            }
+        }
+    }
+
+    /**
+     * Failures are only logged and are never passed back to the caller or its callback.
+     */
+    val exceptionHandler = CoroutineExceptionHandler { context, throwable ->
+        Log.e(TAG, "$context exception $throwable")
+    }
+}

@@ -1,0 +1,19 @@
+package com.miui.creation.ui.activity
+
+class CreationAiActivityDescriptionCheck(
+    private val activity: CreationAiActivity
+) : () -> Unit {
+    override fun invoke() {
+        // Fails only when at most one reference item exists; with more, nothing changes and the
+        // activity stays open.
+        if (activity.aiViewModel.referenceItems.size <= 1) {
+            activity.aiViewModel.state = 3
+            activity.aiViewModel.errorCode = 10110
+            activity.aiViewModel.errorMessage = "输入的描述与包含敏感内容"
+            activity.aiViewModel.selectedIndex = -1
+            // The error fields are set before finishing so they are in place when the activity
+            // closes.
+            activity.finish()
+        }
+    }
+}

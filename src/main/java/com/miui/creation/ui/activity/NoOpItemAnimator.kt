@@ -1,0 +1,21 @@
+package com.miui.creation.ui.activity
+
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * @Description: 关闭列表项的添加和变更动画
+ */
+class NoOpItemAnimator : DefaultItemAnimator() {
+    /**
+     * Returning false means no add animation is queued, so new items appear in place immediately.
+     */
+    override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean = false
+    /**
+     * Returning false for changes also skips the cross-fade, so rebinding a card never flickers.
+     */
+    override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder?, newHolder: RecyclerView.ViewHolder?,
+        fromLeft: Int, fromTop: Int, toLeft: Int, toTop: Int
+    ): Boolean = false
+}

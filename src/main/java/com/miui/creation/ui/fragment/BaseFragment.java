@@ -1,0 +1,10 @@
+package com.miui.creation.ui.fragment;
+
+import miuix.responsive.page.ResponsiveFragment;
+
+/**
+ * Shared base for the app's fragments so each gains the responsive page behaviour of
+ * ResponsiveFragment.
+ */
+public class BaseFragment extends ResponsiveFragment {
+}

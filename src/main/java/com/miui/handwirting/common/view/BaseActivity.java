@@ -1,0 +1,14 @@
+package com.miui.handwirting.common.view;
+
+import miuix.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+
+    /**
+     * Always returns true for every activity extending this base.
+     */
+    @Override
+    public boolean IιIliιllι() {
+        return true;
+    }
+}

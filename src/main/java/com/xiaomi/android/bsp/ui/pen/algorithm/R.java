@@ -1,0 +1,7 @@
+package com.xiaomi.android.bsp.ui.pen.algorithm;
+
+public final class R {
+
+  private R() {}
+
+}

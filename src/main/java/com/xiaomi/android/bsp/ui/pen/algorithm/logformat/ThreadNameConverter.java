@@ -1,0 +1,16 @@
+package com.xiaomi.android.bsp.ui.pen.algorithm.logformat;
+
+public final class ThreadNameConverter extends Converter {
+
+    public ThreadNameConverter(String flag) {
+        super(flag);
+    }
+
+    @Override
+    public final String convert(String template, long logTimeMillis, int logLevel, String threadName, String logMessage) {
+        // Replaces every occurrence of flag literally. A null thread name throws
+        // NullPointerException.
+        return template.replace(flag, threadName);
+    }
+
+}

@@ -1,0 +1,99 @@
+package daldaza;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.View;
+
+import miuix.appcompat.internal.app.widget.ActionBarContextView;
+import miuix.view.I1iu3b91lu3b9_2;
+import miuix.view.Iu3b911lii_2;
+
+/**
+ * Every view call is forwarded to the object held by ByteCanvas, cast to ActionBarContextView;
+ * that cast fails if the reference holds any other view type.
+ */
+public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91lu3b9_2 {
+    public ActionBarContextWrapper(Context context, ActionMode.Callback callback) {
+        super(context, callback);
+    }
+
+    /**
+     * Subtitles are ignored: both setSubtitle overloads do nothing, so no subtitle ever reaches
+     * the bar.
+     */
+    @Override
+    public void setSubtitle(int resId) {
+    }
+
+    /**
+     * Resolves the string resource first, then delegates to the CharSequence overload with the
+     * same id and extra.
+     */
+    @Override
+    public void I11IιIil(int id, int textRes, int extra) {
+        ll1ιι11i(id, this.context.getResources().getString(textRes), extra);
+    }
+
+    @Override
+    public void I11lιiιI(int id, int textRes) {
+        I1iι1lι(id, this.context.getResources().getString(textRes));
+    }
+
+    @Override
+    public void I1iι1lι(int id, CharSequence text) {
+        ((ActionBarContextView) ByteCanvas.get()).liIlIιi1ιl(id, text);
+    }
+
+    @Override
+    public void IiIιI1IlIιι(int id, CharSequence text, CharSequence secondaryText, int extra) {
+        ((ActionBarContextView) ByteCanvas.get()).liIιllIiiι(id, text, secondaryText, extra);
+    }
+
+    /**
+     * Listener registration goes to the referenced view without the ActionBarContextView cast.
+     */
+    @Override
+    public void Iι11lii(Iu3b911lii_2 listener) {
+        ByteCanvas.get().Iι11lii(listener);
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return ((ActionBarContextView) ByteCanvas.get()).getTitle();
+    }
+
+    @Override
+    public void ll1ιι11i(int id, CharSequence text, int extra) {
+        ((ActionBarContextView) ByteCanvas.get()).liIiιIι(id, text, extra);
+    }
+
+    @Override
+    public void lιIil11(Iu3b911lii_2 listener) {
+        ByteCanvas.get().lιIil11(listener);
+    }
+
+    /**
+     * Custom views are not supported here; the call is a no-op.
+     */
+    @Override
+    public void setCustomView(View view) {
+    }
+
+    /**
+     * Resolves the resource and goes through the CharSequence overload, so both paths end in the
+     * same view call.
+     */
+    @Override
+    public void setTitle(int resId) {
+        setTitle(this.context.getResources().getString(resId));
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        ((ActionBarContextView) ByteCanvas.get()).setTitle(title);
+    }
+
+    @Override
+    public void setSubtitle(CharSequence subtitle) {
+    }
+}

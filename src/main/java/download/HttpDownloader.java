@@ -1,0 +1,242 @@
+package download;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.crypto.Cipher;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+
+import codec.Base64Util;
+import codec.Decryptor;
+import app.crypto.AesCipherFactory;
+import app.crypto.ByteCodec;
+import transfer.DownloadBlocks;
+import transfer.DownloadConfig;
+import transfer.DownloadConstants;
+
+/**
+ * Downloads a list of blocks over HTTP, resuming inside a block by byte offset and optionally
+ * decrypting as it writes.
+ */
+public class HttpDownloader implements DownloadBlocks {
+
+    public HttpClient client = null;
+
+    public byte[] buffer = null;
+
+    public MirrorUrlList mirrorList = null;
+
+    public DownloadBlocks.DownloadList listener = null;
+
+    public SpringScroller progressTracker = null;
+
+    /**
+     * Byte position inside the current block; it drives the Range header and goes back to 0 after
+     * each finished block.
+     */
+    public int resumeOffset = 0;
+
+    public DownloadConstants.NetworkType networkType = DownloadConstants.NetworkType.Wifi;
+
+    public int retryCount = 0;
+
+    public HttpDownloader(HttpClient c, MirrorUrlList ul) {
+        client = c;
+        mirrorList = ul;
+        progressTracker = new SpringScroller();
+        buffer = new byte[DownloadConstants.BUFFER_SIZE];
+    }
+
+    /**
+     * A negative starting length is treated as 0, meaning a fresh download into the given stream.
+     */
+    @Override
+    public DownloadConstants.DownloadStatus download(OutputStream os, int fr) throws Exception {
+        if (fr < 0) {
+            fr = 0;
+        }
+        OutputStreamSink fws = new OutputStreamSink();
+        fws.attachStream(os);
+        fws.setLength(fr);
+        return execute(fws);
+    }
+
+    @Override
+    public void clear() {
+        client = null;
+        buffer = null;
+        mirrorList = null;
+        listener = null;
+        progressTracker = null;
+    }
+
+    @Override
+    public boolean init(DownloadList dl, DownloadConstants.Listener downloadListener,
+                        DownloadConstants.NetworkType nt) {
+        boolean ret = true;
+        listener = dl;
+        progressTracker.start(dl, downloadListener);
+        networkType = nt;
+        retryCount = DownloadConstants.RETRY_COUNT;
+        // Off Wi-Fi the per-block attempt budget is twice RETRY_COUNT.
+        if (nt != DownloadConstants.NetworkType.Wifi) {
+            // 非wifi时，重试机会翻倍
+            retryCount = DownloadConstants.RETRY_COUNT * 2;
+        }
+        return ret;
+    }
+
+    /**
+     * Fetches one block from resumeOffset onward. Only NetTimeout (an IOException) is retried, up
+     * to retryCount attempts.
+     */
+    public final DownloadConstants.DownloadStatus downloadRange(DownloadTask task, DownloadBlock block, Cipher cipher) throws Exception {
+        HttpEntity httpEntity = null;
+        HttpGet get = null;
+        InputStream is = null;
+        boolean retry = true;
+        int n = 0, tmp = 0;
+        Decryptor dec = null;
+        byte[] keyBytes = null;
+        // An empty key means the stream is written without the extra decryption pass.
+        String key = listener.getKey();
+        if (!TextUtils.isEmpty(key)) {
+            keyBytes = Base64Util.decode(key);
+            dec = new Decryptor();
+        }
+        DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;
+        for (n = 0; retry && (n < retryCount); n++) {
+            retry = false;
+            try {
+                if (mirrorList == null) {
+                    get = new HttpGet(block.getUrl(0));
+                } else {
+                    get = mirrorList.createGetForUrl(block.getUrl(0));
+                }
+
+                // resumeOffset grows with each chunk written, so a retry asks only for the bytes
+                // not yet received.
+                get.addHeader("Range",
+                        "bytes=" + Integer.toString(resumeOffset) + "-");
+                if (dec != null) {
+                    // The key is set again before every request so each attempt starts the
+                    // decryptor fresh.
+                    dec.setKey(keyBytes);
+                }
+                HttpResponse response = client.execute(get);
+                httpEntity = response.getEntity();
+                is = httpEntity.getContent();
+                ret = DownloadConstants.DownloadStatus.OK;
+                while ((tmp = is.read(buffer, 0, DownloadConstants.BUFFER_SIZE)) >= 0) {
+                    if (dec != null) {
+                        // Decrypts in place, so the buffer then holds plaintext for the cipher or
+                        // the sink.
+                        dec.decrypt(buffer, 0, tmp, buffer, 0);
+                    }
+                    try {
+                        if (cipher != null) {
+                            byte[] result = cipher.update(buffer, 0, tmp);
+                            task.write(result, result.length);
+                        } else {
+                            task.write(buffer, tmp);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        // A local write failure is not retried: it ends the block as Error.
+                        ret = DownloadConstants.DownloadStatus.Error;
+                        break;
+                    }
+                    resumeOffset += tmp;
+                    progressTracker.scroll(tmp);
+                    if (progressTracker.isFinished()) {
+                        // When the progress tracker reports finished, the transfer stops as Cancel
+                        // and the connection is aborted.
+                        get.abort();
+                        ret = DownloadConstants.DownloadStatus.Cancel;
+                        break;
+                    }
+                }
+
+            } catch (IOException e) {
+                get.abort();
+                ret = DownloadConstants.DownloadStatus.NetTimeout;
+            } catch (RuntimeException e) {
+                get.abort();
+                ret = DownloadConstants.DownloadStatus.Error;
+            } catch (Exception e) {
+                // Other checked exceptions end as Error without aborting the request.
+                ret = DownloadConstants.DownloadStatus.Error;
+            }
+            if ((ret == DownloadConstants.DownloadStatus.NetTimeout)) {
+                retry = true;
+            }
+        }
+        return ret;
+    }
+
+    @Override
+    public DownloadConstants.DownloadStatus execute(DownloadTask task) throws Exception {
+        DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;
+        progressTracker.restart(task);
+        // Bytes already on disk split into whole blocks to skip and an offset into the next block.
+        // With 2.5 blocks present, sc is 2 and resumeOffset is half a block.
+        int sc = task.getTotalBytes() / DownloadConstants.BLOCK_SIZE;
+        resumeOffset = task.getTotalBytes() % DownloadConstants.BLOCK_SIZE;
+        DownloadBlock block = null;
+        Cipher cipher = null;
+        String iv;
+        DownloadConfig kl = listener.getConfig();
+        if (kl != null) {
+            iv = kl.iv;
+            if (sc != 0) {
+                // The counter IV moves forward by the bytes of the skipped blocks so the keystream
+                // lines up with the first block fetched. The long cast keeps sc * BLOCK_SIZE from
+                // overflowing int.
+                iv = ByteCodec.addOffset((long) sc
+                        * DownloadConstants.BLOCK_SIZE, kl.iv);
+            }
+            cipher = AesCipherFactory.createCtrCipher(kl.getKey(),
+                    iv, Cipher.DECRYPT_MODE);
+        }
+        for (int n = sc; n < listener.size(); n++) {
+            boolean moreMirrors = true;
+            block = listener.getBlock(n);
+            // On NetTimeout the block is retried on the next mirror until the mirrors run out. The
+            // chosen mirror then stays in use for later blocks.
+            while (moreMirrors) {
+                ret = downloadRange(task, block, cipher);
+                if (ret == DownloadConstants.DownloadStatus.NetTimeout) {
+                    if ((mirrorList == null) || (!mirrorList.next())) {
+                        moreMirrors = false;
+                    }
+                } else {
+                    moreMirrors = false;
+                }
+            }
+            if (ret == DownloadConstants.DownloadStatus.OK) {
+                // Later blocks start from their first byte.
+                resumeOffset = 0;
+                continue;
+            } else {
+                // Any status other than OK stops the whole download, and the task is marked
+                // Interrupt.
+                break;
+            }
+        }
+
+        if (ret == DownloadConstants.DownloadStatus.OK) {
+            task.setState(DownloadTask.TaskState.Completed);
+        } else {
+            task.setState(DownloadTask.TaskState.Interrupt);
+        }
+        return ret;
+    }
+
+}

@@ -1,0 +1,19 @@
+package e2ee;
+
+import app.key.KeyEntry;
+
+/**
+ * Base for string and stream ciphers; subclasses pick the algorithm and only implement transform.
+ */
+public abstract class CipherOperation<T> {
+    // mode 1 encrypts, mode 2 decrypts
+    public abstract T transform(T t, KeyEntry keyEntry, int i) throws E2eeException, InterruptedException;
+
+    public T encrypt(T text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
+        return transform(text, keyEntry, 1);
+    }
+
+    public T decrypt(T text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
+        return transform(text, keyEntry, 2);
+    }
+}

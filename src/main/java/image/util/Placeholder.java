@@ -1,0 +1,7 @@
+package image.util;
+
+/**
+ * Final class with no members.
+ */
+public final class Placeholder {
+}

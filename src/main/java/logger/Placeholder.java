@@ -1,0 +1,7 @@
+package logger;
+
+/**
+ * No members, so it carries no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package meta.markers;
+
+/**
+ * Final, with no members, so it cannot be extended or carry state.
+ */
+public final class Marker {
+}

@@ -1,0 +1,7 @@
+package meta.markers;
+
+/**
+ * Final and empty; it declares no members to use.
+ */
+public final class TargetKind {
+}

@@ -1,0 +1,7 @@
+package miuix.config;
+
+/**
+ * Final class with no members.
+ */
+public final class Reserved {
+}

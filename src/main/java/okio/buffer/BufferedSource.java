@@ -1,0 +1,130 @@
+package okio.buffer;
+
+import annotations.NonNull2;
+import annotations.Nullable2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * Combines Source with ReadableByteChannel, so an implementation serves both read(ColorEvent,
+ * long) and the channel's read(ByteBuffer), with one close for both.
+ */
+public interface BufferedSource extends Source, ReadableByteChannel {
+    int readIntLe() throws IOException;
+
+    long readLongLe() throws IOException;
+
+    long indexOf(@NonNull2 Dispatcher bytes) throws IOException;
+
+    @NonNull2
+    byte[] readByteArray(long byteCount) throws IOException;
+
+    /**
+     * May return null, unlike readLineStrict, whose result is non-null; callers must check.
+     */
+    @Nullable2
+    String readLine() throws IOException;
+
+    @NonNull2
+    String readString(long byteCount) throws IOException;
+
+    boolean request(long byteCount) throws IOException;
+
+    long indexOf(byte b) throws IOException;
+
+    long indexOfElement(@NonNull2 Dispatcher targetBytes) throws IOException;
+
+    void readFully(@NonNull2 ColorEvent sink, long byteCount) throws IOException;
+
+    @NonNull2
+    String readString() throws IOException;
+
+    int readCodePoint() throws IOException;
+
+    @NonNull2
+    ColorEvent getBuffer();
+
+    long readAll(@NonNull2 BufferedSink sink) throws IOException;
+
+    long indexOf(@NonNull2 Dispatcher bytes, long fromIndex) throws IOException;
+
+    short readShortLe() throws IOException;
+
+    boolean rangeEquals(long offset, @NonNull2 Dispatcher bytes, int bytesOffset, int byteCount) throws IOException;
+
+    @NonNull2
+    byte[] readByteArray() throws IOException;
+
+    long readDecimalLong() throws IOException;
+
+    @NonNull2
+    String readLineStrict() throws IOException;
+
+    long indexOf(byte b, long fromIndex) throws IOException;
+
+    @NonNull2
+    Dispatcher readByteString() throws IOException;
+
+    /**
+     * Deprecated at WARNING level, so existing callers still compile; getBuffer() is named as the
+     * replacement.
+     */
+    @lang.Deprecated(level = lang.DeprecationLevel2.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @lang.ReplaceWith(expression = "buffer", imports = {}))
+    @NonNull2
+    ColorEvent buffer();
+
+    @NonNull2
+    InputStream inputStream();
+
+    long readHexLong() throws IOException;
+
+    long indexOf(byte b, long fromIndex, long toIndex) throws IOException;
+
+    @NonNull2
+    String readString(@NonNull2 Charset charset) throws IOException;
+
+    @NonNull2
+    String readString(long byteCount, @NonNull2 Charset charset) throws IOException;
+
+    long indexOfElement(@NonNull2 Dispatcher targetBytes, long fromIndex) throws IOException;
+
+    boolean exhausted() throws IOException;
+
+    /**
+     * require returns nothing and can only signal through IOException, while request reports
+     * through its boolean.
+     */
+    void require(long byteCount) throws IOException;
+
+    int select(@NonNull2 Options options) throws IOException;
+
+    boolean rangeEquals(long offset, @NonNull2 Dispatcher bytes) throws IOException;
+
+    @NonNull2
+    Dispatcher readByteString(long byteCount) throws IOException;
+
+    @NonNull2
+    String readLineStrict(long limit) throws IOException;
+
+    @NonNull2
+    BufferedSource peek();
+
+    int read(@NonNull2 byte[] sink) throws IOException;
+
+    int read(@NonNull2 byte[] sink, int offset, int byteCount) throws IOException;
+
+    byte readByte() throws IOException;
+
+    void readFully(@NonNull2 byte[] sink) throws IOException;
+
+    int readInt() throws IOException;
+
+    long readLong() throws IOException;
+
+    short readShort() throws IOException;
+
+    void skip(long byteCount) throws IOException;
+}

@@ -1,0 +1,22 @@
+package picturepreview
+
+import ui.binding.FragmentCreationAiBinding
+
+internal class ApplyBottomPreviewFunction(
+    private val controller: FooterViewMaskController,
+    private val binding: FragmentCreationAiBinding
+) : Function1<Int, Unit> {
+    /**
+     * Passes the middle view before the bottom view to applyPreview.
+     */
+    override fun invoke(p1: Int) {
+        val tmpMid = binding.flMiddleItem.root
+        val tmpBottom = binding.flBottomItem
+        controller.applyPreview(
+            p1,
+            tmpMid,
+            tmpBottom,
+            binding
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package picturepreview
+
+import Iu3b9u3b9u3b9illiIu3b91l.StyleViewBean
+import com.miui.creation.ai.data.ThemeData
+import com.miui.creation.ui.widget.CaptureTabLayout
+import ui.dialog.SelectionListener
+
+internal class PreviewSelectionListener(
+    private val pictureListener: PictureAdapter.PictureListener?,
+    private val styles: ArrayList<StyleViewBean>,
+    private val layout: CaptureTabLayout,
+    private val controller: FooterViewMaskController,
+    private val themeData: ThemeData?
+) : SelectionListener {
+
+    /**
+     * Style and query updates index styles and the reference types with the same position, so both
+     * lists must stay in the same order.
+     */
+    override fun onItemSelected(i: Int) {
+        super.onItemSelected(i)
+        pictureListener?.onStyleSelected(styles[i])
+        val updateQuery = styles[i].desc
+        layout.showText(updateQuery)
+        " override fun onPicture(position: Int)  ".plus(i)
+        " aiViewModel?.currentReferenceData?.types?.get(position) ".plus(controller.callback?.currentReferenceData?.types?.get(i))
+        controller.callback?.currentReferenceData?.types?.get(i)?.let { data ->
+            data.isSelect = true
+            "this ".plus(data)
+        }
+    }
+
+    /**
+     * Marks only the theme at position i as default and clears every other one; a null theme entry
+     * throws.
+     */
+    override fun onItemUnselected(i: Int) {
+        themeData?.themes?.forEachIndexed { index, iTem ->
+            iTem!!.default = index == i
+        }
+    }
+
+}

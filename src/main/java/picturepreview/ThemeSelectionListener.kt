@@ -1,0 +1,39 @@
+package picturepreview
+
+import com.miui.creation.R
+import com.miui.creation.ai.data.ThemeData
+import com.miui.creation.ui.widget.CaptureTabLayout
+import creation.image.EventBus
+import ui.binding.FragmentCreationAiBinding
+import ui.dialog.SelectionListener
+
+internal class ThemeSelectionListener(
+    private val themeData: ThemeData?,
+    private val layout: CaptureTabLayout,
+    private val binding: FragmentCreationAiBinding
+) : SelectionListener {
+    /**
+     * Marks only the theme at index i as default, posts the change, then shows the default theme's
+     * icon and name.
+     */
+    override fun onItemUnselected(i: Int) {
+        themeData?.themes?.forEachIndexed { index, iTem ->
+            iTem!!.default = index == i
+        }
+
+        // Posted after defaults are updated so listeners see the new selection.
+        EventBus.getEvent("EVENT_THEME_CHANGE").post(true)
+
+        themeData?.themes?.find { it!!.default }?.let {
+            "it ".plus(it)
+            layout.setLeftImg(it.icon)
+            layout.showTextWithAnimation(
+                it.theme,
+                false,
+                binding.flTopItem
+            )
+        }
+        // Set even when no default theme is found.
+        layout.setRightImage(R.drawable.ic_svg_ai_creation_select)
+    }
+}

@@ -1,0 +1,9 @@
+package support.constants;
+
+  /**
+   * The pattern matches a Java identifier: one start character, then any number of part
+   * characters.
+   */
+  @Pattern
+  ("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+  public @interface RegexPatternAnnotation {}

@@ -1,0 +1,9 @@
+package text.util;
+
+/**
+ * Marker interface.
+ */
+@SuppressWarnings("unused")
+public interface TextMarker {
+    // marker interface
+}
