@@ -153,19 +153,25 @@ def defined_resources(res_dirs):
 
 
 def public_xml(res_dirs):
-    r = open(os.path.join(root, 'src/main/java/com/miui/creation/R.java'), encoding='utf-8').read()
     defined = defined_resources(res_dirs)
-    lines = []
-    for block in re.finditer(r'public static final class (\w+) \{(.*?)\n    \}', r, re.S):
-        kind = block.group(1)
-        if kind == 'styleable':
-            continue
-        for m in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+);', block.group(2)):
-            name = m.group(1)
-            for real in (name, name.replace('_', '.')):
-                if (kind, real) in defined:
-                    lines.append(f'  <public type="{kind}" name="{real}" id="0x{swap_type(int(m.group(2), 16)):08x}" />')
-                    break
+    lines, done = [], set()
+    # the app's R.java first, then the committed R classes of other packages
+    rs = [os.path.join(root, 'src/main/java/com/miui/creation/R.java')]
+    for d, _, files in os.walk(os.path.join(root, 'src/main/java')):
+        rs += [os.path.join(d, f) for f in files if f == 'R.java' and os.path.join(d, f) not in rs]
+    for path in rs:
+        r = open(path, encoding='utf-8').read()
+        for block in re.finditer(r'public static final class (\w+) \{(.*?)(?=public static final class|\Z)', r, re.S):
+            kind = block.group(1)
+            if kind == 'styleable':
+                continue
+            for m in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', block.group(2)):
+                name = m.group(1)
+                for real in (name, name.replace('_', '.')):
+                    if (kind, real) in defined and (kind, real) not in done:
+                        done.add((kind, real))
+                        lines.append(f'  <public type="{kind}" name="{real}" id="0x{swap_type(int(m.group(2), 0)):08x}" />')
+                        break
     out = os.path.join(target, 'android', 'public-res', 'values')
     os.makedirs(out, exist_ok=True)
     with open(os.path.join(out, 'public.xml'), 'w', encoding='utf-8') as f:
@@ -208,6 +214,8 @@ def aapt(tree, res_dirs, packages):
             if rel == os.path.join('com', 'miui', 'creation', 'R.java'):
                 continue
             dest = os.path.join(tree, rel)
+            if os.path.lexists(dest):  # a committed R of that package stays
+                continue
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             text = open(os.path.join(d, f), encoding='utf-8').read()
             text = re.sub(r'0x7f0[14][0-9a-f]{4}', lambda m: '0x%08x' % swap_type(int(m.group(0), 16)), text)
