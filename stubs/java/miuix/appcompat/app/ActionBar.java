@@ -1,0 +1,32 @@
+/* Stand-in for miuix.appcompat.app.ActionBar (vendor UI library, unpublished): the androidx action bar
+ * with the miuix additions the app calls (start and end views, a style strategy). */
+package miuix.appcompat.app;
+
+import android.view.View;
+
+import app.settings2.StyleConfigurator;
+
+public abstract class ActionBar extends androidx.appcompat.app.ActionBar implements Iu3b911lii_2 {
+
+    public abstract void setStartView(View view);
+
+    public abstract View getStartView();
+
+    public abstract void setEndView(View view);
+
+    public abstract View getEndView();
+
+    public abstract void setStyleConfigurator(StyleConfigurator configurator);
+
+    public abstract StyleConfigurator getStyleConfigurator();
+
+    /** Sets the style strategy (obfuscated name of setActionBarStrategy). */
+    public void IliIlIιι1lI(StyleConfigurator strategy) {
+        setStyleConfigurator(strategy);
+    }
+
+    /** Sets the end view (obfuscated name of setEndView). */
+    public void Il1illl(View view) {
+        setEndView(view);
+    }
+}

@@ -1,0 +1,46 @@
+/* Stand-in for miuix.appcompat.app.AppCompatActivity (vendor UI library, unpublished): the androidx
+ * AppCompatActivity with the miuix action bar; a window without an AppCompat theme takes the
+ * library's default theme (miuix.appcompat.R.style.Theme_DayNight), as the library does. */
+package miuix.appcompat.app;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+
+public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity {
+    private ActionBarImpl actionBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        TypedArray a = obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
+        boolean appCompat = a.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar);
+        a.recycle();
+        if (!appCompat) {
+            setTheme(miuix.appcompat.R.style.Theme_DayNight);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The miuix action bar over the window's androidx one; null when the window has none. */
+    public ActionBar getAppCompatActionBar() {
+        androidx.appcompat.app.ActionBar base = getSupportActionBar();
+        if (base == null) {
+            return null;
+        }
+        if (actionBar == null) {
+            actionBar = new ActionBarImpl(base);
+        }
+        return actionBar;
+    }
+
+    public ActionBar getMiuixActionBar() {
+        return getAppCompatActionBar();
+    }
+
+    public boolean isInFloatingWindowMode() {
+        return false;
+    }
+
+    public boolean isFloatingWindowTheme() {
+        return false;
+    }
+}
