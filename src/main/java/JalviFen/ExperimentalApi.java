@@ -1,10 +1,8 @@
 package JalviFen;
 
-import Iu3b91I1u3b9I.Iiliill;
-import Iu3b91I1u3b9I.IlIlIii11u3b9li_2;
-import Iu3b91I1u3b9I.Iu3b911lii_2;
-import Iu3b91I1u3b9I.lIIIlll_2;
-import Iu3b91I1u3b9I.lu3b9Iil11_2;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,8 +10,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import lu3b9Iiiu3b9lII1I.ixvoVex_2;
-import lu3b9Iiiu3b9lII1I.liiiIii1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 /**
  * Marks API that is experimental. Use draws a warning, and the marker is kept in class files but
@@ -21,27 +19,27 @@ import lu3b9Iiiu3b9lII1I.liiiIii1_2;
  * parameters, constructors, locals and type aliases; the Java targets cover the subset Java can
  * express.
  */
-@Iiliill
-@ixvoVex_2(
-        level = ixvoVex_2.Iu3b911lii_2.WARNING
+@MustBeDocumented
+@RequiresOptIn(
+        level = RequiresOptIn.Level.WARNING
 )
-@liiiIii1_2(version = "1.9")
-@IlIlIii11u3b9li_2(
+@SinceKotlin(version = "1.9")
+@kotlin.annotation.Target(
         allowedTargets = {
-                lu3b9Iil11_2.CLASS,
-                lu3b9Iil11_2.ANNOTATION_CLASS,
-                lu3b9Iil11_2.PROPERTY,
-                lu3b9Iil11_2.FIELD,
-                lu3b9Iil11_2.LOCAL_VARIABLE,
-                lu3b9Iil11_2.VALUE_PARAMETER,
-                lu3b9Iil11_2.CONSTRUCTOR,
-                lu3b9Iil11_2.FUNCTION,
-                lu3b9Iil11_2.PROPERTY_GETTER,
-                lu3b9Iil11_2.PROPERTY_SETTER,
-                lu3b9Iil11_2.TYPEALIAS
+                AnnotationTarget.CLASS,
+                AnnotationTarget.ANNOTATION_CLASS,
+                AnnotationTarget.PROPERTY,
+                AnnotationTarget.FIELD,
+                AnnotationTarget.LOCAL_VARIABLE,
+                AnnotationTarget.VALUE_PARAMETER,
+                AnnotationTarget.CONSTRUCTOR,
+                AnnotationTarget.FUNCTION,
+                AnnotationTarget.PROPERTY_GETTER,
+                AnnotationTarget.PROPERTY_SETTER,
+                AnnotationTarget.TYPEALIAS
         }
 )
-@lIIIlll_2(Iu3b911lii_2.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,

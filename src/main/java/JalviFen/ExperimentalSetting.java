@@ -1,26 +1,25 @@
 package JalviFen;
 
-import Iu3b91I1u3b9I.Iiliill;
-import Iu3b91I1u3b9I.Iu3b911lii_2;
-import Iu3b91I1u3b9I.lIIIlll_2;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import lu3b9Iiiu3b9lII1I.ixvoVex_2;
-import lu3b9Iiiu3b9lII1I.liiiIii1_2;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 /**
  * Marker annotation that draws a warning on use. It is kept in class files only and declares no
  * targets.
  */
-@Iiliill
-@ixvoVex_2(
-        level = ixvoVex_2.Iu3b911lii_2.WARNING
+@MustBeDocumented
+@RequiresOptIn(
+        level = RequiresOptIn.Level.WARNING
 )
-@liiiIii1_2(version = "1.9")
-@lIIIlll_2(Iu3b911lii_2.BINARY)
+@SinceKotlin(version = "1.9")
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 public @interface ExperimentalSetting {

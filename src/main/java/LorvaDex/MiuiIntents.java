@@ -7,7 +7,7 @@ import android.content.Intent;
  * boolean constants. Senders and receivers must use identical strings, so changing a value here
  * breaks matching with any component that uses the old string.
  */
-public class MiuiIntents extends IntentsBase {
+public class MiuiIntents extends Intent {
     /**
      * Several actions here use the android.intent.action prefix even though the platform does not
      * define them; they match only components that declare the same string.

@@ -1,6 +1,6 @@
 package MelroTro;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package recognition;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;

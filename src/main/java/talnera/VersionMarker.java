@@ -1,12 +1,12 @@
 package talnera;
 
-import annotation.SinceVersion;
+import kotlin.SinceKotlin;
 
 /**
  * Holds only an annotated no-op method that carries a version tag.
  */
 public final class VersionMarker {
-    @SinceVersion(version = "1.9")
+    @SinceKotlin(version = "1.9")
     public static void markVersion() {
     }
 }

@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.Dispatcher;
-import app.meta.HttpRequester;
+import com.google.errorprone.annotations.IncompatibleModifiers;
+import com.google.errorprone.annotations.Modifier;
 
 /**
  * Runtime retention lets reflection read this marker on fields while the program runs.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-@HttpRequester(modifier = Dispatcher.FINAL)
+@IncompatibleModifiers(modifier = Modifier.FINAL)
 public @interface FieldModifier {
 }

@@ -1,7 +1,7 @@
 package app.math;
 
 import app.fields.ExposedField;
-import app.nullness.NonNull2;
+import annotations.NonNull2;
 
 /**
  * 与浮点精度相关的数学常数

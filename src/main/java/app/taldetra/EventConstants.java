@@ -1,6 +1,6 @@
 package app.taldetra;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 /**
  * 事件常量

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.annotation.Nullable2;
+import annotations.Nullable2;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.annotation.NonNull2;
+import annotations.NonNull2;
 
 public final class Sentinel 
 {

@@ -1,8 +1,8 @@
 package metadata.annotations;
 
-import internal.ActionBase;
+import kotlin.internal.InlineOnly;
 
-import stdlib.SinceKotlin;
+import kotlin.SinceKotlin;
 
 /**
  * Bitwise operations on byte and short values.
@@ -10,7 +10,7 @@ import stdlib.SinceKotlin;
 public final class BitwiseOps {
 
     /** Returns the inverse of the binary representation of this [Byte] value. */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final byte bitNotByte(byte $this$inv) {
         // The ~ operator works on the value widened to int, so the cast keeps only the low 8 bits:
@@ -19,7 +19,7 @@ public final class BitwiseOps {
     }
 
     /** Returns the inverse of the binary representation of this [Short] value. */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final short bitNotShort(short $this$inv) {
         // The value is widened to int before ~, and the cast keeps the low 16 bits: ~(short) 0 is
@@ -30,7 +30,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise OR operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final byte bitOrByte(byte $this$or, byte other) {
         // Both operands are sign-extended to int, so the OR fits back into a byte and the cast
@@ -41,7 +41,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise XOR operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final short bitXorShort(short $this$xor, short other) {
         // The operands are sign-extended to int, and the cast keeps the low 16 bits. The result
@@ -52,7 +52,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise AND operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final byte bitAndByte(byte $this$and, byte other) {
         return (byte) ($this$and & other);
@@ -61,7 +61,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise OR operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final short bitOrShort(short $this$or, short other) {
         return (short) ($this$or | other);
@@ -70,7 +70,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise XOR operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final byte bitXorByte(byte $this$xor, byte other) {
         return (byte) ($this$xor ^ other);
@@ -79,7 +79,7 @@ public final class BitwiseOps {
     /**
      * Performs a bitwise AND operation between the two values.
      */
-    @ActionBase
+    @InlineOnly
     @SinceKotlin(version = "1.1")
     public static final short bitAndShort(short $this$and, short other) {
         return (short) ($this$and & other);

@@ -1,6 +1,5 @@
 package metadata.annotations;
 
-import annotation.Target2;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -8,15 +7,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import stdlib.RequiresOptIn;
-import stdlib.SinceKotlin;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 /**
  * Opt-in requirement marker for annotation classes.
  */
-@annotation.MustBeDocumented
-@Target2(allowedTargets = annotation.AnnotationTarget.ANNOTATION_CLASS)
-@annotation.Retention(annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)

@@ -1,6 +1,5 @@
 package metadata.annotations;
 
-import annotation.Target2;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -8,20 +7,20 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import stdlib.RequiresOptIn;
-import stdlib.SinceKotlin;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 /**
  * Error-level opt-in marker applicable to most kinds of declarations.
  */
-@annotation.MustBeDocumented
-@Target2(allowedTargets = {annotation.AnnotationTarget.CLASS, annotation.AnnotationTarget.ANNOTATION_CLASS,
-        annotation.AnnotationTarget.PROPERTY, annotation.AnnotationTarget.FIELD,
-        annotation.AnnotationTarget.LOCAL_VARIABLE, annotation.AnnotationTarget.VALUE_PARAMETER,
-        annotation.AnnotationTarget.CONSTRUCTOR, annotation.AnnotationTarget.FUNCTION,
-        annotation.AnnotationTarget.PROPERTY_GETTER, annotation.AnnotationTarget.PROPERTY_SETTER,
-        annotation.AnnotationTarget.TYPEALIAS})
-@annotation.Retention(annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.CLASS, kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS,
+        kotlin.annotation.AnnotationTarget.PROPERTY, kotlin.annotation.AnnotationTarget.FIELD,
+        kotlin.annotation.AnnotationTarget.LOCAL_VARIABLE, kotlin.annotation.AnnotationTarget.VALUE_PARAMETER,
+        kotlin.annotation.AnnotationTarget.CONSTRUCTOR, kotlin.annotation.AnnotationTarget.FUNCTION,
+        kotlin.annotation.AnnotationTarget.PROPERTY_GETTER, kotlin.annotation.AnnotationTarget.PROPERTY_SETTER,
+        kotlin.annotation.AnnotationTarget.TYPEALIAS})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,

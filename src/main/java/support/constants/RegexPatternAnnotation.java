@@ -1,5 +1,7 @@
 package support.constants;
 
+import org.intellij.lang.annotations.Pattern;
+
   /**
    * The pattern matches a Java identifier: one start character, then any number of part
    * characters.

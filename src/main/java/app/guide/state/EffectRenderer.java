@@ -1,6 +1,6 @@
 package app.guide.state;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import miuix.mgl.Texture;
 import miuix.mgl.android.MglRenderer;

@@ -1,6 +1,6 @@
 package app.guide.state;
 
-import app.annotation.NonNull2;
+import annotations.NonNull2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
