@@ -1,0 +1,63 @@
+package com.miui.creation.ui.activity;
+
+import app.geometry.CreationConstants;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ui.binding.ActivityMainBinding;
+
+/**
+ * The launcher: the home screen with the list of creations. AiActionProvider opens it through
+ * launchAction and launchSearchAction, which hand the action on to the list or the search.
+ */
+public class CreationHomeActivity extends FragmentActivity {
+    public static final String TAG = "CreationHomeActivity";
+    /** Set while the home screen runs an action that AiActionProvider handed on. */
+    public static boolean launchedByAction;
+
+    public ActivityMainBinding binding;
+
+    public static void launchAction(Context context, String action) {
+        launchSearchAction(context, action, null);
+    }
+
+    public static void launchSearchAction(Context context, String action, String searchString) {
+        Intent intent = new Intent(context, CreationHomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(CreationConstants.aiActionType, action);
+        if (searchString != null) {
+            intent.putExtra(CreationConstants.aiActionSearchString, searchString);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        handleAction(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleAction(intent);
+    }
+
+    /** Runs the action of the intent once: the extra is removed so a recreated screen does not repeat it. */
+    public void handleAction(Intent intent) {
+        String action = intent == null ? null : intent.getStringExtra(CreationConstants.aiActionType);
+        if (action == null) {
+            return;
+        }
+        intent.removeExtra(CreationConstants.aiActionType);
+        launchedByAction = true;
+    }
+}
