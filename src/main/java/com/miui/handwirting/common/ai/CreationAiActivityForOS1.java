@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.miui.handwirting.common.view.BaseActivity;
+import com.miui.creation.ui.activity.BaseActivity;
 
 import java.lang.ref.WeakReference;
 

@@ -1,4 +1,4 @@
-package com.miui.handwirting.common.view;
+package com.miui.creation.ui.activity;
 
 import miuix.appcompat.app.AppCompatActivity;
 
