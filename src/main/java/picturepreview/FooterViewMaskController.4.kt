@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.geometry.DeviceFeatures
+import app.geometry.FeatureFlags
 import app.geometry.DisplayUtils
 import app.guide.state.FooterPresenter
 import app.keyboard.KeyboardInsetsTracker
@@ -106,11 +106,11 @@ class FooterViewMaskController {
                             var keyboardHeight = keypadHeight
                             // Replace keypad heights in 1001..1099 with fixed heights on these devices
                             if (!DisplayUtils.checkConfigState(binding.root.context) && !DisplayUtils.isAppFeatureEnabled()) {
-                                if (DeviceFeatures.isDeviceMuyu() && keyboardHeight in 1001..1099) {
+                                if (FeatureFlags.isDeviceMuyu() && keyboardHeight in 1001..1099) {
                                     keyboardHeight =
                                         1183
                                 }
-                                if (DeviceFeatures.isDeviceUke() && keyboardHeight in 1001..1099) {
+                                if (FeatureFlags.isDeviceUke() && keyboardHeight in 1001..1099) {
                                     keyboardHeight = 1213
                                 }
                             }

@@ -3,7 +3,7 @@ package app.base;
 import app.geometry.BitmapCreator;
 import app.geometry.BitmapIo;
 import app.geometry.ActionHost;
-import app.geometry.DeviceFeatures;
+import app.geometry.FeatureFlags;
 import app.geometry.ScreenModeUtils;
 
 import preview.HttpRequester;
@@ -141,7 +141,7 @@ public class CreationAiFragment extends BaseCursor {
     }
 
     public final int getWatermarkResId() {
-        return DeviceFeatures.isFlagHolderEnabled() ? R.drawable.icon_ai_watermark_en : R.drawable.icon_ai_watermark_zh;
+        return FeatureFlags.isFlagHolderEnabled() ? R.drawable.icon_ai_watermark_en : R.drawable.icon_ai_watermark_zh;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.creation;
 
-import app.geometry.DeviceFeatures;
+import app.geometry.FeatureFlags;
 
 import annotation.NonNull;
 
@@ -81,11 +81,11 @@ public final class ApiConfig {
     }
 
     /**
-     * Returns the international base when DeviceFeatures.isFlagHolderEnabled() is true and the
+     * Returns the international base when FeatureFlags.isFlagHolderEnabled() is true and the
      * default base otherwise. Paths are appended directly, so the base must not end in a slash.
      */
     public final String resolveBaseUrl() {
-        return DeviceFeatures.isFlagHolderEnabled() ? "https://avatar-ai.intl.example" : "https://avatar-ai.example";
+        return FeatureFlags.isFlagHolderEnabled() ? "https://avatar-ai.intl.example" : "https://avatar-ai.example";
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.creation
 
-import app.geometry.DeviceFeatures
+import app.geometry.FeatureFlags
 import android.accounts.AccountManager
 import android.os.Bundle
 import android.util.Log
@@ -41,7 +41,7 @@ class CloudRequest {
          * does not switch the service id.
          */
         private val SERVICE_ID: String =
-            if (DeviceFeatures.isFlagHolderEnabled()) "miuisec_avatar_intl" else "miuisec_avatar"
+            if (FeatureFlags.isFlagHolderEnabled()) "miuisec_avatar_intl" else "miuisec_avatar"
 
 
         fun getServiceId(): String {

@@ -1,6 +1,6 @@
 package app.shader;
 
-import app.geometry.DeviceFeatures;
+import app.geometry.FeatureFlags;
 import app.geometry.DisplayUtils;
 
 import app.guide.state.NoOpHelper;
@@ -308,7 +308,7 @@ public class AiShaderEffectRenderer {
      */
     public final void adaptColorsForDevice() {
         // Pad 기기 여부 판단
-        boolean isPad = DeviceFeatures.isTablet() || DeviceFeatures.isCreationDeviceSupported();
+        boolean isPad = FeatureFlags.isTablet() || FeatureFlags.isDeviceSupportedForCreation();
 
         // 현재는 패드와 폰 모두 폰 포인트를 사용
         if (isPad) {
