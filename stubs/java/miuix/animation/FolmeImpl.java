@@ -17,7 +17,7 @@ import miuix.animation.property.FloatProperty;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
 
-class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle, IVisibleStyle {
+class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle {
     private final List<FolmeTarget> targets;
     private Object editTag = "default";
     private final Map<FloatProperty, AnimConfig> propertyConfigs = new LinkedHashMap<>();
@@ -29,6 +29,8 @@ class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle, IVisib
     private float hideScale = 1f;
     private float hideAlpha = 0f;
     private boolean autoAlpha = true;
+    private AnimConfig lastConfig;
+    private final Visible visible = new Visible();
 
     FolmeImpl(List<FolmeTarget> targets) {
         this.targets = targets;
@@ -42,7 +44,7 @@ class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle, IVisib
 
     public IHoverStyle hover() { return this; }
 
-    public IVisibleStyle visible() { return this; }
+    public IVisibleStyle visible() { return visible; }
 
     // ---- IStateStyle
 
@@ -115,9 +117,29 @@ class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle, IVisib
                 p.config.setSpecial(e.getKey(), e.getValue().ease, e.getValue().delay);
             }
         }
+        lastConfig = p.config;
         for (FolmeTarget t : targets) {
             t.to(p.tag, p.values, p.config);
         }
+        return this;
+    }
+
+    public IStateStyle then(final Object tag, final AnimConfig... configs) {
+        if (lastConfig == null) {
+            return to(tag, configs);
+        }
+        final AnimConfig previous = lastConfig;
+        previous.addListeners(new TransitionListener() {
+            private boolean done;
+
+            @Override
+            public void onComplete(Object toTag) {
+                if (!done) {
+                    done = true;
+                    to(tag, configs);
+                }
+            }
+        });
         return this;
     }
 
@@ -284,44 +306,56 @@ class FolmeImpl implements IFolme, IStateStyle, ITouchStyle, IHoverStyle, IVisib
 
     // ---- IVisibleStyle
 
-    public IVisibleStyle setScale(float scale, VisibleType... types) {
-        List<VisibleType> list = types.length == 0 ? Collections.singletonList(VisibleType.HIDE) : java.util.Arrays.asList(types);
-        if (list.contains(VisibleType.SHOW)) {
-            showScale = scale;
+    private final class Visible implements IVisibleStyle {
+
+        public IVisibleStyle setScale(float scale, VisibleType... types) {
+            List<VisibleType> list = types.length == 0 ? Collections.singletonList(VisibleType.HIDE) : java.util.Arrays.asList(types);
+            if (list.contains(VisibleType.SHOW)) {
+                showScale = scale;
+            }
+            if (list.contains(VisibleType.HIDE)) {
+                hideScale = scale;
+            }
+            return this;
         }
-        if (list.contains(VisibleType.HIDE)) {
-            hideScale = scale;
+
+        public IVisibleStyle setFlags(long flags) {
+            FolmeImpl.this.setFlags(flags);
+            return this;
         }
-        return this;
-    }
 
-    public IVisibleStyle setAlpha(float alpha, VisibleType... types) {
-        hideAlpha = alpha;
-        return this;
-    }
+        public IVisibleStyle setAlpha(float alpha, VisibleType... types) {
+            hideAlpha = alpha;
+            return this;
+        }
 
-    public IVisibleStyle useAutoAlpha(boolean use) {
-        autoAlpha = use;
-        return this;
-    }
+        public IVisibleStyle useAutoAlpha(boolean use) {
+            autoAlpha = use;
+            return this;
+        }
 
-    private FloatProperty alphaProperty() {
-        return autoAlpha ? ViewProperty.AUTO_ALPHA : ViewProperty.ALPHA;
-    }
+        private FloatProperty alphaProperty() {
+            return autoAlpha ? ViewProperty.AUTO_ALPHA : ViewProperty.ALPHA;
+        }
 
-    public void setShow() {
-        setTo(alphaProperty(), 1f, ViewProperty.SCALE_X, showScale, ViewProperty.SCALE_Y, showScale);
-    }
+        public void setShow() {
+            setTo(alphaProperty(), 1f, ViewProperty.SCALE_X, showScale, ViewProperty.SCALE_Y, showScale);
+        }
 
-    public void setHide() {
-        setTo(alphaProperty(), hideAlpha, ViewProperty.SCALE_X, hideScale, ViewProperty.SCALE_Y, hideScale);
-    }
+        public void setHide() {
+            setTo(alphaProperty(), hideAlpha, ViewProperty.SCALE_X, hideScale, ViewProperty.SCALE_Y, hideScale);
+        }
 
-    public void show(AnimConfig... configs) {
-        to(VisibleType.SHOW, alphaProperty(), 1f, ViewProperty.SCALE_X, showScale, ViewProperty.SCALE_Y, showScale, configs);
-    }
+        public void show(AnimConfig... configs) {
+            to(VisibleType.SHOW, alphaProperty(), 1f, ViewProperty.SCALE_X, showScale, ViewProperty.SCALE_Y, showScale, configs);
+        }
 
-    public void hide(AnimConfig... configs) {
-        to(VisibleType.HIDE, alphaProperty(), hideAlpha, ViewProperty.SCALE_X, hideScale, ViewProperty.SCALE_Y, hideScale, configs);
+        public void hide(AnimConfig... configs) {
+            to(VisibleType.HIDE, alphaProperty(), hideAlpha, ViewProperty.SCALE_X, hideScale, ViewProperty.SCALE_Y, hideScale, configs);
+        }
+
+        public void clean() {
+            FolmeImpl.this.clean();
+        }
     }
 }

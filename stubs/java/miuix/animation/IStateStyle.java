@@ -14,6 +14,9 @@ public interface IStateStyle {
 
     IStateStyle set(Object tag);
 
+    /** Goes on to the state once the running transition completes. */
+    IStateStyle then(Object tag, AnimConfig... configs);
+
     IStateStyle add(FloatProperty property, float value, long... flags);
 
     IStateStyle add(FloatProperty property, int value, long... flags);

@@ -14,6 +14,8 @@ public interface IVisibleStyle {
 
     IVisibleStyle useAutoAlpha(boolean use);
 
+    IVisibleStyle setFlags(long flags);
+
     void setShow();
 
     void setHide();

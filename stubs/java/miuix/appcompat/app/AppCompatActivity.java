@@ -43,4 +43,14 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
     public boolean isFloatingWindowTheme() {
         return false;
     }
+
+    /** isInFloatingWindowMode */
+    public boolean IlIll1i() {
+        return isInFloatingWindowMode();
+    }
+
+    /** realFinish: finishes the activity itself, not through a floating-window exit. */
+    public void lιiιiιiI() {
+        super.finish();
+    }
 }
