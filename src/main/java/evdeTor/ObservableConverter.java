@@ -1,10 +1,11 @@
 package evdeTor;
 
-import annotations.ActionBase;
-import annotations.BitmapRequest;
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Experimental;
 
-@BitmapRequest
+@Experimental
 public interface ObservableConverter<T, R> {
-    @ActionBase
-    R apply(@ActionBase StreamSource<T> source);
+    @NonNull
+    R apply(@NonNull Observable<T> source);
 }

@@ -1,9 +1,10 @@
 package evdeTor;
 
-import annotations.BitmapRequest;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.annotations.Experimental;
 
-@BitmapRequest
-public enum RetryAction implements functions.PairFunction<Long, Throwable, RetryAction> {
+@Experimental
+public enum RetryAction implements BiFunction<Long, Throwable, RetryAction> {
     STOP,
     ERROR,
     SKIP,

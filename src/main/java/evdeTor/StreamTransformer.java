@@ -1,10 +1,11 @@
 package evdeTor;
 
-import annotations.ActionBase;
-import annotations.BitmapRequest;
+import io.reactivex.Observable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Experimental;
 
-@BitmapRequest
+@Experimental
 public interface StreamTransformer<Upstream, Downstream> {
-    @ActionBase
-    StreamSource<Downstream> apply(@ActionBase StreamSource<Upstream> upstream);
+    @NonNull
+    Observable<Downstream> apply(@NonNull Observable<Upstream> upstream);
 }

@@ -2,7 +2,8 @@ package app.call;
 
 import annotations.NonNull2;
 
-import http.Request2;
+import okhttp3.Request;
+import okhttp3.sse.EventSourceListener;
 
 /**
  * Calls are created by a Factory from a request plus a second non-null argument.
@@ -11,10 +12,10 @@ public interface Call {
     void cancel();
 
     @NonNull2
-    Request2 request();
+    Request request();
 
     public interface Factory {
         @NonNull2
-        Call newCall(@NonNull2 Request2 request, @NonNull2 AiLayoutState response);
+        Call newCall(@NonNull2 Request request, @NonNull2 EventSourceListener response);
     }
 }

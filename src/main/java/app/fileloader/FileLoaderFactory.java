@@ -4,23 +4,22 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import decoding.ToolType;
-import decoding.HttpRequester;
-
-import resource.Paragraph;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Every file is accepted whatever the options, so this factory never declines a model.
  */
-public class FileLoaderFactory implements HttpRequester<File, File> {
+public class FileLoaderFactory implements ResourceDecoder<File, File> {
     @Override
-    public Paragraph<File> buildLoadData(@NonNull File model, int width, int height, @NonNull ToolType options) {
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
         // Width, height and options are ignored; the fetcher only receives the file.
         return new FileDataFetcher(model);
     }
 
     @Override
-    public boolean handles(@NonNull File model, @NonNull ToolType options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import drawable.BaseCursor;
+import drawable.PlaceholderDrawable;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -14,9 +14,9 @@ public class DrawableUtils {
      * @return True if the drawable is transparent, false otherwise.
      */
     public static boolean isTransparentDrawable(Drawable drawable) {
-        // Every BaseCursor counts as transparent, whatever its content; only a ColorDrawable of
+        // Every PlaceholderDrawable counts as transparent, whatever its content; only a ColorDrawable of
         // exactly Color.TRANSPARENT counts otherwise.
-        return drawable instanceof BaseCursor
+        return drawable instanceof PlaceholderDrawable
                 || drawable instanceof ColorDrawable && ((ColorDrawable) drawable).getColor() == Color.TRANSPARENT;
     }
 }

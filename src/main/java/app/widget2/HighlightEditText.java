@@ -1,10 +1,25 @@
 package app.widget2;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 // Enabled-state and rotation overrides that pass their values to the superclass
 // through a state-driven loop.
 public class HighlightEditText extends AppCompatEditText {
+
+    public HighlightEditText(Context context) {
+        super(context);
+    }
+
+    public HighlightEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HighlightEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 
     @Override
     public void setEnabled(boolean enabled) {

@@ -1,6 +1,8 @@
 package okio.buffer;
 
 import annotations.NonNull2;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.Closeable;
 import java.io.Flushable;
@@ -16,7 +18,7 @@ public interface BufferedSink extends Closeable, Flushable {
     @Override
     void flush() throws IOException;
 
-    void write(@NonNull2 ColorEvent source, long byteCount) throws IOException;
+    void write(@NonNull2 Buffer source, long byteCount) throws IOException;
 
     @NonNull2
     Timeout timeout();

@@ -1,6 +1,9 @@
 package okio.buffer;
 
 import annotations.NonNull2;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 import annotations.Nullable2;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
 /**
- * Combines Source with ReadableByteChannel, so an implementation serves both read(ColorEvent,
+ * Combines Source with ReadableByteChannel, so an implementation serves both read(Buffer,
  * long) and the channel's read(ByteBuffer), with one close for both.
  */
 public interface BufferedSource extends Source, ReadableByteChannel {
@@ -17,7 +20,7 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     long readLongLe() throws IOException;
 
-    long indexOf(@NonNull2 Dispatcher bytes) throws IOException;
+    long indexOf(@NonNull2 ByteString bytes) throws IOException;
 
     @NonNull2
     byte[] readByteArray(long byteCount) throws IOException;
@@ -35,9 +38,9 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     long indexOf(byte b) throws IOException;
 
-    long indexOfElement(@NonNull2 Dispatcher targetBytes) throws IOException;
+    long indexOfElement(@NonNull2 ByteString targetBytes) throws IOException;
 
-    void readFully(@NonNull2 ColorEvent sink, long byteCount) throws IOException;
+    void readFully(@NonNull2 Buffer sink, long byteCount) throws IOException;
 
     @NonNull2
     String readString() throws IOException;
@@ -45,15 +48,15 @@ public interface BufferedSource extends Source, ReadableByteChannel {
     int readCodePoint() throws IOException;
 
     @NonNull2
-    ColorEvent getBuffer();
+    Buffer getBuffer();
 
     long readAll(@NonNull2 BufferedSink sink) throws IOException;
 
-    long indexOf(@NonNull2 Dispatcher bytes, long fromIndex) throws IOException;
+    long indexOf(@NonNull2 ByteString bytes, long fromIndex) throws IOException;
 
     short readShortLe() throws IOException;
 
-    boolean rangeEquals(long offset, @NonNull2 Dispatcher bytes, int bytesOffset, int byteCount) throws IOException;
+    boolean rangeEquals(long offset, @NonNull2 ByteString bytes, int bytesOffset, int byteCount) throws IOException;
 
     @NonNull2
     byte[] readByteArray() throws IOException;
@@ -66,15 +69,15 @@ public interface BufferedSource extends Source, ReadableByteChannel {
     long indexOf(byte b, long fromIndex) throws IOException;
 
     @NonNull2
-    Dispatcher readByteString() throws IOException;
+    ByteString readByteString() throws IOException;
 
     /**
      * Deprecated at WARNING level, so existing callers still compile; getBuffer() is named as the
      * replacement.
      */
-    @lang.Deprecated(level = lang.DeprecationLevel2.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @lang.ReplaceWith(expression = "buffer", imports = {}))
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @kotlin.ReplaceWith(expression = "buffer", imports = {}))
     @NonNull2
-    ColorEvent buffer();
+    Buffer buffer();
 
     @NonNull2
     InputStream inputStream();
@@ -89,7 +92,7 @@ public interface BufferedSource extends Source, ReadableByteChannel {
     @NonNull2
     String readString(long byteCount, @NonNull2 Charset charset) throws IOException;
 
-    long indexOfElement(@NonNull2 Dispatcher targetBytes, long fromIndex) throws IOException;
+    long indexOfElement(@NonNull2 ByteString targetBytes, long fromIndex) throws IOException;
 
     boolean exhausted() throws IOException;
 
@@ -101,10 +104,10 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     int select(@NonNull2 Options options) throws IOException;
 
-    boolean rangeEquals(long offset, @NonNull2 Dispatcher bytes) throws IOException;
+    boolean rangeEquals(long offset, @NonNull2 ByteString bytes) throws IOException;
 
     @NonNull2
-    Dispatcher readByteString(long byteCount) throws IOException;
+    ByteString readByteString(long byteCount) throws IOException;
 
     @NonNull2
     String readLineStrict(long limit) throws IOException;

@@ -1,6 +1,8 @@
 package okio.buffer;
 
 import annotations.NonNull2;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -12,7 +14,7 @@ public interface Source extends Closeable {
     @Override
     void close() throws IOException;
 
-    long read(@NonNull2 ColorEvent sink, long byteCount) throws IOException;
+    long read(@NonNull2 Buffer sink, long byteCount) throws IOException;
 
     @NonNull2
     Timeout timeout();

@@ -2,16 +2,16 @@ package reactive.maybe;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposal.DisposableHelper;
-import disposables.Disposable;
-import exceptions.Exceptions;
-import functions.Function;
-import objects.ObjectHelper;
-import reactive.Maybe;
-import reactive.MaybeObserver;
-import reactive.MaybeSource;
-import reactive.SingleObserver;
-import reactive.SingleSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Maps the Single's success value to a MaybeSource and relays that source's success, completion or
