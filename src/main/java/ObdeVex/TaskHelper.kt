@@ -30,7 +30,7 @@ import app.layout5.Lifecycle2
 import app.layout5.PageInfo
 import app.model.ItemFilter
 import app.model3.PointerSample
-import recognize.RecognitionThread
+import com.miui.creation.editor.recognition.RecognitionThread
 import reflect.GenericTypeToken
 import app.render.BitmapRenderer
 import settings.AppSettings

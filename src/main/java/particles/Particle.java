@@ -1,6 +1,6 @@
 package particles;
 
-import app.touch.Engine.SessionContext;
+import app.touch.SessionContext;
 
 import app.render2.GlProgram.BrushRenderer2;
 

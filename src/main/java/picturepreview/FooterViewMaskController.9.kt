@@ -1,7 +1,7 @@
 package picturepreview
 
 import animation.AnimationController
-import databinding.FooterViewBinding
+import ui.binding.FooterViewBinding
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText

@@ -2,7 +2,7 @@ package ai.viewmodel
 
 import util.BitmapIo
 import android.util.Log
-import cloud.ApiConfig
+import app.creation.ApiConfig
 import cloud.CloudRequest
 import com.google.gson.Gson
 import com.miui.creation.ai.data.Result

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import theme.ThemeAttributeResolver;
+import app.ui.util.ThemeAttributeResolver;
 
 import miuix.animation.Folme;
 import miuix.animation.IHoverStyle;

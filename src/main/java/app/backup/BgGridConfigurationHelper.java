@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import app.creation.model.PageItem;
 import app.geometry.DisplayUtils;
-import app.grid.GridStyle;
+import com.galnolia.engineview.sdk.GridStyle;
 import app.popup.ClearContentLabel;
 import app.settings.BackgroundConfig;
 

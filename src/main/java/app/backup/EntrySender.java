@@ -5,7 +5,7 @@ import app.creation.model.ExportRequest;
 import app.creation.model.TextRegion;
 import java.util.ArrayList;
 import java.util.List;
-import listener.CursorListener;
+import app.animation.contract.CursorListener;
 import app.ui.overlay.OverlayLayout;
 import pageinfo.TreeNode;
 

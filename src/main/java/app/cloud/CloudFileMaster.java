@@ -6,7 +6,7 @@ import java.io.File;
 
 import api.response.AiLayoutState;
 import app.http.SeekableStream;
-import app.service.ServiceException;
+import renbefen.ServiceException;
 import app.stream.HttpRequester;
 
 //上传下载文件

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.geometry.CreationConstants;
-import app.common.MainThreadHelper;
+import app.geometry.MainThreadHelper;
 import app.geometry.TraceLogger;
 import app.backup.RecognizeDataHelper;
 import app.files.FileCopier;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import app.model2.Stroke;
-import app.touch.Engine.SessionContext;
+import app.touch.SessionContext;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -17,10 +17,10 @@ import java.util.Map;
 import tasks.TransferTask;
 import requests.DownloadRequest;
 import requests.TransferRequest;
-import requests.UploadRequest;
-import exceptions.ClientException;
-import exceptions.InvalidParamException;
-import exceptions.NetworkErrors;
+import app.json.UploadRequest;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 
 import org.json.JSONException;
 import org.json.JSONObject;

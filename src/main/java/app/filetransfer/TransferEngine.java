@@ -3,9 +3,9 @@ package app.filetransfer;
 import app.upload.Cancellable;
 import upload.ProgressCallback;
 import requests.TransferRequest;
-import exceptions.ClientException;
-import exceptions.InvalidParamException;
-import exceptions.NetworkErrors;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 
 /**
  * Generic target type T lets one engine take files or descriptors.

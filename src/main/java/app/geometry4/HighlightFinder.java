@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.text.StaticLayout;
 
-import geometry.HighlightSpan;
+import animation.frames.HighlightSpan;
 import java.util.ArrayList;
 
 /**

@@ -36,8 +36,8 @@ import e2ee.E2eeException;
 import exception.ApiErrorException;
 import exception.FileSizeException;
 import exception.FileWriteException;
-import exception.HttpStatusException;
-import exception.ServiceException;
+import ixvoVex.HttpStatusException;
+import renbefen.ServiceException;
 
 /**
  * Uploads and downloads files through the cloud service, signing each request with userId,

@@ -34,7 +34,7 @@ import app.cloud.util.TextSanitizer;
 import auth.SignedAuthenticator;
 import e2ee.E2eeException;
 import e2ee.E2eeManager;
-import exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.client.utils.URLEncodedUtils;

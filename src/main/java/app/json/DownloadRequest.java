@@ -11,7 +11,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
 import app.cloud.util.CloudCrypto;
-import exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;

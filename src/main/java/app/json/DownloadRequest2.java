@@ -21,7 +21,7 @@ import org.apache.http.NameValuePair;
 
 import auth.SignedAuthenticator;
 import app.cloud.util.CloudCrypto;
-import exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import exception.RequestFailedException;
 
 /**

@@ -2,7 +2,7 @@ package app.json;
 
 import java.net.HttpURLConnection;
 
-import app.json.BrivaTorException.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 public abstract class MultipartPostRequest extends EngineHost {
     /**

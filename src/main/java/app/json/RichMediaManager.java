@@ -17,11 +17,11 @@ import java.util.Collection;
 import org.apache.http.client.ClientProtocolException;
 import org.json.JSONException;
 
-import app.json.BrivaTorException.AuthException;
+import request.auth.AuthException;
 import app.json.BrivaTorException.FileException;
-import app.json.BrivaTorException.HttpStatusException;
-import app.json.BrivaTorException.ServerException;
-import app.json.BrivaTorException.TransferException;
+import ixvoVex.HttpStatusException;
+import app.account.errors.ServerException;
+import app.filetransfer.TransferException;
 import app.json.ResultCodeMapper.ResultCode;
 import auth.SignedAuthenticator;
 

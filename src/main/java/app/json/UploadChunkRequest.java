@@ -16,7 +16,7 @@ import javax.crypto.IllegalBlockSizeException;
 
 import auth.SignedAuthenticator;
 import e2ee.E2eeException;
-import http.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.cloud.util.CloudCrypto;
 import util.CloudLogger;
 import app.cloud.util.TextSanitizer;

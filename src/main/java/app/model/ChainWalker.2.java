@@ -2,7 +2,7 @@ package app.model;
 
 import android.text.TextUtils;
 
-import c3.AtlasFile;
+import animation.frames.AtlasFile;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.scale;
 
-import app.touch.Engine.SessionContext;
+import app.touch.SessionContext;
 
 import app.draw.ShapeTransformer;
 

@@ -3,7 +3,7 @@ package app.security;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import device.DeviceIdProvider;
+import account.device.DeviceIdProvider;
 import identity.AppIdentity;
 
 public final class DeviceIdCookieSetter extends WebViewCookieBase {

@@ -4,7 +4,7 @@ import app.error.ApiErrors.ApiException;
 import app.http.HttpRequester;
 import app.security.payload.DownloadOptions;
 import app.security.payload.UploadInfo;
-import app.service.ServiceException;
+import renbefen.ServiceException;
 
 import java.io.File;
 

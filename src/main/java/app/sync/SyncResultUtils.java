@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.xiaomi.micloudsdk.sync.utils.SyncContentUtils;
 
 import app.cloud.exception.ApiStatusException;
-import app.cloud.exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 public class SyncResultUtils {
     public static final int FAILURE_RESULT = -1;                                                        // 失败

@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.result.UploadResult;
+import thumbnail.upload.UploadResult;
 import app.security.payload.EncryptedRecord;
 import app.security.payload.FileSource;
 

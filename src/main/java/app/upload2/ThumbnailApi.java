@@ -1,11 +1,11 @@
 package app.upload2;
 
-import app.upload.AssetUploads.CommitParameter;
-import app.upload.AssetUploads.RequestUploadParameter;
+import app.upload.CommitParameter;
+import app.upload.RequestUploadParameter;
 
-import app.exception.ClientException;
-import app.exception.InvalidParamException;
-import app.exception.NetworkErrors;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 
 import org.json.JSONObject;
 

@@ -1,13 +1,13 @@
 package app.upload2;
 
 import app.upload.AssetUploads.BaseViewHelper;
-import app.upload.AssetUploads.Cancellable;
-import app.upload.AssetUploads.CommitParameter;
-import app.upload.AssetUploads.RequestUploadParameter;
-import app.upload.AssetUploads.UploadContext;
+import app.upload.Cancellable;
+import app.upload.CommitParameter;
+import app.upload.RequestUploadParameter;
+import app.upload.UploadContext;
 
-import app.http.StreamCodec.HttpTransmitter;
-import app.http.StreamCodec.CancelCheck;
+import app.http.HttpTransmitter;
+import app.http.CancelCheck;
 
 import android.content.Context;
 
@@ -26,16 +26,16 @@ import app.stream.TransferStep;
 
 import ixvoVex.ApiException;
 import e2ee.E2eeException;
-import app.exception.ClientException;
-import app.exception.InvalidParamException;
-import app.exception.NetworkErrors;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 import app.params.ParamBuilder;
 import app.render.RenderThread;
 import app.task.TransferTask;
 import app.transfer.TransferRequest;
-import app.transfer.UploadRequest;
+import app.json.UploadRequest;
 import app.upload.support.Runner;
-import app.upload.support.UploadResult;
+import thumbnail.upload.UploadResult;
 import app.util.AppInfo;
 import app.util.Encoder;
 

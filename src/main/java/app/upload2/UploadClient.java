@@ -3,9 +3,9 @@ package app.upload2;
 import android.content.Context;
 
 import e2ee.E2eeException;
-import app.exception.ClientException;
-import app.exception.InvalidParamException;
-import app.exception.NetworkErrors;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 import app.key.AppKeyServiceManager;
 import app.listener.Dispatcher;
 import app.security.payload.DownloadOptions;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import style.ActionBase;
 import style.ApiStatusException;
 
-import theme.ThemeAttributeResolver;
+import app.ui.util.ThemeAttributeResolver;
 
 import miuix.animation.Folme;
 import miuix.animation.IHoverStyle;

@@ -1,8 +1,8 @@
 package pdc.sync;
 
-import exception.ClientException;
-import exception.InvalidParamException;
-import exception.NetworkErrors;
+import renbefen.ClientException;
+import renbefen.InvalidParamException;
+import renbefen.NetworkErrors;
 import org.json.JSONException;
 import org.json.JSONObject;
 

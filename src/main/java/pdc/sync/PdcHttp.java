@@ -17,7 +17,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import network.NetworkErrors;
+import renbefen.NetworkErrors;
 
 import org.json.JSONException;
 import org.json.JSONObject;

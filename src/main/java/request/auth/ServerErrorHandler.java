@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import session.CloudEnvironment;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.page.StateTextView;
+import com.miui.handwirting.common.view.page.StateTextView;
 
 /**
  * Binding for the paint state view; the root must be a RelativeLayout, and the location, page

@@ -1,6 +1,6 @@
 package ui.shape;
 
-import app.geometry.BitmapIo.ProduceConsumeTask;
+import app.geometry.ProduceConsumeTask;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
 
-import app.cloud.exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.cloud.util.MimeUtils;
 import miui.accounts.ExtraAccountManager;
 

@@ -2,7 +2,7 @@ package app.account.util;
 
 import android.text.TextUtils;
 
-import app.account.exception.InvalidParamException;
+import renbefen.InvalidParamException;
 
 /**
  * Check methods throw InvalidParamException naming the parameter; is methods only return a

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.cloud.common.HttpRequester;
 import app.account.util.UrlRewriter;
-import app.cloud.exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 /**
  * Thin forwarding layer kept for older callers. Each method delegates unchanged, so behaviour

@@ -1,7 +1,7 @@
 package app.cloud.util;
 
 import app.account.util.ParamChecker;
-import app.cloud.validation.InvalidParamException;
+import renbefen.InvalidParamException;
 
 /**
  * Deprecated pass-through to ParamChecker; the check* methods throw InvalidParamException on

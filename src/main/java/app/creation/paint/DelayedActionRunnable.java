@@ -1,6 +1,6 @@
 package app.creation.paint;
 
-import com.miui.creation.editor.ui.view.ActionCallBinder.ActivityLaunchCallback;
+import com.miui.creation.editor.ui.view.ActivityLaunchCallback;
 
 /**
  * A Runnable that hands its stored ActivityLaunchCallback to ActivityLaunchCallback.isExport when

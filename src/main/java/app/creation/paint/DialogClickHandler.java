@@ -2,7 +2,7 @@ package app.creation.paint;
 
 import android.content.DialogInterface;
 
-import com.miui.creation.editor.ui.view.ToolBoxView.BackgroundChangeListener;
+import com.miui.creation.editor.ui.view.BackgroundChangeListener;
 
 /**
  * Adapts a dialog button click to the held BackgroundChangeListener by forwarding the dialog and

@@ -2,7 +2,7 @@ package app.creation.paint;
 
 import android.os.Bundle;
 
-import com.miui.creation.editor.ui.view.ActionCallBinder.ActivityLaunchCallback;
+import com.miui.creation.editor.ui.view.ActivityLaunchCallback;
 
 /**
  * Pairs an ActivityLaunchCallback with a Bundle so isExportMode can run later. The bundle is held

@@ -3,7 +3,7 @@ package app.creation.sync;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.brivator.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.brivator.SyncOperationException;
 
 /**

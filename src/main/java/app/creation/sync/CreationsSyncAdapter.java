@@ -3,7 +3,7 @@ package app.creation.sync;
 import app.creation.db.CreationDbUtils;
 import app.geometry.AppPrefs;
 import app.logging.LogFacade;
-import app.brivator.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -3,7 +3,7 @@ package app.creation.sync;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import app.account.exception.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.account.util.HttpRequester;
 import app.creation.db.CreationQuery;
 import app.creation.folder.FolderDataAccess;

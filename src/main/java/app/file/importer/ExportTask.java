@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.CursorListener;
+import app.animation.contract.CursorListener;
 
 /**
  * Holds the state of one export and sends the export request as a local broadcast: a single PDF

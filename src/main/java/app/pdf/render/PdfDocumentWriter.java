@@ -2,7 +2,7 @@ package app.pdf.render;
 
 import android.graphics.Bitmap;
 
-import c2.ContentStream;
+import pdf.annotation.ContentStream;
 
 import app.image.BitmapEncoder;
 import app.image.ImageOptions;

@@ -27,7 +27,7 @@ import pdc.sync.SyncTypes;
 
 import net.NetworkErrors;
 
-import exceptions.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.view.View;
 
-import grid.GridStyle;
+import com.galnolia.engineview.sdk.GridStyle;
 
 /**
  * Draws a grid of dots inside the drawing area.

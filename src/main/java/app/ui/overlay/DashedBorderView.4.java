@@ -1,5 +1,5 @@
 package app.ui.overlay;
-import style.GridStyle;
+import com.galnolia.engineview.sdk.GridStyle;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.page.StateTextView;
+import com.miui.handwirting.common.view.page.StateTextView;
 
 public class PageIndexOverlay {
    public TextView locationView;

@@ -25,7 +25,7 @@ import java.util.List;
 import callback.ActionCallback;
 import callback.CanvasElementTransactListener;
 import callback.DataListener;
-import callback.PageCallback;
+import app.dialog.PageCallback;
 import callback.PageSource;
 import callback.PageStateListener;
 import callback.PreviewClickListener;

@@ -8,7 +8,7 @@ import account.token.AccountHelper;
 
 import crypto.CookieHelper;
 
-import device.DeviceIdProvider;
+import account.device.DeviceIdProvider;
 
 import app.security.FidNonce;
 import app.security.FidNonceManager;

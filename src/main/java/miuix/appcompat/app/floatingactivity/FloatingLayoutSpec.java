@@ -4,7 +4,7 @@ import app.display2.WindowUtils;
 
 import reflect.util.ReflectionUtils;
 
-import theme.ThemeAttributeResolver;
+import app.ui.util.ThemeAttributeResolver;
 
 import app.floatingwindow.FloatingDelegate;
 

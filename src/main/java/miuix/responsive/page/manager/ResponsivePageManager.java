@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.Objects;
 
-import responsivestate.ResponsiveState;
+import responsive.ResponsiveState;
 import responsivefactory.ResponsiveStateFactory;
 import displayutil.DisplayUtils;
 

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.miui.creation.common.R;
 
-import aicreation.BitmapDecoder;
+import ui.shape.BitmapDecoder;
 
 import imageload.LoadTimeTracker;
 

@@ -4,7 +4,7 @@ import cn.sybedor.android.kss.transferclient.exception.SFSFileTransferException;
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestBadResponseException;
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestServiceTemporaryNotAvailableException;
 
-import com.xiaomi.opensdk.file.model.CommitParameter;
+import app.upload.CommitParameter;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package com.miui.creation.editor.ui.activity;
 
-import dialog.ActivityCheckTask;
+import app.geometry.ActivityCheckTask;
 
 import android.app.Activity;
 import android.content.Intent;

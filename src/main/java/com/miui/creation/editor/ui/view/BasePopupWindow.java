@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import miuix.popupwidget.widget.ArrowPopupWindow;
+import app.popup.ArrowPopupWindow;
 
 public class BasePopupWindow extends ArrowPopupWindow {
 

@@ -12,8 +12,8 @@ import com.miui.creation.ui.animation.mask.CanvasElementTransactionMask;
 import java.util.List;
 
 import com.miui.creation.editor.ui.view.ActionCallBack;
-import editor.CursorListener;
-import editor.EditorPresenter;
+import app.animation.contract.CursorListener;
+import app.animation.contract.EditorPresenter;
 import app.gesture2.TouchHandler;
 import app.creation.model.PageItem;
 import app.ui.overlay.TitleHeaderView;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import penconfig.PenConfig;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PenConfig;
 
 import com.miui.handwirting.common.tools.HSLColor;
 
@@ -16,7 +16,7 @@ import appcontext.AppContextHolder;
 
 import colorutil.ColorUtil;
 
-import pentype.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
  * Pen settings bean that extends the shared curve properties with a per-type size range, a palette

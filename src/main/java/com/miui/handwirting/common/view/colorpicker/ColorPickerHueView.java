@@ -1,7 +1,7 @@
 package com.miui.handwirting.common.view.colorpicker;
 
 import picker.ColorPicker;
-import picker.GradientSeekBar;
+import ui.widget.GradientSeekBar;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,6 +1,6 @@
 package com.miui.handwirting.common.view.popup;
 
-import seekbar.GradientSeekBar;
+import ui.widget.GradientSeekBar;
 
 import android.content.Context;
 import android.util.AttributeSet;

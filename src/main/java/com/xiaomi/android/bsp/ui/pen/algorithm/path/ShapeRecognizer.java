@@ -8,12 +8,12 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.common.DrawingResources;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.DrawingResources;
 import com.xiaomi.android.bsp.ui.pen.algorithm.common.Logger2;
-import com.xiaomi.android.bsp.ui.pen.algorithm.common.PathGeometry;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PathGeometry;
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;
-import com.xiaomi.android.bsp.ui.pen.algorithm.log.LogRecord;
+import com.xiaomi.android.bsp.ui.pen.algorithm.config.LogRecord;
 import com.xiaomi.android.bsp.ui.pen.algorithm.log.LogWriter;
 import com.xiaomi.android.bsp.ui.pen.algorithm.result.ShapeDataImpl;
 import com.xiaomi.android.bsp.ui.pen.algorithm.t.PenStatsTracker;

@@ -3,7 +3,7 @@ package com.xiaomi.android.bsp.ui.pen.algorithm.prediction;
 import android.content.Context;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.AlgorithmFacade;
-import com.xiaomi.android.bsp.ui.pen.algorithm.executor.ExecutorHolder;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.ExecutorHolder;
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNIPathEstimateInterface;
 import com.xiaomi.android.bsp.ui.pen.algorithm.t.PenStatsTracker;
