@@ -6,7 +6,7 @@ import cn.sybedor.android.kss.transferclient.exception.SFSNetworkNotAvailableExc
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestBadResponseException;
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestServiceTemporaryNotAvailableException;
 
-import app.upload.CommitParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
 
 import java.util.Map;
 

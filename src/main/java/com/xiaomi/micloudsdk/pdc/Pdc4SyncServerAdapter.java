@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.xiaomi.micloudsdk.pdc.utils.Pdc4Utils;
 import com.xiaomi.micloudsdk.pdc.utils.Pdc4Utils.SyncOperationResult;
-import app.upload.CommitParameter;
-import app.upload.RequestUploadParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
+import com.xiaomi.opensdk.file.model.RequestUploadParameter;
 import com.xiaomi.opensdk.pdc.BatchUploadOperation;
 import com.xiaomi.opensdk.pdc.CreateOperation;
 import com.xiaomi.opensdk.pdc.DeleteOperation;

@@ -2,8 +2,8 @@ package com.xiaomi.opensdk.pdc;
 
 import android.util.Log;
 
-import app.upload.CommitParameter;
-import app.upload.RequestUploadParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
+import com.xiaomi.opensdk.file.model.RequestUploadParameter;
 import com.xiaomi.opensdk.pdc.asset.AssetEntity;
 import com.xiaomi.opensdk.pdc.asset.AssetException;
 import com.xiaomi.opensdk.pdc.asset.AssetResult;

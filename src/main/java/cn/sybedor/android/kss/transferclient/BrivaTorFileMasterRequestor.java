@@ -13,8 +13,8 @@ import com.xiaomi.micloudsdk.file.MiCloudFileRequestor;
 import com.xiaomi.opensdk.exception.AuthenticationException;
 import com.xiaomi.opensdk.exception.RetriableException;
 import com.xiaomi.opensdk.exception.UnretriableException;
-import app.upload.CommitParameter;
-import app.upload.RequestUploadParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
+import com.xiaomi.opensdk.file.model.RequestUploadParameter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -26,7 +26,7 @@ import com.miui.creation.data.provider.CreationProvider;
 import com.miui.creation.data.provider.CreationProviderAccessUtils;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 import com.xiaomi.micloudsdk.request.utils.Request;
-import app.upload.CommitParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
 
 import java.io.File;
 import java.io.FileInputStream;

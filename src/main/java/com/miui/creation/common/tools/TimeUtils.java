@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.geometry.DateUtils;
+import miuix.pickerwidget.date.DateUtils;
 
 public class TimeUtils {
     private static final String TAG = "TimeUtils";

@@ -9,7 +9,7 @@ import com.xiaomi.opensdk.pdc.BatchUploadOperation;
 import com.xiaomi.opensdk.pdc.Constants;
 import com.xiaomi.opensdk.pdc.Constants.ConflictType;
 import com.xiaomi.opensdk.pdc.Constants.ErrorType;
-import database.RecordStatus;
+import com.xiaomi.opensdk.pdc.Constants.RecordStatus;
 import com.xiaomi.opensdk.pdc.DownloadOperation;
 import com.xiaomi.opensdk.pdc.FetchChildrenOperation;
 import com.xiaomi.opensdk.pdc.FetchRecordOperation;

@@ -13,7 +13,7 @@ import com.xiaomi.opensdk.file.model.DownloadParameter;
 import com.xiaomi.opensdk.file.model.MiCloudFileClient;
 import com.xiaomi.opensdk.file.model.MiCloudFileListener;
 import com.xiaomi.opensdk.file.model.MiCloudTransferStopper;
-import app.upload.UploadContext;
+import com.xiaomi.opensdk.file.model.UploadContext;
 import com.xiaomi.opensdk.pdc.SyncServerAdapter;
 
 import java.io.File;

@@ -4,7 +4,7 @@ import cn.sybedor.android.kss.transferclient.exception.SFSFileTransferException;
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestBadResponseException;
 import cn.sybedor.android.kss.transferclient.exception.SFSRequestServiceTemporaryNotAvailableException;
 
-import app.upload.CommitParameter;
+import com.xiaomi.opensdk.file.model.CommitParameter;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import app.popup.ArrowPopupWindow;
+import miuix.popupwidget.widget.ArrowPopupWindow;
 
 public class BasePopupWindow extends ArrowPopupWindow {
 
