@@ -406,6 +406,10 @@ public class LogFacade {
   public static void discardInfo(String tag, String message) {
   }
 
+  /** No-op; the message is discarded. */
+  public static void discardLogMessage(String tag, String message) {
+  }
+
   /** No-op; the message and throwable are discarded. */
   public static void discardInfoWithThrowable(String tag, String message, Throwable throwable) {
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.logging.Logging;
+import app.logging.LogFacade;
 
 import com.miui.creation.CreationApp;
 
@@ -53,7 +53,7 @@ public class CloudRequestUtils {
         String errLog = "Server response error: result=" + result + ", reason=" + reason
                 + ", description=" + description + ", code=" + code + ", retriable=" + retriable;
 
-        Logging.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, errLog);
+        LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, errLog);
         throw new CryptoException(errLog, retriable);
     }
 
@@ -140,7 +140,7 @@ public class CloudRequestUtils {
                 // an int; only 1 counts as enabled.
                 return cursor.getInt(0) == 1;
             } else {
-                Logging.logcatError("CloudRequestUtils", "cursor is null");
+                LogFacade.logcatError("CloudRequestUtils", "cursor is null");
             }
         } finally {
             if (cursor != null) {

@@ -12,7 +12,7 @@ import app.creation.sync2.SyncFolder;
 import app.creation.sync2.SyncHandler;
 import app.errors.ChainedException;
 import app.errors.WrappedException;
-import app.logging.Logging;
+import app.logging.LogFacade;
 
 import com.miui.creation.CreationApp;
 
@@ -45,7 +45,7 @@ public class SyncManager {
                 JSONObject dataSet = requestSyncPage();
                 JSONArray list = dataSet.getJSONArray("creationList");
 
-                Logging.getDualLogger(CreationApp.protocolHost.getContext())
+                LogFacade.getDualLogger(CreationApp.protocolHost.getContext())
                         .log(logTag, "pull data:" + dataSet.toString(4));
 
                 for (int i = 0, count = list.length(); i < count; i++) {
@@ -57,11 +57,11 @@ public class SyncManager {
                     }else{
                         syncHandler = SyncFolder.fromJson(dat);
                     }
-                    Logging.getDualLogger(CreationApp.protocolHost.getContext())
+                    LogFacade.getDualLogger(CreationApp.protocolHost.getContext())
                             .log(logTag, "pull: start saveServerToLocal：" + syncHandler.toString());
                     //保存记录到本地数据库
                     syncHandler.sync(true);
-                    Logging.discardLogMessage(logTag, "pull: start downloadFiles");
+                    LogFacade.discardLogMessage(logTag, "pull: start downloadFiles");
                     syncHandler.reset();
                 }
 
@@ -75,7 +75,7 @@ public class SyncManager {
                 // throws, the flag keeps its previous value, so a failure on the first page ends
                 // the loop but a failure after a page with more data retries the same token.
                 isFull[0] = dataSet.getBoolean("hasMore");
-                Logging.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, "pull: setToken after sync success. "
+                LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, "pull: setToken after sync success. "
                         + "Token:" + tokenStore.getSyncToken() + " Has more data ?:" + isFull[0]);
                 // Runs after every page so records whose parent folder arrived on a later page get
                 // relinked once it exists.
@@ -148,13 +148,13 @@ public class SyncManager {
         Cursor creationCursor = null;
         try {
             creationCursor = CloudCreationEntity.queryDirtyCreations();
-            Logging.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, "start uploadAndPush");
+            LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, "start uploadAndPush");
             while (creationCursor.moveToNext()) {
                 SyncHandler handle = CloudCreationEntity.fromCursor(creationCursor);
                 if (null == handle) {
                     continue;
                 }
-                Logging.getDualLogger(CreationApp.protocolHost.getContext())
+                LogFacade.getDualLogger(CreationApp.protocolHost.getContext())
                         .log(logTag, "uploadAndPush item:" + handle.toString());
                 // Column 22 of the dirty-record cursor holds the folder flag; folders skip the
                 // file check and upload and go straight to handleResponse.
@@ -166,17 +166,17 @@ public class SyncManager {
                         // refused or failed check skips this record, which stays dirty for a later
                         // run.
                         if (!checkRecordsAllowed(requestParamsList)) {
-                            Logging.getDualLogger(CreationApp.protocolHost.getContext())
+                            LogFacade.getDualLogger(CreationApp.protocolHost.getContext())
                                     .log(logTag, "checkFiles failed");
                             continue;
                         }
                         boolean isSuccess = handle.upload();
                         if (!isSuccess) {
-                            Logging.discardLogMessage(logTag, "uploadFiles failed");
+                            LogFacade.discardLogMessage(logTag, "uploadFiles failed");
                             continue;
                         }
                     } else {
-                        Logging.getDualLogger(CreationApp.protocolHost.getContext())
+                        LogFacade.getDualLogger(CreationApp.protocolHost.getContext())
                                 .log(logTag, "requestParamsList is not valid");
                     }
                 }
@@ -205,7 +205,7 @@ public class SyncManager {
         } catch (WrappedException e) {
             e.printStackTrace();
         }finally {
-            Logging.discardLogMessage(logTag, "upload end");
+            LogFacade.discardLogMessage(logTag, "upload end");
             if (creationCursor != null) {
                 creationCursor.close();
             }
@@ -219,7 +219,7 @@ public class SyncManager {
         // An empty list makes no request and returns true.
         for (JSONObject param : requestParamsList) {
             Map<String, String> fileSyncInfo;
-            Logging.discardLogMessage(logTag, "check: start ");
+            LogFacade.discardLogMessage(logTag, "check: start ");
             fileSyncInfo = new HashMap<>();
             fileSyncInfo.put("checkParams", param.toString());
             String allowed;
@@ -227,7 +227,7 @@ public class SyncManager {
                 String response = HttpRequester.securePost("https://creationapi.cloud.example/mic/creation/v1/records/check",fileSyncInfo);
                 JSONObject result = CloudRequestUtils.parseServerResponse(response);
                 allowed = result.getString("allowed");
-                Logging.discardLogMessage(logTag, "check: end. Allowed sync:" + allowed);
+                LogFacade.discardLogMessage(logTag, "check: end. Allowed sync:" + allowed);
             } catch (IllegalBlockSizeException e) {
                 e.printStackTrace();
                 return false;
