@@ -1,7 +1,7 @@
 package logging;
 
-import logcontract.LogLevel;
-import logrecords.LogMetadata;
+import app.logging.LogContract.LogLevel;
+import app.logging.LogRecords.LogMetadata;
 
 public interface LogFormatter {
 
