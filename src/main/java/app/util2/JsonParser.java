@@ -1,5 +1,8 @@
 package app.util2;
 
+import android.util.JsonReader;
+import android.util.JsonToken;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
