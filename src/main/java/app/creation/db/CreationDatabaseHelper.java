@@ -1,10 +1,9 @@
 package app.creation.db;
 
-import app.geometry.BitmapIo.AppPrefs;
-import app.geometry.BitmapIo.TaskDispatcher;
-import app.backup.ToolHost.PageExporter;
+import app.geometry.AppPrefs;
+import app.geometry.TaskDispatcher;
+import app.backup.PageExporter;
 import app.creation.model.Page;
-import app.reflect.StringListTypeToken;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,6 +15,7 @@ import android.text.TextUtils;
 import androidx.annotation.WorkerThread;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.miui.creation.CreationApp;
 
 import java.io.File;
@@ -384,7 +384,7 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
                     }
                     if (!TextUtils.isEmpty(recognizedFileNames)) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        Type type = new StringListTypeToken<List<String>>() {
+                        Type type = new TypeToken<List<String>>() {
                         }.getType();
                         List<String> recognizedFileNameList = new Gson().fromJson(recognizedFileNames, type);
                         // recognized_file_names is a JSON string list, and only its first entry
@@ -452,7 +452,7 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
                     // non-empty entry becomes its own image row, so duplicates in the list produce
                     // duplicate rows.
                     if (!TextUtils.isEmpty(imageNames)) {
-                        List<String> imageNamesList = new Gson().fromJson(imageNames, new StringListTypeToken<List<String>>() {
+                        List<String> imageNamesList = new Gson().fromJson(imageNames, new TypeToken<List<String>>() {
                         }.getType());
                         if (imageNamesList != null && !imageNamesList.isEmpty()) {
                             for (String imageName : imageNamesList) {

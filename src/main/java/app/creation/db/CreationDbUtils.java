@@ -12,9 +12,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.miui.creation.data.bean.CreationEntity;
-
-import reflect.StringListTypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public class CreationDbUtils {
     public static ArrayList<ContentValues> buildSyncEntries(ContentValues contentValues, long id) {
         // The stored entity is read before any change is applied, so it still holds the previous
         // file names to compare against.
-        CreationEntity localCreationEntity = CreationQuery.getCreationById(id);
+        CreationEntity localCreationEntity = CreationQuery.getCreationEntity(id);
         ArrayList<ContentValues> list = new ArrayList<ContentValues>();
         // When the new ent_name is empty, the stored ent name is emitted instead with local_status
         // 1. When it is non-empty, only the new name is emitted.
@@ -93,7 +92,7 @@ public class CreationDbUtils {
             String recognizedFileNamesJson = contentValues.getAsString("recognized_file_names");
             // The anonymous subclass keeps the List<String> generic type so Gson can deserialize
             // the JSON array.
-            Type listType = new StringListTypeToken<List<String>>() {
+            Type listType = new TypeToken<List<String>>() {
             }.getType();
             List<String> recognizedFileNamesLatest = new Gson().fromJson(recognizedFileNamesJson, listType);
             // Only the first recognized file name is synced. Later entries in the list never
@@ -213,7 +212,7 @@ public class CreationDbUtils {
             // the same list object sees the removals.
             List<String> localImageNameList = localCreationEntity.getImageNames();
             String latestImageNamesJson = contentValues.getAsString("images_name");
-            Type listType = new StringListTypeToken<List<String>>() {
+            Type listType = new TypeToken<List<String>>() {
             }.getType();
             List<String> latestImageNameList = new Gson().fromJson(latestImageNamesJson, listType);
             if (latestImageNameList != null) {
@@ -271,10 +270,10 @@ public class CreationDbUtils {
 
         Gson gson = new Gson();
         // A null or JSON "null" column yields a null list rather than an empty one.
-        List<String> imageNames = gson.fromJson(cursor.getString(COLUMN_IMAGES_NAME), new StringListTypeToken<List<String>>() {
+        List<String> imageNames = gson.fromJson(cursor.getString(COLUMN_IMAGES_NAME), new TypeToken<List<String>>() {
         }.getType());
         String pdfName = cursor.getString(COLUMN_PDF_NAME);
-        List<String> recognizedFileNames = gson.fromJson(cursor.getString(COLUMN_RECOGNIZED_FILE_NAMES), new StringListTypeToken<List<String>>() {
+        List<String> recognizedFileNames = gson.fromJson(cursor.getString(COLUMN_RECOGNIZED_FILE_NAMES), new TypeToken<List<String>>() {
         }.getType());
         // A stored 0 marks an empty creation
         boolean isEmptyContent = (cursor.getInt(COLUMN_EMPTY_CONTENT) == 0);
@@ -282,10 +281,8 @@ public class CreationDbUtils {
         String bgImageName = cursor.getString(COLUMN_BG_IMAGE_NAME);
         int currentPageNum = cursor.getInt(COLUMN_CURRENT_PAGE_NUM);
         int totalPageNum = cursor.getInt(COLUMN_TOTAL_PAGE_NUM);
-        // getType returns the SQLite storage class of the column, for example FIELD_TYPE_INTEGER,
-        // and not the stored value. The same applies to drawingPaperType below.
-        int bgColorType = cursor.getType(COLUMN_BG_COLOR_TYPE);
-        int drawingPaperType = cursor.getType(COLUMN_DRAWING_PAPER_TYPE);
+        int bgColorType = cursor.getInt(COLUMN_BG_COLOR_TYPE);
+        int drawingPaperType = cursor.getInt(COLUMN_DRAWING_PAPER_TYPE);
 
         long extra19 = cursor.getLong(COLUMN_EXTRA_19);
         long extra20 = cursor.getLong(COLUMN_EXTRA_20);

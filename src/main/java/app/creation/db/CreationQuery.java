@@ -260,7 +260,7 @@ public class CreationQuery {
         Cursor cursor = queryCreationById(creationId);
         if (cursor != null) {
             if (cursor.moveToNext()) {
-                return CreationDbUtils.cursorToEntity(cursor, creationId);
+                return CreationDbUtils.buildEntityFromCursor(cursor, creationId);
             }
             cursor.close();
         }

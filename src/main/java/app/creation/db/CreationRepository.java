@@ -77,7 +77,7 @@ public class CreationRepository implements CreationDao {
 
     @Override
     public CreationEntity getCreationById(long id) {
-        return CreationQuery.getCreationById(id);
+        return CreationQuery.getCreationEntity(id);
     }
 
     @Override

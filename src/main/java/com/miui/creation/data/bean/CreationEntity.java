@@ -149,6 +149,19 @@ public class CreationEntity extends CreationBaseEntity implements Cloneable {
     }
 
     /**
+     * The columns of a version 1 row, which has no sync columns: those start at 0.
+     */
+    public CreationEntity(long id, long folderId, long createdTime,
+                          long modifiedTime, String textContent, String title, long stickTime, String thumbnailName,
+                          String entName, List<String> imageNames, String pdfName, List<String> recognizedFileNames,
+                          boolean isEmptyContent, String bgImageName, int currentPageNum,
+                          int totalPageNum, long bgColorType, int drawingPaperType) {
+        this(id, folderId, createdTime, modifiedTime, textContent, title, stickTime, thumbnailName, entName,
+                imageNames, pdfName, recognizedFileNames, isEmptyContent, bgImageName, currentPageNum,
+                totalPageNum, bgColorType, drawingPaperType, 0, 0, 0, 0, 0, 0);
+    }
+
+    /**
      * originParentId, serverStatus and searchThumbnail are not parameters. originParentId stays 0
      * until setOriginParentId is called.
      */

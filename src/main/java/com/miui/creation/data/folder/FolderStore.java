@@ -1,5 +1,7 @@
 package com.miui.creation.data.folder;
 
+import app.creation.db.CreationQuery;
+
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -55,7 +57,7 @@ public class FolderStore {
     public static long addFolder(ContentValues values, boolean isSync){
         // The sync flag marks the call as coming from sync, so the provider can treat it apart
         // from user edits.
-        Uri uri = isSync ? CreationProvider.appendCallerIsSyncFlag(Uri.parse("content://com.miui.creation.provider/folder/private"))
+        Uri uri = isSync ? CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"))
                 : Uri.parse("content://com.miui.creation.provider/folder/private");
         return ContentUris.parseId(CreationApp.getInstance().getContentResolver().insert(uri, values));
     }
@@ -75,7 +77,7 @@ public class FolderStore {
         values.put(Folder.MODIFIED_TIME, System.currentTimeMillis());
         Uri uri = Uri.parse("content://com.miui.creation.provider/folder/private");
         // One placeholder per id, bound to folderIds as selection arguments.
-        String where = Folder.ID + CreationProviderAccessUtils.getSelectionWithIn(folderIds.length);
+        String where = Folder.ID + CreationQuery.placeholders(folderIds.length);
 
         return  CreationApp.getInstance().getContentResolver().update(uri, values,
                 where, folderIds);
@@ -89,14 +91,14 @@ public class FolderStore {
             return -1;
         }
         Uri uri = Uri.parse("content://com.miui.creation.provider/folder/private");
-        String where = Folder.ID + CreationProviderAccessUtils.getSelectionWithIn(folderIds.length);
+        String where = Folder.ID + CreationQuery.placeholders(folderIds.length);
         return CreationApp.getInstance().getContentResolver().delete(uri, where, folderIds);
     }
 
     public static int updateFolder(long id , ContentValues values, boolean isSync) {
         Uri uri;
         if (isSync) {
-            uri = CreationProvider.appendCallerIsSyncFlag(ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"),id));
+            uri = CreationProvider.toSyncUri(ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"),id));
         } else {
             uri = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"),id);
         }
@@ -111,7 +113,7 @@ public class FolderStore {
     }
 
     public static Cursor queryFolderBySyncId(long id, boolean isSync) {
-        Uri uri = isSync ? CreationProvider.appendCallerIsSyncFlag(Uri.parse("content://com.miui.creation.provider/folder/private"))
+        Uri uri = isSync ? CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"))
                 : Uri.parse("content://com.miui.creation.provider/folder/private");
         // The id is a long, so concatenating it into the selection keeps the text numeric.
         String selection = Folder.SYNC_ID + " = " + id;
@@ -120,7 +122,7 @@ public class FolderStore {
     }
 
     public static Cursor queryFolderByCreatedTime(long time, boolean isSync) {
-        Uri uri = isSync ? CreationProvider.appendCallerIsSyncFlag(Uri.parse("content://com.miui.creation.provider/folder/private"))
+        Uri uri = isSync ? CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"))
                 : Uri.parse("content://com.miui.creation.provider/folder/private");
         String selection = Folder.CREATED_TIME + " = " + time;
         Cursor cursor = CreationApp.getInstance().getContentResolver().query(uri, null, selection, null, null);
