@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ui.binding.ItemBinding
+import ui.binding.StyleLayoutBinding
 
 class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callback :SelectionListener? = null) :
     RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {
@@ -50,13 +50,13 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val binding = ItemBinding
+        val binding = StyleLayoutBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding)
     }
 
     override fun getItemCount(): Int { return items.size }
-    inner class ItemViewHolder(val binding: ItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ItemViewHolder(val binding: StyleLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: StyleViewBean) {
             binding.root.contentDescription = item.desc
             binding.root.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
@@ -66,7 +66,7 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
                 binding.isSelect.visibility = View.VISIBLE
                 val color = binding.root.context.resources.getColor(R.color.spinner_text_checked,null)
                 binding.styleDesc.setTextColor(color)
-                val imageView = binding.image
+                val imageView = binding.img
                 if (item.itemTypeCode == 1){
                     // ids 3 and 2 use bundled reference icons, others load their image
                     when (item.idValue){
@@ -77,22 +77,22 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
                             imageView.setImageResource(R.drawable.reference_pos_select)
                         }
                         else ->{
-                            Glide.with(binding.root.context).load(item.drawableIdText).into(binding.image)
+                            Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
                         }
                     }
                 }else{
-                    Glide.with(binding.root.context).load(item.drawableIdText).into(binding.image)
+                    Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
                 }
             } else {
                 binding.isSelect.visibility = View.GONE
                 binding.styleDesc.setTextColor(binding.styleDesc.resources.getColor(R.color.text_item_color))
-                val imageView = binding.image
+                val imageView = binding.img
                 // The unselected state uses the bundled icons for ids 3 and 2 whatever the
                 // itemTypeCode, while the selected state does so only for type 1.
                 when (item.idValue){
                     Integer.parseInt("3") ->  imageView.setImageResource(R.drawable.reference_face)
                     Integer.parseInt("2") -> imageView.setImageResource(R.drawable.reference_pos)
-                    else ->  Glide.with(binding.root.context).load(item.drawableIdText).into(binding.image)
+                    else ->  Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
                 }
             }
             // The first row shows only the top spacer and the last row only the bottom one. A
