@@ -1,6 +1,10 @@
 package app.popup;
+
 import android.view.View;
 import java.util.Map;
+import android.graphics.Color;
+import android.content.Context;
+import java.util.HashMap;
 
 /**
  * Popup whose steps run as a loop over a string state. Each pass hashes the state string, XORs it
@@ -9,7 +13,6 @@ import java.util.Map;
  * cases in the source.
  */
 public class ColorPickerPopup extends BaseNormalPopupWindow {
-
 
     /**
      * Calls initProperties and sets enabled to true, then returns when the exit case is reached. A
@@ -77,8 +80,12 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
      * showAtAnchor runs, so set them before calling it.
      */
     public View anchorView;
-    public int offsetX;
-    public int offsetY;
+
+    /**
+     * Both offsets and the anchor hold the arguments of the most recent showAsDropDown call; they
+     * stay at their defaults until the popup is first shown this way.
+     */
+    public int offsetX, offsetY;
 
     /**
      * Shows the popup as a drop-down under anchorView, shifted by offsetX and offsetY. The anchor
@@ -219,6 +226,86 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
             // case, so every early exit from a check clears the listener before the method goes
             // on.
             mbutong = "\u06e7\u06e7\u06d6\u06db\u06eb\u06d8\u06d8\u06dc\u06dc\u06e1\u06e1\u06d6\u06eb\u06e6\u06ec\u06ec\u06e6\u06e8\u06e6\u06da\u06e8\u06e1\u06d8\u06eb\u06e2\u06dc\u06da\u06df\u06e6\u06d8\u06d6\u06e1\u06e8\u06d7\u06d8\u06d8\u06e1\u06eb\u06e6";
+        }
+    }
+
+    public int[] colors;
+
+    // Checks whether the given color, with its alpha ignored, is in the color list.
+    public final boolean containsColor(int color) {
+        // A null colors array throws here.
+        int[] palette = colors;
+        int length = palette.length;
+        // Color.rgb forces alpha to 0xFF, so a palette entry only matches if it is stored fully
+        // opaque; translucent entries never match.
+        int opaqueColor = Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
+        for (int index = 0; index < length; index++) {
+            if (opaqueColor == palette[index]) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @FunctionalInterface
+    public interface ColorChangeListener {
+
+        void onColorChanged(ColorChange colorChange);
+
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int x, int y) {
+        // The offsets and anchor are stored before calling super, so they are already set by the
+        // time the popup is displayed.
+        offsetX = x;
+        offsetY = y;
+        anchorView = anchor;
+        super.showAsDropDown(anchor, x, y);
+    }
+
+    public static class Builder {
+
+        public final Context context;
+        /**
+         * Builder options are keyed by string names; a setter called twice keeps only the last
+         * value.
+         */
+        public final Map<String, Object> options;
+
+        public Builder(Context context) {
+            this.context = context;
+            options = new HashMap<>();
+        }
+
+        public Builder setOnPenColorChangeListener(ColorChangeListener listener) {
+            options.put("mOnPenColorChangeListener", listener);
+            return this;
+        }
+
+        public Builder setColor(int color) {
+            options.put("mColor", color);
+            return this;
+        }
+
+        public ColorPickerPopup build() {
+            ColorPickerPopup colorPickerPopup = new ColorPickerPopup(this.context);
+            ColorPickerPopup.bindParams(colorPickerPopup, options);
+            return colorPickerPopup;
+        }
+
+        /**
+         * This is the same as build, except the popup is constructed with the isBlack flag.
+         */
+        public ColorPickerPopup buildWithFlag(boolean isBlack) {
+            ColorPickerPopup colorPickerPopup = new ColorPickerPopup(this.context, isBlack);
+            ColorPickerPopup.bindParams(colorPickerPopup, options);
+            return colorPickerPopup;
         }
     }
 }

@@ -6,48 +6,75 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
-
 import androidx.annotation.Nullable;
+import com.miui.creation.R;
 
 /**
  * Custom view whose drawing state lives in public fields. The shadow settings have defaults; the
  * other fields start at Java defaults until they are assigned.
  */
 public class FloatingPicker extends View {
+
     public Paint fillPaint;
+
     public int borderColor;
+
     public float radius;
+
     public int[] colors;
+
     public int borderColor2;
+
     public Paint borderPaint;
+
     public int borderColor3;
+
     public float centerX;
+
     public int paddingSrc;
+
     public int padding;
+
     public Paint centerPaint;
+
     public Path circlePath;
+
     public int contentHeight;
+
     public float baseSize;
+
     public int gridColor;
+
     public Paint borderPaint2;
+
     public int markerSize;
+
     public int borderSize;
+
     public Paint squarePaint;
+
     public int gapSize;
+
     public int height;
+
     public float angleStep;
+
     public int squareColor;
+
     public float borderStrokeWidth;
+
     public Paint gridPaint;
+
     public Paint shadowPaint;
+
     public float shadowStrokeWidth = 5.0F;
-    /**
-     * Opaque mid gray, 0xFF888888. Alpha is 0xFF, so the shadow color is fully opaque unless it is
-     * reassigned.
-     */
-    public int shadowColor = -7829368;
+
+    public int shadowColor = Color.GRAY;
+
     public float shadowRadius = 20.0F;
+
     public float shadowDy = 0.0F;
+
     public float shadowDx = 0.0F;
 
     /**
@@ -198,5 +225,78 @@ public class FloatingPicker extends View {
                     continue;
             }
         }
+    }
+
+    public int brightnessSteps;
+
+    /**
+     * Updates the colors and swaps shadows accordingly.
+     */
+    public final void updateColors(int color) {
+        int paintColor = getContext().getResources().getColor(R.color.color_picker_picker_grid);
+        shadowColor = getContext().getResources().getColor(R.color.color_picker_picker_shadow_light);
+        // The light variants stay unless the color isn't light.
+        if (!isLightColor(color)) {
+            paintColor = getContext().getResources().getColor(R.color.color_picker_picker_grid_dark);
+            shadowColor = getContext().getResources().getColor(R.color.color_picker_picker_shadow_dark);
+        }
+
+        centerPaint.setColor(paintColor);
+        gridPaint.setColor(paintColor);
+        fillPaint.setColor(paintColor);
+        squarePaint.setColor(paintColor);
+
+        // The paint keeps the shadow color from this call, so a later change to shadowColor alone
+        // has no effect.
+        shadowPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
+    }
+
+    /**
+     * @return Returns the color in the center.
+     */
+    public int getCenterColor() {
+        // colors must hold at least 13 entries.
+        return colors[12];
+    }
+
+    /**
+     * @return Gets the space between the color selector points.
+     */
+    public int getGridWidth() {
+        // Six points and two border strokes are subtracted, and the rest is split over five gaps;
+        // e.g. (130 - 2*2 - 6*10) / 5 = 13.2, truncated to 13.
+        return (int) ((brightnessSteps - 2f * borderStrokeWidth - 6f * baseSize) / 5f);
+    }
+
+    /**
+     * The paint must exist before this runs; invalidate() schedules the redraw that shows the new
+     * color.
+     */
+    public void setBorderColor(int i) {
+        this.borderColor = i;
+        this.borderPaint2.setColor(i);
+        invalidate();
+    }
+
+    public void setGridColor(int i) {
+        this.gridColor = i;
+        this.gridPaint.setColor(i);
+        invalidate();
+    }
+
+    /**
+     * iArr needs at least 13 entries or indexing throws; the caller's array is kept by reference,
+     * not copied.
+     */
+    public void setPixelColor(int[] iArr) {
+        this.colors = iArr;
+        // 第 13 个颜色用作边框色
+        setBorderColor(iArr[12]);
+    }
+
+    public void setSquareColor(int i) {
+        this.squareColor = i;
+        this.squarePaint.setColor(i);
+        invalidate();
     }
 }
