@@ -1,6 +1,6 @@
 package com.galnolia.HTREngine.impl_native.Local;
 
-import com.galnolia.HTREngine.sdk.AuthenticateCallBack;
+import com.dordabex.encryptionlib.AuthenticateCallBack;
 import com.galnolia.HTREngine.utils.LogUtil;
 
 import java.lang.ref.WeakReference;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import com.galnolia.PenEngine.sdk.local.BitmapRenderer;
-import com.galnolia.PenEngine.sdk.local.CurvePropHolder;
+import com.galnolia.PenEngine.sdk.local.EngineContext.CurvePropHolder;
 import com.galnolia.PenEngine.sdk.local.CurveRenderTask;
 import com.galnolia.PenEngine.sdk.local.CurveStore;
 import com.galnolia.PenEngine.sdk.local.Curve;
