@@ -871,6 +871,12 @@ public class NoteEngineImpl implements INoteEngine {
         }
 
         @Override
+        public boolean loadEntFileSync(String localFile) {
+            lastFile = localFile;
+            return loadEntFileSync();
+        }
+
+        @Override
         public void loadEntFile(String localFile) {
             lastFile = localFile;
             loadEntFile();

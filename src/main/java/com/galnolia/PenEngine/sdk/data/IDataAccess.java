@@ -137,6 +137,11 @@ public interface IDataAccess {
     boolean loadEntFileSync();
 
     /**
+     * 本地加载指定的一份Ent数据，同步
+     */
+    boolean loadEntFileSync(String localFile);
+
+    /**
      * 本地加载指定的一份数据
      */
     void loadEntFile(String localFile);

@@ -1,0 +1,10 @@
+package com.galnolia.engineview.sdk.listener;
+
+import android.graphics.RectF;
+
+/**
+ * Playback progress: the area drawn so far.
+ */
+public interface IPlayerProgressListener {
+    void onProcessChange(RectF rectF);
+}
