@@ -1,7 +1,7 @@
 package app.brush;
 
 import app.egl.GraphicsComponents;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.touch.SessionContext;
 
 /**

@@ -3,7 +3,7 @@ package app.brush;
 import app.egl.GlTextureUtils;
 import app.egl.GraphicsComponents;
 import app.files.Defaults;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.geometry2.PathScorer;
 import app.geometry2.ZoomScaler;
 import app.layout5.Placement;

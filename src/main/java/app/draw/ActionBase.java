@@ -7,7 +7,7 @@ import android.graphics.PointF;
 
 import app.drawing3.PathMeasurer;
 import app.gl.Brush;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.layout5.Placement;
 import app.model2.Stroke;
 import app.render.BrushRenderer;

@@ -1,6 +1,6 @@
 package app.draw;
 
-import app.gl.PenTypes;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.model2.Stroke;
 
 /**
@@ -172,7 +172,7 @@ public class PenMatcher {
                                                         // Only stroke's parent is tested against the
                                                         // constant; other's parent is not consulted in this
                                                         // branch.
-                                                        branchState = stroke.getParent() == PenTypes.PenType.BALL
+                                                        branchState = stroke.getParent() == PenType.BALL
                                                                 ? "\u06db\u06e5\u06d7\u06e2\u06e5\u06e0\u06ec\u06e5\u06e7\u06e1\u06d8\u06e5\u06d8\u06d7\u06d8\u06d6\u06db\u06e1\u06da\u06dc\u06d6\u06dc\u06d8\u06e5\u06d8\u06d8\u06d6\u06da\u06e6\u06dc\u06ec\u06d6\u06d8"
                                                                 : "\u06e6\u06e4\u06e8\u06d8\u06e8\u06d7\u06d8\u06eb\u06dc\u06d8\u06dc\u06dc\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06da\u06ec\u06df\u06ec\u06dc\u06da\u06df\u06db\u06e6\u06e6\u06e6\u06eb\u06eb\u06e8\u06d8\u06e7\u06df\u06e4\u06df\u06e8\u06df\u06e2\u06db\u06e8\u06e1\u06df\u06e0";
                                                         continue;
@@ -405,7 +405,7 @@ public class PenMatcher {
                                                         // The test is negated, so every parent other than
                                                         // PENCIL takes the first literal. Only stroke's
                                                         // parent is examined.
-                                                        branchState = stroke.getParent() != PenTypes.PenType.PENCIL
+                                                        branchState = stroke.getParent() != PenType.PENCIL
                                                                 ? "\u06e2\u06d8\u06dc\u06d8\u06ec\u06e8\u06e6\u06d8\u06df\u06e5\u06dc\u06e7\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06da\u06ec\u06ec\u06da\u06e2\u06dc\u06eb\u06eb\u06d7\u06e2\u06d6\u06e5\u06d8\u06e4\u06d9\u06e2"
                                                                 : "\u06e5\u06db\u06d9\u06e7\u06e8\u06d8\u06d9\u06d6\u06d7\u06da\u06e8\u06e6\u06eb\u06e6\u06d8\u06e7\u06df\u06e2\u06ec\u06df\u06e5\u06e5\u06df\u06df\u06e2\u06ec\u06da\u06e1\u06eb\u06ec\u06d6\u06e6\u06df\u06e6\u06d8";
                                                         continue;
@@ -497,7 +497,7 @@ public class PenMatcher {
                                             while (true) {
                                                 switch (branchState.hashCode() ^ 0xa73ff8e) {
                                                     case -1322404054:
-                                                        branchState = stroke.getParent() == PenTypes.PenType.INK
+                                                        branchState = stroke.getParent() == PenType.INK
                                                                 ? "\u06df\u06dc\u06e2\u06e2\u06e0\u06df\u06eb\u06ec\u06e2\u06dc\u06e1\u06e2\u06e8\u06ec\u06e5\u06d8\u06df\u06e4\u06e2\u06d7\u06df\u06da\u06e2\u06e8\u06dc\u06d8\u06d9\u06e8\u06e8\u06d8\u06ec\u06dc\u06e2"
                                                                 : "\u06da\u06e4\u06d8\u06d7\u06e0\u06e5\u06da\u06eb\u06d6\u06d6\u06dc\u06da\u06e5\u06d7\u06dc\u06d8\u06d8\u06e1\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e8\u06d7\u06e0\u06e4\u06e8\u06dc\u06d8\u06da\u06e1\u06d7";
                                                         continue;
@@ -686,7 +686,7 @@ public class PenMatcher {
                                                         innerState = "\u06eb\u06d7\u06df\u06d8\u06e6\u06db\u06dc\u06db\u06d7\u06e2\u06e4\u06dc\u06e8\u06e5\u06e7\u06e0\u06e7\u06df\u06e6\u06e4\u06dc\u06d8\u06e2\u06df\u06e5\u06d8\u06df\u06d7\u06e8\u06d8\u06db\u06df\u06d9";
                                                         continue inner;
                                                     case -581482260:
-                                                        branchState = stroke.getParent() == PenTypes.PenType.MARK
+                                                        branchState = stroke.getParent() == PenType.MARK
                                                                 ? "\u06e4\u06e1\u06db\u06eb\u06e6\u06e8\u06eb\u06e4\u06d6\u06d8\u06dc\u06e6\u06e7\u06df\u06d6\u06df\u06da\u06e6\u06e5\u06d8\u06db\u06eb\u06e7\u06e4\u06e7\u06e7\u06d9\u06e5\u06eb\u06db\u06d8\u06df\u06d7\u06e1\u06e0\u06e1\u06e7\u06e1\u06d8\u06e6\u06da\u06db\u06d8\u06d8\u06d8\u06e7\u06e1\u06d8\u06d8\u06df\u06db\u06d6"
                                                                 : "\u06da\u06e8\u06ec\u06e1\u06e8\u06d8\u06d8\u06db\u06da\u06e6\u06ec\u06e2\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06e6\u06e5\u06e7\u06dc\u06db\u06e5\u06e1\u06d9\u06eb\u06d7\u06e7\u06db\u06e8\u06da\u06d9\u06da\u06df\u06e0\u06e1\u06ec\u06e0\u06d8\u06e5\u06da\u06e8\u06ec\u06e2\u06e0\u06e6\u06d8\u06ec\u06e1\u06da\u06e1\u06e8\u06e7\u06d8\u06d9\u06d8\u06dc";
                                                         continue;

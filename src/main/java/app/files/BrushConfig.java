@@ -2,7 +2,7 @@ package app.files;
 
 import android.graphics.Color;
 import app.drawing.PenStroke;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.ink.DeleteType;
 import app.ink.ScaledRef;
 import app.layout5.TextStyle;

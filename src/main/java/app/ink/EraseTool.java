@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.gl.Brush;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 import app.shape.CurveData;
 import app.shape.CurveNative;

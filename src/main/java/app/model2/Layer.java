@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
  * A segment with a position, rotation, scale and stacking order.

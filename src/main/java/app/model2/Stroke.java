@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.gl.Brush;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.gradient.GradientBrush;
 import app.layout5.TextStyle;
 import app.shape.CurveData;

@@ -454,7 +454,7 @@ public class ArcPathParser extends BaseTransform {
                 case -781535349:
                     // The base transform is applied after the rotation, so the rotation uses the
                     // pivot in the path's own coordinates.
-                    path.transform(getTransformMatrix());
+                    path.transform(getMatrix());
                     state = "\u06e8\u06e1\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06e0\u06ec\u06ec\u06dc\u06e7\u06eb\u06d7\u06dc\u06df\u06eb\u06e7\u06e5\u06d8\u06d8\u06da\u06da\u06eb\u06e4\u06e1\u06df\u06e0\u06e2\u06db\u06e6\u06e4";
                     continue;
                 case -689469334:

@@ -1,10 +1,12 @@
 package app.shape2;
 
 import android.graphics.Matrix;
+import android.graphics.Path;
 
 import app.graphics.geom.Sprite;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Abstract base that holds a list of sprite layers, a transform matrix and a mode value.
@@ -23,6 +25,56 @@ public abstract class BaseTransform
      * Starts at 0; checkState takes a short, the same type as this field.
      */
     public short mode = 0;
+
+    /** Shape type of an arc outline in the recogniser's shape data. */
+    public static final short TYPE_ARC = 13;
+    /** Shape type of a smoothed curve in the recogniser's shape data. */
+    public static final short TYPE_CURVE = 12;
+
+    /** Builds the shape's path from the parsed values, transformed by the matrix. */
+    public abstract Path buildPath();
+
+    /** Reads the shape's values from the arguments; returns whether they describe a closed shape. */
+    public abstract boolean matchesArgs(String[] args);
+
+    public Matrix getMatrix() {
+        return matrix;
+    }
+
+    /**
+     * The shape that a recognised stroke's data describes, "type,v1,v2,...": an arc outline
+     * (ArcPathParser), a smoothed curve through the x,y pairs (PathBuilder2) or a polyline through
+     * them (PathBuilder). The type is kept in mode. Returns null for no data or data that is not
+     * numbers.
+     */
+    public static BaseTransform fromSvgPath(String svgPath) {
+        if (svgPath == null || svgPath.trim().isEmpty()) {
+            return null;
+        }
+        String[] parts = svgPath.trim().split("\\s*,\\s*");
+        String[] args = Arrays.copyOfRange(parts, 1, parts.length);
+        try {
+            short type = (short) Float.parseFloat(parts[0]);
+            BaseTransform shape;
+            if (type == TYPE_ARC) {
+                shape = new ArcPathParser();
+                shape.matchesArgs(args);
+            } else if (type == TYPE_CURVE) {
+                PathBuilder2 curve = new PathBuilder2();
+                for (int i = 0; i + 1 < args.length; i += 2) {
+                    curve.points3.add(new PathData.PointF2(Float.parseFloat(args[i]), Float.parseFloat(args[i + 1])));
+                }
+                shape = curve;
+            } else {
+                shape = new PathBuilder();
+                shape.matchesArgs(args);
+            }
+            shape.mode = type;
+            return shape;
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            return null;
+        }
+    }
 
     // String-hash dispatch that returns true or false depending on the state value.
     public static boolean checkState(short state) {

@@ -117,7 +117,7 @@ public class PathBuilder extends BaseTransform {
                 case -836527388:
                     // The transform is applied to the finished path once, after all points are
                     // added. The stored points keep their raw coordinates.
-                    p.transform(getTransform());
+                    p.transform(getMatrix());
                     state = "\u06d7\u06eb\u06e7\u06e5\u06db\u06e5\u06d9\u06d7\u06eb\u06e4\u06e0\u06e7\u06d7\u06d9\u06d8\u06d8\u06e7\u06d6\u06df\u06dc\u06da\u06dc\u06e2\u06da\u06e1\u06d8\u06e4\u06e6\u06d8\u06e8\u06d6\u06eb";
                     continue;
                 case 214842777:

@@ -14,7 +14,7 @@ import app.egl.EglContextSetup;
 import app.files.ConfigHolder;
 import app.files.FileConstants;
 import app.gesture.ChainNode;
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.graphics.geom.ShapeLayer;
 import app.ink.DeleteType;
 import app.ink.ScaledRef;
