@@ -80,14 +80,17 @@ public abstract class PathSegment implements CanvasDrawCallback, Cloneable {
     public void finish() {
     }
 
+    public void reset() {
+    }
+
     @Override
-    public CanvasDrawCallback readFrom(DataInputStream dataInputStream, int version) throws IOException {
+    public Segment readFrom(DataInputStream dataInputStream, int version) throws IOException {
         return null;
     }
 
-    public abstract void moveTo(float x, float y, float value);
+    public abstract void cubicTo(float x, float y, float value);
 
-    public abstract void addPoint(float x, float y, float value);
+    public abstract void conicTo(float x, float y, float value);
 
     public abstract void quadTo(PointF point1, PointF point2);
 

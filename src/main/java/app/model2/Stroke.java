@@ -69,7 +69,7 @@ public class Stroke extends PathSegment implements Layer {
         this.timestamp = timestamp;
 
         // toolType is captured once from the brush; changing the brush later does not update it.
-        toolType = brush.getFontFamily().getCode();
+        toolType = brush.getFontFamily().getValue();
 
         final PenType penType = this.brush.getFontFamily();
         // Only pencil, ink and watercolor get a simulator. For other pen types it stays null, and
@@ -135,7 +135,7 @@ public class Stroke extends PathSegment implements Layer {
         // a field here also changes getSize and every reader.
         dataStream.writeShort(getType());
 
-        dataStream.writeInt(brush.getFontFamily().getCode());
+        dataStream.writeInt(brush.getFontFamily().getValue());
         dataStream.writeInt(brush.getWeight());
         dataStream.writeFloat(brush.getSize());
         dataStream.writeInt(brush.getSpacing());
@@ -955,6 +955,12 @@ public class Stroke extends PathSegment implements Layer {
             }
         }
         return brush.getColor();
+    }
+
+    /** The number of points in the stroke. */
+    @Override
+    public int getLength() {
+        return pointCount(pointsHandle);
     }
 
     // serialized size: 115 header bytes plus 36 bytes per point
