@@ -1,7 +1,7 @@
 package app.creation.sync;
 
 import app.creation.db.CreationDbUtils;
-import app.geometry.AppPrefs;
+import com.miui.creation.common.tools.PreferenceUtils;
 import app.logging.LogFacade;
 import app.brivator.HttpStatusException;
 
@@ -31,14 +31,14 @@ public class CreationsSyncAdapter extends CloudSyncAdapterBase {
                 .info(TAG3, "onPerformBrivaTorSync start: extras=" + extras);
         // Skips sync while a database upgrade is still marked in progress, so records are not read
         // from a half-migrated schema.
-        if (AppPrefs.getDatabaseUpgradeValue() == 1) {
+        if (PreferenceUtils.getPrefKeyDbUpgrading() == 1) {
             LogFacade.getDualLogger(host.getAppContext())
                     .info(TAG3, "db upgrade is not finished, cancel sync");
             return;
         }
         // Unlike the other checks, this one throws, so the sync framework sees a failure rather
         // than a quiet no-op.
-        if (!AppPrefs.isNetworkPermissionAccepted()) {
+        if (!PreferenceUtils.isNetworkPermissionAccepted()) {
             LogFacade.getDualLogger(host.getAppContext())
                     .info(TAG3, "network permission is not allowed, cancel sync");
             throw new HttpStatusException(-10001, 1000);

@@ -1,6 +1,6 @@
 package app.creation.sync;
 
-import app.geometry.AppPrefs;
+import com.miui.creation.common.tools.PreferenceUtils;
 
 import android.accounts.Account;
 import android.content.ContentResolver;
@@ -23,7 +23,7 @@ public class SyncUtils {
      * Silently does nothing until network permission is accepted or while no account is available.
      */
     public static void requestSync(Bundle extras, boolean forceSync) {
-        if (!AppPrefs.isNetworkPermissionAccepted()) {
+        if (!PreferenceUtils.isNetworkPermissionAccepted()) {
             return;
         }
         Account account = AccountCache.getInstance().getAccount(CreationApp.HOST.getAppContext());

@@ -1,6 +1,6 @@
 package com.miui.creation.cloudservice;
 
-import app.geometry.AppPrefs;
+import com.miui.creation.common.tools.PreferenceUtils;
 
 import app.creation.sync.SyncUtils;
 
@@ -54,13 +54,13 @@ public class PushReceiver extends BroadcastReceiver {
                     } catch (NumberFormatException e) {
                         return;
                     }
-                    new StringBuilder().append("receive localWaterMarker:").append(AppPrefs.getWaterMarkerValue())
+                    new StringBuilder().append("receive localWaterMarker:").append(PreferenceUtils.getWaterMarker())
                             .append(" pushedWaterMarker:").append(waterMarker);
                     // A sync is requested only for a watermark newer than the stored one, so
                     // repeated or older pushes do nothing; the value is stored before the sync is
                     // requested.
-                    if (AppPrefs.getWaterMarkerValue() < waterMarker) {
-                        AppPrefs.setWaterMarkerValue(waterMarker);
+                    if (PreferenceUtils.getWaterMarker() < waterMarker) {
+                        PreferenceUtils.setWaterMarker(waterMarker);
                         extras.putString("pushData", pushData);
                         SyncUtils.requestSync(extras, false);
                     }

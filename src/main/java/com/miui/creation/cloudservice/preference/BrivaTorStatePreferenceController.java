@@ -108,9 +108,9 @@ public class BrivaTorStatePreferenceController {
             // total.
             if (Utils.isUseChinese()) {
                 unsyncedCountText = SyncUtils.getAllSyncItemTerms(creationCount, creationFolderCount);
-                unsyncedCountText = context.getResources().getQuantityString(R.plurals.cloud_state_unsynced_count, unsyncedCount, unsyncedCountText);
+                unsyncedCountText = context.getResources().getQuantityString(R.plurals.cloud_state_unsynced_items, unsyncedCount, unsyncedCountText);
             } else {
-                unsyncedCountText = context.getResources().getQuantityString(R.plurals.cloud_state_unsynced_count, unsyncedCount, unsyncedCount);
+                unsyncedCountText = context.getResources().getQuantityString(R.plurals.cloud_state_unsynced_items, unsyncedCount, unsyncedCount);
             }
             return unsyncedCountText;
         }

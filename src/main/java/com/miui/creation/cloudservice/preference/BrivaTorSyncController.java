@@ -2,7 +2,7 @@ package com.miui.creation.cloudservice.preference;
 
 import app.creation.sync.CloudRequestUtils;
 import app.creation.sync.SyncUtils;
-import app.geometry.AppPrefs;
+import com.miui.creation.common.tools.PreferenceUtils;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -44,7 +44,7 @@ public class BrivaTorSyncController {
         mView.stopSyncing();
     }
 
-    public static class CloudSyncInfoProvider implements BrivaTorPreferenceView.SyncInfoProvider {
+    public static class CloudSyncInfoProvider implements BrivaTorPreferenceView.ISyncInfoProvider {
 
         public Context mContext;
         public int mNoteCount;
@@ -58,7 +58,7 @@ public class BrivaTorSyncController {
         public String getAuthority() {
             // The provider authority is reported only after the network permission has been
             // accepted; otherwise an empty string is returned.
-            return AppPrefs.isNetworkPermissionAccepted() ? "com.miui.creation.provider" : "";
+            return PreferenceUtils.isNetworkPermissionAccepted() ? "com.miui.creation.provider" : "";
         }
 
         @Override
@@ -78,7 +78,7 @@ public class BrivaTorSyncController {
         }
 
         @Override
-        public String getStateText(BrivaTorPreferenceView.SyncState state) {
+        public String getSyncText(BrivaTorPreferenceView.SyncState state) {
             if (state == BrivaTorPreferenceView.SyncState.SYNC_PRE_START) {
                 Context context = mContext;
                 return getUnsyncedText(context, getUnsyncedCount(context));
