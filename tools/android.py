@@ -147,6 +147,7 @@ def defined_resources(res_dirs):
                             tag, name, typ = m.groups()
                             if tag == 'item' and typ:
                                 found.add((typ, name))
+                                found.add(('values-' + typ, name))
                             elif tag in VALUE_TAGS and not name.startswith('android:'):
                                 found.add((VALUE_TAGS[tag], name))
     return found
@@ -171,6 +172,9 @@ def public_xml(res_dirs):
                     if (kind, real) in defined and (kind, real) not in done:
                         done.add((kind, real))
                         lines.append(f'  <public type="{kind}" name="{real}" id="0x{swap_type(int(m.group(2), 0)):08x}" />')
+                        if kind == 'id' and ('values-id', real) not in defined:
+                            # aapt checks public ids before it reads the layouts that define them
+                            lines.append(f'  <item type="id" name="{real}" />')
                         break
     out = os.path.join(target, 'android', 'public-res', 'values')
     os.makedirs(out, exist_ok=True)
