@@ -24,7 +24,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import util.ChildLayoutHelper;
+import layout.ChildLayoutHelper;
 
 public class ModalBottomSheet {
     public OnBackPressedCallback backCallback;

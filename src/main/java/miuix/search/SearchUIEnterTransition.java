@@ -20,7 +20,7 @@ import miuix.transition.Fade2;
 import miuix.transition.Transition2;
 import miuix.transition.TransitionValues2;
 
-import viewutils.ChildLayoutHelper;
+import layout.ChildLayoutHelper;
 
 /**
  * Shared-element style enter transition for the search UI. Bounds and window position of the

@@ -10,7 +10,7 @@ import androidx.transition.MiuixTransitionUtils;
 
 import java.lang.ref.WeakReference;
 
-import viewhelper.ChildLayoutHelper;
+import layout.ChildLayoutHelper;
 import miuix.animation.Folme;
 import miuix.animation.IStateStyle;
 import miuix.animation.base.AnimConfig;

@@ -73,7 +73,7 @@ public class TabBadge {
         int bottom;
         int left;
         int right;
-        boolean isRtl = utils.ChildLayoutHelper.isLayoutRtl(anchorView);
+        boolean isRtl = layout.ChildLayoutHelper.isLayoutRtl(anchorView);
 
         switch (position) {
             case POSITION_TOP_START:
