@@ -1,6 +1,6 @@
 package Iu3b9u3b9u3b9illiIu3b91l;
 
-import app.base.ComponentHost.CreationAiFragment;
+import app.base.CreationAiFragment;
 import app.geometry.DisplayUtils;
 
 import android.app.Activity;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import auth.SignedAuthenticator;
 import app.download.DownloadResponse;
-import errors.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.account.util.HttpClientFactory;
 import transfer.DownloadConstants;
 

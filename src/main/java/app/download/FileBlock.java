@@ -3,7 +3,7 @@ package app.download;
 import org.json.JSONObject;
 
 import app.download.api.DownloadBlocks;
-import app.util.Base64Util;
+import app.crypto.ByteCodec;
 
 public class FileBlock implements DownloadBlocks.DownloadBlock {
 
@@ -32,7 +32,7 @@ public class FileBlock implements DownloadBlocks.DownloadBlock {
 		try {
 			// Fields are set in order sha1, url, size; if a later key is missing, sha1 may already
 			// hold the decoded value while url and size are reset.
-			this.sha1 = Base64Util.decode(jo.getString("sha1"));
+			this.sha1 = ByteCodec.decode(jo.getString("sha1"));
 			this.url = jo.getJSONArray("urls").getString(0);
 			this.size = jo.getInt("size");
 		} catch (Exception e) {

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 
 import util.ChildLayoutHelper;
-import util.ThemeAttributeResolver;
+import app.ui.util.ThemeAttributeResolver;
 
 import app.display2.ApiStatusException;
 import app.dialog.anim.DialogFadeAnimator;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import app.files.ScreenUtils;
 import app.panel.ColorGridPanel;
 import app.panel.ColorSliderPanel;
-import app.util.PermissionUtils;
-import app.util.PickerColor;
+import app.geometry.ActivityCheckTask;
+import app.geometry.ColorUtils;
 import app.util.ViewUtils;
 import com.miui.creation.R;
 import com.miui.creation.editor.ui.view.colorpicker.ColorPickerAlphaView;
@@ -230,7 +230,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                         case 819597461:
                                             // Opens the system page for the overlay permission. It
                                             // uses the Activity behind the popup's context.
-                                            PermissionUtils.requestOverlayPermission(ViewUtils.getActivity(ColorPickerPopupWindow.accessContext(popup)));
+                                            ActivityCheckTask.requestOverlayPermission(ViewUtils.getActivity(ColorPickerPopupWindow.accessContext(popup)));
                                             state = "\u06eb\u06d8\u06e6\u06d8\u06e5\u06df\u06e5\u06d8\u06e8\u06d7\u06e2\u06e8\u06e2\u06e5\u06e2\u06d7\u06e6\u06d8\u06dc\u06d8\u06e7\u06e1\u06eb\u06da\u06db\u06db\u06eb\u06eb\u06e0\u06e8\u06d9\u06d8\u06e8\u06dc\u06e5\u06ec\u06e6\u06e8\u06d8";
                                             continue;
                                         case 1456088048:
@@ -885,7 +885,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                 // whatever the alpha bar shows.
                                                                 ColorPickerPopupWindow.dispatchColorChange(window,
                                                                         new ColorPickerPopup.ColorChange(0,
-                                                                        PickerColor.withAlpha(255,
+                                                                        ColorUtils.withAlpha(255,
                                                                         ColorPickerPopupWindow.accessFloatingPicker(window)
                                                                         .getCenterColor()), true), 2);
                                                                 return true;
@@ -1263,7 +1263,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                 ColorPickerPopupWindow window = popup;
                                                                 ColorPickerPopupWindow.dispatchColorChange(window,
                                                                         new ColorPickerPopup.ColorChange(0,
-                                                                        PickerColor.withAlpha(255,
+                                                                        ColorUtils.withAlpha(255,
                                                                         ColorPickerPopupWindow.accessFloatingPicker(window)
                                                                         .getCenterColor()), true), 2);
                                                                 return true;

@@ -4,7 +4,7 @@ import activityhost.BaseConfig;
 import activityhost.Lifecycle2;
 
 import app.gesture2.TouchHandler;
-import util.CommonUtils;
+import app.geometry.BitmapIo;
 import app.geometry.CreationConstants;
 
 import android.content.Intent;
@@ -64,7 +64,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
 
     @Override
     public void onStart() {
-        File cameraDir = CommonUtils.getCameraDir(this.context);
+        File cameraDir = BitmapIo.getCameraDir(this.context);
         StringBuilder sb = new StringBuilder();
         sb.append(this.exportName);
         sb.append(".pdf");
@@ -75,7 +75,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
     @Override
     public void onStop() {
         // Type 2 sends a folder. The raw export name is the folder name and gets no ".pdf" suffix.
-        sendExportBroadcast(getKey(), getTitle(), CommonUtils.getCameraDir2(this.context).getAbsolutePath(), this.exportName, true, 2);
+        sendExportBroadcast(getKey(), getTitle(), BitmapIo.getCameraDir2(this.context).getAbsolutePath(), this.exportName, true, 2);
     }
 
     public final void sendExportBroadcast(String str, String str2, String str3, String str4, boolean z, int i) {

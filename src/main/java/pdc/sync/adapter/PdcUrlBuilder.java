@@ -3,7 +3,7 @@ package pdc.sync.adapter;
 import java.net.URLEncoder;
 
 import app.asset.AssetEntity;
-import util.CloudConfig;
+import app.cloud.util.BrivaTorConfig;
 
 import pdc.sync.ApiRequest;
 import pdc.sync.AssetUploadRequest;
@@ -22,12 +22,12 @@ public class PdcUrlBuilder {
         // The base URL is concatenated into the format string, so it must contain no '%' or
         // String.format will treat it as a specifier. The one-argument URLEncoder.encode uses the
         // platform default charset and turns spaces into '+'.
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/%s/children",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/%s/children",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId), URLEncoder.encode(request.getBody()));
     }
 
     public String buildIndexUrl(String appId, String spaceId) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/index",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/index",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId));
     }
 
@@ -42,11 +42,11 @@ public class PdcUrlBuilder {
      * one path definition.
      */
     public String buildFullUpdateUrl(String appId, String spaceId,ApiRequest request) {
-        return CloudConfig.PdcApiConstants.PDC_BASE_URL + buildUpdateUrl(appId,spaceId,request);
+        return BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + buildUpdateUrl(appId,spaceId,request);
     }
 
     public String buildFullRecordsUrl(String appId, String spaceId) {
-        return CloudConfig.PdcApiConstants.PDC_BASE_URL + buildRecordsUrl(appId,spaceId);
+        return BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + buildRecordsUrl(appId,spaceId);
     }
 
     /**
@@ -54,24 +54,24 @@ public class PdcUrlBuilder {
      * createRecord writes through the other builder.
      */
     public String buildCreateUrl(String appId, String spaceId) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId));
     }
 
     public String buildCommitAssetsUrl(String appId, String spaceId) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/commit",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/commit",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId));
     }
 
     public String buildDownloadUrl(String appId, String spaceId, AssetEntity asset) {
         // The asset id is encoded as one path segment, so a '/' in it becomes %2F instead of
         // adding path levels.
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/%s",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/%s",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId), URLEncoder.encode(asset.assetId));
     }
 
     public String buildPlayUrl(String appId, String spaceId, AssetEntity asset) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/%s/playurl",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/%s/playurl",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId), URLEncoder.encode(asset.assetId));
     }
 
@@ -81,12 +81,12 @@ public class PdcUrlBuilder {
             URLEncoder.encode(appId), URLEncoder.encode(spaceId), URLEncoder.encode(record.getPath()));
     }
     public String buildUploadUrl(String appId, String spaceId) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/upload",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/assets/upload",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId));
     }
 
     public String buildRecordUrl(String appId, String spaceId, SingleRecordOperation op) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/%s",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/%s",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId), URLEncoder.encode(op.getKey()));
     }
 
@@ -95,7 +95,7 @@ public class PdcUrlBuilder {
      * target the same path.
      */
     public String buildFullDeleteUrl(String appId, String spaceId, PdcTask record) {
-        return CloudConfig.PdcApiConstants.PDC_BASE_URL + buildDeleteUrl(appId,spaceId,record);
+        return BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + buildDeleteUrl(appId,spaceId,record);
     }
 
     // Path without the base URL, used as "path" in batch request JSON
@@ -107,7 +107,7 @@ public class PdcUrlBuilder {
     }
 
     public String buildBatchUrl(String appId, String spaceId) {
-        return String.format(CloudConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/batch",
+        return String.format(BrivaTorConfig.PdcApiConstants.PDC_BASE_URL + "/mic/pdc/v4.1/apps/%s/spaces/%s/records/batch",
             URLEncoder.encode(appId), URLEncoder.encode(spaceId));
     }
 }

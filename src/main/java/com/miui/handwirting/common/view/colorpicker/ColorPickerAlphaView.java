@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ColorHelper;
+import app.geometry.ColorUtils;
 
 /**
  * Slider for the alpha channel, from the gradient start color to the base color at full alpha.
@@ -33,7 +33,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
     public void setBaseColor(int baseColor) {
         // The base color is forced fully opaque so the far end of the gradient always shows full
         // alpha.
-        endColor = ColorHelper.withAlpha(255, baseColor);
+        endColor = ColorUtils.withAlpha(255, baseColor);
         gradientColors[1] = endColor;
         updateGradient();
     }

@@ -1,6 +1,6 @@
 package com.xiaomi.android.bsp.ui.pen.algorithm.path;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.common.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.android.bsp.ui.pen.algorithm.result.ShapeDataImpl;
 
 /**

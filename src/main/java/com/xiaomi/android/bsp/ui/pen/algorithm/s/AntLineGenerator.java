@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.DrawingResources;
-import com.xiaomi.android.bsp.ui.pen.algorithm.a0.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.android.bsp.ui.pen.algorithm.a0.PathGeometry;
 import com.xiaomi.android.bsp.ui.pen.algorithm.a0.PenConfig;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;

@@ -2,7 +2,7 @@ package com.xiaomi.android.bsp.ui.pen.algorithm.t;
 
 import android.content.Context;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.a0.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.onetrack.Configuration;
 import com.xiaomi.onetrack.OneTrack;
 

@@ -2,7 +2,7 @@ package com.xiaomi.android.bsp.ui.pen.algorithm.util;
 
 import android.graphics.RectF;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.common.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.android.bsp.ui.pen.algorithm.recognizelib.data.RecognizeResult;
 import com.xiaomi.android.bsp.ui.pen.algorithm.recognizelib.data.RecognizeResult.AreaLocation;
 import com.xiaomi.android.bsp.ui.pen.algorithm.recognizelib.data.RecognizeResult.DetailedResult;
