@@ -1,7 +1,5 @@
 package com.miui.creation.backup;
 
-import reflect.StringListTypeToken;
-
 import app.creation.db.CreationDbUtils;
 import app.creation.db.CreationQuery;
 
@@ -19,6 +17,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.miui.creation.R;
 import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.bean.DataEntityDB;
@@ -186,7 +185,7 @@ public class CreationBackupAgent extends BackupAgent {
             // Lines are joined without separators, which is fine for JSON, where line breaks are
             // only whitespace.
             restoreCreations = gson2.fromJson(sb.toString(),
-                    new StringListTypeToken<List<CreationEntity>>() {
+                    new TypeToken<List<CreationEntity>>() {
                     }.getType());
         } catch (IOException e) {
             Log.e(TAG, "onRestoreFinished IOException");
@@ -226,7 +225,7 @@ public class CreationBackupAgent extends BackupAgent {
                 br.close();
                 Gson gson2 = new Gson();
                 restoreDataEntity = gson2.fromJson(sb.toString(),
-                        new StringListTypeToken<List<DataEntityDB>>() {
+                        new TypeToken<List<DataEntityDB>>() {
                         }.getType());
             } catch (IOException e) {
                 Log.e(TAG, "onRestoreFinished IOException");
@@ -273,8 +272,8 @@ public class CreationBackupAgent extends BackupAgent {
     }
 
     public final List<DataEntityDB> loadLocalDataEntities() {
-        // Unlike loadLocalCreations, no local_status filter is applied here.
-        Cursor cursor = CreationQuery.queryAllCreations(getApplicationContext());
+        // The data rows, less those with local_status 1, as for the creations.
+        Cursor cursor = CreationQuery.queryDataNotLocalOnly(getApplicationContext());
         List<DataEntityDB> datas = new ArrayList<>();
         if (cursor != null && !cursor.isClosed() &&
                 cursor.getCount() > 0) {

@@ -1,8 +1,8 @@
 package com.miui.creation.action.provider;
 
 import app.creation.db.CreationQuery;
-import app.geometry.BitmapIo.AppPrefs;
-import app.geometry.BitmapIo.FileHelper;
+import app.geometry.AppPrefs;
+import fileutils.FileHelper;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
