@@ -93,7 +93,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
             // Tapping the empty-list placeholder starts a new creation, the same as the add
             // button.
             case R.id.blankview_container:
-                CreationEditActivity.startNew(getActivity());
+                CreationEditActivity.startCreationFromApp(getActivity().getApplication());
                 break;
             case R.id.search_content:
                 startActivity(new Intent(this.getActivity(), SearchActivity.class));
@@ -205,7 +205,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
                     @Override
                     public void onResult(int code, String result) {
                         // The imported result and its code are passed straight to the editor.
-                        CreationEditActivity.openImported(getActivity(), result, code);
+                        CreationEditActivity.startEditActivity(getActivity(), result, code);
                     }
                 }));
     }

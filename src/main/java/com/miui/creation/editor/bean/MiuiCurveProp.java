@@ -3,9 +3,9 @@ package com.miui.creation.editor.bean;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import app.layout5.TextStyle;
+import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
 
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 @Keep
 public class MiuiCurveProp  {
@@ -29,8 +29,8 @@ public class MiuiCurveProp  {
 
     @NonNull
     @Override
-    public TextStyle clone() throws CloneNotSupportedException {
-        return (TextStyle) super.clone();
+    public CurveProp clone() throws CloneNotSupportedException {
+        return (CurveProp) super.clone();
     }
 
     public MiuiCurveProp(MiuiCurveProp prop) {

@@ -6,16 +6,16 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.layout5.TextStyle;
+import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
 
 import com.miui.creation.CreationApp;
-import com.miui.creation.common.tools.HSLColor;
+import com.miui.handwirting.common.tools.HSLColor;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
  * Pen settings with per-type size limits, preset colors and the selected color kept in HSL form.
@@ -176,13 +176,13 @@ public class PenBean extends MiuiCurveProp {
     }
 
     /**
-     * Note that sensitivity is passed to setAlpha and tipSize to setOffset.
+     * Copies the pen into the engine's curve properties.
      */
-    public TextStyle convert() {
-        TextStyle textStyle = new TextStyle(penType, penColor, penSize, penAlpha);
-        textStyle.setAlpha(sensitivity);
-        textStyle.setOffset(tipSize);
-        textStyle.setColor(penColorWheel);
+    public CurveProp convert() {
+        CurveProp textStyle = new CurveProp(penType, penColor, penSize, penAlpha);
+        textStyle.setSensitivity(sensitivity);
+        textStyle.setTipSize(tipSize);
+        textStyle.setPenColorWheel(penColorWheel);
         return textStyle;
     }
 

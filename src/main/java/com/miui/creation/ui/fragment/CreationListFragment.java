@@ -74,7 +74,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
         switch (view.getId()) {
             case R.id.add_content:
             case R.id.blankview_container:
-                CreationEditActivity.launchFromCreate(getActivity());
+                CreationEditActivity.startCreationFromApp(getActivity().getApplication());
                 break;
             case R.id.import_content:
                 importFiles(view);
@@ -101,7 +101,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
     private void initFileManager() {
         multiPageFileManager = new MultiPageFileManager();
         multiPageFileManager.setImportStrategy(new MiuiImportStrategy(getAppCompatActivity()).setCheckImageSize(true).setImportCallback(
-                (type, path) -> CreationEditActivity.launchFromImportFile(getActivity(), path, type)
+                (type, path) -> CreationEditActivity.startEditActivity(getActivity(), path, type)
         ));
     }
 
@@ -149,7 +149,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
                     if (entity == null) {
                         return;
                     }
-                    CreationEditActivity.launchFromLoading(getActivity(), id);
+                    CreationEditActivity.open(getActivity(), id);
                 }
             }
         });

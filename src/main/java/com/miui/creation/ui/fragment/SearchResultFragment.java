@@ -126,7 +126,7 @@ public class SearchResultFragment extends ResultFragment implements ILoadEmitter
             int position = rvList.getChildLayoutPosition(v);
             if (position >= 0) {
                 long id = mAdapter.getItemId(position);
-                CreationEditActivity.launchFromSearch(getActivity(), id, mSearchString);
+                CreationEditActivity.startSearchEdit(getActivity(), id, mSearchString);
             }
         });
         return root;

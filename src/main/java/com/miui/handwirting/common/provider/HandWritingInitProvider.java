@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import startup.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * Used only for its onCreate, which runs before Application.onCreate, to set up the app context

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.RemoteException
 import android.util.Log
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.miui.libhandwritingpage.newbean.beanPageInfo.PageData
 import exporter.PageExportManager
 import java.util.concurrent.LinkedBlockingQueue

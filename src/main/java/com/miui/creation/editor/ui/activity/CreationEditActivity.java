@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,6 +22,7 @@ import com.miui.creation.R;
 import com.miui.creation.common.tools.Utils;
 import com.miui.creation.data.bean.CreationBaseEntity;
 import com.miui.creation.data.bean.CreationEntity;
+import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.taskservice.CreationServiceManager;
 import com.miui.creation.ui.activity.BaseActivity;
 
@@ -74,7 +76,36 @@ public class CreationEditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_creation_edit);
+        if (savedInstanceState == null) {
+            applyImportExtras(getIntent());
+        }
         showEditorFragment();
+    }
+
+    // The editor imports what the creation's row names (pdf_name, bg_image_name) when it makes the
+    // page file of a new creation, so the file that the launch names under "import_pdf" or
+    // "import_bg_image" is written into that row first.
+    public static void applyImportExtras(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String pdfPath = intent.getStringExtra(IMPORT_PDF_KEY);
+        String imagePath = intent.getStringExtra(IMPORT_BG_IMAGE_KEY);
+        if (TextUtils.isEmpty(pdfPath) && TextUtils.isEmpty(imagePath)) {
+            return;
+        }
+        CreationDaoImpl dao = new CreationDaoImpl();
+        CreationEntity entity = dao.queryItemEntity(intent.getLongExtra("id", 0L));
+        // A creation that already has its page file was imported before.
+        if (entity == null || !TextUtils.isEmpty(entity.getEntName())) {
+            return;
+        }
+        if (!TextUtils.isEmpty(pdfPath)) {
+            entity.setPdfName(pdfPath);
+        } else {
+            entity.setBgImageName(imagePath);
+        }
+        dao.updateItem(entity);
     }
 
     // A launch that reaches the editor already on top (FLAG_ACTIVITY_SINGLE_TOP) brings its
@@ -103,6 +134,7 @@ public class CreationEditActivity extends BaseActivity {
             fm.beginTransaction().remove(existing).commitNow();
         }
         mEditDelegate = null;
+        applyImportExtras(intent);
         showEditorFragment();
     }
 

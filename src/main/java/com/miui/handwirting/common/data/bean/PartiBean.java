@@ -1,5 +1,7 @@
 package com.miui.handwirting.common.data.bean;
 
+import com.miui.creation.editor.bean.BoundingBox;
+
 import java.io.Serializable;
 import java.util.List;
 
