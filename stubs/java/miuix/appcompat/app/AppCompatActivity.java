@@ -53,4 +53,9 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
     public void lιiιiιiI() {
         super.finish();
     }
+
+    /** A library switch that the app's BaseActivity turns on (part 6 needs it); off by default. */
+    public boolean IιIliιllι() {
+        return false;
+    }
 }
