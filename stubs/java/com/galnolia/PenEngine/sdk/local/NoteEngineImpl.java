@@ -1250,6 +1250,15 @@ public class NoteEngineImpl implements INoteEngine {
         }
 
         @Override
+        public Path countDataPaths(List<? extends ICurve> list, float scale) {
+            Path path = countDataPath(list);
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale(scale, scale);
+            path.transform(matrix);
+            return path;
+        }
+
+        @Override
         public void setViewSize(float x, float y) {
             canvasOperator.sizeInfo.visibleWidth = x;
             canvasOperator.sizeInfo.visibleHeight = y;

@@ -37,6 +37,11 @@ public interface AlgorithmInterface {
     Path countDataPath(List<? extends ICurve> list);
 
     /**
+     * The path of the curves drawn at the given scale.
+     */
+    Path countDataPaths(List<? extends ICurve> list, float scale);
+
+    /**
      * Takes the view size as a width and height in floats.
      */
     void setViewSize(float x, float y);

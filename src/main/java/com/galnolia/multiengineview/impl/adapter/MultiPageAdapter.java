@@ -107,6 +107,7 @@ public class MultiPageAdapter implements IMultiPageAdapter<MultiPageViewHolder> 
             return;
         if (MultiLog.canLogD()) MultiLog.d(TAG,"BindViewHolder: 绑定-->"+position+",time:"+System.currentTimeMillis());
         MultiItemData itemData = list.get(position);
+        itemData.position = position;
         holder.multiItemView.setTextView(itemData.layoutRectF);
 
         MultiLog.d(TAG,"BindViewHolder itemData.engineData"+ (itemData.engineData == null?"null":itemData.engineData));

@@ -74,7 +74,12 @@ public class MultiItemData{
      * true, new requests are queued, not sent.
      */
     private volatile boolean serializing;
-    private volatile boolean serialized;
+    public volatile boolean serialized;
+    /**
+     * The page's place in the notebook, and the lock its engine data is read and written under.
+     */
+    public int position;
+    public final Object lock = new Object();
 
     public float getItemHeight(int pageCount, float radio) {
         // Height scaled to keep the page aspect ratio, e.g. pageCount 1, radio 500, width 1000,

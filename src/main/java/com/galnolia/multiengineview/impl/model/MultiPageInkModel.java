@@ -137,6 +137,8 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
     private int searchTop = 0, thumbnailNum = 0;
     private boolean updateSelectThumbnails = false;
     private MultiThumbnailSaveListener multiThumbnailSaveListener;
+    private MultiBean multiBean;
+    private MultiPageLoadListener loadListener;
     /**
      * 软键盘初始状态
      */

@@ -51,6 +51,7 @@ import com.galnolia.ack_aar.R;
 import com.galnolia.engineview.sdk.IViewEngine;
 import com.galnolia.engineview.sdk.OperatedModeType;
 import com.galnolia.engineview.sdk.SelectRectF;
+import com.galnolia.engineview.sdk.listener.IDataListener;
 import com.galnolia.engineview.sdk.listener.OnExtraDataListener;
 import com.galnolia.engineview.sdk.listener.OnSelectModelListener;
 import com.galnolia.engineview.sdk.listener.OnSelectModelTableEditListener;
@@ -702,6 +703,10 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
         }
     }
 
+    public int getIndex() {
+        return position;
+    }
+
     public void setPdfData(String path, int index, int reqWidth, int reqHeight) {
 
         if (pdfPageView != null) {
@@ -1261,6 +1266,22 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
             return drawView.getViewEngine().getSelectModel().getCurrentSelectCurves();
         }
         return null;
+    }
+
+    /**
+     * Loads a page for the bind task: the listener hears when the engine has loaded (or failed to
+     * load) the page file.
+     */
+    public void load(String path, int position, MultiItemView view, IDataListener listener) {
+        if (drawView != null) {
+            drawView.getViewEngine().getDataModel().setIDataListener(listener);
+        }
+        if (path == null && listener != null) {
+            load(null);
+            listener.onDataLoaded(false);
+            return;
+        }
+        load(path);
     }
 
     public void load(String path) {
