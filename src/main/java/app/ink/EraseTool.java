@@ -170,7 +170,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
         dirtyRect.setEmpty();
         removedStrokes.clear();
         activeStrokes.clear();
-        lastEventTime = event.getStartTime();
+        lastEventTime = event.getTime();
     }
 
     @Override
@@ -180,7 +180,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
         }
 
         AnimationState event = history[history.length - 1];
-        long currentTime = event.getStartTime();
+        long currentTime = event.getTime();
 
         boolean isFinal = false;
         // A pass counts as final once more than throttleMs has gone by since the last final one;

@@ -61,7 +61,7 @@ public class MarkerOverlay extends PathMeasurer implements ChainResolver {
             return;
         }
         AnimationState down = points[points.length - 1];
-        long currentTime = down.getStartTime();
+        long currentTime = down.getTime();
         boolean flushNow = false;
         // Flushes at most once per minInterval of gesture time. With minInterval 100 and
         // lastDrawTime 0, a point at 50 only collects hits, and a point at 120 flushes and sets
@@ -103,7 +103,7 @@ public class MarkerOverlay extends PathMeasurer implements ChainResolver {
         lastTouch.set(down.getStart(), down.getEnd());
         // Starts the interval clock at the down point, so the first update flushes only after
         // minInterval has passed.
-        lastDrawTime = down.getStartTime();
+        lastDrawTime = down.getTime();
     }
 
     public final void flushPendingBounds() {
