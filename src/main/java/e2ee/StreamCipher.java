@@ -3,7 +3,7 @@ package e2ee;
 import app.crypto.AesCipherFactory;
 import app.key.KeyEntry;
 import app.listener.Dispatcher;
-import app.stream.CipherInputStream2;
+import javax.crypto.CipherInputStream;
 
 import java.io.InputStream;
 
@@ -18,7 +18,7 @@ public class StreamCipher extends CipherOperation<InputStream> {
     public InputStream transform(InputStream inputStream, KeyEntry keyEntry, int i) throws E2eeException, InterruptedException {
         try {
             Cipher ctrCipher = AesCipherFactory.createCtrCipherFromRecord(keyEntry, i);
-            return new CipherInputStream2(inputStream, ctrCipher);
+            return new CipherInputStream(inputStream, ctrCipher);
         } catch (E2eeException e) {
             Dispatcher.getInstance().dispatch(e);
             throw e;

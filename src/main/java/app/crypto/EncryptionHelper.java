@@ -94,7 +94,7 @@ public class EncryptionHelper {
             return tRet;
         } else {
             try {
-                String recordKey = AppKeyServiceManager.getInstance().getOrFetchAppKey(appkeyVersion).appKey;
+                String recordKey = AppKeyServiceManager.getInstance().getOrFetchAppKey(appkeyVersion).decryptKey;
                 Cipher decrypt = AesCipherFactory.createGcmCipher(recordKey, recordIV, Cipher.DECRYPT_MODE);
                 // The checksum is removed but not compared against the decrypted data; integrity
                 // rests on the GCM tag checked by doFinal.

@@ -74,7 +74,7 @@ public class AppKeyServiceManager implements ServiceConnection {
      * fetchAppKeyByVersion.
      */
     public final Map<Long, AppKeyInfo> appKeyCache = new HashMap<>();
-    public KeyChainService remoteService;
+    public EngineHost remoteService;
 
     public final Object lock = new Object();
     /**
@@ -224,7 +224,7 @@ public class AppKeyServiceManager implements ServiceConnection {
         if (cachedAppKeyInfo != null) {
             return cachedAppKeyInfo;
         }
-        AppKeyCallback callback = AppKeyCallbackPool.obtain();
+        ToolType callback = AppKeyCallbackPool.obtain();
         String publicKeyString = TransferKeys.getPublicKeyString();
         // The callback goes back to the pool unless the remote call failed.
         boolean recycleCallback = true;
@@ -232,7 +232,7 @@ public class AppKeyServiceManager implements ServiceConnection {
             // Counted before binding, so a scheduled unbind cannot drop the connection this
             // request is about to use.
             pendingCount.incrementAndGet();
-            KeyChainService keyService = bindRemoteService();
+            EngineHost keyService = bindRemoteService();
             if (keyService != null) {
                 keyService.requestAppKey(nameSpace, version, publicKeyString, callback);
                 // Waits until the service answers through the callback.
@@ -259,13 +259,13 @@ public class AppKeyServiceManager implements ServiceConnection {
      * The result becomes the current key and is also cached under its version.
      */
     public void fetchAppKey(boolean deleteExisting) throws E2eeException, InterruptedException {
-        AppKeyCallback callback = AppKeyCallbackPool.obtain();
+        ToolType callback = AppKeyCallbackPool.obtain();
         String publicKeyString = TransferKeys.getPublicKeyString();
         // The callback goes back to the pool unless the remote call failed.
         boolean recycleCallback = true;
         try {
             pendingCount.incrementAndGet();
-            KeyChainService keyService = bindRemoteService();
+            EngineHost keyService = bindRemoteService();
             if (keyService != null) {
                 if (deleteExisting) {
                     keyService.deleteAppKey(nameSpace, publicKeyString, callback);
@@ -331,7 +331,7 @@ public class AppKeyServiceManager implements ServiceConnection {
 
     @Override
     public synchronized void onServiceConnected(ComponentName name, IBinder service) {
-        remoteService = KeyChainService.Stub.asInterface(service);
+        remoteService = EngineHost.Stub.asInterface(service);
         notifyAll();
         registerStatusReceiver();
     }
@@ -347,7 +347,7 @@ public class AppKeyServiceManager implements ServiceConnection {
      * Binds once and then waits up to TIMEOUT_MS for onServiceConnected. Returns null if
      * bindService is refused. Throws RemoteException if no connection arrives in time.
      */
-    public final KeyChainService bindRemoteService() throws InterruptedException, RemoteException {
+    public final EngineHost bindRemoteService() throws InterruptedException, RemoteException {
         synchronized (this) {
             if (!bound) {
                 Intent intent = new Intent();

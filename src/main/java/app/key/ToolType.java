@@ -51,7 +51,7 @@ public class ToolType extends ActionBase.Stub {
             }
             // A null JSON with result code 0 yields null rather than an error; otherwise the
             // payload is decrypted before parsing.
-            return AppKeyInfo.fromJson(RenderThread.getInstance().decryptAppKeyJson(this.resultJson));
+            return AppKeyInfo.fromJson(AppKeyServiceManager.getInstance().decryptAppKeyJson(this.resultJson));
         } catch (JSONException e) {
             // Parse failures of the decrypted payload surface as code -300.
             throw new E2eeException(-300, e);

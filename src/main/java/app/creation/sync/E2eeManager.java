@@ -48,7 +48,7 @@ public class E2eeManager {
     }
 
     public static boolean isEnabled() {
-        return e2ee.E2eeManager.getInstance().isE2eeEnabled();
+        return !e2ee.E2eeManager.getInstance().isE2eeDisabled();
     }
 
     /**

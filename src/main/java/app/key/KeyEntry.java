@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Serializable record of an encrypted record key, its IV and the app key version, with JSON
  * round-tripping under the three field names below.
  */
-public class ApiStatusException implements Serializable {
+public class KeyEntry implements Serializable {
 
     public static final String RECORD_IV_KEY = "recordIV";
     public static final String ENCRYPTED_RECORD_KEY_KEY = "encryptedRecordKey";
@@ -20,7 +20,7 @@ public class ApiStatusException implements Serializable {
     public final long appKeyVersion;
 
 
-    public ApiStatusException(String encryptedRecordKey, String recordIV, long appKeyVersion) {
+    public KeyEntry(String encryptedRecordKey, String recordIV, long appKeyVersion) {
         this.encryptedRecordKey = encryptedRecordKey;
         this.recordIV = recordIV;
         this.appKeyVersion = appKeyVersion;
@@ -29,12 +29,12 @@ public class ApiStatusException implements Serializable {
     /**
      * Every key is required; getString and getLong throw JSONException when any is absent.
      */
-    public static ApiStatusException fromJson(JSONObject json) throws JSONException {
+    public static KeyEntry fromJson(JSONObject json) throws JSONException {
         String encryptedRecordKey = json.getString(ENCRYPTED_RECORD_KEY_KEY);
         String recordIV = json.getString(RECORD_IV_KEY);
         long appKeyVersion = json.getLong(APP_KEY_VERSION_KEY);
 
-        return new ApiStatusException(encryptedRecordKey, recordIV, appKeyVersion);
+        return new KeyEntry(encryptedRecordKey, recordIV, appKeyVersion);
     }
 
     public JSONObject toJson() throws JSONException {
