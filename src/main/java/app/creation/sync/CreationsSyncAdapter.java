@@ -3,7 +3,7 @@ package app.creation.sync;
 import app.creation.db.CreationDbUtils;
 import com.miui.creation.common.tools.PreferenceUtils;
 import app.logging.LogFacade;
-import app.brivator.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import android.content.ContentResolver;
 import android.content.Context;
