@@ -13,7 +13,6 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 
-import codec.Base64Util;
 import codec.Decryptor;
 import app.crypto.AesCipherFactory;
 import app.crypto.ByteCodec;
@@ -108,7 +107,7 @@ public class HttpDownloader implements DownloadBlocks {
         // An empty key means the stream is written without the extra decryption pass.
         String key = listener.getKey();
         if (!TextUtils.isEmpty(key)) {
-            keyBytes = Base64Util.decode(key);
+            keyBytes = ByteCodec.decode(key);
             dec = new Decryptor();
         }
         DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;

@@ -5,7 +5,6 @@ import ui.animation.tag.TagPerlinAnimator
 import databinding.FooterBinding
 import density.DensityUtils
 import app.geometry.DisplayUtils
-import geometry.ActionHost
 import renderer.FooterPresenter
 import app.files.ScreenUtils
 import android.os.Handler
@@ -91,7 +90,7 @@ class FooterViewMaskController {
         // In RTL the tags are placed through marginStart, because x alone does not follow the
         // mirrored layout; in LTR x is set and the params are reassigned so the layout re-reads
         // them.
-        if (ActionHost.isLayoutRtl()) {
+        if (ScreenUtils.isLayoutRtl()) {
             marginParamsTop.marginStart = footerOffset.toInt()
             marginParamsBottom.marginStart = footerOffset.toInt()
         } else {
@@ -106,7 +105,7 @@ class FooterViewMaskController {
             // A hidden middle tag (alpha 0) only moves to middleTagX; a visible one also takes a
             // width of 344dp times the page scale, centred with a further 57px offset.
             if (binding.flMiddleItem.middleTag.alpha == 0.0f) {
-                if (ActionHost.isLayoutRtl()) { // reverse
+                if (ScreenUtils.isLayoutRtl()) { // reverse
                     val lp = binding.flMiddleItem.root.layoutParams as ConstraintLayout.LayoutParams
                     lp.setMarginStart(middleTagX.toInt())
                 } else {
@@ -121,7 +120,7 @@ class FooterViewMaskController {
                         binding.flTopItem.context, 344.0f
                     )
                 }).toInt()
-                if (ActionHost.isLayoutRtl()) { // reverse
+                if (ScreenUtils.isLayoutRtl()) { // reverse
                     middleLp.marginStart = ((1 - view.scaleX) * with(animationHelper) {
                         dpToPx(
                             binding.flTopItem.context, 344.0f
@@ -161,7 +160,7 @@ class FooterViewMaskController {
         binding.loadingView.scaleY = scale
         binding.ballShadowBg.scaleX = scaleFactor3
         binding.ballShadowBg.scaleY = scale
-        if (ActionHost.isLayoutRtl()) { // reverse
+        if (ScreenUtils.isLayoutRtl()) { // reverse
             applyMarginStart(binding)
         } else {
             binding.flTopItem.x = footerOffset

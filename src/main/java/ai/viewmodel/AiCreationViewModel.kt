@@ -25,7 +25,7 @@ import com.miui.creation.ai.data.state.RequestStateLiveData
 import com.miui.creation.ai.data.state.SingleLiveData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 import com.miui.creation.data.bean.CreationBean
-import common.Constants
+import com.miui.creation.ui.fragment.CreationAiFragment
 import errors.RenderException
 import java.util.Locale
 import java.util.UUID
@@ -47,10 +47,10 @@ import utils.Utils
 class AiCreationViewModel : ViewModel() {
 
     var images: List<CreationImage> = mutableListOf(
-        CreationImage(Constants.EMPTY_PIC),
-        CreationImage(Constants.EMPTY_PIC),
-        CreationImage(Constants.EMPTY_PIC),
-        CreationImage(Constants.EMPTY_PIC)
+        CreationImage(CreationAiFragment.EMPTY_PIC),
+        CreationImage(CreationAiFragment.EMPTY_PIC),
+        CreationImage(CreationAiFragment.EMPTY_PIC),
+        CreationImage(CreationAiFragment.EMPTY_PIC)
     )
 
     var themeDrawable: Drawable? = null

@@ -1,7 +1,7 @@
 package app.creation
 
 import android.util.Log
-import app.device.OaidHelper
+import com.miui.creation.common.tools.DeviceUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.miui.creation.ai.data.Result
@@ -32,7 +32,7 @@ class VerifyServer : CoroutineScope {
                 try {
                     val paramsMap = HashMap<String, String>()
                     paramsMap["miId"] = mid
-                    paramsMap["oaid"] = OaidHelper.getOAId()
+                    paramsMap["oaid"] = DeviceUtils.getOAId()
                     paramsMap["timestamp"] = System.currentTimeMillis().toString()
                     val post = CloudRequest.post(
                         VersionManager.ApiConfig.getVersionUrl(),

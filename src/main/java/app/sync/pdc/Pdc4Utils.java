@@ -12,7 +12,7 @@ import javax.crypto.IllegalBlockSizeException;
 
 import app.account.util.HttpRequester;
 
-import asset.AssetOperations;
+import app.asset.ResponseParser;
 
 import pdc.sync.AssetUploadRequest;
 import pdc.sync.CloudItem;
@@ -378,7 +378,7 @@ public class Pdc4Utils {
         // Assets are parsed with the record type, and a record without "assetList" gets a null
         // asset list rather than an empty one.
         if (assetsArray != null) {
-            return new CloudItem(eTag, id, uniqueKey, parentId, type, jsonObject, AssetOperations.parseAssetEntities(assetsArray, type), status);
+            return new CloudItem(eTag, id, uniqueKey, parentId, type, jsonObject, ResponseParser.parseAssetEntities(assetsArray, type), status);
         }
         return new CloudItem(eTag, id, uniqueKey, parentId, type, jsonObject, null, status);
     }

@@ -1,7 +1,7 @@
 package com.miui.creation.action.provider;
 
 import app.creation.db.CreationQuery;
-import app.geometry.BitmapIo.AppPrefs;
+import app.geometry.AppPrefs;
 import app.geometry.BitmapIo.FileHelper;
 
 import android.content.ContentProvider;

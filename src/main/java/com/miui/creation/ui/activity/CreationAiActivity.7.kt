@@ -27,7 +27,7 @@ import miuix.recyclerview.widget.RecyclerView
 import picturepreview.FooterViewMaskController
 import picturepreview.PictureAdapter
 import app.geometry.DisplayUtils
-import utils.KeyboardUtils
+import app.geometry.BitmapIo
 import ai.viewmodel.AiCreationViewModel
 
 class CreationAiActivity : BaseActivity() {
@@ -328,7 +328,7 @@ class CreationAiActivity : BaseActivity() {
         // The soft keyboard is hidden only when a view has focus and the build is not
         // international.
         if (currentFocus != null && !DisplayUtils.isInternationalBuild()) {
-            KeyboardUtils.hideSoftKeyboard(currentFocus)
+            BitmapIo.hideSoftKeyboard(currentFocus)
         }
         // The image scale is updated before the presenter reapplies its scale to the binding.
         updateImageScale()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import com.miui.creation.R
 import app.geometry.BitmapCreator
-import geometry.BitmapIo
+import app.geometry.BitmapIo
 import creation.image.EventBus
 import creation.image.ImageItem
 import com.miui.creation.ai.data.CreationImage

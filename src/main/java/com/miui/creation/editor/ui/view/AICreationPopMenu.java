@@ -1,7 +1,7 @@
 package com.miui.creation.editor.ui.view;
 
 import com.miui.creation.editor.ui.view.PopupListeners;
-import geometry.BitmapIo;
+import app.geometry.BitmapIo;
 
 import android.content.Context;
 import android.graphics.RectF;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import app.creation.paint.PanelActionRunnable;
 import util.ActivityUtils;
 import version.BundleHolder;
-import version.VersionManager;
+import app.creation.VerifyServer;
 
 /**
  * Version callback that starts an activity taken from a bundle; the boolean flags are stored here
  * but not read by the methods in this class.
  */
-public class ActivityLaunchCallback implements VersionManager.VersionCallback {
+public class ActivityLaunchCallback implements VerifyServer.VersionCallback {
     public final ActionCallBinder owner;
     public final boolean showAgain;
     public final boolean isExport;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import appcontext.AppContextHolder;
 
-import colorutil.ColorUtil;
+import app.geometry.ColorUtils;
 
 import com.galnolia.PenEngine.sdk.data.PenType;
 
@@ -118,13 +118,13 @@ public class PenBean extends MiuiCurveProp {
         while (i < defaultColorArray.length) {
             // Alpha is forced to 255 so HSL entries compare and display as opaque regardless of
             // the alpha stored in the palette.
-            setDefaultHSLArray(i, new HSLColor(ColorUtil.withAlpha(255, defaultColorArray[i])));
+            setDefaultHSLArray(i, new HSLColor(ColorUtils.withAlpha(255, defaultColorArray[i])));
             i++;
         }
 
         // Runs after the loop and re-derives the pen color from the checked palette entry, so
         // mCheckedItemIndex must be within the new palette.
-        setHSLColor(new HSLColor(ColorUtil.withAlpha(255, getCurrentColor())));
+        setHSLColor(new HSLColor(ColorUtils.withAlpha(255, getCurrentColor())));
     }
 
     // 返回颜色在默认颜色数组中的索引，找不到时返回 -1
