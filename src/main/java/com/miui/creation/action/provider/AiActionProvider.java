@@ -2,7 +2,7 @@ package com.miui.creation.action.provider;
 
 import app.creation.db.CreationQuery;
 import app.geometry.AppPrefs;
-import app.geometry.BitmapIo.FileHelper;
+import fileutils.FileHelper;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
