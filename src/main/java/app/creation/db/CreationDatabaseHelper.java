@@ -1,6 +1,5 @@
 package app.creation.db;
 
-import app.geometry.AppPrefs;
 import app.geometry.TaskDispatcher;
 import app.backup.PageExporter;
 import app.creation.model.Page;
@@ -17,6 +16,7 @@ import androidx.annotation.WorkerThread;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.miui.creation.CreationApp;
+import com.miui.creation.common.tools.PreferenceUtils;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -172,7 +172,7 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase database) {
         // A fresh install has nothing to migrate, so the upgrade flag is cleared.
-        AppPrefs.setDatabaseUpgradeSuccess(0L);
+        PreferenceUtils.setPrefKeyDbUpgrading(0L);
         database.execSQL(CREATE_CREATION_TABLE_SQL);
         createDataTable(database);
         createAccountTable(database);
@@ -186,16 +186,16 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
         // 1 while the row migration is still pending, and the background task resets it to 0 when
         // done.
         if (oldVersion == 1) {
-            AppPrefs.setDatabaseUpgradeSuccess(1L);
+            PreferenceUtils.setPrefKeyDbUpgrading(1L);
             recreateSchema(database);
             // the newFeatureType column is added by the background migration
             oldVersion += 2;
         } else if (oldVersion == 2) {
             addNewFeatureTypeColumn(database);
             oldVersion++;
-            AppPrefs.setDatabaseUpgradeSuccess(0L);
+            PreferenceUtils.setPrefKeyDbUpgrading(0L);
         } else {
-            AppPrefs.setDatabaseUpgradeSuccess(0L);
+            PreferenceUtils.setPrefKeyDbUpgrading(0L);
         }
         // Any start version other than 1 or 2 leaves oldVersion unchanged, so it passes only if it
         // already equals newVersion; otherwise the upgrade throws.
@@ -230,7 +230,7 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
         long creationRet = updateCreationPaths(database);
         if (creationRet > 0) {
             createDataFromCreations(database);
-            AppPrefs.setDatabaseUpgradeSuccess(0L);
+            PreferenceUtils.setPrefKeyDbUpgrading(0L);
             addNewFeatureTypeColumn(database);
         }
     }

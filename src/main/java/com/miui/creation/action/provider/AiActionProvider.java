@@ -1,7 +1,6 @@
 package com.miui.creation.action.provider;
 
 import app.creation.db.CreationQuery;
-import app.geometry.AppPrefs;
 import fileutils.FileHelper;
 
 import android.content.ContentProvider;
@@ -17,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.miui.creation.CreationApp;
+import com.miui.creation.common.tools.PreferenceUtils;
 import com.miui.creation.ui.activity.CreationHomeActivity;
 
 import java.util.Objects;
@@ -309,7 +309,7 @@ public class AiActionProvider extends ContentProvider {
      * it also clears CreationHomeActivity.launchedByAction.
      */
     public final boolean consumeLaunchFlag() {
-        if (AppPrefs.isCtaFirstAccepted() && !AppPrefs.isNetworkPermissionAccepted()) {
+        if (PreferenceUtils.isFirstCTAAccepted() && !PreferenceUtils.isNetworkPermissionAccepted()) {
             CreationHomeActivity.launchedByAction = false;
             return true;
         }
