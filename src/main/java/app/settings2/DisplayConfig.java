@@ -24,4 +24,8 @@ public class DisplayConfig {
      * Defaults to at most 6 lines.
      */
     public int maxLines = 6;
+
+    public int getDisplayMode() {
+        return mode;
+    }
 }
