@@ -1,6 +1,6 @@
 package app.ime.insets;
 
-import app.geometry.ActionHost;
+import app.geometry.DisplayUtils;
 
 import android.view.View;
 import android.view.WindowInsets;
@@ -44,11 +44,11 @@ public abstract class BaseInsetsController {
     }
 
     /**
-     * Delegates to ActionHost.chooseLayoutIndex and passes its result on as the navigation bar
+     * Delegates to DisplayUtils.chooseLayoutIndex and passes its result on as the navigation bar
      * height.
      */
     public int getNavigationBarHeight(){
-        return ActionHost.chooseLayoutIndex(hostView.getContext());
+        return DisplayUtils.chooseLayoutIndex(hostView.getContext());
     }
 
     public void  dispatchImeHeight(WindowInsets windowInsets, int bottom, int naviBarHeight){
