@@ -384,7 +384,7 @@ public class ScreenModeUtils {
                                                     // The side pair used for the ratio depends on
                                                     // isLandscapeMode(), which reads no argument from
                                                     // this method.
-                                                    branchStr = isLandscapeMode()
+                                                    branchStr = isLandscape()
                                                             ? "\u06d9\u06db\u06d7\u06df\u06e4\u06da\u06e0\u06dc\u06dc\u06e6\u06e5\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06db\u06e1\u06e5\u06d8\u06da\u06e6\u06dc\u06e7\u06d7\u06d8\u06df\u06e6\u06e5\u06d8\u06d8\u06e4\u06e4\u06ec\u06e6\u06ec\u06d6\u06db\u06da\u06e4\u06e2\u06d9\u06d6\u06e2\u06e8\u06da\u06e8\u06e1\u06e7\u06da\u06e2\u06e6\u06df\u06df\u06d6\u06e7\u06e0"
                                                             : "\u06db\u06d7\u06e5\u06d8\u06e4\u06df\u06e5\u06d8\u06e6\u06df\u06eb\u06e1\u06e8\u06e0\u06d6\u06db\u06e5\u06d8\u06dc\u06e1\u06ec\u06e1\u06d7\u06df\u06dc\u06e5\u06e1\u06d6\u06ec\u06e4\u06e7\u06e1\u06eb\u06d8\u06e4\u06dc\u06d8\u06ec\u06d8\u06e7\u06d8\u06eb\u06e2\u06ec\u06db\u06d8\u06e1\u06d8\u06e0\u06e6\u06d8\u06e0\u06e4\u06d9";
                                                     continue;
@@ -675,6 +675,24 @@ public class ScreenModeUtils {
     }
 
     // True when the current screen mode is the full mode
+    /**
+     * The size class of the context's window by its width: compact under 600 dp, normal under
+     * 840 dp, large from there, and full when the window is that wide and fills the screen.
+     */
+    public static int getWindowSize(Context context) {
+        Configuration configuration = context.getResources().getConfiguration();
+        int widthDp = configuration.screenWidthDp;
+        if (widthDp < 600) {
+            return MODE_COMPACT;
+        }
+        if (widthDp < 840) {
+            return MODE_NORMAL;
+        }
+        return widthDp >= configuration.smallestScreenWidthDp * RATIO_FULL
+                && !(context instanceof android.app.Activity && ((android.app.Activity) context).isInMultiWindowMode())
+                ? MODE_FULL : MODE_LARGE;
+    }
+
     public static boolean isScreenModeEnabled(Context context) {
         return getWindowSize(context) == MODE_FULL;
     }
