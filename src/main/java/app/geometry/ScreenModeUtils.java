@@ -693,6 +693,70 @@ public class ScreenModeUtils {
                 ? MODE_FULL : MODE_LARGE;
     }
 
+    /** The share of the real screen's width that the context's window takes, 0 to 1. */
+    public static float getWidthRatio(Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int realWidth = DisplayUtils.getScreenWidth(context);
+        float windowWidth = context.getResources().getConfiguration().screenWidthDp * metrics.density;
+        return realWidth > 0 ? Math.min(RATIO_FULL, windowWidth / realWidth) : RATIO_FULL;
+    }
+
+    /** The share of the real screen's height that the context's window takes, 0 to 1. */
+    public static float getHeightRatio(Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int realHeight = DisplayUtils.getScreenHeight(context);
+        float windowHeight = context.getResources().getConfiguration().screenHeightDp * metrics.density;
+        return realHeight > 0 ? Math.min(RATIO_FULL, windowHeight / realHeight) : RATIO_FULL;
+    }
+
+    /** The window fills the screen's width. */
+    public static boolean isFull(Context context) {
+        return getWidthRatio(context) >= 0.9F;
+    }
+
+    /** The window takes about two thirds of the screen's width (split screen). */
+    public static boolean isTwoThird(Context context) {
+        return isWithinRange(getWidthRatio(context), 0.6F, 0.9F);
+    }
+
+    /** The window takes about half of the screen's width (split screen side by side). */
+    public static boolean isHalf(Context context) {
+        return isWithinRange(getWidthRatio(context), 0.4F, 0.6F);
+    }
+
+    /** The window takes about a third of the screen's width (split screen). */
+    public static boolean isOneThird(Context context) {
+        return getWidthRatio(context) < 0.4F;
+    }
+
+    /** A portrait screen split top and bottom: the window takes about half of its height. */
+    public static boolean isPortHalf(Context context) {
+        return isPortraitMode(context) && isWithinRange(getHeightRatio(context), 0.4F, 0.6F);
+    }
+
+    public static boolean isLandscapeMode(Context context) {
+        return isLandscape(context);
+    }
+
+    public static boolean isPortraitMode(Context context) {
+        return !isLandscape(context);
+    }
+
+    /** Whether the narrow (one third) layout is used: a narrow window on a wide screen. */
+    public static boolean isSupported(Context context) {
+        return isNarrowDisplay(context);
+    }
+
+    /** Whether the window is laid out as on a pad. */
+    public static boolean isPadMode(Context context) {
+        return isTablet(context) || getWindowSize(context) == MODE_LARGE || getWindowSize(context) == MODE_FULL;
+    }
+
+    /** The factor by which the layout is scaled down in a split window. */
+    public static float getScaleFactor(Context context) {
+        return isFull(context) ? RATIO_FULL : scaleRatio;
+    }
+
     public static boolean isScreenModeEnabled(Context context) {
         return getWindowSize(context) == MODE_FULL;
     }
