@@ -531,6 +531,13 @@ public class LogFacade {
     }
 
     /**
+     * Logs an info message associated with the given tag, as {@link #info(String, String)} does.
+     */
+    public void log(String tag, String msg) {
+      logThrowable(LogContract.LogLevel.INFO, tag, msg, null);
+    }
+
+    /**
      * Logs a debug message associated with the given tag.
      *
      * @param tag tag or category of message
