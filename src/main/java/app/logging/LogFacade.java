@@ -929,7 +929,10 @@ public class LogFacade {
     public void dispatch(LogContract.LogLevel logLevel, String tag, String message, Throwable throwable,
                          LogRecords.LogMetadata metadata) {
       //first the normal logcat and then to the ContextLogger
-      getLogcatLogger().dispatch(logLevel, tag, message, throwable, metadata);
+      // Each logger recycles the metadata it is given, so the Logcat logger gets its own copy.
+      LogRecords.LogMetadata copy = metadata == null ? null
+          : LogRecords.MetadataBuilder.obtain().withMessage(metadata.message).withArgs(metadata.args);
+      getLogcatLogger().dispatch(logLevel, tag, message, throwable, copy);
       // Each target logger keeps its own synchronous or asynchronous behaviour. The Logcat write
       // always happens first, on the calling thread.
       ContextLoggerHolder.getLogger().dispatch(logLevel, tag, message, throwable, metadata);
