@@ -1,7 +1,7 @@
 package Iu3b9u3b9u3b9illiIu3b91l;
 
 import app.geometry.DateUtils;
-import app.geometry.RegexUtils;
+import app.geometry.BitmapIo;
 import app.geometry.ViewUtils;
 import miuix.checkbox.CheckViewHolder;
 
@@ -59,7 +59,7 @@ public class CreationViewHolder extends CheckViewHolder {
             highlightColor = itemView.getContext().getColor(com.miui.creation.R.color.creation_card_search_high_light);
         }
         SpannableString spannableString = new SpannableString(content);
-        Pattern pattern = Pattern.compile(RegexUtils.escape(matches));
+        Pattern pattern = Pattern.compile(BitmapIo.escapeRegex(matches));
         Matcher matcher = pattern.matcher(content);
         while (matcher.find()) {
             spannableString.setSpan(new ForegroundColorSpan(highlightColor), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ui.dialog.RenameCreatorDialog;
-import ui.shape.SelectionState;
+import ui.shape.LongSparseArray;
 
 import miuix.animation.Folme;
 import miuix.animation.IHoverStyle;
@@ -835,11 +835,11 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
                     exitSelectionIfActive();
                     break;
                 case R.id.rename:
-                    SelectionState selectionState = selectionTracker.getSelectionState();
-                    if (selectionState.getCount() == 1) {
+                    LongSparseArray selectionState = selectionTracker.getSelectionState();
+                    if (selectionState.size() == 1) {
                         // The selection state gives a position, not an entity id. The title and
                         // later the rename both look up the item by that position.
-                        int position = (int) selectionState.getIdAt(0);
+                        int position = (int) selectionState.keyAt(0);
                         showConfirmDialogFor(CreationListFragment.this, getAdapter(CreationListFragment.this).getTitleAt(position), position);
                     }
                     break;

@@ -20,7 +20,7 @@ import app.geometry.ActionHost;
 import app.geometry.FooterPresenter;
 import miuix.appcompat.R;
 import miuix.view.I1iu3b91lu3b9_2;
-import ui.shape.SelectionStore;
+import ui.shape.LongSparseArray;
 
 /**
  * Multi-selection helper for a RecyclerView.
@@ -40,7 +40,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
      * Maps each selected stable id to the adapter position it had when it was selected. An id is a
      * key only while it is selected, so the key set is the selection.
      */
-    public SelectionStore selectionState = new SelectionStore();
+    public LongSparseArray selectionState = new LongSparseArray();
     public ActionMode actionMode;
     /**
      * Set to the ActionModeCallback of the most recent start call. Per-item and select-all events
@@ -49,7 +49,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
     public SelectionModeListener choiceListener;
 
     // Snapshot of the selection state taken by saveSelectionState()
-    public SelectionStore savedSelection;
+    public LongSparseArray savedSelection;
 
     // When true, selected items that can no longer be found are removed from selection
     public boolean clearMissingItems = true;
@@ -585,7 +585,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         savedSelection = selectionState.clone();
     }
 
-    public SelectionStore getSavedSelection() {
+    public LongSparseArray getSavedSelection() {
         return savedSelection;
     }
 
@@ -640,7 +640,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         selectionState.clear();
     }
 
-    public SelectionStore getSelectionState() {
+    public LongSparseArray getSelectionState() {
         return selectionState;
     }
 

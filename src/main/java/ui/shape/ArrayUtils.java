@@ -74,4 +74,21 @@ public class ArrayUtils {
         }
         return ~lo;  // value not found.
     }
+
+    /**
+     * The capacity to allocate for at least need longs: the byte size rounds up to the next
+     * (2^n - 12) step, so the array plus its header fills a power-of-two block.
+     */
+    public static int idealLongArraySize(int need) {
+        return idealByteArraySize(need * 8) / 8;
+    }
+
+    public static int idealByteArraySize(int need) {
+        for (int i = 4; i < 32; i++) {
+            if (need <= (1 << i) - 12) {
+                return (1 << i) - 12;
+            }
+        }
+        return need;
+    }
 }

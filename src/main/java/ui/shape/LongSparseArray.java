@@ -1,7 +1,5 @@
 package ui.shape;
 
-import app.geometry.BitmapIo.BmpInfoBase;
-
 /**
  * Keys stay sorted ascending in [0, size), with each value at the same index as its key. Slots
  * past size hold stale data and are ignored.
@@ -32,7 +30,7 @@ public class LongSparseArray implements Cloneable {
             keys = ArrayUtils.EMPTY_LONGS;
             values = ArrayUtils.EMPTY_LONGS;
         } else {
-            initialCapacity = BmpInfoBase.idealLongArraySize(initialCapacity);
+            initialCapacity = ArrayUtils.idealLongArraySize(initialCapacity);
             keys = new long[initialCapacity];
             values = new long[initialCapacity];
         }
@@ -100,7 +98,7 @@ public class LongSparseArray implements Cloneable {
      * @param capacity The size the array should grow to.
      */
     public final void grow(int capacity) {
-        capacity = BmpInfoBase.idealLongArraySize(capacity);
+        capacity = ArrayUtils.idealLongArraySize(capacity);
         long[] nkeys = new long[capacity];
         long[] nvalues = new long[capacity];
 
