@@ -2,8 +2,8 @@ package com.miui.creation.editor.bean;
 
 import androidx.annotation.Keep;
 
-import app.ink.ScaledRef;
-import app.ink.DeleteType;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteProp;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 
 @Keep
 public class MiuiDeleteProp  {
@@ -14,8 +14,8 @@ public class MiuiDeleteProp  {
         this.deleteRadius = deleteRadius;
     }
 
-    public ScaledRef covert() {
-        return new ScaledRef(deleteType, deleteRadius);
+    public DeleteProp covert() {
+        return new DeleteProp(deleteType, deleteRadius);
     }
 
     public float getDeleteRadius() {
