@@ -1,7 +1,7 @@
 package mibeDor;
 
 import app.display2.DensityUtils;
-import app.display2.MiuiVersion;
+import app.display2.Dispatcher;
 import display.ToolType;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public class AiLayoutState {
         this.context = context;
         this.config = config;
         this.useStartColor = useStartColor;
-        if (MiuiVersion.getOsVersionCode() < 2 || !ToolType.enabled) {
+        if (Dispatcher.getOsVersionCode() < 2 || !ToolType.enabled) {
             z = false;
         }
         this.hardwareShadow = z;

@@ -1,7 +1,7 @@
 package app.alphabet;
 
 import app.display2.DensityUtils;
-import app.display2.MiuiVersion;
+import app.display2.Dispatcher;
 import app.display2.ToolType;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public class ShadowDelegate {
         this.style = style;
         // Native shadow is chosen once at construction; when it is on, drawShadow draws nothing
         // and the view's own shadow is used.
-        useNativeShadow = MiuiVersion.getOsVersionCode() >= 2 && ToolType.isSupported;
+        useNativeShadow = Dispatcher.getOsVersionCode() >= 2 && ToolType.isSupported;
         applyStyle(light, context.getResources().getDisplayMetrics().density, style);
     }
 

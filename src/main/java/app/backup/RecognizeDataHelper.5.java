@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.geometry.BitmapUtils;
+import app.geometry.GsonProvider;
 import app.geometry.RegexCreater;
 import android.util.Log;
 import com.miui.creation.editor.bean.MiuiRecognizeWrapper;
@@ -31,7 +31,7 @@ public class RecognizeDataHelper {
      * only printed, so the file may be missing or partly written.
      */
     public static void saveWrapperToFile(MiuiRecognizeWrapper wrapper, String filePath) {
-        String json = BitmapUtils.getGson().toJson(wrapper);
+        String json = GsonProvider.getGson().toJson(wrapper);
         File file = new File(filePath);
         try (Writer writer = new FileWriter(file)) {
             writer.write(json);
@@ -179,6 +179,6 @@ public class RecognizeDataHelper {
         // Gson returns null when the text is empty, so a missing file gives null here. Text that
         // is cut off or malformed makes Gson throw instead, and nothing in this method catches
         // that.
-        return BitmapUtils.getGson().fromJson(sb.toString(), MiuiSpannedDataWrapper.class);
+        return GsonProvider.getGson().fromJson(sb.toString(), MiuiSpannedDataWrapper.class);
     }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import app.geometry.BitmapCreator;
 import app.geometry.BitmapIo;
-import app.geometry.ActionHost;
+import app.geometry.DisplayUtils;
 import app.geometry.FeatureFlags;
 import app.geometry.ScreenModeUtils;
 
@@ -187,7 +187,7 @@ public class CreationAiFragment extends BaseCursor {
             layoutParams.width = getResources().getDimensionPixelSize(R.dimen.creation_ai_preview_width);
         }
 
-        if (ActionHost.isActivityInMultiWindowMode(getActivity())) {
+        if (DisplayUtils.isActivityInMultiWindowMode(getActivity())) {
             layoutParams.height = getResources().getDimensionPixelSize(R.dimen.creation_ai_preview_height_multi_window);
         } else {
             layoutParams.height = getResources().getDimensionPixelSize(R.dimen.creation_ai_preview_height);
@@ -206,7 +206,7 @@ public class CreationAiFragment extends BaseCursor {
 
 
         // The shorter hint is used in multi-window mode, matching the choice made in onCreateView.
-        if (ActionHost.isActivityInMultiWindowMode(getActivity())) {
+        if (DisplayUtils.isActivityInMultiWindowMode(getActivity())) {
             promptInput.setHint(R.string.creation_ai_edit_simple_hint);
         } else {
             promptInput.setHint(R.string.creation_ai_edit_hint);
@@ -326,7 +326,7 @@ public class CreationAiFragment extends BaseCursor {
         sendButton.setOnClickListener(this :: onSendClick);
 
         promptInput = (EditText) rootView.findViewById(R.id.et_input);
-        if (ActionHost.isActivityInMultiWindowMode(getActivity())) {
+        if (DisplayUtils.isActivityInMultiWindowMode(getActivity())) {
             promptInput.setHint(R.string.creation_ai_edit_simple_hint);
         } else {
             promptInput.setHint(R.string.creation_ai_edit_hint);
@@ -496,7 +496,7 @@ public class CreationAiFragment extends BaseCursor {
                     previewList.getPaddingBottom());
         }
 
-        if (ActionHost.isActivityInMultiWindowMode(getActivity())) {
+        if (DisplayUtils.isActivityInMultiWindowMode(getActivity())) {
             layoutParams.height = getResources().getDimensionPixelSize(R.dimen.creation_ai_preview_height_multi_window);
         } else {
             layoutParams.height = getResources().getDimensionPixelSize(R.dimen.creation_ai_preview_height);

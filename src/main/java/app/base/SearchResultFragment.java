@@ -6,7 +6,7 @@ import app.creation.db.CreationDbUtils;
 import app.creation.db.CreationRepository;
 import app.files.ScreenUtils;
 import app.geometry.BitmapIo;
-import app.geometry.MainThreadUtils;
+import app.geometry.MainThreadHelper;
 import app.geometry.TaskDispatcher;
 
 import android.content.Context;
@@ -262,10 +262,10 @@ public class SearchResultFragment extends miuix.search.Iiliill implements OnItem
         searchResults = pages;
         if (pages.isEmpty()) {
             // An empty result is shown directly and makes the blank view visible.
-            MainThreadUtils.runOnMainThread(() -> showSearchResults(pages));
+            MainThreadHelper.runOnMainThread(() -> showSearchResults(pages));
             return;
         }
-        MainThreadUtils.runOnMainThread(this::hideBlankView);
+        MainThreadHelper.runOnMainThread(this::hideBlankView);
         int endIndex = Math.min(pages.size(), PAGE_SIZE);
         // Title-only searches skip per-page recognition lookups. Only the first PAGE_SIZE entries
         // are processed here.

@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.creation.model.CreationModels.TextRegion;
+import app.creation.model.TextRegion;
 
 public class TransferOptions {
 

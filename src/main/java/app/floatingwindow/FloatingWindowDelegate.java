@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
-import util.ChildLayoutHelper;
+import layout.ChildLayoutHelper;
 import app.ui.util.ThemeAttributeResolver;
 
 import app.display2.ApiStatusException;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceViewHolder;
 
-import app.display2.MiuiVersion;
+import app.display2.Dispatcher;
 
 /**
  * Preference used to display some commentary.
@@ -79,7 +79,7 @@ public class CommentPreference extends Preference implements CardStylePreference
             // Value 2 forces card style; value 1 enables it only when the OS version code is above
             // 1; any other value keeps the traditional style.
             boolean isCard = enable == 2 ||
-                    (MiuiVersion.getOsVersionCode() > 1 &&
+                    (Dispatcher.getOsVersionCode() > 1 &&
                             enable == 1);
             final int resId;
             if (isCard) {

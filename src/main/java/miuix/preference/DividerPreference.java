@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceViewHolder;
 
-import app.display2.MiuiVersion;
+import app.display2.Dispatcher;
 
 /**
  * A Preference to display a divider line.
@@ -45,7 +45,7 @@ public class DividerPreference extends Preference implements CardStylePreference
         // 1, anything else is traditional.
         int enable = typedArray.getInt(0, 1);
         boolean isCard = enable == 2 ||
-                (MiuiVersion.getOsVersionCode() > 1 &&
+                (Dispatcher.getOsVersionCode() > 1 &&
                         enable == 1);
 
         // Recycled before use of the result is fine since only the int was read.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.cloud.util.PreferenceStore;
+import app.security.PrefsStore;
 
 import java.util.Locale;
 
@@ -20,13 +20,13 @@ public class PdcEnvironment implements OpenPdcSyncServerAdapter.Config {
     @Override // pdc.sync.OpenPdcSyncServerAdapter.Config
     public String getHost() {
         // An empty stored value falls back to the default host, same as no value at all.
-        String host = PreferenceStore.getString(this.context, "com.xiaomi.opensdk.pdc.host");
+        String host = PrefsStore.getString(this.context, "com.xiaomi.opensdk.pdc.host");
         return TextUtils.isEmpty(host) ? "micpdc.openapi.xiaomi.net" : host;
     }
 
     @Override // pdc.sync.OpenPdcSyncServerAdapter.Config
     public void setHost(String host) {
-        PreferenceStore.putString(this.context, "com.xiaomi.opensdk.pdc.host", host);
+        PrefsStore.putString(this.context, "com.xiaomi.opensdk.pdc.host", host);
     }
 
     @Override // pdc.sync.OpenPdcSyncServerAdapter.Config

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.asset.AssetResponseParser;
+import app.asset.ResponseParser;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -246,11 +246,11 @@ public class SyncResultParser {
         final JSONObject content = jobj.optJSONObject("contentJson");
         JSONArray assets = jobj.optJSONArray("assetList");
 
-        // Assets are parsed with the record type, so type may matter to AssetResponseParser.
+        // Assets are parsed with the record type, so type may matter to ResponseParser.
         // Without assetList the item has a null asset list, not an empty one.
         if (null != assets) {
             return new CloudItem(eTag, id, uniqueKey, parentId, type, content,
-                    AssetResponseParser.parseAssetEntities(assets, type), status);
+                    ResponseParser.parseAssetEntities(assets, type), status);
         } else {
             return new CloudItem(eTag, id, uniqueKey, parentId, type, content, null, status);
         }

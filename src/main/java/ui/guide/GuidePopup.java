@@ -19,7 +19,7 @@ import miuix.popupwidget.R;
 import miuix.view.HapticCompat;
 import miuix.view.HapticFeedbackConstants;
 
-import util.ViewUtils;
+import layout.ChildLayoutHelper;
 
 public class GuidePopup extends BasePopupWindow {
     /**
@@ -210,7 +210,7 @@ public class GuidePopup extends BasePopupWindow {
                 // its full width. Otherwise it starts at the anchor's right edge.
                 if (this.layoutDirectionMode == 1
                         || (this.layoutDirectionMode == 2
-                        && ViewUtils.isLayoutRtl(parentView))) {
+                        && ChildLayoutHelper.isLayoutRtl(parentView))) {
                     showX -= arrowWidth + contentWidth * 2 + maxHeight + size[1];
                 } else {
                     showX += parentView.getMeasuredWidth() - arrowWidth;
@@ -221,7 +221,7 @@ public class GuidePopup extends BasePopupWindow {
             case POSITION_BOTTOM:
                 if (this.layoutDirectionMode == 1
                         || (this.layoutDirectionMode == 2
-                        && ViewUtils.isLayoutRtl(parentView))) {
+                        && ChildLayoutHelper.isLayoutRtl(parentView))) {
                     // BOTTOM uses the opposite horizontal rule to END under the same mirroring
                     // condition.
                     showX += parentView.getMeasuredWidth() - arrowWidth;

@@ -1,6 +1,6 @@
 package ui.shape;
 
-import app.display2.IoUtils;
+import app.bundle.IoUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;

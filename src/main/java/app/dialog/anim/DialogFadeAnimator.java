@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import config.values.ScaleConstants;
-import helper.ChildLayoutHelper;
+import layout.ChildLayoutHelper;
 
 /**
  * Dialog淡入淡出动画。

@@ -25,7 +25,7 @@ import pdc.sync.SingleRecordOperation;
 import pdc.sync.SyncOperation;
 import pdc.sync.SyncTypes;
 
-import net.NetworkErrors;
+import renbefen.NetworkErrors;
 
 import ixvoVex.HttpStatusException;
 

@@ -12,7 +12,7 @@ import account.device.DeviceIdProvider;
 
 import app.security.FidNonce;
 import app.security.FidNonceManager;
-import app.security.UserSpaceHelper;
+import app.security.UserSpaceId;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -76,7 +76,7 @@ public class CookieFillAccountDeviceParamsULPT implements UrlLoadPrepareTask {
       cookies.put("fidNonceSign", fidNonce.value);
     }
 
-    cookies.put("userSpaceId", UserSpaceHelper.getUserSpaceId());
+    cookies.put("userSpaceId", UserSpaceId.getUserSpaceId());
 
     AccountHelper accountHelper = AccountHelper.getInstance(context);
     // Refresh runs only when the helper reports it is available; getAccount is still called either

@@ -3,7 +3,7 @@ package com.xiaomi.passport.webview;
 import account.token.AccountHelper;
 
 import crypto.CookieFiller;
-import crypto.CookieHelper;
+import app.security.CookieSyncHelper;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -67,7 +67,7 @@ public class CookieFillAutoLoginULPT implements UrlLoadPrepareTask {
     cookieMap.put("userId", account.name);
     // CookieFiller fills the local map, which is then set on loginUrl in one call.
     CookieFiller.fill(context, serviceId, cookies);
-    CookieHelper.setCookies(loginUrl, cookies);
+    CookieSyncHelper.setCookies(loginUrl, cookies);
   }
 
   @Override
