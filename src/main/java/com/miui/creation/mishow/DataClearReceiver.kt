@@ -1,7 +1,7 @@
 package com.miui.creation.mishow
 
-import logging.Logger
 import android.content.BroadcastReceiver
+import android.util.Log
 import android.content.Context
 import android.content.Intent
 import android.os.Process
@@ -18,7 +18,7 @@ class DataClearReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
 
-        Logger.log("MiShowConst", "DataClearReceiver:BroadcastReceiver()")
+        Log.d("MiShowConst", "DataClearReceiver:BroadcastReceiver()")
 
 
 
@@ -26,16 +26,16 @@ class DataClearReceiver : BroadcastReceiver() {
         // context is null.
         val entDir = CreationApp.instance.getExternalFilesDir("ents")
         if (entDir != null) {
-            Logger.log("MiShowConst", " FileHelper.clearDirectory(this)")
+            Log.d("MiShowConst", " FileHelper.clearDirectory(this)")
 
             FileHelper.clearDirectory(entDir)
         }
         if (context != null) {
-            Logger.log("MiShowConst", "     FileHelper.clearDatabases(context)")
+            Log.d("MiShowConst", "     FileHelper.clearDatabases(context)")
 
             FileHelper.clearDatabases(context)
         }
-        Logger.log("MiShowConst", "       BackupRestoreHelper.getInstance().restore()")
+        Log.d("MiShowConst", "       BackupRestoreHelper.getInstance().restore()")
 
         BackupRestoreManager.restore()
 

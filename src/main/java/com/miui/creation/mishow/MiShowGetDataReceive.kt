@@ -1,8 +1,8 @@
 package com.miui.creation.mishow
 
-import logging.Logger
 import backup.BackupRestoreHelper
 import android.content.BroadcastReceiver
+import android.util.Log
 import android.content.Context
 import android.content.Intent
 import android.content.res.AssetFileDescriptor
@@ -14,7 +14,6 @@ import androidx.core.os.BundleCompat
 import model.FileData
 import fileutils.FileHelper
 import fileutils.Unzipper
-import debug.Log
 import java.io.File
 import java.io.IOException
 
@@ -77,8 +76,7 @@ class MiShowGetDataReceive : BroadcastReceiver() {
 
                 val copyToFile = FileHelper.copyToFile(inputStream, File(destinationFilePath))
                 Log.d(tag, "copyToFile ${fileNameList[index]}:${copyToFile} ")
-                // Added even when the copy result is false; presetPath holds the file name, while
-                // the directory goes in the second field.
+                // Added even when the copy result is false.
                 responseFileData.add(FileData(fileNameList[index], directory.absolutePath))
             }
             Log.d("MiShowConst", "getData(context: Context) $responseFileData")
@@ -88,7 +86,7 @@ class MiShowGetDataReceive : BroadcastReceiver() {
             var jsonPath: String = ""
             if (responseFileData.size >= 2) {
                 jsonPath = responseFileData[1].presetPath
-                Logger.log("MiShowConst", " jsonPath = responseFileData[1].presetPath $jsonPath")
+                Log.d("MiShowConst", " jsonPath = responseFileData[1].presetPath $jsonPath")
 
             }
 
@@ -98,7 +96,7 @@ class MiShowGetDataReceive : BroadcastReceiver() {
                     responseFileData[0].presetPath,
                     BackupRestoreHelper.getInstance().rootPath
                 )
-                Logger.log("MiShowConst", "解压完成")
+                Log.d("MiShowConst", "解压完成")
                 // The unzipped folder is assumed to be named after the archive without its
                 // extension.
                 BackupRestoreHelper.getInstance().addENTFromUnZip(
@@ -106,7 +104,7 @@ class MiShowGetDataReceive : BroadcastReceiver() {
                         responseFileData[0]
                     ), jsonPath
                 )
-                Logger.log(
+                Log.d(
                     "MiShowConst", " BackupRestoreHelper.getInstance().addENTFromUnZip  ${
                         BackupRestoreHelper.getInstance().rootPath + File.separator + getPresetName(
                             responseFileData[0]
@@ -116,7 +114,7 @@ class MiShowGetDataReceive : BroadcastReceiver() {
 
             } catch (e: IOException) {
                 e.printStackTrace()
-                Logger.log("MiShowConst", "   e.printStackTrace() $e")
+                Log.d("MiShowConst", "   e.printStackTrace() $e")
             }
 
         }

@@ -153,7 +153,7 @@ object CreationServiceManager {
 
                     TASK_KIND_7 -> {
                         callback!!
-                        service.cancelTask(bundle, callback)
+                        service.convertFile(bundle, callback)
                     }
 
                     TASK_KIND_8 -> service.unregisterCallback(simpleCallback)
