@@ -531,6 +531,13 @@ public class LogFacade {
     }
 
     /**
+     * Logs an info message associated with the given tag, as {@link #info(String, String)} does.
+     */
+    public void log(String tag, String msg) {
+      logThrowable(LogContract.LogLevel.INFO, tag, msg, null);
+    }
+
+    /**
      * Logs a debug message associated with the given tag.
      *
      * @param tag tag or category of message
@@ -922,7 +929,10 @@ public class LogFacade {
     public void dispatch(LogContract.LogLevel logLevel, String tag, String message, Throwable throwable,
                          LogRecords.LogMetadata metadata) {
       //first the normal logcat and then to the ContextLogger
-      getLogcatLogger().dispatch(logLevel, tag, message, throwable, metadata);
+      // Each logger recycles the metadata it is given, so the Logcat logger gets its own copy.
+      LogRecords.LogMetadata copy = metadata == null ? null
+          : LogRecords.MetadataBuilder.obtain().withMessage(metadata.message).withArgs(metadata.args);
+      getLogcatLogger().dispatch(logLevel, tag, message, throwable, copy);
       // Each target logger keeps its own synchronous or asynchronous behaviour. The Logcat write
       // always happens first, on the calling thread.
       ContextLoggerHolder.getLogger().dispatch(logLevel, tag, message, throwable, metadata);
