@@ -3,6 +3,7 @@ package com.miui.creation.editor.bean;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -20,4 +21,6 @@ public class SearchWrapper {
     public int searchColor = 0xFFFFFFFF;
     public int searchAlpha = 0xFF;
     public Map<String, Rect> searchRectMap;
+    /** The boxes of the chars that match the search on searchPageIndex. */
+    public List<RectF> searchRectList;
 }
