@@ -56,5 +56,65 @@ public class MultiPageInkViewTest {
         assertTrue(loaded.get());
         assertEquals(1, view.getMultiPageInkFunc().getPageCount());
         assertNotNull(view);
+
+        // a stroke from touch events: it can be undone, then redone
+        MultiPageInkFunc func = view.getMultiPageInkFunc();
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, android.view.MotionEvent.ACTION_DOWN, 200, 300));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(touch(t + i * 10, android.view.MotionEvent.ACTION_MOVE, 200 + i * 20, 300 + i * 10));
+        }
+        view.dispatchTouchEvent(touch(t + 120, android.view.MotionEvent.ACTION_UP, 420, 410));
+        idle();
+        assertTrue(func.isContentChanged());
+        assertTrue(func.canUndo());
+        func.undo();
+        idle();
+        assertTrue(func.canRedo());
+        func.redo();
+        idle();
+        assertTrue(func.canUndo());
+
+        // the notebook file is written into the notebook's folder
+        AtomicBoolean saved = new AtomicBoolean();
+        func.saveEntFile(new MultiPageSaveListener() {
+            @Override
+            public void onDataSaved(boolean isSuccess, String resultFullPath, java.util.List<Integer> blankPageIndex) {
+                saved.set(isSuccess);
+            }
+        });
+        idle();
+        assertTrue(saved.get());
+        File ent = new File(dir, MultiUtils.getDefaultEntName());
+        assertTrue(ent.length() > 0);
+
+        // read back: one page, holding the one stroke of 12 points
+        File readDir = new File(dir, "read");
+        readDir.mkdirs();
+        java.util.List<MultiPageData> pages = MultiUtils.parseItemList(ent.getPath(), readDir.getPath());
+        assertEquals(1, pages.size());
+        java.util.List<CurveData> curves = MultiUtils.getPageDataList(pages.get(0).inkFilePath, null);
+        assertEquals(1, curves.size());
+        assertEquals(12, curves.get(0).getPointDataList().size());
+    }
+
+    private static android.view.MotionEvent touch(long time, int action, float x, float y) {
+        android.view.MotionEvent.PointerProperties p = new android.view.MotionEvent.PointerProperties();
+        p.id = 0;
+        p.toolType = android.view.MotionEvent.TOOL_TYPE_STYLUS;
+        android.view.MotionEvent.PointerCoords c = new android.view.MotionEvent.PointerCoords();
+        c.x = x;
+        c.y = y;
+        c.pressure = 0.5f;
+        c.size = 1;
+        return android.view.MotionEvent.obtain(time, time, action, 1, new android.view.MotionEvent.PointerProperties[]{p},
+                new android.view.MotionEvent.PointerCoords[]{c}, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_STYLUS, 0);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 }

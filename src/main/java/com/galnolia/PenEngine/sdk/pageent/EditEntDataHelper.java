@@ -574,9 +574,9 @@ public class EditEntDataHelper {
         int point_size = 32;
         data.writeInt(point_size);
 
-        // 36 bytes: pen type, style, color, size, table flag, scale factor, alpha, sequence and
+        // 28 bytes: pen type, style, color, size, table flag, scale factor, alpha, sequence and
         // wheel color.
-        int item_pro_size = 36;
+        int item_pro_size = 28;
         data.writeInt(item_pro_size);
 
         // 6 bytes: a short table index and an int tool kind.
