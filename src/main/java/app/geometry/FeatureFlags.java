@@ -4,8 +4,6 @@ import android.os.Build;
 
 import com.miui.creation.CreationApp;
 
-import app.device.FlagHolder;
-import app.device.PenTypeResolver;
 import miui.util.FeatureParser;
 
 public class FeatureFlags {
@@ -30,8 +28,8 @@ public class FeatureFlags {
     }
 
     public static boolean isFlagHolderEnabled() {
-        // Reads the holder's static field directly, with no check of Build.DEVICE.
-        return FlagHolder.sheng;
+        // Reads the build's flag directly, with no check of Build.DEVICE.
+        return miui.os.Build.IS_INTERNATIONAL_BUILD;
     }
 
     public static boolean isDeviceSupportedForCreation() {
@@ -41,7 +39,7 @@ public class FeatureFlags {
 
         // Only "zizhan" and "cetus" qualify, and only when the resolved pen type is 3.
         if ((device.equals("zizhan") || device.equals("cetus"))
-                && PenTypeResolver.resolvePenType(CreationApp.Companion.getInstance().getApplicationContext()) == 3) {
+                && StylusDeviceUtil.countStylusDevices(CreationApp.Companion.getInstance().getApplicationContext()) == 3) {
             result = true;
         }
 

@@ -37,7 +37,7 @@ public class StylusDeviceUtil {
             if (device == null) {
                 continue;
             }
-            int stylusType = (Integer) ReflectionUtil.invokeDeclaredMethod(device, "isXiaomiStylus", new Class[0]);
+            int stylusType = (Integer) ReflectHelper.invokeDeclaredMethod(device, "isXiaomiStylus", new Class[0]);
             // Types outside 1..4, including 0, are ignored and scanning continues.
             if (stylusType > 0 && stylusType <= 4) {
                 return stylusType;
