@@ -50,12 +50,12 @@ public class DisplayModeHelper {
      */
     public static @NonNull LayoutState applyScreenMode(LayoutState state, Context context, Point screenSize) {
         if (!WindowUtils.isFreeformWindow(context.getResources()
-                .getConfiguration(), screenSize, state.appSize)) {
+                .getConfiguration(), screenSize, state.minSize)) {
             state.windowingMode &= ~MODE_DEFAULT;
         } else {
             // A zero app width would divide by zero, so the ratio is forced to 0, which
             // applyAspectMode maps to MODE_NONE.
-            float aspectRatio = state.appSize.x == 0 ? 0 : state.appSize.y * 1.0F / state.appSize.x;
+            float aspectRatio = state.minSize.x == 0 ? 0 : state.minSize.y * 1.0F / state.minSize.x;
             applyAspectMode(state, aspectRatio);
         }
         return state;

@@ -36,13 +36,13 @@ public class ScaleModeSelector {
         if (isLandscape(screenSize)) {
             // Adding 0.0F forces float division so fractions are not truncated to 0; a zero screen
             // width yields infinity or NaN, which falls into the final branch.
-            ratio = state.appSize.x / (screenSize.x + 0.0F);
+            ratio = state.minSize.x / (screenSize.x + 0.0F);
         } else {
-            float wRatio = state.appSize.x / (screenSize.x + 0.0F);
+            float wRatio = state.minSize.x / (screenSize.x + 0.0F);
             ratio = wRatio;
             // Nearly full-width portrait windows are classified by their height instead
             if (wRatio >= 0.95F) {
-                ratio = state.appSize.y / (screenSize.y + 0.0F);
+                ratio = state.minSize.y / (screenSize.y + 0.0F);
             }
         }
         // Ranges are half-open, so exactly 0.4 is MEDIUM and exactly 0.6 is LARGE.

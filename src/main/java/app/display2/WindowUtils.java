@@ -234,4 +234,15 @@ public class WindowUtils {
         // returned by getBounds().
         outRect.set(m.left, m.top, m.right, m.bottom);
     }
+
+    /**
+     * A freeform (floating) window: the configuration says so, or the app's window is smaller
+     * than the screen on both sides.
+     */
+    public static boolean isFreeformWindow(Configuration configuration, Point screenSize, Point appSize) {
+        if (configuration != null && configuration.toString().contains("mWindowingMode=freeform")) {
+            return true;
+        }
+        return appSize.x > 0 && appSize.y > 0 && appSize.x < screenSize.x && appSize.y < screenSize.y;
+    }
 }
