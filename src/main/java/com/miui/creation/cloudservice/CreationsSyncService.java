@@ -1,0 +1,30 @@
+package com.miui.creation.cloudservice;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Hosts the creations sync adapter for the system's sync manager (see
+ * res/xml/syncadapter_creations.xml); one adapter serves the whole process.
+ */
+public class CreationsSyncService extends Service {
+
+    private static final Object LOCK = new Object();
+    private static CreationsSyncAdapter sSyncAdapter;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        synchronized (LOCK) {
+            if (sSyncAdapter == null) {
+                sSyncAdapter = new CreationsSyncAdapter(getApplicationContext(), true);
+            }
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return sSyncAdapter.getSyncAdapterBinder();
+    }
+}
