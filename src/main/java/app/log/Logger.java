@@ -1,11 +1,11 @@
 package app.log;
 
-import app.logging3.Marker;
+import org.slf4j.Marker;
 
 /**
  * Level constants rise with severity: ERROR is 40, NONE is 0.
  */
-public interface Logger extends app.logging3.Logger {
+public interface Logger extends org.slf4j.Logger {
     public static final int ERROR = 40;
     public static final int WARN = 30;
     public static final int INFO = 20;
