@@ -2,7 +2,7 @@ package activityhost;
 
 import android.content.Context;
 
-import app.gesture2.TouchHandler;
+import app.touch.TouchHandler;
 
 import miuix.appcompat.app.AppCompatActivity;
 

@@ -8,7 +8,7 @@ import android.graphics.Color;
 
 import java.util.Random;
 
-import app.gl.PenTypes.Brush;
+import app.gl.Brush;
 
 import app.egl.GlUtils;
 

@@ -3,7 +3,7 @@ package picturepreview
 import app.picturepreview.aiprocess.AiDataProcess
 import ui.animation.tag.TagPerlinAnimator
 import databinding.FooterBinding
-import density.DensityUtils
+import app.display2.DensityUtils
 import app.geometry.DisplayUtils
 import renderer.FooterPresenter
 import app.files.ScreenUtils

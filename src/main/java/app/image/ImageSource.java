@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import app.base.Element;
 
-import app.filter.CanvasDrawCallback;
+import app.model2.CanvasDrawCallback;
 
 import app.pdf.FloatList;
 

@@ -10,7 +10,7 @@ import com.miui.creation.editor.ui.view.PenShieldView;
 
 import app.ui.overlay.CreationFooter;
 import footer.PageIndicator;
-import app.gesture2.TouchHandler;
+import app.touch.TouchHandler;
 
 public class EditTextOverlayLayout extends FrameLayout {
     public final Context context;

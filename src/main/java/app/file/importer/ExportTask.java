@@ -3,7 +3,7 @@ package app.file.importer;
 import activityhost.BaseConfig;
 import activityhost.Lifecycle2;
 
-import app.gesture2.TouchHandler;
+import app.touch.TouchHandler;
 import app.geometry.BitmapIo;
 import app.geometry.CreationConstants;
 

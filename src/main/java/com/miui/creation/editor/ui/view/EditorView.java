@@ -14,7 +14,7 @@ import java.util.List;
 import com.miui.creation.editor.ui.view.ActionCallBack;
 import app.animation.contract.CursorListener;
 import app.animation.contract.EditorPresenter;
-import app.gesture2.TouchHandler;
+import app.touch.TouchHandler;
 import app.creation.model.PageItem;
 import app.ui.overlay.TitleHeaderView;
 
