@@ -4,11 +4,6 @@ import android.util.Log
 
 object LogUtils {
     /**
-     * Every method checks its level against LEVEL before logging. With LEVEL at DEBUG, only v()
-     * calls are dropped and all other levels are written.
-     */
-    private const val LEVEL = DEBUG
-    /**
      * Levels rise from VERBOSE to NOTHING. Setting LEVEL to NOTHING silences every method, since
      * no level check passes.
      */
@@ -19,6 +14,11 @@ object LogUtils {
     private const val ERROR = 5
     private const val ASSERT = 6
     private const val NOTHING = 7
+    /**
+     * Every method checks its level against LEVEL before logging. With LEVEL at DEBUG, only v()
+     * calls are dropped and all other levels are written.
+     */
+    private const val LEVEL = DEBUG
 
     @JvmStatic
     fun d(tag: String, msg: String?) {
