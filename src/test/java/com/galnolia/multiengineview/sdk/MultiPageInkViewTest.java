@@ -25,11 +25,69 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class MultiPageInkViewTest {
     @Test
     public void notebookOpensWithAFirstPage() throws Exception {
+        MultiPageInkView view = openNotebook();
+        MultiPageInkFunc func = view.getMultiPageInkFunc();
+        assertEquals(1, func.getPageCount());
+
+        // a stroke from touch events: it can be undone, then redone
+        drawStroke(view);
+        assertTrue(func.isContentChanged());
+        assertTrue(func.canUndo());
+        func.undo();
+        idle();
+        assertTrue(func.canRedo());
+        func.redo();
+        idle();
+        assertTrue(func.canUndo());
+
+        // the notebook file is written into the notebook's folder
+        File ent = save(func);
+        assertTrue(ent.length() > 0);
+
+        // read back: one page, holding the one stroke of 12 points
+        File readDir = new File(dir, "read");
+        readDir.mkdirs();
+        java.util.List<MultiPageData> pages = MultiUtils.parseItemList(ent.getPath(), readDir.getPath());
+        assertEquals(1, pages.size());
+        java.util.List<CurveData> curves = MultiUtils.getPageDataList(pages.get(0).inkFilePath, null);
+        assertEquals(1, curves.size());
+        assertEquals(12, curves.get(0).getPointDataList().size());
+    }
+
+    @Test
+    public void notebookExportsAsPdf() throws Exception {
+        MultiPageInkView view = openNotebook();
+        drawStroke(view);
+        save(view.getMultiPageInkFunc());
+        File pdf = new File(dir, "out.pdf");
+        java.util.concurrent.atomic.AtomicReference<String> result = new java.util.concurrent.atomic.AtomicReference<>();
+        MultiExportTask task = new MultiExportTask(RuntimeEnvironment.getApplication(), dir.getPath(), pdf.getPath(),
+                MultiExportTask.EXPORT_PDF, new MultiExportTask.ExportListener() {
+            @Override
+            public void onCompleted(boolean success, String path) {
+                result.set(success + ":" + path);
+            }
+
+            @Override
+            public void onProgress(int progress) {
+            }
+        });
+        task.start(java.util.Collections.singletonList(0), true, null);
+        for (int i = 0; i < 100 && result.get() == null; i++) {
+            idle();
+        }
+        assertTrue(String.valueOf(result.get()), String.valueOf(result.get()).startsWith("true"));
+        assertTrue(pdf.length() > 0);
+    }
+
+    private File dir;
+
+    private MultiPageInkView openNotebook() throws Exception {
         MultiPageSDK.init(RuntimeEnvironment.getApplication(), "id", "key", "", "cn", 200000, 2100000);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MultiPageInkView view = new MultiPageInkView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(1080, 1920));
-        File dir = new File(activity.getCacheDir(), "note");
+        dir = new File(activity.getCacheDir(), "note");
         dir.mkdirs();
         MultiBean bean = new MultiBean();
         bean.setDirPath(dir.getAbsolutePath());
@@ -49,16 +107,12 @@ public class MultiPageInkViewTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        idle();
         assertTrue(loaded.get());
-        assertEquals(1, view.getMultiPageInkFunc().getPageCount());
-        assertNotNull(view);
+        return view;
+    }
 
-        // a stroke from touch events: it can be undone, then redone
-        MultiPageInkFunc func = view.getMultiPageInkFunc();
+    private static void drawStroke(MultiPageInkView view) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(touch(t, android.view.MotionEvent.ACTION_DOWN, 200, 300));
         for (int i = 1; i <= 10; i++) {
@@ -66,16 +120,9 @@ public class MultiPageInkViewTest {
         }
         view.dispatchTouchEvent(touch(t + 120, android.view.MotionEvent.ACTION_UP, 420, 410));
         idle();
-        assertTrue(func.isContentChanged());
-        assertTrue(func.canUndo());
-        func.undo();
-        idle();
-        assertTrue(func.canRedo());
-        func.redo();
-        idle();
-        assertTrue(func.canUndo());
+    }
 
-        // the notebook file is written into the notebook's folder
+    private File save(MultiPageInkFunc func) throws InterruptedException {
         AtomicBoolean saved = new AtomicBoolean();
         func.saveEntFile(new MultiPageSaveListener() {
             @Override
@@ -85,17 +132,7 @@ public class MultiPageInkViewTest {
         });
         idle();
         assertTrue(saved.get());
-        File ent = new File(dir, MultiUtils.getDefaultEntName());
-        assertTrue(ent.length() > 0);
-
-        // read back: one page, holding the one stroke of 12 points
-        File readDir = new File(dir, "read");
-        readDir.mkdirs();
-        java.util.List<MultiPageData> pages = MultiUtils.parseItemList(ent.getPath(), readDir.getPath());
-        assertEquals(1, pages.size());
-        java.util.List<CurveData> curves = MultiUtils.getPageDataList(pages.get(0).inkFilePath, null);
-        assertEquals(1, curves.size());
-        assertEquals(12, curves.get(0).getPointDataList().size());
+        return new File(dir, MultiUtils.getDefaultEntName());
     }
 
     private static android.view.MotionEvent touch(long time, int action, float x, float y) {

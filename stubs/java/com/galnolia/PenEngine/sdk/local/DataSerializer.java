@@ -1,5 +1,6 @@
 // Stand-in for the ink engine vendor's (galnolia PenEngine) DataSerializer: writes and reads a page's
-// strokes as an .ent file through the project's own page-file code (EditEntDataHelper).
+// strokes as an .ent file through the project's own page-file code (EditEntDataHelper). The text boxes
+// and pictures the vendor's file keeps beside the strokes are not kept.
 package com.galnolia.PenEngine.sdk.local;
 
 import com.galnolia.PenEngine.sdk.data.DataInterfaceSet;
@@ -52,6 +53,11 @@ public class DataSerializer {
             for (Curve curve : helper.items) {
                 curve.updateBounds();
                 store.items.add(curve);
+            }
+            // the page's extra data (text boxes, pictures) is handed on after the strokes; this
+            // stand-in's page file holds none
+            if (dataInterface != null && dataInterface.getDataSwapListener() != null) {
+                dataInterface.getDataSwapListener().onLoadListener(0, new int[0], new java.util.ArrayList<>());
             }
         } finally {
             tmp.delete();
