@@ -10,16 +10,16 @@ import app.model2.PathSegment;
 import app.model2.Stroke;
 import app.scale.ScaleInfo;
 import app.sync.ClipSync;
-import app.touch.Engine;
+import app.touch.SessionContext;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeTransformer {
 
-    public final Engine.SessionContext editor;
+    public final SessionContext editor;
 
-    public ShapeTransformer(Engine.SessionContext editor) {
+    public ShapeTransformer(SessionContext editor) {
         this.editor = editor;
     }
 

@@ -37,7 +37,7 @@ public abstract class TileRenderer extends BaseRenderer {
      */
     public volatile TaskDispatcher taskDispatcher;
 
-    public TileRenderer(Engine.SessionContext context) {
+    public TileRenderer(SessionContext context) {
         super(context);
         // Created after super(context), so it receives the inherited settings and lock as the base
         // constructor left them.

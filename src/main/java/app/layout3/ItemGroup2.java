@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ItemGroup2
     implements BoundsProvider {
-    public Engine.SessionContext parent;
+    public SessionContext parent;
     
     public int[] indices;
     public List<Stroke> items;
@@ -25,7 +25,7 @@ public class ItemGroup2
     public float scale;
     public float angle;
     
-    public ItemGroup2(Engine.SessionContext source, List<Stroke> items, RectF bounds, PointF offset, float scale, float angle) {
+    public ItemGroup2(SessionContext source, List<Stroke> items, RectF bounds, PointF offset, float scale, float angle) {
         this.parent = source;
         // Copies the list and bounds so later edits by the caller do not reach this group.
         this.items = new ArrayList<>(items);
@@ -61,7 +61,7 @@ public class ItemGroup2
     }
 
     @Override
-    public void setSource(Engine.SessionContext source) {
+    public void setSource(SessionContext source) {
         parent = source;
     }
 
@@ -70,7 +70,7 @@ public class ItemGroup2
         // The element store is told before and after the change so it sees every in-place change
         // to the items.
         parent.elements.beforeChange(items);
-        Engine.SessionContext context = parent;
+        SessionContext context = parent;
         Geometry.ShapeTransformer transformer = new Geometry.ShapeTransformer(context);
         // The offset is divided by the current zoom, so the pivot is in unzoomed coordinates.
         transformer.rotateElements(items, offset.x / context.animator.getZoom(),
@@ -84,7 +84,7 @@ public class ItemGroup2
     @Override
     public RectF getVisibleBounds() {
         parent.elements.beforeChange(items);
-        Engine.SessionContext context = parent;
+        SessionContext context = parent;
         Geometry.ShapeTransformer transformer = new Geometry.ShapeTransformer(context);
         transformer.rotateElements(items, offset.x / context.animator.getZoom(),
                 offset.y / parent.animator.getZoom(), -angle);

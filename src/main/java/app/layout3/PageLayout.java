@@ -16,7 +16,7 @@ public class PageLayout implements BoundsProvider {
     /**
      * This is passed to every LayoutTask, and its options decide which refresh route runs.
      */
-    public Engine.SessionContext document;
+    public SessionContext document;
     public ClipBounds config;
 
     /**
@@ -45,7 +45,7 @@ public class PageLayout implements BoundsProvider {
      * Reads the snapshot from config once. Those fields are final, so a later swap of config in
      * setItems does not change what getVisibleBounds restores.
      */
-    public PageLayout(Engine.SessionContext document, ClipBounds config) {
+    public PageLayout(SessionContext document, ClipBounds config) {
         this.document = document;
         this.config = config;
         initialLeft = config.getCount();
@@ -459,7 +459,7 @@ public class PageLayout implements BoundsProvider {
     }
 
     @Override
-    public void setSource(Engine.SessionContext document) {
+    public void setSource(SessionContext document) {
         String step = "\u06da\u06d7\u06d8\u06d8\u06d8\u06df\u06d7\u06d9\u06da\u06df\u06db\u06e0\u06e1\u06da\u06e0\u06e1\u06e2\u06ec\u06eb\u06e5\u06db\u06e8\u06e7\u06d9\u06d8\u06e7\u06ec\u06e6\u06e1\u06d7\u06e2\u06e6\u06e7\u06df\u06ec\u06d6\u06e7\u06eb\u06e8\u06eb\u06e5\u06e0\u06e1";
 
         while (true) {

@@ -1,7 +1,7 @@
 package app.render2;
 
 import app.gl.GlResource;
-import app.touch.Engine;
+import app.touch.SessionContext;
 import java.nio.FloatBuffer;
 
 public class OrthoRenderer extends GlResource {
@@ -65,7 +65,7 @@ public class OrthoRenderer extends GlResource {
     }
 
     @Override
-    public void loadProgram(Engine.SessionContext ctx) {
+    public void loadProgram(SessionContext ctx) {
         String s = "\u06df\u06eb\u06d8\u06d7\u06df\u06d7\u06e5\u06e1\u06d9\u06eb\u06e5\u06e6\u06d8\u06e4\u06d6\u06d7\u06d7\u06ec\u06e1\u06d8\u06df\u06ec\u06e2\u06db\u06d6\u06d8\u06db\u06e8\u06ec\u06d7\u06e7\u06e1\u06d8\u06e1\u06ec\u06e8\u06d8\u06e0\u06d9\u06df\u06e6\u06d7\u06e7\u06d8\u06d9\u06e6\u06eb\u06e4\u06e4\u06d6\u06e1\u06d6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x2d2 ^ 0x377 ^ 0x28 ^ 0x6bab6ba2) {

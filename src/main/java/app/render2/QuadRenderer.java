@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 import app.egl.GlUtils;
 import app.gl.PenTypes;
-import app.touch.Engine;
+import app.touch.SessionContext;
 
 import java.nio.FloatBuffer;
 
@@ -47,7 +47,7 @@ public class QuadRenderer extends PenTypes.GlResource {
     }
 
     @Override
-    public void loadProgram(Engine.SessionContext sessionContext) {
+    public void loadProgram(SessionContext sessionContext) {
         String test = "\u06e4\u06d9\u06dc\u06d8\u06d6\u06dc\u06d9\u06dc\u06e1\u06d8\u06d9\u06d7\u06e1\u06e8\u06e6\u06d8\u06e8\u06e6\u06e2\u06dc\u06db\u06eb\u06e6\u06e0\u06e0\u06d8\u06d9\u06d8\u06d8\u06d9\u06e7\u06d6\u06e1\u06d6\u06da\u06e8\u06e6\u06e7\u06db\u06e4\u06e5\u06dc\u06e1\u06e5\u06d8\u06e6\u06e5\u06d6\u06d7\u06d8\u06e5\u06d8";
         while (true) {
             switch (test.hashCode()
