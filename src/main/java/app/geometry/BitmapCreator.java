@@ -88,7 +88,7 @@ public class BitmapCreator {
     }
 
     public static int getWatermarkResId() {
-        return DisplayUtils.isInternationalBuild() ? R.drawable.icon_ai_watermark_en : R.drawable.icon_ai_watermark_zh;
+        return FeatureFlags.isFlagHolderEnabled() ? R.drawable.icon_ai_watermark_en : R.drawable.icon_ai_watermark_zh;
     }
 
     /**

@@ -142,22 +142,13 @@ public class DisplayUtils {
                 && activity.getResources().getConfiguration().screenWidthDp >= PAD_WIDTH_DP;
     }
 
-    /** Whether the app runs on a pad: a screen at least 600 dp on its short side. */
+    /** Whether the app runs on a pad. */
     public static boolean isAppFeatureEnabled() {
-        return app().getResources().getConfiguration().smallestScreenWidthDp >= PAD_WIDTH_DP;
+        return FeatureFlags.isTablet();
     }
 
-    /** Whether the system is the international build (its mod device name ends in "_global"). */
     public static boolean isInternationalBuild() {
-        String modDevice = "";
-        try {
-            Class<?> props = Class.forName("android.os.SystemProperties");
-            modDevice = (String) props.getMethod("get", String.class, String.class)
-                    .invoke(null, "ro.product.mod_device", "");
-        } catch (ReflectiveOperationException e) {
-            android.util.Log.w(TAG, "isInternationalBuild", e);
-        }
-        return modDevice != null && modDevice.endsWith("_global");
+        return FeatureFlags.isFlagHolderEnabled();
     }
 
     /** Whether the platform has the trusted overlay window type (Android 12 on). */
