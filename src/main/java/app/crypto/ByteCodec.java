@@ -19,12 +19,12 @@ public class ByteCodec {
     public static final int KEY_LENGTH = 16;
 
     public static String encode(byte[] input) {
-        return Base64Codec.encodeWithMode(input, ENCODING_MODE);
+        return Base64Codec.encode(input, ENCODING_MODE);
     }
 
 
     public static byte[] decode(String input) {
-        return Base64Codec.decodeWithMode(input, ENCODING_MODE);
+        return Base64Codec.decode(input, ENCODING_MODE);
     }
 
     public static String generateKey() {

@@ -53,7 +53,7 @@ public class CloudRequestUtils {
         String errLog = "Server response error: result=" + result + ", reason=" + reason
                 + ", description=" + description + ", code=" + code + ", retriable=" + retriable;
 
-        LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, errLog);
+        LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).error(logTag, errLog);
         throw new CryptoException(errLog, retriable);
     }
 
