@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
-import util.ChildLayoutHelper;
-import util.ThemeAttributeResolver;
+import layout.ChildLayoutHelper;
+import app.ui.util.ThemeAttributeResolver;
 
 import app.display2.ApiStatusException;
 import app.dialog.anim.DialogFadeAnimator;
