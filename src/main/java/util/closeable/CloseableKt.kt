@@ -1,11 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package util.closeable
 
-import I1i1I1i.IlIlIii11u3b9li_2
-import lu3b9Iiiu3b9lII1I.liiiIii1_2
-import lu3b9Iiiu3b9lII1I.lu3b9lIl1i_2
+import kotlin.internal.InlineOnly
 
-@liiiIii1_2(version = "1.2")
-@lu3b9lIl1i_2
+@SinceKotlin("1.2")
+@PublishedApi
 internal fun closeFinally(closeable: AutoCloseable?, cause: Throwable?)
 {
     // A null resource is skipped.
@@ -25,8 +25,8 @@ internal fun closeFinally(closeable: AutoCloseable?, cause: Throwable?)
     }
 }
 
-@liiiIii1_2(version = "1.2")
-@IlIlIii11u3b9li_2
+@SinceKotlin("1.2")
+@InlineOnly
 inline fun <T : AutoCloseable?, R> T.useResource(block: (T) -> R): R {
     var throwable: Throwable? = null
     try {
