@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
+import miuix.appcompat.app.AppCompatActivity;
 
 import ui.binding.ActivityMainBinding;
 
@@ -14,7 +14,7 @@ import ui.binding.ActivityMainBinding;
  * The launcher: the home screen with the list of creations. AiActionProvider opens it through
  * launchAction and launchSearchAction, which hand the action on to the list or the search.
  */
-public class CreationHomeActivity extends FragmentActivity {
+public class CreationHomeActivity extends AppCompatActivity {
     public static final String TAG = "CreationHomeActivity";
     /** Set while the home screen runs an action that AiActionProvider handed on. */
     public static boolean launchedByAction;
