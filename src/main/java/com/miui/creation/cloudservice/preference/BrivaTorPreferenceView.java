@@ -3,6 +3,8 @@ package com.miui.creation.cloudservice.preference;
 import android.accounts.Account;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.database.ContentObserver;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +41,7 @@ public class BrivaTorPreferenceView extends LinearLayout {
     private String mDisabledStatusText;
     private SyncState mState = SyncState.SYNC_DISABLED;
     private boolean mSyncing;
-    private Object mObserverHandle;
+    private ContentObserver mObserver;
     private TextView mStateText;
 
     public BrivaTorPreferenceView(Context context) {
@@ -104,18 +106,25 @@ public class BrivaTorPreferenceView extends LinearLayout {
         updateState(true);
     }
 
+    /** Follows the authority's data, which the sync changes, to keep the state current. */
     public void registerObserver() {
-        if (mObserverHandle == null) {
-            mObserverHandle = ContentResolver.addStatusChangeListener(
-                    ContentResolver.SYNC_OBSERVER_TYPE_ACTIVE | ContentResolver.SYNC_OBSERVER_TYPE_PENDING,
-                    which -> mHandler.post(this::updateState));
+        String authority = mProvider == null ? null : mProvider.getAuthority();
+        if (mObserver == null && authority != null && !authority.isEmpty()) {
+            mObserver = new ContentObserver(mHandler) {
+                @Override
+                public void onChange(boolean selfChange) {
+                    updateState();
+                }
+            };
+            getContext().getContentResolver().registerContentObserver(
+                    Uri.parse("content://" + authority), true, mObserver);
         }
     }
 
     public void unregisterObserver() {
-        if (mObserverHandle != null) {
-            ContentResolver.removeStatusChangeListener(mObserverHandle);
-            mObserverHandle = null;
+        if (mObserver != null) {
+            getContext().getContentResolver().unregisterContentObserver(mObserver);
+            mObserver = null;
         }
     }
 
