@@ -180,11 +180,6 @@ def public_xml(res_dirs):
     os.makedirs(out, exist_ok=True)
     with open(os.path.join(out, 'public.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
-    # aapt takes a public id as defined only when a values file declares it, not a layout's @+id
-    ids = sorted(name for kind, name in done if kind == 'id')
-    with open(os.path.join(out, 'public_ids.xml'), 'w', encoding='utf-8') as f:
-        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n'
-                + ''.join(f'  <item type="id" name="{n}" />\n' for n in ids) + '</resources>\n')
     return os.path.dirname(out)
 
 
