@@ -1,6 +1,6 @@
 package creation.image;
 
-import com.miui.handwirting.common.ai.data.CreationImage;
+import com.miui.creation.ai.data.CreationImage;
 
 /**
  * Plain holder for one generated image entry; fields are public and also exposed through getters

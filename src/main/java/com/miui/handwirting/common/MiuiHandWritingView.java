@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.miui.handwirting.common.ai.data.CreationImage;
+import com.miui.creation.ai.data.CreationImage;
 import com.miui.handwirting.common.data.bean.CommonPageBean;
 import com.miui.handwirting.common.data.bean.CommonPageData;
 import com.miui.handwirting.common.data.bean.CommonSearchWrapper;

@@ -3,12 +3,10 @@ package com.miui.creation.ai.viewmodel.cache
 import android.os.Parcel
 import android.os.Parcelable
 
-import helper.BaseViewHelper
 
 /**
  * 用于存储同款重绘数据的实体类
  */
-@BaseViewHelper
 data class RecreateInfo(val mId :String,val requestId: String, val serverKey: String,val iv :String,var creationType :String? = "1"): Parcelable{
     override fun describeContents(): Int {
         return 0

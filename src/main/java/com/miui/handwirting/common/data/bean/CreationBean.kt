@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
 import com.miui.creation.common.R
-import com.miui.handwirting.common.ai.data.CreationImage
+import com.miui.creation.ai.data.CreationImage
 
 data class CreationBean(var isCenter: Boolean = false,
                         var resourceId: String = "",
