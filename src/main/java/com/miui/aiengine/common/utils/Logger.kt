@@ -6,7 +6,7 @@ import com.miui.aiengine.common.Common
  * Base for classes that log with their own class name and calling method as the prefix. Every
  * level returns at once when Common.logOn is false.
  */
-internal open class Logger constructor(private val moduleName: String = "libAiCommon") {
+open class Logger constructor(private val moduleName: String = "libAiCommon") {
 
     fun logError(msg: String) {
         if (!Common.logOn) return
