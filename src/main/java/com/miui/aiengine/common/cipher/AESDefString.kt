@@ -22,3 +22,6 @@ fun parse(version: String? = null, iv: String? = null, data: String? = null): AE
     }
     return AESDefString(version!!, iv!!, data!!)
 }
+
+/** An encrypted string split into its version, iv and content, as parse reads it. */
+data class AESDefString(val version: String, val iv: String, val content: String)

@@ -1,0 +1,6 @@
+package com.miui.aiengine.common.request
+
+/** The HTTP method of an HttpRequest. */
+enum class HttpMethod {
+    GET, POST
+}
