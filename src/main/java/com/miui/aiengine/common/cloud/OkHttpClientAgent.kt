@@ -1,6 +1,6 @@
 package com.miui.aiengine.common.cloud
 
-import shadedhttp.HttpProxy
+import okhttp3.OkHttpClient
 
 import com.miui.aiengine.common.utils.LogUtils
 import com.miui.aiengine.common.utils.Logger
@@ -8,10 +8,10 @@ import com.miui.aiengine.common.utils.Logger
 /**
  * These classes hide the our implementation from the third party lib.
  */
-class OkHttpClientAgent(val mProxy: HttpProxy.Client) : Logger("libAiCommon") {
+class OkHttpClientAgent(val mProxy: OkHttpClient.Builder) : Logger("libAiCommon") {
     companion object {
         /**
-         * Each call builds a fresh HttpProxy.Client through initClient, so agents never share a
+         * Each call builds a fresh OkHttpClient.Builder through initClient, so agents never share a
          * client instance.
          */
         fun newInstance(): OkHttpClientAgent {
@@ -21,9 +21,9 @@ class OkHttpClientAgent(val mProxy: HttpProxy.Client) : Logger("libAiCommon") {
         /**
          * Logs at debug level on every call, since every new agent triggers one.
          */
-        fun initClient(): HttpProxy.Client {
+        fun initClient(): OkHttpClient.Builder {
             LogUtils.logDebug("libAiCommon", "OkHttpClientAgent", "initClient")
-            return HttpProxy.Client()
+            return OkHttpClient.Builder()
         }
     }
 }
