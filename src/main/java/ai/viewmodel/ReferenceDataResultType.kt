@@ -1,6 +1,6 @@
 package ai.viewmodel
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import com.miui.creation.ai.data.ReferenceData
 import com.miui.creation.ai.data.Result
