@@ -1,6 +1,6 @@
 package ai.viewmodel
 
-import reflect.StringListTypeToken
+import com.google.gson.reflect.TypeToken as StringListTypeToken
 import com.miui.creation.ai.data.ThemeItem
 
 /**

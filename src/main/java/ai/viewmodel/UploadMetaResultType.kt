@@ -1,6 +1,6 @@
 package ai.viewmodel
 
-import app.reflect.StringListTypeToken
+import com.google.gson.reflect.TypeToken as StringListTypeToken
 import com.miui.creation.ai.data.Result
 import com.miui.creation.ai.data.UploadMetaData
 
