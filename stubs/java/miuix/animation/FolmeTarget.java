@@ -155,7 +155,7 @@ class FolmeTarget {
 
         void start() {
             for (TransitionListener l : config.listeners) {
-                l.onBegin(tag);
+                l.onBegin(tag, infos.values());
             }
             if (animators.isEmpty()) {
                 for (TransitionListener l : config.listeners) {

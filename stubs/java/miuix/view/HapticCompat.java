@@ -21,8 +21,18 @@ public class HapticCompat {
     }
 
     /** Plays feedback, or fallback where the device has no linear motor. */
-    public static boolean lIIIlll(View view, int feedback, int fallback) {
+    public static boolean performHapticFeedback(View view, int feedback, int fallback) {
         return performHapticFeedback(view, supportLinearMotor(feedback) ? feedback : fallback);
+    }
+
+    /** performHapticFeedback with a fallback */
+    public static boolean lIIIlll(View view, int feedback, int fallback) {
+        return performHapticFeedback(view, feedback, fallback);
+    }
+
+    /** doesSupportHaptic */
+    public static boolean Iι11lii(String version) {
+        return doesSupportHaptic(version);
     }
 
     static int toPlatform(int feedback) {

@@ -16,8 +16,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.geometry.ActionHost;
-import app.geometry.FooterPresenter;
+import app.geometry.DisplayUtils;
+import com.miui.creation.common.tools.HapticFeedbackTool;
 import miuix.appcompat.R;
 import miuix.view.I1iu3b91lu3b9_2;
 import ui.shape.LongSparseArray;
@@ -153,7 +153,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
                 SelectionHelper.this.configureCancelButton(mode, cancelFlag);
                 // The title reflects any selection that already existed before the mode started.
                 updateModeTitle(mode, selectionState.size());
-                // These refreshes run before actionMode is assigned, so isSelectionMode() is still
+                // These refreshes run before actionMode is assigned, so isInSelectionMode() is still
                 // false while they execute.
                 updateChildCheckStates();
                 notifyUnattachedItems();
@@ -176,7 +176,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
 
         @Override
         public void onDestroyActionMode(ActionMode mode) {
-            // Cleared before the listener runs, so the listener already sees isSelectionMode() as
+            // Cleared before the listener runs, so the listener already sees isInSelectionMode() as
             // false. The selection is cleared only after the listener returns, so it can still
             // read the chosen ids.
             actionMode = null;
@@ -211,7 +211,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
                 // set the checked state.
                 CheckBox checkBox = findCheckBox(view);
 
-                if (isSelectionMode()) {
+                if (isInSelectionMode()) {
                     // The adapter position is turned into a stable id because the selection is
                     // keyed by id, not position.
                     int position = SelectionHelper.this.recyclerView.getChildAdapterPosition(view);
@@ -348,7 +348,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         if (holder instanceof CheckAnimator) {
             boolean checked = selectionState.indexOfKey(id) >= 0;
-            ((CheckAnimator) holder).updateChecked(isSelectionMode(), checked);
+            ((CheckAnimator) holder).updateChecked(isInSelectionMode(), checked);
         }
     }
 
@@ -358,7 +358,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
             View child = recyclerView.getChildAt(i);
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
             if (holder instanceof CheckAnimator) {
-                boolean selectionMode = isSelectionMode();
+                boolean selectionMode = isInSelectionMode();
                 boolean isSelected = selectionState.indexOfKey(
                         recyclerView.getChildItemId(child)) >= 0;
                 ((CheckAnimator) holder).updateChecked(selectionMode, isSelected);
@@ -370,7 +370,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         CheckBox checkBox = view.findViewById(android.R.id.checkbox);
         // Side effect: visibility follows the current mode. The view must contain a CheckBox with
         // android.R.id.checkbox.
-        checkBox.setVisibility(isSelectionMode() ? View.VISIBLE : View.GONE);
+        checkBox.setVisibility(isInSelectionMode() ? View.VISIBLE : View.GONE);
         return checkBox;
     }
 
@@ -457,12 +457,12 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
      */
     public final void configureCancelButton(ActionMode mode, boolean dark) {
         I1iu3b91lu3b9_2 backdropDriver = (I1iu3b91lu3b9_2) mode;
-        // With a cutout, an icon button is used. The dark icon is chosen when forced or in night
-        // mode, and the light one otherwise.
-        if (ActionHost.hasDisplayCutout()) {
+        // Where the mode shows icon actions (a pad), an icon button is used. The dark icon is
+        // chosen when forced or in night mode, and the light one otherwise.
+        if (DisplayUtils.usesIconActions()) {
             Resources resources = recyclerView.getResources();
             if (!dark) {
-                if (ActionHost.isNightMode()) {
+                if (DisplayUtils.isNightMode()) {
                     backdropDriver.IiIιI1IlIιι(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                             null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
                 } else {
@@ -515,21 +515,21 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
     /**
      * End the current session if one is active.
      */
-    public void finishSelectionMode() {
+    public void exitSelectionMode() {
         if (actionMode != null) {
             actionMode.finish();
         }
     }
 
-    public boolean isSelectionMode() {
+    public boolean isInSelectionMode() {
         return actionMode != null;
     }
 
     /**
      * Toggle the selection state of the clicked item.
      */
-    public void onItemClicked(View child) {
-        FooterPresenter.getInstance().performHapticSequence(child);
+    public void toggleItemChecked(View child) {
+        HapticFeedbackTool.getInstance().performListItemClick(child);
         int position = recyclerView.getChildAdapterPosition(child);
         if (position != RecyclerView.NO_POSITION) {
             boolean isSelected = isSelectedPosition(position);
@@ -537,7 +537,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         }
     }
 
-    public void setItemSelectedForView(View view, boolean selected) {
+    public void setItemChecked(View view, boolean selected) {
         int position = recyclerView.getChildAdapterPosition(view);
         if (position != RecyclerView.NO_POSITION) {
             setItemSelected(position, selected);
@@ -552,7 +552,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
      * Update the selection state of every current item without firing per-item
      * callbacks, then emit one aggregate "select all" event.
      */
-    public void setAllSelectedAndNotify(boolean selected) {
+    public void setAllChecked(boolean selected) {
         // Per-item listener calls are suppressed; the title is refreshed once by
         // onSelectAllChanged().
         int itemCount = adapter.getItemCount();
@@ -610,7 +610,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         return selectionState.size();
     }
 
-    public boolean isAllSelected() {
+    public boolean isAllChecked() {
         // Counts only: equal sizes count as all selected.
         return adapter != null && adapter.getItemCount() == selectionState.size();
     }

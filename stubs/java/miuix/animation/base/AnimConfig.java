@@ -104,6 +104,15 @@ public class AnimConfig {
         return this;
     }
 
+    /** The ease of one property by its name; a null ease drops that property's own ease. */
+    public AnimConfig setSpecial(String name, EaseManager.EaseStyle ease, float... params) {
+        if (ease == null) {
+            specials.remove(name);
+            return this;
+        }
+        return setSpecial(name, ease, params.length > 0 ? (long) params[0] : -1L);
+    }
+
     public AnimSpecialConfig getSpecialConfig(String name) {
         return specials.get(name);
     }

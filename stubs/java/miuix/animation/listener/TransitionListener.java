@@ -7,6 +7,11 @@ public class TransitionListener {
     public void onBegin(Object toTag) {
     }
 
+    /** Told with the properties that begin to move; hands on to onBegin(toTag). */
+    public void onBegin(Object toTag, Collection<UpdateInfo> updateList) {
+        onBegin(toTag);
+    }
+
     public void onUpdate(Object toTag, Collection<UpdateInfo> updateList) {
     }
 

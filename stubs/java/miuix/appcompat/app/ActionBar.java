@@ -29,4 +29,41 @@ public abstract class ActionBar extends androidx.appcompat.app.ActionBar impleme
     public void Il1illl(View view) {
         setEndView(view);
     }
+
+    /** The expand state: 0 collapsed, 1 expanded (the large title). */
+    private int expandState = 1;
+    private boolean resizable = true;
+
+    public void setExpandState(int state) {
+        expandState = state;
+    }
+
+    public int getExpandState() {
+        return expandState;
+    }
+
+    /** Whether the user may expand and collapse the bar by scrolling. */
+    public void setResizable(boolean resizable) {
+        this.resizable = resizable;
+    }
+
+    public boolean isResizable() {
+        return resizable;
+    }
+
+    /** setExpandState */
+    public void lιlιlιi(int state) {
+        setExpandState(state);
+    }
+
+    /** setResizable */
+    public void IIlIIl1(boolean resizable) {
+        setResizable(resizable);
+    }
+
+    /** Sets the start view (obfuscated name of setStartView). */
+    @Override
+    public void lι111Iιι(View view) {
+        setStartView(view);
+    }
 }

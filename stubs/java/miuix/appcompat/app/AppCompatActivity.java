@@ -5,6 +5,9 @@ package miuix.appcompat.app;
 
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.view.ActionMode;
+
+import miuix.appcompat.internal.view.EditActionModeImpl;
 
 public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity {
     private ActionBarImpl actionBar;
@@ -18,6 +21,17 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
             setTheme(miuix.appcompat.R.style.Theme_DayNight);
         }
         super.onCreate(savedInstanceState);
+        // A view's action mode is the library's edit mode, not androidx's support mode.
+        getDelegate().setHandleNativeActionModesEnabled(false);
+    }
+
+    @Override
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
+        if (type != ActionMode.TYPE_PRIMARY) {
+            return super.onWindowStartingActionMode(callback, type);
+        }
+        EditActionModeImpl mode = new EditActionModeImpl(this, callback);
+        return mode.start() ? mode : null;
     }
 
     /** The miuix action bar over the window's androidx one; null when the window has none. */

@@ -54,4 +54,9 @@ public class PopupMenu extends androidx.appcompat.widget.PopupMenu {
     public void Iiliill() {
         dismiss();
     }
+
+    /** inflate */
+    public void I1Iιili(int menuRes) {
+        inflate(menuRes);
+    }
 }

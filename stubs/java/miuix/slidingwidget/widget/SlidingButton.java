@@ -3,6 +3,7 @@ package miuix.slidingwidget.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.CompoundButton;
 
 public class SlidingButton extends androidx.appcompat.widget.SwitchCompat {
     public SlidingButton(Context context) {
@@ -15,5 +16,21 @@ public class SlidingButton extends androidx.appcompat.widget.SwitchCompat {
 
     public SlidingButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private CompoundButton.OnCheckedChangeListener performListener;
+
+    /** Told when the user turns the button (a tap), not when the code sets it. */
+    public void setOnPerformCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        performListener = listener;
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (performListener != null) {
+            performListener.onCheckedChanged(this, isChecked());
+        }
+        return handled;
     }
 }

@@ -1,0 +1,168 @@
+/* Stand-in for miuix.appcompat.internal.view.EditActionModeImpl (vendor UI library, unpublished): the
+ * edit action mode that a miuix activity starts for a view, with its two title buttons (cancel and
+ * select-all, android.R.id.button1 / button2) kept as menu items, a title, and the listeners told as
+ * the mode's bar shows and hides (it shows and hides at once here). */
+package miuix.appcompat.internal.view;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import miuix.view.ActionModeAnimationListener;
+import miuix.view.I1iu3b91lu3b9_2;
+
+public class EditActionModeImpl extends ActionMode implements I1iu3b91lu3b9_2 {
+    private final Context context;
+    private final ActionMode.Callback callback;
+    private final MenuBuilder menu;
+    /** The title buttons: button1 and button2, outside the mode's menu. */
+    private final MenuBuilder buttons;
+    private final List<ActionModeAnimationListener> listeners = new ArrayList<>();
+    private CharSequence title;
+    private CharSequence subtitle;
+    private View customView;
+    private boolean finished;
+
+    public EditActionModeImpl(Context context, ActionMode.Callback callback) {
+        this.context = context;
+        this.callback = callback;
+        this.menu = new MenuBuilder(context);
+        this.buttons = new MenuBuilder(context);
+    }
+
+    /** Creates the mode through its callback; false when the callback declines it. */
+    public boolean start() {
+        if (!callback.onCreateActionMode(this, menu)) {
+            return false;
+        }
+        callback.onPrepareActionMode(this, menu);
+        notifyListeners(true);
+        return true;
+    }
+
+    private void notifyListeners(boolean showing) {
+        for (ActionModeAnimationListener l : new ArrayList<>(listeners)) {
+            l.onStart(showing);
+            l.onUpdate(showing, 1f);
+            l.onStop(showing);
+        }
+    }
+
+    /** A tap on a title button or a menu item: handed to the callback. */
+    public boolean performItemClick(int id) {
+        MenuItem item = buttons.findItem(id);
+        if (item == null) {
+            item = menu.findItem(id);
+        }
+        return item != null && callback.onActionItemClicked(this, item);
+    }
+
+    public MenuItem getButton(int id) {
+        return buttons.findItem(id);
+    }
+
+    @Override
+    public void setButton(int id, CharSequence text) {
+        MenuItem item = buttons.findItem(id);
+        if (item == null) {
+            item = buttons.add(0, id, 0, text);
+        }
+        item.setTitle(text);
+    }
+
+    @Override
+    public void setButton(int id, CharSequence text, int iconResId) {
+        setButton(id, text);
+        buttons.findItem(id).setIcon(iconResId);
+    }
+
+    @Override
+    public void setButton(int id, int textResId) {
+        setButton(id, context.getString(textResId));
+    }
+
+    @Override
+    public void addAnimationListener(ActionModeAnimationListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    @Override
+    public void removeAnimationListener(ActionModeAnimationListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    @Override
+    public void setTitle(int resId) {
+        setTitle(context.getString(resId));
+    }
+
+    @Override
+    public void setSubtitle(CharSequence subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public void setSubtitle(int resId) {
+        setSubtitle(context.getString(resId));
+    }
+
+    @Override
+    public void setCustomView(View view) {
+        customView = view;
+    }
+
+    @Override
+    public void invalidate() {
+        callback.onPrepareActionMode(this, menu);
+    }
+
+    @Override
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        notifyListeners(false);
+        callback.onDestroyActionMode(this);
+    }
+
+    @Override
+    public Menu getMenu() {
+        return menu;
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    @Override
+    public CharSequence getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public View getCustomView() {
+        return customView;
+    }
+
+    @Override
+    public MenuInflater getMenuInflater() {
+        return new MenuInflater(context);
+    }
+}

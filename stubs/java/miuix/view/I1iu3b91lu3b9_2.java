@@ -1,0 +1,17 @@
+/* Stand-in for the obfuscated miuix.view.I1iu3b91lu3b9_2 of the vendor UI library (unpublished): the
+ * edit action mode under its shipped method names (buttons with content descriptions and icons, the
+ * mode's animation listener). */
+package miuix.view;
+
+public interface I1iu3b91lu3b9_2 extends EditActionMode {
+
+    /** setButton with its text, content description and icon */
+    default void IiIιI1IlIιι(int id, CharSequence text, CharSequence contentDescription, int iconResId) {
+        setButton(id, text != null ? text : contentDescription, iconResId);
+    }
+
+    /** addAnimationListener */
+    default void lιIil11(ActionModeAnimationListener listener) {
+        addAnimationListener(listener);
+    }
+}
