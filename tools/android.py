@@ -18,7 +18,8 @@ framework = '/usr/share/android-framework-res/framework-res.apk'
 extra_packages = ['miuix.appcompat', 'miuix.search', 'miuix.search.common', 'miuix.miuixbasewidget',
                   'miuix.preference', 'com.miui.creation.common', 'com.galnolia.ack_aar',
                   'com.miui.support.cardview', 'xc.engine', 'miuix.theme', 'miuix.popupwidget',
-                  'miuix.androidbasewidget', 'miuix.core', 'miuix.springback', 'miuix.log']
+                  'miuix.androidbasewidget', 'miuix.core', 'miuix.springback', 'miuix.log',
+                  'miuix.recyclerview.card']
 
 
 def excluded():

@@ -24,7 +24,7 @@ public class DownsamplePass extends ShaderLayer {
     public void reset() {
         this.inputTexture.bind();
         this.material.active();
-        GaussianPass.draw(1);
+        primitive.draw(1);
         this.inputTexture.unbind();
     }
 

@@ -198,7 +198,7 @@ public class GaussianPass extends ShaderLayer {
         material.setFloatArray("in_blurWeight[0]", MaterialEnums.UniformFloatType.FLOAT, blurWeights);
 
         this.material.active();
-        GaussianPass.draw(1);
+        primitive.draw(1);
         inputTexture.unbind();
         return inputTexture.getTexture();
     }

@@ -48,7 +48,6 @@ public class MultiScaleBlur extends ShaderLayer {
         Texture u = upsample(b);
     }
 
-    @Override
     public void update(float value) {
     }
 

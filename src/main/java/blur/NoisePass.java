@@ -28,7 +28,7 @@ public class NoisePass extends ShaderLayer {
     public void reset() {
         inputTexture.bind();
         this.material.active();
-        GaussianPass.draw(1);
+        primitive.draw(1);
         inputTexture.unbind();
     }
 
@@ -52,7 +52,7 @@ public class NoisePass extends ShaderLayer {
     public Texture render() {
         inputTexture.bind();
         this.material.active();
-        GaussianPass.draw(1);
+        primitive.draw(1);
         inputTexture.unbind();
         return inputTexture.getTexture();
     }

@@ -1,7 +1,7 @@
 package miuix.app;
 
 import app.display2.BlurSupportUtils;
-import app.display2.DisplayUtils;
+import app.display2.RenderThread;
 
 import android.app.Activity;
 import android.app.UiModeManager;
@@ -108,16 +108,17 @@ public class Application extends android.app.Application {
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         BlurSupportUtils.reset();
-        DisplayUtils.reset(this);
+        RenderThread.reset(this);
         super.onConfigurationChanged(newConfig);
     }
 
     /**
-     * DisplayUtils is set up before super.onCreate, so code run by super can already use it.
+     * RenderThread (the display metrics) is set up before super.onCreate, so code run by super
+     * can already use it.
      */
     @Override
     public void onCreate() {
-        DisplayUtils.init(this);
+        RenderThread.init(this);
         super.onCreate();
 
         Resources res = this.getApplicationContext().getResources();

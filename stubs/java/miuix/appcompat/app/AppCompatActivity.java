@@ -50,6 +50,11 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
         return getAppCompatActionBar();
     }
 
+    /** The identity of this activity instance among the floating activities of its task. */
+    public String getActivityIdentity() {
+        return getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
     public boolean isInFloatingWindowMode() {
         return false;
     }

@@ -48,7 +48,7 @@ public class TabBadge {
      * @return a new drawable created
      */
     public final android.graphics.drawable.Drawable createBadgeDrawable() {
-        return utils.ThemeAttributeResolver.resolveDrawable(context, miuix.appcompat.R.attr.actionBarTabBadgeIcon);
+        return app.ui.util.ThemeAttributeResolver.getDrawableAttr(context, miuix.appcompat.R.attr.actionBarTabBadgeIcon);
     }
 
     /**

@@ -34,6 +34,8 @@ public class CardGroupDecoration extends RoundRectDecoration {
     public int groupPaddingBottom = 0;
     public int groupPaddingStart = 0;
     public int groupPaddingEnd = 0;
+    public int groupMarginStart = 0;
+    public int groupMarginEnd = 0;
     public int groupMarginTop = 0;
     public int groupMarginBottom = 0;
     // 单个可见item默认insets值
