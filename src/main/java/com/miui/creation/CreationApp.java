@@ -5,14 +5,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.util.Log;
+
+import com.miui.creation.common.tools.EngineUtil;
 
 import java.io.File;
 
 /**
  * The application: holds the app-wide context under the names that the code reads it by, and keeps
- * {@link #isInForeground} current.
+ * {@link #isInForeground} current, and sets up the ink engine and recognition on start.
  */
 public class CreationApp extends Application {
+    private static final String TAG = "CreationApp";
     /** The application context with its helpers, under each name the callers use. */
     public static CreationAppHost instance;
     public static CreationAppHost sInstance;
@@ -42,6 +46,12 @@ public class CreationApp extends Application {
         appHolder = host;
         protocolHost = host;
         registerActivityLifecycleCallbacks(new ForegroundTracker());
+        try {
+            EngineUtil.initEngin(this);
+        } catch (LinkageError e) {
+            // the recognition engine's native libraries are not part of this build (see README)
+            Log.w(TAG, "recognition engine unavailable: " + e.getMessage());
+        }
     }
 
     public static CreationApp getInstance() {

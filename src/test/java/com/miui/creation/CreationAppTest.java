@@ -26,6 +26,7 @@ public class CreationAppTest {
         assertSame(app, CreationApp.HOST.getAppContext());
         assertEquals(app.getString(R.string.app_name), CreationApp.instance.getResources().getString(0x7f130030));
         assertTrue(new java.io.File(CreationApp.instance.checkFolderPath()).isDirectory());
+        assertSame(app, com.galnolia.multiengineview.sdk.MultiPageSDK.application);
     }
 
     @Test
