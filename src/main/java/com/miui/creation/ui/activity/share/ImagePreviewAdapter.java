@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.files.ScreenUtils;
-import signature.TimestampSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * 创作 - 分享
@@ -139,8 +139,8 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<ImagePreviewAdapte
         // adapter's lifetime but not across instances.
         Glide.with(context)
                 .load(url)
-                .IIiill1ι1i1ii(true)
-                .IIllIi1i(new TimestampSignature(startTime))
+                .skipMemoryCache(true)
+                .signature(new ObjectKey(startTime))
                 .into(holder.imageView);
         // Single-item holders have no indexText or checkBox, so they must not be touched.
         int itemCount = getItemCount();

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.miui.creation.CreationApp;
 import com.miui.creation.R;
-import com.miui.creation.common.tools.PriorityThreadFactory;
+import app.geometry.PriorityThreadFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -175,9 +175,9 @@ public class ShareAppsAdapter extends RecyclerView.Adapter<ShareAppsAdapter.Cell
             // Only display the first matches that are either of equal
             // priority or have asked to be default options.
             ResolveInfo r0 = list.get(0);
-            // r0 is the synthetic save entry with default priority and isDefault false. The first
-            // resolved activity that differs in either field causes it and every entry after it to
-            // be dropped.
+            // r0 is the synthetic save entry with default priority and isDefault true, as every
+            // MATCH_DEFAULT_ONLY match has. The first resolved activity that differs in either
+            // field causes it and every entry after it to be dropped.
             for (int i = 1; i < N; i++) {
                 ResolveInfo ri = list.get(i);
                 if (r0.priority != ri.priority ||
@@ -341,6 +341,7 @@ public class ShareAppsAdapter extends RecyclerView.Adapter<ShareAppsAdapter.Cell
         galleyActivityInfo.packageName = GALLERY_PACKAGE_NAME;
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = galleyActivityInfo;
+        info.isDefault = true;
         return info;
     }
 
