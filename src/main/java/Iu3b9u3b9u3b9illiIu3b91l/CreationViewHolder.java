@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import miuix.animation.Folme;
-import miuix.log.R;
+import com.miui.creation.R;
 
 public class CreationViewHolder extends CheckViewHolder {
 

@@ -181,7 +181,7 @@ public final class ActivityAiguideBinding implements ViewBinding {
 
       // This ID comes from the miuix.log resource class instead of the app's own R, so the layout
       // must use that library's title ID.
-      id = miuix.log.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -129,13 +129,13 @@ public final class CreationListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = miuix.log.R.id.time;
+      id = R.id.time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = miuix.log.R.id.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

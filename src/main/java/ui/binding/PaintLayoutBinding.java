@@ -73,7 +73,7 @@ public final class PaintLayoutBinding implements ViewBinding {
 
       // The header is found by an id from miuix.log resources, so the included layout must carry
       // that id.
-      id = miuix.log.R.id.title;
+      id = R.id.title;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
