@@ -110,7 +110,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
     public final void showImportMenu(View view) {
         popupMenu = new PopupMenu(this.getActivity(), view);
-        popupMenu.I1Iιili(R.menu.menu_import);
+        popupMenu.inflate(R.menu.menu_import);
         popupMenu.setOnMenuItemClickListener(this::onImportMenuItemClicked);
         popupMenu.IlIlIii11ιli(0, 0);
     }
@@ -440,7 +440,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
                 return;
             }
             final long id = adapter.getItemId(position);
-            CreationEntity entity = viewModel.findEntityById(id);
+            CreationEntity entity = viewModel.getEntity(id);
             // The editor opens only if the view model still has an entity with this id.
             if (entity == null) {
                 return;
@@ -543,14 +543,14 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         EditActionMode action = (EditActionMode) actionMode;
         if (DisplayUtils.usesIconActions()) {
             int icon = selectionTracker.isAllChecked() ?
-                    (DisplayUtils.isDarkMode() ? miuix.theme.R.drawable.miuix_action_icon_deselect_all_dark : miuix.theme.R.drawable.miuix_action_icon_deselect_all_light)
-                    : (DisplayUtils.isDarkMode() ? miuix.theme.R.drawable.miuix_action_icon_select_all_dark : miuix.theme.R.drawable.miuix_action_icon_select_all_light);
-            action.ll1ιι11i(android.R.id.button2, null, icon);
+                    (DisplayUtils.isDarkMode() ? miuix.appcompat.R.drawable.miuix_action_icon_deselect_all_dark : miuix.appcompat.R.drawable.miuix_action_icon_deselect_all_light)
+                    : (DisplayUtils.isDarkMode() ? miuix.appcompat.R.drawable.miuix_action_icon_select_all_dark : miuix.appcompat.R.drawable.miuix_action_icon_select_all_light);
+            action.setButton(android.R.id.button2, null, icon);
         } else {
             int title = selectionTracker.isAllChecked() ?
                     miuix.appcompat.R.string.miuix_appcompat_action_mode_deselect_all :
                     miuix.preference.R.string.miuix_appcompat_action_mode_select_all;
-            action.I11lιiιI(android.R.id.button2, title);
+            action.setButton(android.R.id.button2, title);
         }
     }
 
@@ -579,19 +579,19 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
-        builder.I1iilil1ι(R.string.alert_title_delete);
+        builder.setTitle(R.string.alert_title_delete);
         // The count picks the plural form and also fills the number in the message, e.g. 3 gives
         // the "3 items" form.
-        builder.IIlIIl1(getResources().getQuantityString(
+        builder.setMessage(getResources().getQuantityString(
                 R.plurals.alert_message_delete, count, count));
-        builder.l1li1ιι(R.string.creation_main_menus_delete, (dialog, which) -> onDeleteConfirmed(ids, dialog, which));
-        builder.ll1ιι11i(android.R.string.cancel, null);
+        builder.setPositiveButton(R.string.creation_main_menus_delete, (dialog, which) -> onDeleteConfirmed(ids, dialog, which));
+        builder.setNegativeButton(android.R.string.cancel, null);
         // Any delete dialog still showing is dismissed before the new one is built, so at most one
         // stays open.
         if (deleteDialog != null && deleteDialog.isShowing()) {
             deleteDialog.dismiss();
         }
-        deleteDialog = builder.lI1iIi1();
+        deleteDialog = builder.show();
     }
 
     private void onDeleteConfirmed(long[] ids, DialogInterface dialog, int which) {

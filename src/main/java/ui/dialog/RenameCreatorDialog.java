@@ -15,6 +15,8 @@ public class RenameCreatorDialog extends BaseEditDialog {
     public final String initialText;
     public View.OnClickListener positiveListener = null;
     public View.OnClickListener negativeListener = null;
+    /** When set, the prefilled name is shown selected, so typing replaces it. */
+    public boolean autoSelect = false;
 
     public RenameCreatorDialog(Context context, String initialText) {
         super(context);
@@ -58,8 +60,16 @@ public class RenameCreatorDialog extends BaseEditDialog {
     public void prepareDialog() {
         inputEditText.setText(initialText);
         EditText editText = inputEditText;
-        editText.setSelection(editText.getText().length());
+        if (autoSelect) {
+            editText.selectAll();
+        } else {
+            editText.setSelection(editText.getText().length());
+        }
         setTitle(context.getString(R.string.rename_creator_dialog_tile));
+    }
+
+    public void setAutoSelect(boolean autoSelect) {
+        this.autoSelect = autoSelect;
     }
 
     public void setNegativeListener(View.OnClickListener negativeListener) {
