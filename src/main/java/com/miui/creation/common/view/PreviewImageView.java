@@ -1,6 +1,6 @@
 package com.miui.creation.common.view;
 
-import decoder.BaseCursor;
+import ui.shape.BitmapDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.miui.creation.R;
 
-import signature.TimestampSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 public class PreviewImageView extends AppCompatImageView {
     public static final int RADIUS_TYPE_ALL = 1;
@@ -32,7 +32,7 @@ public class PreviewImageView extends AppCompatImageView {
      */
     public static final int RADIUS_TYPE_TOP = 0;
     public float[] cornerRadii;
-    public BaseCursor bitmapDecoder;
+    public BitmapDecoder bitmapDecoder;
     public BitmapShader bitmapShader;
     public Rect clipRect;
     public int densityDpi;
@@ -117,8 +117,8 @@ public class PreviewImageView extends AppCompatImageView {
         Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         createBitmap.eraseColor(-1);
 
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(this).load(imageDir).l1ιlι1II(new BitmapDrawable(getResources(), createBitmap));
-        ((RequestBuilder) requestBuilder.signature(new TimestampSignature(lastModifyTime))).into(this);
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(this).load(imageDir).placeholder(new BitmapDrawable(getResources(), createBitmap));
+        ((RequestBuilder) requestBuilder.signature(new ObjectKey(lastModifyTime))).into(this);
     }
 
     public String getImageDir() {
@@ -147,7 +147,7 @@ public class PreviewImageView extends AppCompatImageView {
         byte[] decode = Base64.decode(base64Image, 0);
 
         RequestBuilder requestBuilder = Glide.with(this).load(decode);
-        ((RequestBuilder) requestBuilder.signature(new TimestampSignature(lastModifyTime))).into(this);
+        ((RequestBuilder) requestBuilder.signature(new ObjectKey(lastModifyTime))).into(this);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class PreviewImageView extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
     }
 
-    public void setBitmapDecoder(BaseCursor bitmapDecoder) {
+    public void setBitmapDecoder(BitmapDecoder bitmapDecoder) {
         this.bitmapDecoder = bitmapDecoder;
     }
 
