@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import miuix.preference.R;
-import miuix.search.Iiliill;
-import miuix.search.l1IIiiu3b9_2;
+import miuix.search.ResultFragment;
+import miuix.search.SearchFragment;
 
-public class CreationSearchFragment extends l1IIiiu3b9_2 {
+public class CreationSearchFragment extends SearchFragment {
     public static final String TAG = "CreationSearchFragment";
     public String pendingSearchText;
     public EditText searchInput;
@@ -39,18 +39,18 @@ public class CreationSearchFragment extends l1IIiiu3b9_2 {
 
     @Override
     @NonNull
-    public Iiliill Ili1ιIi1ι1() {
+    public ResultFragment onCreateResultView() {
         return new SearchResultFragment();
     }
 
     @Override
-    public void Ilιi1II11i1() {
+    public void onCancel() {
         // Hides the keyboard before delegating, using the fragment's current view token; getView()
         // must be non-null here.
         InputMethodManager imm = (InputMethodManager) requireActivity()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
-        super.Ilιi1II11i1();
+        super.onCancel();
     }
 
     public View rootView;
@@ -112,7 +112,7 @@ public class CreationSearchFragment extends l1IIiiu3b9_2 {
 
     @NonNull
     @Override
-    public Fragment lιIι1ιiIlI() {
+    public Fragment onCreateRecommendationView() {
         return new CreationSearchResultFragment();
     }
 

@@ -54,7 +54,7 @@ import ui.shape.SearchHelper;
  * Search results screen: runs a database query off the main thread, then shows results in pages of
  * PAGE_SIZE, loading the next page as the list scrolls near the end.
  */
-public class SearchResultFragment extends miuix.search.Iiliill implements OnItemAccessListener {
+public class SearchResultFragment extends miuix.search.ResultFragment implements OnItemAccessListener {
     public static final String TAG = "SearchResultFragment";
     public static final int PAGE_SIZE = 50;
     public static final int PRELOAD_THRESHOLD = 12;
@@ -206,7 +206,7 @@ public class SearchResultFragment extends miuix.search.Iiliill implements OnItem
     }
 
     @Override
-    public void liIlIιi1ιl(CharSequence text) {
+    public void onActionSearch(CharSequence text) {
         if (getActivity() == null) {
             return;
         }
@@ -215,7 +215,7 @@ public class SearchResultFragment extends miuix.search.Iiliill implements OnItem
     }
 
     @Override
-    public void liIιllIiiι(CharSequence text, boolean animated) {
+    public void onInputUpdate(CharSequence text, boolean animated) {
         // Unchanged text does not restart the search.
         if (text.toString().equals(query)) {
             return;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class BaseSearchFragment extends miuix.search.lu3b9Iil11_2 {
+public abstract class BaseSearchFragment extends miuix.search.RecommendationFragment {
 
     /**
      * This must be set through setPresenter before onAttach, since every lifecycle method below

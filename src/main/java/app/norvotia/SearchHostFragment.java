@@ -14,7 +14,7 @@ public class SearchHostFragment extends BaseSearchFragment {
 
         @Override
         public void onQueryChanged(CharSequence queryText) {
-            SearchHostFragment.this.submitQuery(queryText);
+            SearchHostFragment.this.notifyInputUpdate(queryText);
         }
     }
 

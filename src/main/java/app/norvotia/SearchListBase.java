@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animator.ListItemAnimator;
+import miuix.recyclerview.widget.MiuiDefaultItemAnimator;
 
 import miuix.search.common.R;
 
@@ -81,7 +81,7 @@ public abstract class SearchListBase<Holder extends RecyclerView.ViewHolder> {
         this.labelView = (TextView) view.findViewById(R.id.label);
         this.recyclerView = (miuix.recyclerview.widget.RecyclerView) view.findViewById(android.R.id.list);
         this.recyclerView.setLayoutManager(createLayoutManager());
-        this.recyclerView.setItemAnimator(new ListItemAnimator());
+        this.recyclerView.setItemAnimator(new MiuiDefaultItemAnimator());
         // The adapter is attached here as well because setData may have run before the list view
         // existed.
         refreshAdapter();

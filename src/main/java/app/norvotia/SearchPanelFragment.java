@@ -16,7 +16,7 @@ public class SearchPanelFragment extends BaseSearchFragment {
 
         @Override
         public void onQueryChanged(CharSequence queryText) {
-            SearchPanelFragment.this.submitQuery(queryText);
+            SearchPanelFragment.this.notifyInputUpdate(queryText);
         }
     }
 
