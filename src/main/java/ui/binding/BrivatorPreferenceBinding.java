@@ -63,7 +63,7 @@ public final class BrivatorPreferenceBinding implements ViewBinding {
         // is the first one absent.
         missingId:
         {
-            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, android.R.id.icon);
             if (icon != null) {
                 Guideline guide = ViewBindings.findChildViewById(rootView, R.id.guide);
                 if (guide != null) {
@@ -88,7 +88,7 @@ public final class BrivatorPreferenceBinding implements ViewBinding {
                 id = R.id.guide;
                 break missingId;
             }
-            id = R.id.icon;
+            id = android.R.id.icon;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
