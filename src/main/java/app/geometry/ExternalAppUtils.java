@@ -220,4 +220,9 @@ public class ExternalAppUtils {
         }
     }
 
+
+    /** Whether some activity can handle the intent. */
+    private static boolean canResolveIntent(Context context, Intent intent) {
+        return context.getPackageManager().resolveActivity(intent, 0) != null;
+    }
 }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.miui.creation.R;
 
 import app.files.ScreenUtils;
-import app.popup.ColorPickerPopup;
+import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
 
 /**
  * Seek bar drawn as a rounded gradient track with a ring thumb and border. Subclasses supply the
@@ -38,7 +38,7 @@ public abstract class GradientSeekBar extends AppCompatSeekBar {
     public float thumbMargin;
     public Paint borderPaint;
     public int[] colors;
-    public ColorPickerPopup.ColorChangeListener1 listener;
+    public ColorPickerPopupWindow.OnColorPickerColorChangeListener listener;
 
     {
         gradientEndColor = 0xFF000000;

@@ -3,6 +3,7 @@
 package miuix.appcompat.app;
 
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,24 @@ import androidx.fragment.app.FragmentActivity;
 
 public class Fragment extends androidx.fragment.app.Fragment {
 
+    private int themeRes;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (themeRes != 0) {
+            inflater = inflater.cloneInContext(new ContextThemeWrapper(inflater.getContext(), themeRes));
+        }
         return onInflateView(inflater, container, savedInstanceState);
+    }
+
+    /** The theme that the fragment's views are inflated with. */
+    public void setThemeRes(int themeRes) {
+        this.themeRes = themeRes;
+    }
+
+    public AppCompatActivity getAppCompatActivity() {
+        FragmentActivity activity = getActivity();
+        return activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
     }
 
     public View onInflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

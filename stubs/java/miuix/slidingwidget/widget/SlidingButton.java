@@ -3,6 +3,7 @@ package miuix.slidingwidget.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.CompoundButton;
 
 public class SlidingButton extends androidx.appcompat.widget.SwitchCompat {
     public SlidingButton(Context context) {
@@ -15,5 +16,20 @@ public class SlidingButton extends androidx.appcompat.widget.SwitchCompat {
 
     public SlidingButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private CompoundButton.OnCheckedChangeListener performCheckedChangeListener;
+
+    /** A listener told only of the changes that the user makes (a tap), not of setChecked calls. */
+    public void setOnPerformCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        performCheckedChangeListener = listener;
+    }
+
+    @Override
+    public void toggle() {
+        super.toggle();
+        if (performCheckedChangeListener != null) {
+            performCheckedChangeListener.onCheckedChanged(this, isChecked());
+        }
     }
 }

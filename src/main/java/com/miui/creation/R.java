@@ -293,6 +293,7 @@ public final class R {
         public static final int v8_text_appearance_list_tertiary_text_color = 0x7f06088e;
         public static final int white = 0x7f06088f;
 
+        public static final int creation_page_index_color_dark = 0x7f060890;
         private color() {}
     }
     public static final class dimen {
@@ -1462,6 +1463,7 @@ public final class R {
         public static final int tv_scale = 0x7f0a0448;
         public static final int tv_style = 0x7f0a0449;
 
+        public static final int multi_page_ink_view = 0x7f0a044a;
         private id() {}
     }
     public static final class layout {
@@ -1544,6 +1546,8 @@ public final class R {
         public static final int shape_popup_color_picker = 0x7f0d0157;
         public static final int style_layout = 0x7f0d0158;
 
+        public static final int creation_paint_view = 0x7f0d0159;
+        public static final int creation_tool_bar_one_half = 0x7f0d015a;
         private layout() {}
     }
     public static final class menu {

@@ -11,14 +11,14 @@ import java.lang.ref.WeakReference;
  * collected. getTarget() may return null once it is gone.
  */
 public class SafeBroadcastReceiver<T> extends BroadcastReceiver {
-    public WeakReference<T> targetRef;
+    public WeakReference<T> mWkObject;
 
     public SafeBroadcastReceiver(T t) {
-        this.targetRef = new WeakReference<>(t);
+        this.mWkObject = new WeakReference<>(t);
     }
 
     public T getTarget() {
-        return this.targetRef.get();
+        return this.mWkObject.get();
     }
 
     /**

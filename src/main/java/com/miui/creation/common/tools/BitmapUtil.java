@@ -15,6 +15,8 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import app.geometry.BmpEncoder;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -128,7 +130,7 @@ public class BitmapUtil {
     }
 
     /**
-     * Writes a BMP through BitmapEx; returns the path only when the write finished without
+     * Writes a BMP through BmpEncoder; returns the path only when the write finished without
      * IOException, otherwise null.
      */
     public static String bitmap2BMP(Bitmap bitmap, String path, String fileName) {
@@ -138,7 +140,7 @@ public class BitmapUtil {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(path + File.separator + fileName);
-            new BitmapEx(bitmap).saveAsBMP(fos);
+            new BmpEncoder(bitmap).writeTo(fos);
             // Closing here and again in finally is harmless because a second close of a
             // FileOutputStream does nothing.
             fos.close();

@@ -88,13 +88,13 @@ public class CanvasBgSet {
         if (canvasBgBeans == null) {
             canvasBgBeans = new ArrayList<>();
             Log.d("getBgGrid", "test");
-            CanvasBgBean canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_NULL, 0, 0);
+            CanvasBgBean canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_NULL.getValue(), 0, 0);
             canvasBgBeans.add(canvasBgBean);
-            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_DASH_HORIZONTAL, 0, 0);
+            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_DASH_HORIZONTAL.getValue(), 0, 0);
             canvasBgBeans.add(canvasBgBean);
-            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_SOLID_HORIZONTAL, 0, 0);
+            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_SOLID_HORIZONTAL.getValue(), 0, 0);
             canvasBgBeans.add(canvasBgBean);
-            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_SOLID_GRID, 0, 0);
+            canvasBgBean = new CanvasBgBean(GridStyle.GRID_STYLE_SOLID_GRID.getValue(), 0, 0);
             canvasBgBeans.add(canvasBgBean);
         }
         return canvasBgBeans;

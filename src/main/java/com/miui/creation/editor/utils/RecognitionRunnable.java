@@ -83,7 +83,7 @@ public class RecognitionRunnable implements Runnable {
                 for (int j = 0; j < curveDataList.size(); j++) {
                     List<PointData> pointDataList = curveDataList.get(j).getPointDataList();
                     for (int k = 0; k < pointDataList.size(); k++) {
-                        recoPoints.add(new RecognizePoint(pointDataList.get(k).x, pointDataList.get(k).y, pointDataList.get(k).t, pointDataList.get(k).action));
+                        recoPoints.add(new RecognizePoint(pointDataList.get(k).x, pointDataList.get(k).y, pointDataList.get(k).time, pointDataList.get(k).type));
                     }
                 }
             }

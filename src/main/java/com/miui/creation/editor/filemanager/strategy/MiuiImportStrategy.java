@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.miui.creation.R;
 import com.miui.creation.common.tools.BitmapUtil;
-import com.miui.creation.common.tools.ExternalAppUtils;
+import app.geometry.ExternalAppUtils;
 import com.miui.creation.editor.filemanager.base.ImportStrategy;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class MiuiImportStrategy extends GalnoliaImportStrategy {
 	@Override
 	public void importImage() {
 		Log.d(TAG, "importImage");
-		ExternalAppUtils.selectImage(context, fromGalleryLauncher, 1);
+		ExternalAppUtils.launchPicker(context, fromGalleryLauncher, 1);
 	}
 
 	@Override

@@ -120,7 +120,7 @@ public class CreationEditActivity extends BaseActivity {
     // the one the fragment was opened with, the fragment is replaced by one built from this
     // intent's extras.
     public void dispatchIntent(Activity activity, Intent intent) {
-        if (intent == null || activity.isFinishing() || activity.isDestroyed() || isStateSaved()) {
+        if (intent == null || activity.isFinishing() || activity.isDestroyed() || getSupportFragmentManager().isStateSaved()) {
             return;
         }
         Bundle extras = intent.getExtras();

@@ -6,13 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.miui.creation.editor.ui.view.popup.BaseAppPopupWindow;
 
 /**
  * 弹出窗口-通用
  */
 
-public class BaseNormalPopupWindow extends BaseAppPopupWindow {
+public class BaseNormalPopupWindow extends BasePopupWindow {
     private static final String TAG = "BaseNormalPopupWindow";
     protected Context mContext;
     protected View mContentView;

@@ -585,7 +585,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
                     default:
                         //do nothing
                 }
-                mAlphaSeekBar.updateCurrentBackground(mColor);
+                mAlphaSeekBar.updateColor(mColor);
                 break;
             case ColorPickerChangeEvent.ALPHA:
                 mAlpha = color;
@@ -647,7 +647,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
     public void setColor(int color) {
         mColor = color;
         mAlpha = Color.alpha(color);
-        mAlphaSeekBar.updateCurrentBackground(ColorUtils.calculateARGBColor(0xFF, mColor));
+        mAlphaSeekBar.updateColor(ColorUtils.calculateARGBColor(0xFF, mColor));
         mAlphaSeekBar.setProgress(mAlpha);
         mAlphaSeekBarProgress.setText(
                 String.format(

@@ -491,7 +491,7 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
         for (int i = 0; i < curveData.size(); i++) {
             List<PointData> pointDataList = curveData.get(i).getPointDataList();
             for (int j = 0; j < pointDataList.size(); j++) {
-                recognizePoints.add(new RecognizePoint(pointDataList.get(j).x, pointDataList.get(j).y, pointDataList.get(j).t, pointDataList.get(j).action));
+                recognizePoints.add(new RecognizePoint(pointDataList.get(j).x, pointDataList.get(j).y, pointDataList.get(j).time, pointDataList.get(j).type));
             }
         }
         // The callback runs on the thread the recognizer uses for results, which may not be the UI

@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 
 import com.miui.creation.R;
 import com.miui.creation.common.tools.DisplayUtils;
-import com.miui.creation.editor.ui.view.popup.BaseAppPopupWindow;
 
 import miuix.slidingwidget.widget.SlidingButton;
 
@@ -24,7 +23,7 @@ import miuix.slidingwidget.widget.SlidingButton;
  * Popup for the "more" menu: paper colour, paper style, insert text or image, delete page, share,
  * pen-only writing and the shortcut key guide.
  */
-public class MoreActionPopupWindow extends BaseAppPopupWindow {
+public class MoreActionPopupWindow extends BasePopupWindow {
     private static final String TAG = "MoreActionPopupWindow";
     /**
      * Action codes passed to ActionCallBack.call; they must stay distinct because receivers switch

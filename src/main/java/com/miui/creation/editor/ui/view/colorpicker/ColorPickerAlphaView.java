@@ -2,7 +2,7 @@ package com.miui.creation.editor.ui.view.colorpicker;
 
 import app.geometry.ColorUtils;
 
-import app.popup.ColorPickerPopup;
+import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
 
 import ui.widget.GradientSeekBar;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Seek bar for the alpha channel. Its track is drawn from colorValues, a two-entry array whose
+ * Seek bar for the alpha channel. Its track is drawn from colors, a two-entry array whose
  * second entry follows the colour passed to updateColor, and its progress range is set in
  * initViews.
  */
@@ -22,7 +22,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
      * Holds at most one listener. It is null until addOnColorChangeListener assigns it or a caller
      * writes the field directly, so every read below goes through a local copy and a null test.
      */
-    public ColorPickerPopup.ColorChangeListener colorChangeListener;
+    public ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener;
 
     public ColorPickerAlphaView(@NonNull Context context) {
         super(context);
@@ -74,7 +74,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
 
     /**
      * Takes a colour and stores ColorUtils.withAlpha(255, newColor) in two places: the end of the
-     * gradient and alphaValue. After that the background is rebuilt. Progress is not touched, so
+     * gradient and gradientEndColor. After that the background is rebuilt. Progress is not touched, so
      * the thumb keeps its current alpha value.
      */
     public void updateColor(int newColor) {
@@ -83,19 +83,19 @@ public class ColorPickerAlphaView extends GradientSeekBar {
         while (true) {
             switch (str.hashCode() ^ 0x2fd ^ 0x145 ^ 0xad ^ 0x70321de6) {
                 case -1475613815:
-                    // Index 1 is the second gradient stop that initViews created from alphaValue.
-                    // It is overwritten with the same value given to alphaValue, which keeps the
+                    // Index 1 is the second gradient stop that initViews created from gradientEndColor.
+                    // It is overwritten with the same value given to gradientEndColor, which keeps the
                     // two in step.
-                    colorValues[1] = i;
+                    colors[1] = i;
                     str = "\u06e0\u06e7\u06d8\u06e6\u06da\u06e5\u06d8\u06d6\u06dc\u06db\u06e4\u06e2\u06e0\u06db\u06e8\u06e8\u06d8\u06df\u06e7\u06d7\u06e8\u06e4\u06dc\u06d7\u06e7\u06df\u06e7\u06dc\u06db\u06ec\u06eb\u06ec\u06e8\u06e8\u06e6\u06e2\u06e7\u06d8\u06ec\u06e4\u06e8\u06e7\u06d9\u06dc";
                     continue;
                 case -1298452454:
                     return;
                 case -598963600:
-                    // Despite its name, alphaValue receives the full int returned by withAlpha,
-                    // not a 0..255 level. initViews copies it into colorValues, so both must stay
+                    // Despite its name, gradientEndColor receives the full int returned by withAlpha,
+                    // not a 0..255 level. initViews copies it into colors, so both must stay
                     // the same kind of value.
-                    alphaValue = i;
+                    gradientEndColor = i;
                     str = "\u06e6\u06dc\u06e0\u06e0\u06ec\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06e8\u06d8\u06ec\u06e4\u06e0\u06e4\u06e8\u06e6\u06df\u06d8\u06e2\u06d9\u06e6\u06e1\u06e8\u06d8\u06dc\u06e7\u06e5\u06d8\u06da\u06eb\u06d6\u06d8\u06d9\u06dc\u06e1\u06e8\u06e8\u06e1\u06d8\u06e0\u06d8\u06e0\u06e6\u06e1\u06d8\u06e0\u06e2\u06ec\u06da\u06dc\u06d8\u06d8";
                     continue;
                 case -151595961:
@@ -109,7 +109,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
                     str = "\u06e4\u06e5\u06e0\u06e0\u06e4\u06e5\u06eb\u06eb\u06e7\u06d8\u06db\u06d6\u06e7\u06d9\u06d9\u06e0\u06e5\u06e5\u06d8\u06eb\u06e7\u06dc\u06d8\u06df\u06dc\u06d6\u06d8\u06ec\u06e5\u06df\u06ec\u06e5\u06da";
                     continue;
                 case 315033017:
-                    // Called so the track is rebuilt from the colorValues written above. Skipping
+                    // Called so the track is rebuilt from the colors written above. Skipping
                     // it leaves the old gradient on screen even though the stored colour has
                     // changed.
                     updateBackground();
@@ -122,15 +122,14 @@ public class ColorPickerAlphaView extends GradientSeekBar {
     }
 
     /**
-     * Reports the final slider value once the user commits it. The change is sent as
-     * ColorChange(1, progress), using the two-argument form. The drag-time path in
-     * onProgressChanged2 instead passes an extra false.
+     * Reports the final slider value once the user commits it, as an ALPHA event
+     * ColorPickerChangeEvent(1, progress), as onProgressChanged2 does while dragging.
      */
     @Override // ui.widget.GradientSeekBar
     public void onProgressCommitted(int progress) {
         // The local copy is what gets tested for null and then called. If the field is reassigned
         // between those two steps, the test and the call still use the same reference.
-        ColorPickerPopup.ColorChangeListener colorChangeListener = null;
+        ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener = null;
         String str = "\u06e1\u06e2\u06eb\u06d8\u06e6\u06df\u06dc\u06e6\u06e6\u06dc\u06e5\u06e1\u06db\u06eb\u06e5\u06d8\u06db\u06eb\u06d9\u06df\u06d9\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e6\u06e2\u06e2\u06e2";
         l1: while (true) {
             switch (str.hashCode() ^ 0x174 ^ 0x7b ^ 0x2a8 ^ 0xac0de52e) {
@@ -202,7 +201,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
                     // The first argument is the same 1 that onProgressChanged2 sends, so a
                     // listener receives both drag and commit events under that value. Changing it
                     // in one place only would split them.
-                    colorChangeListener.onColorChanged(new ColorPickerPopup.ColorChange(1, progress));
+                    colorChangeListener.onColorChange(new ColorPickerPopupWindow.ColorPickerChangeEvent(1, progress));
                     str = "\u06e0\u06d7\u06e1\u06d8\u06eb\u06e1\u06df\u06e4\u06da\u06ec\u06d6\u06e4\u06ec\u06e4\u06dc\u06d6\u06e6\u06e4\u06dc\u06d8\u06d7\u06d6\u06dc\u06d6\u06e0\u06e8\u06d8\u06dc\u06db\u06d7\u06e7\u06e5\u06d6\u06d8\u06e0\u06e6\u06eb\u06df\u06ec\u06d9\u06dc\u06eb\u06db\u06ec\u06d7\u06dc\u06ec\u06db\u06d6\u06e1\u06d8\u06dc\u06d8\u06d7\u06e5\u06df\u06e6\u06e4\u06e0";
                     continue;
                 default:
@@ -212,8 +211,8 @@ public class ColorPickerAlphaView extends GradientSeekBar {
     }
 
     /**
-     * Sets the slider range to 3..255 and the start position, then builds colorValues from
-     * startColor and alphaValue. The lowest reachable progress is 3, so a slider value of 0 never
+     * Sets the slider range to 3..255 and the start position, then builds colors from
+     * gradientStartColor and gradientEndColor. The lowest reachable progress is 3, so a slider value of 0 never
      * reaches the listener.
      */
     @Override // ui.widget.GradientSeekBar
@@ -234,18 +233,18 @@ public class ColorPickerAlphaView extends GradientSeekBar {
                     str = "\u06d9\u06d8\u06e5\u06d8\u06d9\u06e5\u06d8\u06e7\u06d9\u06e0\u06e2\u06e8\u06eb\u06da\u06da\u06e1\u06d8\u06d7\u06e6\u06d7\u06e6\u06d9\u06e1\u06eb\u06d7\u06e7\u06dc\u06eb\u06d7\u06d9\u06e0\u06db\u06e6\u06db\u06ec\u06db\u06d6\u06e7\u06da\u06e2\u06e0\u06e5\u06e6\u06e1\u06d6\u06e6\u06e7\u06d8\u06d7\u06d6\u06e8\u06e0\u06d7\u06dc";
                     continue;
                 case 682080102:
-                    // A new two-entry array replaces any earlier one. Index 0 is startColor and
-                    // index 1 is alphaValue as they stand at this point, and updateColor later
+                    // A new two-entry array replaces any earlier one. Index 0 is gradientStartColor and
+                    // index 1 is gradientEndColor as they stand at this point, and updateColor later
                     // overwrites index 1. This array has exactly two stops, so any code indexing
                     // it beyond 1 would fail.
-                    colorValues = new int[]{startColor, alphaValue};
+                    colors = new int[]{gradientStartColor, gradientEndColor};
                     str = "\u06da\u06e4\u06d8\u06e0\u06d6\u06e0\u06d9\u06d8\u06e0\u06df\u06d9\u06e6\u06df\u06eb\u06d6\u06d8\u06e7\u06dc\u06e4\u06d6\u06e1\u06d9\u06db\u06d7\u06e6\u06e2\u06d6\u06d8\u06da\u06e5\u06e1";
                     continue;
                 case 1414562696:
                     return;
                 case 1865415037:
                     // Runs the base-class setup from GradientSeekBar. The range, progress and
-                    // colorValues set in this method are applied on top of whatever it leaves
+                    // colors set in this method are applied on top of whatever it leaves
                     // behind.
                     super.initViews();
                     str = "\u06e6\u06e5\u06e0\u06e8\u06da\u06e1\u06e0\u06e4\u06e4\u06d6\u06e0\u06e8\u06d8\u06d8\u06e6\u06e5\u06e4\u06dc\u06e0\u06ec\u06d9\u06dc\u06e4\u06e1\u06dc\u06e4\u06e6\u06d7\u06da\u06e8\u06d8\u06d7\u06db\u06eb\u06eb\u06e4\u06db";
@@ -270,7 +269,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
      * to a list. Passing null removes the current listener, so no further onColorChanged calls are
      * made.
      */
-    public void addOnColorChangeListener(ColorPickerPopup.ColorChangeListener colorChangeListener) {
+    public void addOnColorChangeListener(ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener) {
         String str = "\u06eb\u06db\u06da\u06d8\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06df\u06db\u06df\u06d9\u06e6\u06d9\u06ec\u06ec\u06e7\u06dc\u06dc\u06e5\u06d8\u06ec\u06e2\u06e6\u06e8\u06e0\u06db\u06d6\u06df\u06e8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x1c4 ^ 0x16b ^ 0x1ae ^ 0x358c36f7) {
@@ -295,14 +294,14 @@ public class ColorPickerAlphaView extends GradientSeekBar {
     }
 
     /**
-     * Reports each intermediate slider value while it changes, using ColorChange(1, progress,
-     * false). The null check and listener copy follow the same pattern as onProgressCommitted.
+     * Reports each intermediate slider value while it changes, as ColorPickerChangeEvent(1,
+     * progress). The null check and listener copy follow the same pattern as onProgressCommitted.
      */
     @Override // ui.widget.GradientSeekBar
     public void onProgressChanged2(int progress) {
         // Local copy of the field, used the same way as in onProgressCommitted: the null test and
         // the call both see one reference.
-        ColorPickerPopup.ColorChangeListener colorChangeListener = null;
+        ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener = null;
         String str = "\u06d7\u06d7\u06e4\u06d7\u06ec\u06e8\u06e1\u06e8\u06e5\u06da\u06e1\u06e4\u06e4\u06ec\u06ec\u06db\u06eb\u06d6\u06d8\u06e8\u06e6\u06e6\u06d6\u06e0\u06e7\u06e2\u06e7\u06e0\u06e8\u06e2\u06d7\u06e2\u06df\u06e6\u06e7\u06d7\u06e0\u06db\u06e5\u06e1\u06e0\u06e7";
         l1: while (true) {
             switch (str.hashCode() ^ 0x189 ^ 0x354 ^ 0x88 ^ 0xb0220878) {
@@ -318,7 +317,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
                 case 291369100:
                     // Passes the third argument as false, which is the only difference from the
                     // commit path. Listeners can tell the two events apart by it.
-                    colorChangeListener.onColorChanged(new ColorPickerPopup.ColorChange(1, progress, false));
+                    colorChangeListener.onColorChange(new ColorPickerPopupWindow.ColorPickerChangeEvent(1, progress));
                     str = "\u06e4\u06eb\u06e6\u06d9\u06e6\u06d7\u06db\u06dc\u06e0\u06e1\u06db\u06e2\u06d8\u06e4\u06e8\u06e4\u06d8\u06d8\u06ec\u06e6\u06e8\u06d8\u06e2\u06df\u06e6\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06dc\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d7\u06da\u06dc\u06e6\u06d8\u06e5\u06dc\u06e1\u06d8\u06e6\u06e6\u06d8\u06d7\u06e0\u06dc\u06d8\u06d8\u06e1\u06e5\u06d6\u06d7\u06d8\u06d8";
                     continue;
                 case 724026581:

@@ -1,6 +1,8 @@
 package com.miui.creation.editor.ui.view.colorpicker;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Scroller;
@@ -30,6 +32,59 @@ public class CustomViewPager extends ViewGroup {
     public int selectedColor;
 
     public GradientDrawable unselectedBackground;
+
+    public OnPageChangeListener pageChangeListener;
+
+    public interface OnPageChangeListener {
+        void onPageChange(int position);
+    }
+
+    public CustomViewPager(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    /**
+     * The listener is told the target page when the scroll starts, before the page is reached.
+     */
+    public final void smoothScrollTo(int destX, int destY) {
+        int scrollX = getScrollX();
+        scroller.startScroll(scrollX, 0, destX - scrollX, destY);
+        if (pageChangeListener != null) {
+            pageChangeListener.onPageChange(currentPage);
+        }
+        invalidate();
+    }
+
+    public void addPageChangeListener(OnPageChangeListener listener) {
+        this.pageChangeListener = listener;
+    }
+
+    @Override
+    public void computeScroll() {
+        if (scroller.computeScrollOffset()) {
+            scrollTo(scroller.getCurrX(), scroller.getCurrY());
+            postInvalidate();
+        }
+    }
+
+    public void setCurrentPage(int page) {
+        currentPage = Math.max(0, Math.min(page, getChildCount() - 1));
+        smoothScrollTo(currentPage * getWidth(), 0);
+    }
+
+    public void setViews(List<View> views) {
+        pageViews = views;
+        removeAllViews();
+        for (View view : views) {
+            addView(view);
+        }
+    }
 
     // Sets up the page list, the scroller and the tab button colors and backgrounds.
     public final void init() {

@@ -294,6 +294,45 @@ public class FloatingPicker extends View {
         setBorderColor(iArr[12]);
     }
 
+    /**
+     * Builds the paints, the pixel grid (25 transparent colors) and the shadow, as the handwriting
+     * module's FloatingPicker.initPaints does.
+     */
+    public final void initPaintsAndResources() {
+        borderStrokeWidth = getContext().getResources().getDimension(R.dimen.creation_color_picker_floating_picker_border_stroke);
+        gridColor = getContext().getResources().getColor(R.color.color_picker_picker_grid, null);
+        squareColor = gridColor;
+        borderColor = Color.TRANSPARENT;
+        borderPaint = new Paint();
+        borderPaint.setColor(borderColor);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(borderStrokeWidth);
+        borderPaint2 = new Paint(borderPaint);
+        centerPaint = new Paint();
+        centerPaint.setColor(gridColor);
+        centerPaint.setStyle(Paint.Style.STROKE);
+        gridPaint = new Paint();
+        gridPaint.setColor(gridColor);
+        gridPaint.setStyle(Paint.Style.STROKE);
+        fillPaint = new Paint();
+        fillPaint.setColor(borderColor);
+        fillPaint.setStyle(Paint.Style.FILL);
+        squarePaint = new Paint();
+        squarePaint.setColor(squareColor);
+        squarePaint.setStyle(Paint.Style.STROKE);
+        circlePath = new Path();
+        colors = new int[25];
+        java.util.Arrays.fill(colors, 0x00FFFFFF);
+        shadowColor = getContext().getResources().getColor(R.color.color_picker_picker_shadow_light, null);
+        shadowPaint = new Paint();
+        shadowPaint.setColor(Color.TRANSPARENT);
+        shadowPaint.setStyle(Paint.Style.STROKE);
+        shadowPaint.setStrokeWidth(shadowStrokeWidth);
+        shadowPaint.setAntiAlias(true);
+        shadowPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, shadowPaint);
+    }
+
     public void setSquareColor(int i) {
         this.squareColor = i;
         this.squarePaint.setColor(i);
