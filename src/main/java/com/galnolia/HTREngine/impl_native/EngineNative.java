@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public class EngineNative extends Engine implements LocalAuthenticateCallBack.EngineAuthorInterface {
     public static String TAG = "EngineNative";
-    public boolean mIsValid = true;
+    public boolean mIsValid = LocalEngineNative.loaded;
     public boolean currentModelEnable = true;
     public Context mContext;
     public long lHandler = 0;

@@ -57,6 +57,21 @@ public class BackgroundRender {
     }
 
     /**
+     * 绘制背景: a page as read from an ent package, drawn with the same settings as a page of the
+     * view.
+     */
+    public static void drawBackground(Context context, Canvas canvas, MultiPageData pageData, RectF viewRectf, Bitmap bitmap) {
+        MultiItemData multiItemData = new MultiItemData();
+        multiItemData.pdfId = pageData.pdfId;
+        multiItemData.bgColor = pageData.bgColor;
+        multiItemData.bgGrid = pageData.bgGrid;
+        multiItemData.bgGridConfiguration = pageData.bgGridConfiguration;
+        multiItemData.width = pageData.width;
+        multiItemData.height = pageData.height;
+        drawBackground(context, canvas, multiItemData, viewRectf, bitmap);
+    }
+
+    /**
      * 画点和线
      */
     public static void canvasDrawLine(Context context, Canvas canvas, MultiItemData multiItemData, RectF viewRectf) {

@@ -311,15 +311,10 @@ public class MultiServiceExportTask {
 
         ipdfWriter.create();
         for (int index = 0; index < list.size(); index++) {
-            String pdfPath = null;
-            if (!TextUtils.isEmpty(list.get(index).pdfId)) {
-                File pdfFile = new File(dirPath, list.get(index).pdfId);
-                pdfPath = pdfFile.getAbsolutePath();
-            }
             // Pages whose bitmap is missing from the map are left out of the PDF, while progress
-            // still advances.
+            // still advances. A page imported from a PDF already holds that page's rendering.
             if (concurrentHashMap.get(index) != null) {
-                ipdfWriter.addPage(concurrentHashMap.get(index), pdfPath, list.get(index).pdfIndex);
+                ipdfWriter.addPage(concurrentHashMap.get(index));
             }
             if (handler != null) {
                 // Page-writing progress covers the 69–99 band: 30 * (index + 1) / size is added to
@@ -396,12 +391,12 @@ public class MultiServiceExportTask {
             Rect maskRect = MultiUtils.roundToRect(rectF);
             ((BitmapThread)Thread.currentThread()).setMultiPageColorListener(multiPageColorListener);
             ((BitmapThread)Thread.currentThread()).getPageRectBitmap(pageIndex, inkFilePath, bitmapOfMask, showRect, maskRect);
-            SpannedRender spannedRender = new SpannedRender(((isSuccess, bitmap1, extra) -> {
+            SpannedRender spannedRender = new SpannedRender(((isSuccess, contentRectF) -> {
                 // The latch is released before the ink is drawn, so the waiting thread may resume
                 // and restore the canvas while drawBitmap is still running if the callback comes
                 // on another thread.
                 countDownLatch.countDown();
-                canvas.drawBitmap(bitmap1, 0, 0, null);
+                canvas.drawBitmap(bitmapOfMask, 0, 0, null);
             }));
             spannedRender.setMultiPageColorListener(pageIndex, multiPageColorListener);
             spannedRender.render(bitmapOfMask, inkFilePath, dirPath);

@@ -2,10 +2,17 @@ package com.galnolia.HTREngine.impl_native.Local;
 
 import android.content.res.AssetManager;
 
+import com.galnolia.HTREngine.utils.LogUtil;
+
 public class LocalEngineNative {
     static {
         loadNativeLibrary();
     }
+
+    /**
+     * Whether the engine's libraries were loaded; an engine without them stays invalid.
+     */
+    public static boolean loaded;
 
     public static native int setAssetManager(AssetManager assetManager);
 
@@ -17,13 +24,18 @@ public class LocalEngineNative {
 
         // Holding the class lock keeps two threads from interleaving the load sequence.
         synchronized (LocalEngineNative.class) {
-            System.loadLibrary("onnxruntime");
-            System.loadLibrary("suniabase");
-            System.loadLibrary("sjk");
-            System.loadLibrary("shapereco");
-            System.loadLibrary("gesturereco");
-            System.loadLibrary("mathcaculate");
-            System.loadLibrary("SNHTREngine");
+            try {
+                System.loadLibrary("onnxruntime");
+                System.loadLibrary("suniabase");
+                System.loadLibrary("sjk");
+                System.loadLibrary("shapereco");
+                System.loadLibrary("gesturereco");
+                System.loadLibrary("mathcaculate");
+                System.loadLibrary("SNHTREngine");
+                loaded = true;
+            } catch (UnsatisfiedLinkError e) {
+                LogUtil.e("LocalEngineNative", "loadNativeLibrary: " + e.getMessage());
+            }
         }
     }
 
