@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.MotionEvent;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.AlgorithmFacade;
-import com.xiaomi.android.bsp.ui.pen.algorithm.util.Logger2;
-import com.xiaomi.android.bsp.ui.pen.algorithm.util.ExecutorHolder;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.ExecutorHolder;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.EngineOptionsBuilder;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.EngineOptions;
 import com.xiaomi.android.bsp.ui.pen.algorithm.engine.EngineRuntime;

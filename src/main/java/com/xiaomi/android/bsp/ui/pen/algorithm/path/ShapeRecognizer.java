@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.DrawingResources;
-import com.xiaomi.android.bsp.ui.pen.algorithm.common.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PathGeometry;
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;

@@ -1,6 +1,6 @@
 package com.xiaomi.android.bsp.ui.pen.algorithm.prediction;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.util.Logger2;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 
 /**
  * Holds the predictor and logs its class name and version tag once on construction.

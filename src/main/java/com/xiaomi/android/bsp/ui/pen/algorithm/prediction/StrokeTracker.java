@@ -3,7 +3,7 @@ package com.xiaomi.android.bsp.ui.pen.algorithm.prediction;
 import android.content.Context;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.AlgorithmFacade;
-import com.xiaomi.android.bsp.ui.pen.algorithm.util.PenConfig;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PenConfig;
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 
 import java.util.ArrayList;

@@ -9,8 +9,8 @@ import android.graphics.Rect;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.DrawingResources;
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
-import com.xiaomi.android.bsp.ui.pen.algorithm.a0.PathGeometry;
-import com.xiaomi.android.bsp.ui.pen.algorithm.a0.PenConfig;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PathGeometry;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PenConfig;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;
 
 import java.util.Collections;
