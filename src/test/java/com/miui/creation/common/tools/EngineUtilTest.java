@@ -1,5 +1,6 @@
 package com.miui.creation.common.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -16,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EngineUtilTest {
     @Test
-    public void initEnginSetsUpTheInkSdkAndTheRecogniser() {
+    public void appStartSetsUpTheInkSdkAndTheRecogniser() {
+        // CreationApp.onCreate has run EngineUtil.initEngin
         Application app = RuntimeEnvironment.getApplication();
-        EngineUtil.initEngin(app);
         assertSame(app, MultiPageSDK.application);
+        assertEquals(EngineUtil.totalMaxPoints, MultiPageSDK.totalMaxPoints);
         assertNotNull(IPDFManager.getInstance().getFactory());
+        // made with the language the assets list; without the engine's libraries it stays invalid
+        // rather than failing the start
         assertNotNull(EngineUtil.recognitionText);
     }
 }
