@@ -14,6 +14,8 @@ public class GridStyle {
     /** On and off lengths of a dashed line. */
     public float[] dashPattern;
     public RectF lineMargin = new RectF();
+    /** Rules the lines across the clip only, not the whole page. */
+    public boolean innerOnly;
     public int pointColor;
     public float pointRadius;
     public float pointInterval;

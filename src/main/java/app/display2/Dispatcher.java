@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import miuix.core.util.SystemProperties;
 
-import app.feature.FeatureFlags;
+import app.geometry.FeatureFlags;
 
 /**
  * Reads version properties. Each code is cached after the first read; a missing property reads as
@@ -83,7 +83,7 @@ public class Dispatcher {
     }
 
     public static boolean isFeatureEnabled() {
-        return FeatureFlags.enabled;
+        return FeatureFlags.isFlagHolderEnabled();
     }
 
     public static boolean isMiuiAtLeast10() {

@@ -13,7 +13,7 @@ import app.model2.Segment;
 import app.net.Packet;
 import curveconvert.CurveConverter;
 import curves.CurveItem;
-import com.galnolia.engineview.sdk.GridStyle;
+import grid.GridStyle;
 import pageink.PageInkFile;
 import pageinfo.TreeNode;
 

@@ -14,7 +14,6 @@ import app.creation.model.TextRegion;
 import app.touch.AppExecutors;
 import android.graphics.Canvas;
 import grid.GridStyle;
-import style.GridStyle;
 import android.graphics.PathDashPathEffect;
 import android.text.TextUtils;
 
@@ -33,7 +32,7 @@ public class DashedBorderView extends View {
 
     public float offsetX;
 
-    public CreationModels.TextRegion drawInfo;
+    public TextRegion drawInfo;
 
     public Bitmap image;
 
@@ -144,8 +143,8 @@ public class DashedBorderView extends View {
      * Draws dots spaced cellSize * curScale apart; bounds must be non-null.
      */
     public void drawContent(GridStyle style, float curScale, Canvas canvas) {
-        float cellSize = style.cellSize * curScale;
-        float strokeWidth = style.strokeScale * curScale;
+        float cellSize = style.pointInterval * curScale;
+        float strokeWidth = style.pointRadius * curScale;
         // Capped at 1, so only zooming out widens the grid: scale 0.5 doubles the covered width
         // and height.
         float scaleFactor = active ? Math.min(scale, 1.0F) : 1.0F;
@@ -165,7 +164,7 @@ public class DashedBorderView extends View {
                 rect.right - insets.right, rect.bottom - insets.bottom);
 
         paint.setStrokeWidth(strokeWidth);
-        paint.setColor(style.color);
+        paint.setColor(style.pointColor);
         paint.setPathEffect(null);
 
         // While active the grid is aligned to whole cells of outerRect, else it starts at the clip rectangle
@@ -209,7 +208,7 @@ public class DashedBorderView extends View {
     // rounded-dash path effect built from the style's dash lengths; the order of the steps is
     // driven by a string-hash state machine.
     public void drawBorder(GridStyle st, float dp, float pad, float cs, Canvas c) {
-        // Preconditions: st.dashes needs at least two entries once the dash steps run, with index
+        // Preconditions: st.dashPattern needs at least two entries once the dash steps run, with index
         // 0 as the stamp width and index 1 as the gap. cs must be positive, since it divides both
         // row limits and spaces the lines. dp scales the style lengths into pixels, and pad is the
         // stamp height.
@@ -396,8 +395,8 @@ public class DashedBorderView extends View {
                         continue;
                     case -1414115895:
                         // Only the reference is taken, so the values read below are whatever
-                        // st.dashes holds when the indexing steps run.
-                        dashes = st.dashes;
+                        // st.dashPattern holds when the indexing steps run.
+                        dashes = st.dashPattern;
                         state = "\u06e2\u06d7\u06e5\u06d8\u06e8\u06e8\u06d6\u06d8\u06eb\u06e7\u06d6\u06d8\u06dc\u06dc\u06e8\u06d7\u06e7\u06ec\u06e1\u06e5\u06df\u06d8\u06dc\u06dc\u06d8\u06e5\u06ec\u06e7\u06e5\u06e1\u06ec\u06da\u06ec\u06ec\u06df\u06db\u06db\u06e0\u06ec\u06e1\u06d8";
                         continue;
                     case -1401704093:
@@ -698,11 +697,11 @@ public class DashedBorderView extends View {
                                                         branch = "\u06e5\u06e8\u06e5\u06d8\u06e6\u06da\u06d6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e4\u06d8\u06ec\u06e2\u06e8\u06e8\u06e7\u06d9\u06eb\u06eb\u06d6\u06dc\u06e8\u06e7\u06e7\u06d7\u06e1\u06e0\u06e2\u06d9\u06d7\u06e8\u06e7\u06e6\u06d8\u06e0\u06e4\u06e5\u06e8\u06ec\u06e4\u06e8\u06e1\u06e6\u06d8\u06d8\u06d9\u06e6\u06e4\u06e6\u06eb";
                                                         continue inner;
                                                     case 1764625139:
-                                                        // Branches on st.dashed. The paint effect is
+                                                        // Branches on st.dottedLine. The paint effect is
                                                         // installed in one state and cleared in another, and
                                                         // one of the two must run because the paint keeps
                                                         // whatever was set last.
-                                                        test = st.dashed
+                                                        test = st.dottedLine
                                                                 ? "\u06eb\u06d6\u06dc\u06d8\u06e7\u06d8\u06db\u06d6\u06e2\u06d8\u06e8\u06e2\u06dc\u06d8\u06d9\u06e5\u06e0\u06e8\u06eb\u06eb\u06d6\u06df\u06d6\u06e4\u06e2\u06e8\u06d8\u06d8\u06e7\u06d6\u06e8\u06e1\u06d8\u06dc\u06d9\u06ec\u06e5\u06db\u06d7\u06e4\u06ec\u06da\u06df\u06e1\u06dc\u06e5\u06d8\u06dc\u06df\u06d6"
                                                                 : "\u06da\u06da\u06e7\u06d8\u06e6\u06df\u06e1\u06dc\u06df\u06e2\u06e0\u06e1\u06d8\u06db\u06d8\u06e1\u06e7\u06e2\u06e4\u06e4\u06db\u06e0\u06db\u06dc\u06e1\u06d8\u06eb\u06e1\u06e5\u06e8\u06e1\u06d8\u06e0\u06d6\u06db\u06e2\u06eb\u06e8\u06d8";
                                                         continue;
@@ -898,7 +897,7 @@ public class DashedBorderView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        CreationModels.TextRegion region = drawInfo;
+        TextRegion region = drawInfo;
         // Nothing is drawn without a region that carries text.
         if (region == null || TextUtils.isEmpty(region.text)) {
             return;
@@ -926,6 +925,28 @@ public class DashedBorderView extends View {
         canvas.drawColor(drawInfo.backgroundColor);
         drawItems(canvas, drawInfo);
         drawFittedBitmap(canvas, image);
+    }
+
+    /** Draws the region's text, one line under another, in the border paint. */
+    public void drawItems(Canvas canvas, TextRegion region) {
+        float lineHeight = borderPaint.getFontSpacing();
+        float y = lineHeight;
+        for (String line : region.text.split("\n")) {
+            canvas.drawText(line, 0.0F, y, borderPaint);
+            y += lineHeight;
+        }
+    }
+
+    /** Draws the bitmap scaled to fit the view, centred and keeping its aspect ratio. */
+    public void drawFittedBitmap(Canvas canvas, Bitmap bitmap) {
+        if (bitmap == null || getWidth() == 0 || getHeight() == 0) {
+            return;
+        }
+        float fit = Math.min(getWidth() / (float) bitmap.getWidth(), getHeight() / (float) bitmap.getHeight());
+        transform.setScale(fit, fit);
+        transform.postTranslate((getWidth() - bitmap.getWidth() * fit) / 2.0F,
+                (getHeight() - bitmap.getHeight() * fit) / 2.0F);
+        canvas.drawBitmap(bitmap, transform, null);
     }
 
     public void setInfiniteEnable(boolean active) {
