@@ -224,7 +224,7 @@ class AccountEntity {
 
     private static ContentProviderOperation getClearFolderSyncInfoOP() {
         // The caller-is-sync flag is appended to the URI before these rows are updated.
-        Uri uri = CreationProvider.appendCallerIsSyncFlag(
+        Uri uri = CreationProvider.toSyncUri(
                 Uri.parse("content://com.miui.creation.provider/folder/private"));
         ContentValues values = new ContentValues();
         values.put("sync_dirty", 1);
@@ -235,7 +235,7 @@ class AccountEntity {
     }
 
     private static ContentProviderOperation getClearCreationSyncInfoOP() {
-        Uri uri = CreationProvider.appendCallerIsSyncFlag(
+        Uri uri = CreationProvider.toSyncUri(
                 Uri.parse("content://com.miui.creation.provider/creation/private"));
         ContentValues values = new ContentValues();
         values.put("sync_dirty", 1);
@@ -247,7 +247,7 @@ class AccountEntity {
     }
 
     private static ContentProviderOperation getClearDataSyncInfoOP() {
-        Uri uri = CreationProvider.appendCallerIsSyncFlag(
+        Uri uri = CreationProvider.toSyncUri(
                 Uri.parse("content://com.miui.creation.provider/data/private"));
         ContentValues values = new ContentValues();
         values.put("sync_dirty", 1);

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.miui.creation.CreationApp;
 import com.miui.creation.common.tools.PreferenceUtils;
-import com.miui.creation.data.provider.CreationDataUtils;
+import app.creation.db.CreationDbUtils;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 
 import org.json.JSONException;
@@ -50,7 +50,7 @@ public class CreationsSyncAdapter extends CloudServiceSyncAdapterBase {
             return;
         }
         boolean isOnlyInWifi  = CloudRequestUtils.isSyncOnlyInWifi(CreationApp.getInstance());
-        if (isOnlyInWifi && !CreationDataUtils.isWifiConnected(CreationApp.getInstance())) {
+        if (isOnlyInWifi && !CreationDbUtils.isWifiConnected(CreationApp.getInstance())) {
             Log.d(TAG, "onPerformBrivaTorSync: current network is not in wifi, do not permit cloud sync");
             return;
         }

@@ -11,7 +11,7 @@ import com.miui.creation.cloudservice.bean.BaseEntity;
 import com.miui.creation.cloudservice.bean.CloudCreationEntity;
 import com.miui.creation.cloudservice.bean.CloudFolderEntity;
 import com.miui.creation.data.folder.FolderStore;
-import com.miui.creation.data.provider.CreationProviderAccessUtils;
+import app.creation.db.CreationQuery;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 import com.xiaomi.micloudsdk.request.utils.Request;
 
@@ -72,7 +72,7 @@ class SyncManager {
                 }
                 // The flag reads hasMore from the previous page, so the first page always reports
                 // 1 and every later page reports -1.
-                CreationProviderAccessUtils.onTransEnd(hasMore ? -1 : 1);
+                CreationQuery.notifyCreationChanged(hasMore ? -1 : 1);
                 // The token is stored only after every entity of the page is saved and downloaded;
                 // a failure before this line leaves the old token, and the next pull asks for the
                 // same page again.
@@ -150,7 +150,7 @@ class SyncManager {
                     }
                     // Clearing origin_parent_id means the same creation is not picked up again by
                     // the next isolated query.
-                    CreationProviderAccessUtils.onTransEnd(CreationProviderAccessUtils.updateValue(
+                    CreationQuery.notifyCreationChanged(CreationQuery.updateCreationValues(
                             values, id, true));
                 }
             } finally {

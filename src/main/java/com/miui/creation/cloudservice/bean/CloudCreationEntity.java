@@ -23,7 +23,7 @@ import com.miui.creation.data.Data;
 import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationDataUtils;
 import com.miui.creation.data.provider.CreationProvider;
-import com.miui.creation.data.provider.CreationProviderAccessUtils;
+import app.creation.db.CreationQuery;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 import com.xiaomi.micloudsdk.request.utils.Request;
 import com.xiaomi.opensdk.file.model.CommitParameter;
@@ -294,7 +294,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
             if (getSyncId() == 0) {
 
                 Log.d(TAG, "pushLocalToServer: delete empty creation that never syncing");
-                CreationProviderAccessUtils.deleteItem(getId());
+                CreationQuery.deleteCreationById(getId());
                 return false;
 
             }
@@ -562,14 +562,14 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     public void saveServerToLocal() {
         // match the local record by sync id first, then by local id;
         // insert a new record when nothing matches and the server record is normal
-        Cursor creationCursorWithSyncId = CreationProviderAccessUtils.queryItemBySyncId(getSyncId(), true);
+        Cursor creationCursorWithSyncId = CreationQuery.querySyncedById(getSyncId(), true);
         if (creationCursorWithSyncId != null && creationCursorWithSyncId.getCount() > 0) {
             creationCursorWithSyncId.moveToNext();
             CreationEntity creationInDb = CreationDataUtils.getCreationEntity(creationCursorWithSyncId);
             setId(creationInDb.getId());
             updateWithExist(creationInDb);
         } else {
-            Cursor creationCursorWithId = CreationProviderAccessUtils.queryItemByCreatedId(getId(), true);
+            Cursor creationCursorWithId = CreationQuery.queryCreationWhereId(getId(), true);
             if (creationCursorWithId != null) {
                 if (creationCursorWithId.getCount() > 0) {
                     creationCursorWithId.moveToNext();
@@ -601,12 +601,12 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
                 if (entity.getModifiedTime() >= getModifiedTime()) {
                     // local copy is not older: keep its content
                     if (TextUtils.equals(getServerStatus(), "deleted")) {
-                        CreationProviderAccessUtils.deleteItem(entity.getId());
+                        CreationQuery.deleteCreationById(entity.getId());
                     } else {
                         ContentValues creationValue = new ContentValues();
                         creationValue.put("sync_tag", getSyncTag());
                         creationValue.put("sync_id", getSyncId());
-                        CreationProviderAccessUtils.updateValue(creationValue, entity.getId(), true);
+                        CreationQuery.updateCreationValues(creationValue, entity.getId(), true);
                     }
                 } else {
                     updateServerToLocal(entity);
@@ -622,16 +622,16 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     private void insert() {
         Log.d(TAG, "insert server data to local db");
         Log.d(TAG, "insert server data to local db result:"
-                + CreationProviderAccessUtils.addItem(getContentValues(), getDataValuesList(null), true));
+                + CreationQuery.insertCreation(getContentValues(), getDataValuesList(null), true));
     }
 
     public void updateServerToLocal(CreationEntity entity) {
         if (TextUtils.equals(getServerStatus(), "normal")) {
             ContentValues creationValue = getContentValues();
             ArrayList<ContentValues> dataValuesList = getDataValuesList(entity);
-            CreationProviderAccessUtils.updateItem(entity.getId(), creationValue, dataValuesList, true);
+            CreationQuery.updateCreationWithData(entity.getId(), creationValue, dataValuesList, true);
         } else {
-            CreationProviderAccessUtils.deleteItem(entity.getId());
+            CreationQuery.deleteCreationById(entity.getId());
         }
     }
 
@@ -646,7 +646,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         }
         if (entity != null) {
             List<String> dbContentList = new ArrayList<>();
-            Cursor dataWithCreationId = CreationProviderAccessUtils.queryDataByCreationId(entity.getId());
+            Cursor dataWithCreationId = CreationQuery.queryContentByCreationId(entity.getId());
             if (dataWithCreationId != null) {
                 while (dataWithCreationId.moveToNext()) {
                     String dbContent = dataWithCreationId.getString(0);
@@ -702,7 +702,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     public static Cursor queryIsolatedCreation() {
         Cursor cursor;
         Uri uri = Uri.parse("content://com.miui.creation.provider/creation/private");
-        uri = CreationProvider.appendCallerIsSyncFlag(uri);
+        uri = CreationProvider.toSyncUri(uri);
         cursor = CreationApp.getInstance().getContentResolver().query(uri, new String[]{"id", "origin_parent_id"}, "folder_id=-1", null, null);
         return cursor;
     }
@@ -711,7 +711,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     public static Cursor queryDirtyCreation() {
         Cursor cursor;
         Uri uri = Uri.parse("content://com.miui.creation.provider/creation/private");
-        uri = CreationProvider.appendCallerIsSyncFlag(uri);
+        uri = CreationProvider.toSyncUri(uri);
         cursor = CreationApp.getInstance().getContentResolver().query(uri, CreationEntity.CREATION_PROJECTIONS, "sync_dirty=1", null, null);
         return cursor;
     }

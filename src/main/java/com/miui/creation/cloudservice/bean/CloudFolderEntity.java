@@ -201,7 +201,7 @@ public class CloudFolderEntity extends FolderEntity implements BaseEntity {
         // optional sign.
         String selection = "sync_id"
                 + " = " + folderServerId;
-        Uri folderUri = CreationProvider.appendCallerIsSyncFlag(Uri.parse("content://com.miui.creation.provider/folder/private"));
+        Uri folderUri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
         return CreationApp.getInstance().getContentResolver().query(folderUri, new String[]{"id"}, selection, null, null);
     }
 
