@@ -1,0 +1,99 @@
+package com.miui.creation.cloudservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.ISyncAdapter;
+import android.content.ISyncContext;
+import android.content.Intent;
+import android.content.SyncResult;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Process;
+
+import com.miui.creation.common.tools.PreferenceUtils;
+import com.xiaomi.accountsdk.account.StandInAccountService;
+import com.xiaomi.micloudsdk.server.StandInCloudServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreationsSyncServiceTest {
+    private static final Uri CREATIONS = Uri.parse("content://com.miui.creation.provider/creation/private");
+
+    @Test
+    public void aSyncPushesTheLocalCreationAndPullsTheOtherDevicesOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(true);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+            ContentValues mine = new ContentValues();
+            mine.put("title", "mine");
+            mine.put("textContent", "written here");
+            app.getContentResolver().insert(CREATIONS, mine);
+            JSONObject extra = new JSONObject().put("id", 77).put("title", "theirs");
+            JSONObject attachments = new JSONObject().put("totalSize", 0).put("data", new JSONArray());
+            server.putRecord(new JSONObject().put("extra", extra.toString()).put("creationContent",
+                    new JSONObject().put("content", "written on the tablet").put("attachments", attachments)));
+
+            SyncResult result = sync(app, account);
+
+            assertEquals(0, result.stats.numIoExceptions + result.stats.numAuthExceptions);
+            assertEquals(2, server.records().size());
+            assertEquals("mine", new JSONObject(server.records().get(1).getString("extra")).getString("title"));
+            try (Cursor c = app.getContentResolver().query(CREATIONS, new String[]{"textContent"},
+                    "title = ?", new String[]{"theirs"}, null)) {
+                assertTrue(c.moveToFirst());
+                assertEquals("written on the tablet", c.getString(0));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Starts a sync through the service's binder, as the system's sync manager does. */
+    private static SyncResult sync(Application app, Account account) throws Exception {
+        CreationsSyncService service = Robolectric.setupService(CreationsSyncService.class);
+        ISyncAdapter adapter = ISyncAdapter.Stub.asInterface(service.onBind(new Intent("android.content.SyncAdapter")));
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        BlockingQueue<SyncResult> finished = new ArrayBlockingQueue<>(1);
+        adapter.startSync(new ISyncContext.Stub() {
+            @Override
+            public void sendHeartbeat() {
+            }
+
+            @Override
+            public void onFinished(SyncResult result) {
+                finished.add(result);
+            }
+        }, "com.miui.creation.provider", account, new Bundle());
+        return finished.poll(30, TimeUnit.SECONDS);
+    }
+}
