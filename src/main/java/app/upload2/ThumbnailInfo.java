@@ -1,6 +1,6 @@
 package app.upload2;
 
-import app.encrypt.EncryptRequest;
+import encryption.EncryptRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class ThumbnailInfo
 
         public static ThumbnailInfo create(String originFileSha1, JSONObject json) throws JSONException
         {
-            return new ThumbnailInfo(originFileSha1, EncryptRequest.Parser.fromJson(json));
+            return new ThumbnailInfo(originFileSha1, EncryptRequest.RecordParser.parse(json));
         }
     }
 }

@@ -35,7 +35,7 @@ public class DownloadOperation implements SyncOperation {
     /**
      * 记录下载结果的返回类。
      */
-    public static class DownloadResult extends Result2 {
+    public static class DownloadResult extends Result {
 
         /**
          * The fields are public and non-final, so callers can change the result after parsing.

@@ -35,7 +35,7 @@ public class SingleRecordOperation implements SyncOperation {
     /**
      * 单条记录请求的返回类。
      */
-    public static class SingleRecordResult extends Result2 {
+    public static class SingleRecordResult extends Result {
 
         /**
          * Null when the request failed or the response held no record object.

@@ -8,7 +8,7 @@ import app.crypto.EncryptionHelper;
 import app.key.AppKeyInfo;
 import app.key.AppKeyServiceManager;
 import e2ee.E2eeException;
-import request.EncryptRequest;
+import encryption.EncryptRequest;
 
 public class EncryptedRecord {
 
@@ -105,11 +105,11 @@ public class EncryptedRecord {
 
         public static EncryptedRecord createFromRequest(String iv, EncryptRequest request) throws E2eeException, JSONException, InterruptedException {
             // Unlike create, the key may be fetched by id, and no null check is made before use.
-            AppKeyInfo appKeyInfo = AppKeyServiceManager.getInstance().getOrFetchAppKey(request.appKeyId);
+            AppKeyInfo appKeyInfo = AppKeyServiceManager.getInstance().getOrFetchAppKey(request.appKeyVersion);
             // Unwraps the sender's key with the request's own iv, then rewraps it under the local
             // iv given here.
             String recordKey = EncryptionHelper
-                    .decrypt(request.encryptedKey, request.iv, appKeyInfo.version);
+                    .decrypt(request.encryptedRecordKey, request.recordIV, appKeyInfo.version);
             String encryptedRecordKey = EncryptionHelper
                     .encrypt(recordKey, appKeyInfo.decryptKey, iv);
             return new EncryptedRecord(appKeyInfo, iv, true, encryptedRecordKey, recordKey);
