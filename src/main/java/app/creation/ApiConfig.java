@@ -2,12 +2,16 @@ package app.creation;
 
 import app.geometry.FeatureFlags;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.miui.aiengine.common.Common;
 import com.miui.aiengine.common.TimeOutConfig;
 
 public final class ApiConfig {
+    /** The setting that points the AI requests at another server, e.g. http://127.0.0.1:8080. */
+    @NonNull
+    public static final String SERVER_SETTING = "creation.ai.server";
+
     @NonNull
     public static final String algorithm = "AES-GCM-256";
 
@@ -85,6 +89,10 @@ public final class ApiConfig {
      * default base otherwise. Paths are appended directly, so the base must not end in a slash.
      */
     public final String resolveBaseUrl() {
+        String server = System.getProperty(SERVER_SETTING);
+        if (server != null && !server.isEmpty()) {
+            return server;
+        }
         return FeatureFlags.isFlagHolderEnabled() ? "https://avatar-ai.intl.example" : "https://avatar-ai.example";
     }
 

@@ -92,7 +92,7 @@ class CloudRequest {
                     val headers = HashMap<String, String>()
                     headers["serviceToken"] = authToken ?: ""
                     headers["accept-language"] = Locale.getDefault().toString()
-                    headers["user-agent"] = OsUtils.getUA()
+                    headers["user-agent"] = OsUtils.UA
                     val response = HttpRequest.Builder()
                         .setUrl(url)
                         .setHttpMethod(HttpMethod.POST)
@@ -107,6 +107,8 @@ class CloudRequest {
                             result = response.data
                         }
                         is com.miui.aiengine.common.Error -> {
+                        }
+                        null -> {
                         }
                     }
                     // An Error response returns the empty string without retrying; only exceptions

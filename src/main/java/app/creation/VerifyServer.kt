@@ -34,11 +34,11 @@ class VerifyServer : CoroutineScope {
                     paramsMap["miId"] = mid
                     paramsMap["oaid"] = DeviceUtils.getOAId()
                     paramsMap["timestamp"] = System.currentTimeMillis().toString()
-                    val post = CloudRequest.post(
-                        VersionManager.ApiConfig.getVersionUrl(),
+                    val post = CloudRequest.postWithToken(
+                        ApiConfig.versionUrl,
                         null,
                         paramsMap,
-                        true
+                        shouldAuth = true
                     )
                     // debug text only, never written to the log
                     "param:$paramsMap, response:$post"

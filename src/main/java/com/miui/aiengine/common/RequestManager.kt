@@ -65,7 +65,7 @@ object RequestManager : Logger(Common.TAG) {
         @Throws(NullPointerException::class)
         get() {
             // Throws if init has not run, so any access before application start fails.
-            checkNotNull(ctx, "should init context when application on create!!")
+            ctx.checkNotNull("should init context when application on create!!")
             return ctx!!.applicationContext
         }
 }

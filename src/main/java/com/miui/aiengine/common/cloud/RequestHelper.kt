@@ -17,6 +17,7 @@ import com.miui.aiengine.common.request.string2ContentType
 import com.miui.aiengine.common.request.toHeaderString
 import com.miui.aiengine.common.utils.HttpUtils
 import com.miui.aiengine.common.utils.Logger
+import com.xiaomi.micloudsdk.stat.NetSuccessStatParam
 
 import okhttp3.Call
 import okhttp3.FormBody
@@ -73,18 +74,16 @@ internal object RequestHelper : Logger() {
                     // Event-stream responses go to the SSE callback instead of becoming a single
                     // result, so the chain returns null for them.
                     if (contentType.equals("text/event-stream", true)) {
-                        checkNotNull(request.sseCallback, "callback should be not null when SSE enable")
+                        request.sseCallback.checkNotNull("callback should be not null when SSE enable")
                         // The private SSE protocol reads the possibly gunzipped input stream,
                         // while the other protocol reads the raw okio source of the body.
                         if (Common.SSEProtocolPrivate) {
-                            handleSSEInput(
-                                inputStream,
+                            inputStream.handleSSEInput(
                                 cipher,
                                 request.sseCallback!!
                             )
                         } else {
-                            handleSSEInput(
-                                response.body!!.source(),
+                            response.body!!.source().handleSSEInput(
                                 cipher,
                                 request.sseCallback!!
                             )
@@ -108,8 +107,7 @@ internal object RequestHelper : Logger() {
                 throw IOException("Server error: $code ${response.code},msg: ${response.message}")
             }
 
-            override val name: String
-                get() = "okio interceptor"
+            override fun getName(): String = "okio interceptor"
         })
     }
 

@@ -1,7 +1,7 @@
 package com.miui.aiengine.common.extension
 
-import eventreader.AiLayoutState
-import eventsource.FooterPresenter
+import okhttp3.internal.sse.ServerSentEventReader
+import okio.BufferedSource
 import android.content.ContentValues
 import com.miui.aiengine.common.Result
 import com.miui.aiengine.common.SUCCESS
@@ -22,14 +22,14 @@ import java.util.concurrent.atomic.AtomicInteger
  * tagged with a local sequence number.
  */
 @Throws(IOException::class)
-fun FooterPresenter.handleSSEInput(coder: CryptCoder?, callback: (Result) -> Unit) {
+fun BufferedSource.handleSSEInput(coder: CryptCoder?, callback: (Result) -> Unit) {
     // Counter starts at 0 and increments once per delivered event, so ids run 0, 1, 2 regardless
     // of the server's event ids.
     var id = AtomicInteger()
     val state =
-        AiLayoutState(
+        ServerSentEventReader(
             this@handleSSEInput,
-            object : AiLayoutState.NetworkApi {
+            object : ServerSentEventReader.Callback {
                 override fun onEvent(eventId: String?, eventType: String?, data: String) {
                     var resp = data
                     // Without a coder the raw data passes through; if decrypt returns null the
@@ -46,9 +46,9 @@ fun FooterPresenter.handleSSEInput(coder: CryptCoder?, callback: (Result) -> Uni
             },
         )
     try {
-        var result = state.readEvent()
+        var result = state.processNextEvent()
         while (result) {
-            result = state.readEvent()
+            result = state.processNextEvent()
         }
     } catch (e: IOException) {
         RequestHelper.logError("handleSSEInput ${e?.message}")
@@ -57,7 +57,7 @@ fun FooterPresenter.handleSSEInput(coder: CryptCoder?, callback: (Result) -> Uni
 }
 
 @Throws(CipherException::class, IOException::class)
-fun InputStream.handleSSEInput(coder : CryptCoder?, callback: (Result?) -> Unit) {
+fun InputStream.handleSSEInput(coder : CryptCoder?, callback: (Result) -> Unit) {
     RequestHelper.logInfo("SSE parse start....")
     val reader = BufferedReader(InputStreamReader(this))
     do {
@@ -69,7 +69,7 @@ fun InputStream.handleSSEInput(coder : CryptCoder?, callback: (Result?) -> Unit)
             if(text != null) {
                 RequestHelper.logInfo("${text}")
                 val value = SSEParser.parse(text)
-                val resp = coder!!.decrypt(value)
+                val resp = coder!!.decrypt(value) ?: value
                 RequestHelper.logInfo("private protocol sse parse:${resp}")
                 callback(SUCCESS(resp))
             }

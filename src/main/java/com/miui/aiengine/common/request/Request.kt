@@ -46,7 +46,7 @@ object Request : Logger() {
                     null
                 } else {
                     HttpUtils.getCookie(
-                        MiAccountManager.getEncryptUserId(RequestManager.getContext()),
+                        MiAccountManager.getEncryptUserId(RequestManager.context),
                         request.authToken!!.authToken,
                         request.cookie
                     )
@@ -107,7 +107,7 @@ object Request : Logger() {
             }
         })
         // The user agent is read once, when the object is first used.
-        userAgent = OsUtils.getUA()
+        userAgent = OsUtils.UA
     }
 
     fun addInterceptor(interceptor: Interceptor) {

@@ -8,8 +8,7 @@ import android.provider.Settings
 import android.view.WindowManager
 import android.webkit.WebSettings
 import android.webkit.WebView
-import androidx.webkit.WebSettingsCompat
-import androidx.webkit.WebViewFeature
+import android.os.Build
 import bridge.BridgeWebChromeClient
 import bridge.BridgeWebViewClient
 import bridge.JsBridge
@@ -114,16 +113,16 @@ abstract class BaseWebViewActivity : AppCompatActivity(), JsBridge {
         // Wrapped so that a failure here can't abort onCreate.
         runCatching {
             // 跟随系统深色模式
-            if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val currentMode = resources.configuration.uiMode
                 // Only the night bits of uiMode matter. Any other value leaves the WebView's
                 // darkening setting untouched.
                 when (currentMode and Configuration.UI_MODE_NIGHT_MASK) {
                     Configuration.UI_MODE_NIGHT_UNDEFINED, Configuration.UI_MODE_NIGHT_NO -> {
-                        WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.settings, false)
+                        webView.settings.setAlgorithmicDarkeningAllowed(false)
                     }
                     Configuration.UI_MODE_NIGHT_YES -> {
-                        WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.settings, true)
+                        webView.settings.setAlgorithmicDarkeningAllowed(true)
                     }
                 }
             }
