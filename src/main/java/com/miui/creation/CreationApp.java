@@ -42,6 +42,8 @@ public class CreationApp extends Application {
         appHolder = host;
         protocolHost = host;
         registerActivityLifecycleCallbacks(new ForegroundTracker());
+        // the AI request library's start-up hook: RequestManager keeps the application
+        new com.miui.aiengine.common.Initiator().onAppInit(this);
     }
 
     public static CreationApp getInstance() {
