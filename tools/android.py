@@ -17,7 +17,7 @@ framework = '/usr/share/android-framework-res/framework-res.apk'
 # R classes of packages whose resources the app code reads through their own R
 extra_packages = ['miuix.appcompat', 'miuix.search', 'miuix.search.common', 'miuix.miuixbasewidget',
                   'miuix.preference', 'com.miui.creation.common', 'com.galnolia.ack_aar',
-                  'com.miui.support.cardview', 'xc.engine', 'com.miui.creation.base.web']
+                  'com.miui.support.cardview', 'xc.engine', 'com.miui.creation.base.web', 'miuix.log']
 
 
 def excluded():

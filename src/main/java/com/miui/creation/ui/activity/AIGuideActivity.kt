@@ -15,8 +15,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import app.geometry.DisplayUtils
 import app.guide.GuidePrefs
-import app.guide.recycler.DensityUtils
-import app.guide.recycler.GridSpacingItemDecoration
+import app.guide.recycler.GridSpacingDecoration
+import app.guide.recycler.dpToPx
 import app.guide.recycler.ImageGuideAdapter
 import com.miui.creation.R
 import ui.binding.ActivityAiguideBinding
@@ -26,7 +26,7 @@ class AIGuideActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAiguideBinding
 
     private lateinit var adapter: ImageGuideAdapter
-    private lateinit var itemDecoration: GridSpacingItemDecoration
+    private lateinit var itemDecoration: GridSpacingDecoration
     val wideImageIds = listOf<Int>(
         R.drawable.image_1,
         R.drawable.image_ai_2,
@@ -57,7 +57,7 @@ class AIGuideActivity : AppCompatActivity() {
         val windowWidth = windowMetrics.bounds.width()
         // The window width is in pixels, so the 600 dp split is converted to pixels with the
         // current density before comparing.
-        val splitWidthPx = DensityUtils.dpToPx(SPLIT_WIDTH, this)
+        val splitWidthPx = dpToPx(SPLIT_WIDTH, this)
         Log.d(TAG, "windowWidth $windowWidth")
         Log.d(TAG, "splitWidth $splitWidthPx")
 
@@ -82,7 +82,7 @@ class AIGuideActivity : AppCompatActivity() {
             }
 
         binding.recyclerView.layoutManager = GridLayoutManager(this, spanCount)
-        itemDecoration = GridSpacingItemDecoration(spanCount, DensityUtils.dpToPx(spacing, this), false)
+        itemDecoration = GridSpacingDecoration(spanCount, dpToPx(spacing, this), false)
         // Every decoration is removed before the new one is added, because this runs on each
         // configuration change and stacked decorations would add their spacing together.
         while (binding.recyclerView.itemDecorationCount > 0) {
@@ -212,8 +212,8 @@ class AIGuideActivity : AppCompatActivity() {
 
         // 初始化适配器和设置网格
         adapter = ImageGuideAdapter(displayedImageIds.toMutableList(), imageHeight)
-        itemDecoration = GridSpacingItemDecoration(
-            displayedImageIds.size / 2, DensityUtils.dpToPx(spacing, this), false
+        itemDecoration = GridSpacingDecoration(
+            displayedImageIds.size / 2, dpToPx(spacing, this), false
         )
 
         binding.recyclerView.apply {
@@ -230,7 +230,7 @@ class AIGuideActivity : AppCompatActivity() {
         }
 
 
-        binding.firstButton.setOnClickListener {
+        binding.button1.setOnClickListener {
             setResult(RESULT_CANCELED)
             finish()
         }
@@ -240,7 +240,7 @@ class AIGuideActivity : AppCompatActivity() {
             finish()
         }
 
-        binding.secondButton.setOnClickListener {
+        binding.button2.setOnClickListener {
             val resultIntent = Intent().apply {
                 // Passes the caller's flag back unchanged. It is false when the caller did not set
                 // it.
