@@ -9,6 +9,9 @@ import android.net.Uri;
 import com.google.gson.Gson;
 import com.miui.creation.data.bean.CreationEntity;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,12 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationBackupAgentTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
 
     private int countTitled(String title) {
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(

@@ -15,6 +15,9 @@ import app.creation.sync.AccountCache;
 
 import com.xiaomi.accountsdk.account.StandInAccountService;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountReceiverTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
     private static final Uri ACCOUNTS = Uri.parse("content://com.miui.creation.provider/account");
 
     @Test

@@ -25,6 +25,9 @@ import com.xiaomi.micloudsdk.server.StandInCloudServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +42,12 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationsSyncServiceTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
     private static final Uri CREATIONS = Uri.parse("content://com.miui.creation.provider/creation/private");
 
     @Test

@@ -10,6 +10,9 @@ import android.content.Intent;
 import com.miui.creation.common.tools.PreferenceUtils;
 import com.xiaomi.accountsdk.account.StandInAccountService;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +21,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
 
     private static Intent push(String data) {
         return new Intent("com.xiaomi.micloud.action.PUSH")

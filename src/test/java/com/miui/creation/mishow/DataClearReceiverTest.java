@@ -12,6 +12,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.After;
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +30,12 @@ import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataClearReceiverTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
     private static final Uri CREATIONS = Uri.parse("content://com.miui.creation.provider/creation/private");
 
     /** The receiver ends the process with System.exit: the test turns that into an exception. */

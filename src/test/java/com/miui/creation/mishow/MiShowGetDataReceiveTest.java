@@ -10,6 +10,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,12 @@ import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiShowGetDataReceiveTest {
+
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
 
     @Test
     public void presetBroadcastImportsTheDemoManagersCreations() throws Exception {

@@ -17,6 +17,8 @@ import com.miui.creation.common.tools.PreferenceUtils;
 import com.miui.creation.ui.activity.CreationHomeActivity;
 
 import org.json.JSONObject;
+import app.creation.db.CreationDatabaseHelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,8 @@ public class AiActionProviderTest {
 
     @Before
     public void setUp() {
+        // Robolectric keeps static fields from test to test, while each test has a data folder of its own
+        CreationDatabaseHelper.instance = null;
         app = RuntimeEnvironment.getApplication();
         lastResult = null;
         Robolectric.setupContentProvider(ResultProvider.class, "test.assistant.result");

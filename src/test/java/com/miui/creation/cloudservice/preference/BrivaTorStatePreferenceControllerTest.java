@@ -11,6 +11,9 @@ import com.miui.creation.R;
 import com.miui.creation.common.tools.PreferenceUtils;
 import com.xiaomi.accountsdk.account.StandInAccountService;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrivaTorStatePreferenceControllerTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
 
     private static String shownText(BrivaTorPreferenceView view) {
         return ((TextView) view.getChildAt(view.getChildCount() - 1)).getText().toString();

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,12 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipManagerTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
 
     @Test
     public void copiedPictureIsSharedThroughTheFileProviderAndPastesBack() throws Exception {

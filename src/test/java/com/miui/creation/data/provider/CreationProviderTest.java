@@ -10,6 +10,9 @@ import android.net.Uri;
 
 import app.creation.db.CreationQuery;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,12 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationProviderTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
     private static final Uri CREATIONS = Uri.parse(CreationProvider.CREATION_URI);
     private static final Uri DATA = Uri.parse(CreationProvider.DATA_URI);
 
