@@ -7,7 +7,7 @@ import app.creation.model.PageItem;
 import app.files.FileCopier;
 import app.touch.TouchHandler;
 import app.geometry.BitmapCreator;
-import util.CreationUtils;
+import app.geometry.DisplayUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -340,7 +340,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
             try {
                 HashMap<Integer, PageItem> hashMap = new HashMap<>();
                 PageItem pageItem = new PageItem();
-                int i = CreationUtils.isNightMode() ? R.color.paper_black : R.color.paper_white;
+                int i = DisplayUtils.isNightMode() ? R.color.paper_black : R.color.paper_white;
                 Context context = CreationApp.instance.getContext();
                 pageItem.backgroundColor = ContextCompat.getColor(context, i);
                 pageItem.bitmapPath = str;

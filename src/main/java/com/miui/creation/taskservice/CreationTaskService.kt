@@ -4,14 +4,14 @@ import android.app.Service
 import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
-import app.creation.model.Page
 import app.export.BitmapRequest
 import app.files.FileCopier
-import app.geometry.PageDataParser
 import app.geometry.TraceLogger
-import app.model3.RecognizeThread
-import app.render6.RenderThread
-import com.miui.creation.CreationApp
+import com.galnolia.PenEngine.sdk.engine.KspLicense
+import com.galnolia.multiengineview.sdk.BitmapThread
+import com.galnolia.multiengineview.sdk.MultiPageData
+import com.galnolia.multiengineview.sdk.MultiPageSDK
+import com.galnolia.multiengineview.sdk.MultiUtils
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -59,7 +59,7 @@ class CreationTaskService : Service() {
         folderName: String,
         isDir: Boolean,
         exportType: Int,
-        pages: List<Page>,
+        pages: List<MultiPageData>,
         pageIndexList: List<Int>,
         isNewTask: Boolean,
         callback: TaskServiceCallback?
@@ -82,7 +82,7 @@ class CreationTaskService : Service() {
     private fun exportFiles(
         dirPath: String,
         folderPath: String,
-        pages: List<Page>,
+        pages: List<MultiPageData>,
         callback: TaskServiceCallback?
     ) {
         BitmapRequest.instance.exportFiles(
@@ -108,7 +108,7 @@ class CreationTaskService : Service() {
     private fun exportCreation(
         filePath: String?,
         dirPath: String,
-        pages: List<Page>,
+        pages: List<MultiPageData>,
         creationEntityId: Long,
         isNewTask: Boolean,
         callback: TaskServiceCallback?
@@ -129,7 +129,7 @@ class CreationTaskService : Service() {
     private fun exportPreviewImage(
         thumbPath: String?,
         path: String,
-        pageList: List<Page>,
+        pageList: List<MultiPageData>,
         outName: String,
         quality: Int,
         dirPath: String,
@@ -165,8 +165,8 @@ class CreationTaskService : Service() {
             // getLong returns 0 when "creationId" is absent, so a missing key is indistinguishable
             // from entity id 0.
             val creationEntityId = bundle.getLong("creationId")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             pageList.addAll(tmpPageList)
             if (pageList.isNotEmpty()) {
                 exportCreation(null, dirPath!!, pageList, creationEntityId, true,null)
@@ -190,8 +190,8 @@ class CreationTaskService : Service() {
             // Any of the required keys being absent throws a NullPointerException from the !!
             // below, which surfaces to the caller as a binder failure.
             val pageIndexList = bundle.getIntegerArrayList("exportPageIndexList")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             pageList.addAll(tmpPageList)
             exportPages(
                 dirPath!!,
@@ -217,8 +217,8 @@ class CreationTaskService : Service() {
             // This reads "creationEntityId" while startTask reads "creationId"; callers must use
             // the key matching the method they invoke.
             val creationEntityId = bundle.getLong("creationEntityId")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             pageList.addAll(tmpPageList)
             if (pageList.isNotEmpty()) {
                 exportCreation(filePath, dirPath!!, pageList, creationEntityId, false, callback)
@@ -235,8 +235,8 @@ class CreationTaskService : Service() {
             val quality = bundle.getInt("exportType")
             val filePath = bundle.getString("entFilePath")
             val pageIndexList = bundle.getIntegerArrayList("exportPageIndexList")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             // Only the first requested page is exported here.
             val pageIndex = pageIndexList!!.firstOrNull() ?: return
             val page = tmpPageList.getOrNull(pageIndex) ?: return
@@ -262,8 +262,8 @@ class CreationTaskService : Service() {
             val dirPath = bundle!!.getString("dirPath")
             val folderPath = bundle.getString("folderPath")
             val filePath = bundle.getString("entFilePath")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             pageList.addAll(tmpPageList)
             exportFiles(dirPath!!, folderPath!!, pageList, callback)
         }
@@ -314,8 +314,8 @@ class CreationTaskService : Service() {
             // unchanged.
             val widthScale = bundle.getInt("width")
             val appName = bundle.getString("creationTitle")
-            val pageList = mutableListOf<Page>()
-            val tmpPageList = PageDataParser.parseItemList(filePath, exportDir)
+            val pageList = mutableListOf<MultiPageData>()
+            val tmpPageList = MultiUtils.parseItemList(filePath, exportDir)
             pageList.addAll(tmpPageList)
             TraceLogger.buildTaggedMessage(
                 "CreationServiceManager",
@@ -354,8 +354,12 @@ class CreationTaskService : Service() {
     }
 
     companion object {
-        private fun newAppThread(it: Runnable): Thread = RecognizeThread(it, CreationApp.instance.appContext())
+        private fun newAppThread(it: Runnable): Thread = Thread(it, "CreationTaskService-main")
 
-        private fun newDefaultThread(runnable: Runnable): Thread = RenderThread(runnable)
+        // Each render thread holds its own licence, made from the SDK's settings.
+        private fun newDefaultThread(runnable: Runnable): Thread = BitmapThread(
+            runnable, MultiPageSDK.application,
+            KspLicense(MultiPageSDK.id, MultiPageSDK.key, MultiPageSDK.license, MultiPageSDK.location)
+        )
     }
 }

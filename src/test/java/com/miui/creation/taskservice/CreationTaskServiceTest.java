@@ -1,0 +1,122 @@
+package com.miui.creation.taskservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galnolia.multiengineview.sdk.MultiBean;
+import com.galnolia.multiengineview.sdk.MultiPageLoadListener;
+import com.galnolia.multiengineview.sdk.MultiPageInkView;
+import com.galnolia.multiengineview.sdk.MultiUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CreationTaskServiceTest {
+
+    @Test
+    public void pagesOfACreationExportAsPdfThroughTheBoundService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = writeNotebook(app);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationServiceManager.INSTANCE.bindTaskService(app);
+        idle();
+
+        File out = new File(app.getCacheDir(), "exports");
+        out.mkdirs();
+        Bundle bundle = new Bundle();
+        bundle.putString("dirPath", dir.getPath());
+        bundle.putString("entFilePath", new File(dir, MultiUtils.getDefaultEntName()).getPath());
+        bundle.putString("folderPath", out.getPath());
+        bundle.putString("folderName", "Note.pdf");
+        bundle.putInt("exportType", 1);
+        ArrayList<Integer> pages = new ArrayList<>();
+        pages.add(0);
+        bundle.putIntegerArrayList("exportPageIndexList", pages);
+        AtomicReference<String> result = new AtomicReference<>();
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
+            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { result.set(success + ":" + path); }
+            @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
+            @Override public void notifyTaskResult(String taskId, int code, String message, List<String> data, String processId) { }
+            @Override public void onTaskStarted(String taskId, int code) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onCancelled() { }
+            @Override public void onProgress(int progress) { }
+            @Override public void onError(String error) { }
+            @Override public void onFinished() { }
+            @Override public boolean isBusy() { return true; }
+        });
+        for (int i = 0; i < 10 && result.get() == null; i++) {
+            idle();
+        }
+        assertEquals("true:" + new File(out, "Note.pdf").getPath(), result.get());
+        assertTrue(new File(out, "Note.pdf").length() > 0);
+    }
+
+    /** A one-page notebook with one stroke, saved by the ink view into its folder. */
+    private static File writeNotebook(Application app) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MultiPageInkView view = new MultiPageInkView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(1080, 1920));
+        File dir = new File(app.getCacheDir(), "note");
+        dir.mkdirs();
+        MultiBean bean = new MultiBean();
+        bean.setDirPath(dir.getAbsolutePath());
+        bean.setWidth(755);
+        bean.setHeight(1156);
+        view.getMultiPageInkFunc().create(bean, new MultiPageLoadListener() {
+            @Override public void onPageCount(int count) { }
+            @Override public void onLoadCompleted(boolean ok, MultiBean multiBean, String currentDrawIndex) { }
+        });
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        idle();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent.PointerProperties p = new MotionEvent.PointerProperties();
+            p.toolType = MotionEvent.TOOL_TYPE_STYLUS;
+            MotionEvent.PointerCoords c = new MotionEvent.PointerCoords();
+            c.x = 200 + i * 20;
+            c.y = 300 + i * 10;
+            c.pressure = 0.5f;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 1, new MotionEvent.PointerProperties[]{p},
+                    new MotionEvent.PointerCoords[]{c}, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_STYLUS, 0));
+        }
+        idle();
+        view.getMultiPageInkFunc().saveEntFile((ok, path, blank) -> { });
+        idle();
+        assertTrue(new File(dir, MultiUtils.getDefaultEntName()).length() > 0);
+        return dir;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+}
