@@ -107,7 +107,7 @@ class BitmapRequest private constructor() {
 
     /**
      * Every page as an image into the folder thumbPath (or "preview") of dirPath, widthScale wide;
-     * the client gets the images in page order on notifyTaskResult, or onCancelled.
+     * the client gets the images in page order on onPreviewImage, or onCancelled.
      */
     fun exportPreviewImage(
         context: Context, executor: ThreadPoolExecutor?, thumbPath: String?, path: String,
@@ -123,7 +123,7 @@ class BitmapRequest private constructor() {
             }
             val images = previewDir.listFiles()?.sortedBy { pageNumber(it.name) }?.map { it.absolutePath }
             if (success && !images.isNullOrEmpty()) {
-                callback.notifyTaskResult(path, quality, appName, images, dirPath)
+                callback.onPreviewImage(path, quality, appName, images, dirPath)
             } else {
                 callback.onCancelled()
             }

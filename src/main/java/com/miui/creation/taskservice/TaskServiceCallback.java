@@ -18,7 +18,7 @@ public interface TaskServiceCallback extends IInterface {
 
         public static final int TRANSACTION_onTaskStarted = IBinder.FIRST_CALL_TRANSACTION + 0;
         public static final int TRANSACTION_onMessage = IBinder.FIRST_CALL_TRANSACTION + 1;
-        public static final int TRANSACTION_notifyTaskResult = IBinder.FIRST_CALL_TRANSACTION + 2;
+        public static final int TRANSACTION_onPreviewImage = IBinder.FIRST_CALL_TRANSACTION + 2;
         public static final int TRANSACTION_onCancelled = IBinder.FIRST_CALL_TRANSACTION + 3;
         public static final int TRANSACTION_onProgress = IBinder.FIRST_CALL_TRANSACTION + 4;
         public static final int TRANSACTION_notifyStatusChanged = IBinder.FIRST_CALL_TRANSACTION + 5;
@@ -93,7 +93,7 @@ public interface TaskServiceCallback extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case TRANSACTION_notifyTaskResult: {
+                case TRANSACTION_onPreviewImage: {
                     data.enforceInterface(descriptor);
                     String _arg0 = data.readString();
                     int _arg1 = data.readInt();
@@ -102,7 +102,7 @@ public interface TaskServiceCallback extends IInterface {
                     // null, not as an empty list.
                     List<String> _arg3 = data.createStringArrayList();
                     String _arg4 = data.readString();
-                    notifyTaskResult(_arg0, _arg1, _arg2, _arg3, _arg4);
+                    onPreviewImage(_arg0, _arg1, _arg2, _arg3, _arg4);
                     reply.writeNoException();
                     return true;
                 }
@@ -238,7 +238,7 @@ public interface TaskServiceCallback extends IInterface {
             }
 
             @Override
-            public void notifyTaskResult(String taskId, int commandCode, String message, List<String> dataList, String processId) throws RemoteException {
+            public void onPreviewImage(String taskId, int commandCode, String message, List<String> dataList, String processId) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -250,9 +250,9 @@ public interface TaskServiceCallback extends IInterface {
                     // createStringArrayList.
                     data.writeStringList(dataList);
                     data.writeString(processId);
-                    boolean _status = mRemote.transact(Stub.TRANSACTION_notifyTaskResult, data, reply, 0);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_onPreviewImage, data, reply, 0);
                     if (!_status && TaskServiceCallback.Stub.getDefaultImpl() != null) {
-                        TaskServiceCallback.Stub.getDefaultImpl().notifyTaskResult(taskId,commandCode,message,dataList,processId);
+                        TaskServiceCallback.Stub.getDefaultImpl().onPreviewImage(taskId,commandCode,message,dataList,processId);
                         return;
                     }
                     reply.readException();
@@ -420,7 +420,7 @@ public interface TaskServiceCallback extends IInterface {
         }
 
         @Override
-        public void notifyTaskResult(String taskId, int commandCode, String message, List<String> data, String processId) throws RemoteException {
+        public void onPreviewImage(String taskId, int commandCode, String message, List<String> data, String processId) throws RemoteException {
         }
 
         @Override
@@ -466,7 +466,7 @@ public interface TaskServiceCallback extends IInterface {
 
     void onMessage(String message) throws RemoteException;
 
-    void notifyTaskResult(String taskId, int commandCode, String message, List<String> data, String processId) throws RemoteException;
+    void onPreviewImage(String taskId, int commandCode, String message, List<String> data, String processId) throws RemoteException;
 
     void onCancelled() throws RemoteException;
 

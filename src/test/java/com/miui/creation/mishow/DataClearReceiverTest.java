@@ -11,7 +11,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.creation.db.CreationDatabaseHelper;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +38,15 @@ public class DataClearReceiverTest {
         @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
     }
 
+    @Before
     @After
-    public void releaseExit() {
+    public void closeStore() {
         System.setSecurityManager(null);
+        // the store's helper is a static singleton: each test opens its own database
+        if (CreationDatabaseHelper.instance != null) {
+            CreationDatabaseHelper.instance.close();
+            CreationDatabaseHelper.instance = null;
+        }
     }
 
     @Test

@@ -10,6 +10,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +28,16 @@ import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiShowGetDataReceiveTest {
+
+    @Before
+    @After
+    public void closeStore() {
+        // the store's helper is a static singleton: the next test opens its own database
+        if (CreationDatabaseHelper.instance != null) {
+            CreationDatabaseHelper.instance.close();
+            CreationDatabaseHelper.instance = null;
+        }
+    }
 
     @Test
     public void presetBroadcastImportsTheDemoManagersCreations() throws Exception {

@@ -59,7 +59,7 @@ public class CreationTaskServiceTest {
         CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
             @Override public void notifyStatusChanged(boolean success, String path, int exportType) { result.set(success + ":" + path); }
             @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
-            @Override public void notifyTaskResult(String taskId, int code, String message, List<String> data, String processId) { }
+            @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }
             @Override public void onTaskStarted(String taskId, int code) { }
             @Override public void onMessage(String message) { }
             @Override public void onCancelled() { }
