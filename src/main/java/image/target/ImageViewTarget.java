@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.drawable.DrawableTarget;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements DrawableTarget.BaseCursor {
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
     @Nullable
     public Animatable animatable;
 
@@ -84,7 +85,7 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implem
 
     @Override
     public void onResourceReady(@NonNull Z resource,
-                                @Nullable DrawableTarget<? super Z> transition) {
+                                @Nullable Transition<? super Z> transition) {
         // When the transition reports that it applied the resource, setResource is skipped, but
         // the animation is still tracked and started.
         if (transition == null || !transition.transition(resource, this)) {
@@ -101,7 +102,7 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implem
 
     @Override
     @Nullable
-    public Drawable getDrawable2() {
+    public Drawable getCurrentDrawable() {
         return view.getDrawable();
     }
 }

@@ -1,6 +1,6 @@
 package image.target;
 
-import handleResult.Nullable2;
+import com.bumptech.glide.util.Preconditions;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -28,8 +28,8 @@ public class ScaledDrawable extends Drawable {
     public ScaledState state;
 
     public ScaledDrawable(ScaledState state, Drawable drawable) {
-        this.state = Nullable2.requireNonNull(state);
-        this.drawable = Nullable2.requireNonNull(drawable);
+        this.state = Preconditions.checkNotNull(state);
+        this.drawable = Preconditions.checkNotNull(drawable);
 
         // Fixes the delegate at its intrinsic size once. Later setBounds calls change only
         // targetRect, never the delegate's bounds.

@@ -164,4 +164,11 @@ public class ProviderTask<T> implements Runnable {
     public interface Provider<T> {
         T provide();
     }
+
+    /**
+     * Told once the last of the tasks that share the counter has run.
+     */
+    public interface Notifier {
+        void dec();
+    }
 }
