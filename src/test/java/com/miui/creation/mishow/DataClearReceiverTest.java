@@ -11,9 +11,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import org.junit.After;
 import app.creation.db.CreationDatabaseHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +30,12 @@ import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataClearReceiverTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
     private static final Uri CREATIONS = Uri.parse("content://com.miui.creation.provider/creation/private");
 
     /** The receiver ends the process with System.exit: the test turns that into an exception. */
@@ -38,15 +44,9 @@ public class DataClearReceiverTest {
         @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
     }
 
-    @Before
     @After
-    public void closeStore() {
+    public void releaseExit() {
         System.setSecurityManager(null);
-        // the store's helper is a static singleton: each test opens its own database
-        if (CreationDatabaseHelper.instance != null) {
-            CreationDatabaseHelper.instance.close();
-            CreationDatabaseHelper.instance = null;
-        }
     }
 
     @Test

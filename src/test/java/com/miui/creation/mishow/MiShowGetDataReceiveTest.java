@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import app.creation.db.CreationDatabaseHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +28,10 @@ import java.util.zip.ZipOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class MiShowGetDataReceiveTest {
 
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
     @Before
-    @After
-    public void closeStore() {
-        // the store's helper is a static singleton: the next test opens its own database
-        if (CreationDatabaseHelper.instance != null) {
-            CreationDatabaseHelper.instance.close();
-            CreationDatabaseHelper.instance = null;
-        }
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
     }
 
     @Test
