@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import miuix.popupwidget.R;
+import miuix.appcompat.R;
 import miuix.view.HapticCompat;
 import miuix.view.HapticFeedbackConstants;
 
@@ -280,8 +280,8 @@ public class GuidePopup extends BasePopupWindow {
             // appears.
             popupView.postDelayed(autoDismissRunnable, autoDismissDelay);
         }
-        if (!HapticCompat.Iι11lii("2.0")) {
-            HapticCompat.performHapticFeedback(anchor, HapticFeedbackConstants.I11lιiιI);
+        if (!HapticCompat.doesSupportHaptic("2.0")) {
+            HapticCompat.performHapticFeedback(anchor, HapticFeedbackConstants.MIUI_POPUP_NORMAL);
         }
     }
 }
