@@ -52,6 +52,8 @@ public class CreationApp extends Application {
             // the recognition engine's native libraries are not part of this build (see README)
             Log.w(TAG, "recognition engine unavailable: " + e.getMessage());
         }
+        // the AI request library's start-up hook: RequestManager keeps the application
+        new com.miui.aiengine.common.Initiator().onAppInit(this);
     }
 
     public static CreationApp getInstance() {
