@@ -119,9 +119,9 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
     private boolean onImportMenuItemClicked(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.import_pdf) {
-            importer.importPdf();
+            importer.onFloatingStart();
         } else if (menuItem.getItemId() == R.id.import_image) {
-            importer.importImage();
+            importer.onFloatingChanged();
         }
         return true;
     }
@@ -174,13 +174,13 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         // initImporter has run.
         if (Objects.equals(action, "urn:aiot-spec-v3:com.mi.phones:action:[com.miui.creation/creation/import_image]:0:1.0")) {
             if (importer != null) {
-                importer.importImage();
+                importer.onFloatingChanged();
             }
         }
 
         if (Objects.equals(action, "urn:aiot-spec-v3:com.mi.phones:action:[com.miui.creation/creation/import_pdf]:0:1.0")) {
             if (importer != null) {
-                importer.importPdf();
+                importer.onFloatingStart();
             }
         }
     }
@@ -200,10 +200,10 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
     public final void initImporter() {
         importer = new DelegatingHandler();
-        importer.setDelegate(new FileExplorerImporter(this.getHostContext())
-                .setEnabled(true).setResultListener(new KeyListener2() {
+        importer.setGuard(new FileExplorerImporter(this.getHostContext())
+                .setCheckLongImage(true).setListener(new KeyListener2() {
                     @Override
-                    public void onResult(int code, String result) {
+                    public void onKeyChanged(int code, String result) {
                         // The imported result and its code are passed straight to the editor.
                         CreationEditActivity.startEditActivity(getActivity(), result, code);
                     }
