@@ -41,8 +41,8 @@ public class SizePreference extends Preference implements li1liliI1i1_2 {
      * Tag for the Log calls in this class, taken from the runtime class name.
      */
     public final String tag = getClass().getSimpleName();
-    public SizeInputCallbacks.OnHeightInputListener heightInputListener;
-    public SizeInputCallbacks.OnWidthInputListener widthInputListener;
+    public CustomPageSizeFragment.OnHeightInputListener heightInputListener;
+    public CustomPageSizeFragment.OnWidthInputListener widthInputListener;
     /**
      * Zero is the "unset" value for textResId and the starting value of every size field.
      */
@@ -558,11 +558,11 @@ public class SizePreference extends Preference implements li1liliI1i1_2 {
         return realWidthPx;
     }
 
-    public void setOnHeightInputListener(SizeInputCallbacks.OnHeightInputListener heightInputListener) {
+    public void setOnHeightInputListener(CustomPageSizeFragment.OnHeightInputListener heightInputListener) {
         this.heightInputListener = heightInputListener;
     }
 
-    public void setOnWidthInputListener(SizeInputCallbacks.OnWidthInputListener widthInputListener) {
+    public void setOnWidthInputListener(CustomPageSizeFragment.OnWidthInputListener widthInputListener) {
         this.widthInputListener = widthInputListener;
     }
 
