@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.miui.creation.common.LongSparseLongArray;
+import ui.shape.LongSparseArray;
 import com.miui.creation.common.tools.DisplayUtils;
 import com.miui.creation.common.tools.HapticFeedbackTool;
 import com.miui.creation.common.tools.UIUtils;
@@ -39,7 +39,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
 
     private MultiChoiceModeListener mChoiceListener;
     private ActionMode mActionMode;
-    private LongSparseLongArray mMovingIdStates;
+    private LongSparseArray mMovingIdStates;
 
     private RecyclerView.AdapterDataObserver mAdapterDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -53,7 +53,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
      * Maps each checked item id to its last known adapter position. An item is checked exactly
      * when its id is a key.
      */
-    private LongSparseLongArray mCheckedIdStates = new LongSparseLongArray();
+    private LongSparseArray mCheckedIdStates = new LongSparseArray();
 
     public EditableRecyclerViewWrapper(RecyclerView recyclerView) {
         this.mRecyclerView = recyclerView;
@@ -154,7 +154,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
         if (checked) {
             mCheckedIdStates.put(id, position);
         } else {
-            mCheckedIdStates.delete(id);
+            mCheckedIdStates.remove(id);
         }
 
         // Children whose holder is not recyclable are not found here, so they get
@@ -187,7 +187,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
         if (checked) {
             mCheckedIdStates.put(id, position);
         } else {
-            mCheckedIdStates.delete(id);
+            mCheckedIdStates.remove(id);
         }
     }
 
@@ -225,7 +225,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
         return mCheckedIdStates.indexOfKey(id) >= 0;
     }
 
-    public LongSparseLongArray getCheckedItems() {
+    public LongSparseArray getCheckedItems() {
         // Returns the live map, so changes to it change the checked state.
         return mCheckedIdStates;
     }
@@ -529,7 +529,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
 
                 if (!found && mAllowDel) {
                     //ID has disappeared, need delete again
-                    mCheckedIdStates.delete(id);
+                    mCheckedIdStates.remove(id);
                     // Compensates for the entries shifting left after delete.
                     i--;
                     notify = true;
@@ -571,7 +571,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
         mMovingIdStates = mCheckedIdStates.clone();
     }
 
-    public LongSparseLongArray getMovingItemIds() {
+    public LongSparseArray getMovingItemIds() {
         return mMovingIdStates;
     }
 

@@ -78,7 +78,7 @@ public class CreationItem extends CheckBoxEditableViewHolder {
         } else {
             mPreView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }
-        mPreView.setBitmap(path, updateTime);
+        mPreView.loadImage(path, updateTime);
     }
 
     public void setOnClickListener(View.OnClickListener listener) {
