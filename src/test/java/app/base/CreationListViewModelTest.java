@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.os.Looper;
 
+import app.creation.db.CreationDatabaseHelper;
 import app.creation.db.CreationQuery;
 
 import com.miui.creation.data.bean.CreationEntity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationListViewModelTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
 
     private static long insert(String title, long modified, long stick) {
         ContentValues values = new ContentValues();
