@@ -1,11 +1,11 @@
-/* Stand-in for miuix.slidingwidget.widget.SlidingButton (vendor UI library, unpublished): the library's on/off slider, here the AppCompat switch. */
+/* Stand-in for miuix.slidingwidget.widget.SlidingButton (vendor UI library, unpublished): the library's on/off slider, here the platform switch. */
 package miuix.slidingwidget.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
-public class SlidingButton extends androidx.appcompat.widget.SwitchCompat {
+public class SlidingButton extends android.widget.Switch {
     public SlidingButton(Context context) {
         super(context);
     }
