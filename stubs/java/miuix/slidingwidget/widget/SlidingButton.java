@@ -18,18 +18,19 @@ public class SlidingButton extends android.widget.Switch {
         super(context, attrs, defStyleAttr);
     }
 
-    private CompoundButton.OnCheckedChangeListener performCheckedChangeListener;
+    private CompoundButton.OnCheckedChangeListener performListener;
 
-    /** A listener told only of the changes that the user makes (a tap), not of setChecked calls. */
+    /** Told when the user turns the button (a tap), not when the code sets it. */
     public void setOnPerformCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
-        performCheckedChangeListener = listener;
+        performListener = listener;
     }
 
     @Override
-    public void toggle() {
-        super.toggle();
-        if (performCheckedChangeListener != null) {
-            performCheckedChangeListener.onCheckedChanged(this, isChecked());
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (performListener != null) {
+            performListener.onCheckedChanged(this, isChecked());
         }
+        return handled;
     }
 }
