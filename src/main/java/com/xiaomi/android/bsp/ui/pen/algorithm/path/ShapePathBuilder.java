@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.log.Logger;
+import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 
 public abstract class ShapePathBuilder {
 
@@ -83,7 +83,7 @@ public abstract class ShapePathBuilder {
      */
     public static Path buildLinePath(float[] data, boolean dstArrow, boolean srcArrow) {
         if (data.length < 4) {
-            Logger.error("e", "Arrow Data length error");
+            Logger2.error("e", "Arrow Data length error");
             return null;
         }
         Path path = new Path();
@@ -149,7 +149,7 @@ public abstract class ShapePathBuilder {
             // This checks only i+3, so a group holding exactly four floats passes and data[i+4]
             // throws. Example: length 7 with i=3 reads index 7.
             if (i + 3 >= data.length) {
-                Logger.error("e", "Cloud data error, length is" + data.length);
+                Logger2.error("e", "Cloud data error, length is" + data.length);
                 break;
             }
 

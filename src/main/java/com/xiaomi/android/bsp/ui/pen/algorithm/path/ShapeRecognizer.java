@@ -14,7 +14,7 @@ import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PathGeometry;
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.LogRecord;
-import com.xiaomi.android.bsp.ui.pen.algorithm.log.LogWriter;
+import com.xiaomi.android.bsp.ui.pen.algorithm.config.LogWriter;
 import com.xiaomi.android.bsp.ui.pen.algorithm.result.ShapeDataImpl;
 import com.xiaomi.android.bsp.ui.pen.algorithm.t.PenStatsTracker;
 import com.xiaomi.android.bsp.ui.pen.algorithm.t.StatsCounter;
@@ -72,7 +72,7 @@ public final class ShapeRecognizer {
         }
         List strokesx = Collections.singletonList(xs);
         List strokesy = Collections.singletonList(ys);
-        Paint paint = DrawingResources.paint;
+        Paint paint = DrawingResources.strokePaint;
         Bitmap bitmap = null;
         if (strokesx != null && strokesy != null && strokesx.size() == strokesy.size() && strokesx.size() > 0) {
 
@@ -138,7 +138,7 @@ public final class ShapeRecognizer {
             // recogniser.
             bitmap = Bitmap.createBitmap(bm_x, bm_y, Bitmap.Config.ALPHA_8);
             Canvas canvas = new Canvas(bitmap);
-            Paint paint2 = DrawingResources.paint;
+            Paint paint2 = DrawingResources.strokePaint;
             float f = 2.0f;
             paint2.setStrokeWidth(f);
             canvas.drawPath(path, paint2);
@@ -174,7 +174,7 @@ public final class ShapeRecognizer {
                 if (short_type == 0 && Logger2.level <= 5 && Logger2.enabled) {
                     LogRecord record = new LogRecord();
                     record.tag = "c";
-                    new LogWriter(record).log(5, "Now type is unhandled.");
+                    new LogWriter(record).write(5, "Now type is unhandled.");
                 }
             }
             float[] newData;

@@ -10,6 +10,6 @@ public final class AlgorithmVersion {
 
     public AlgorithmVersion(StrokePredictor strokePredictor) {
         this.filter = strokePredictor;
-        Logger2.log("e", "Use " + StrokePredictor.class.getSimpleName() + ", version v2.1.5");
+        Logger2.info("e", "Use " + StrokePredictor.class.getSimpleName() + ", version v2.1.5");
     }
 }

@@ -83,7 +83,7 @@ public final class StrokeTracker {
     public static StrokeTracker getInstance(Context context) {
         if (instance == null) {
             instance = new StrokeTracker();
-            instance.threshold = PenConfig.getThreshold(context);
+            instance.threshold = PenConfig.getPpi(context);
         }
         return instance;
     }

@@ -31,7 +31,7 @@ public final class AntLineGenerator {
      */
     public AntLineGenerator(Context context){
         aspectRatio = 1.0f;
-        Rect screenBounds = PenConfig.getScreenBounds(context);
+        Rect screenBounds = PenConfig.getWindowBounds(context);
         int screenWidth = screenBounds.width();
         int screenHeight = screenBounds.height();
         if (screenWidth > 0 && screenHeight > 0) {
@@ -118,7 +118,7 @@ public final class AntLineGenerator {
             // each side.
             int diameter = antLineInnerRaidus + clipper;
 
-            Paint paint = DrawingResources.paint;
+            Paint paint = DrawingResources.strokePaint;
             paint.setStrokeWidth(1.0f);
             //构建笔迹bitmap，宽高为圆半径+压缩值的两倍
             bitmap1 = Bitmap.createBitmap(diameter * 2, diameter * 2, Bitmap.Config.ALPHA_8);
@@ -205,12 +205,12 @@ public final class AntLineGenerator {
                 return null;
             }
             // 返回值为 [最大值, 最小值]
-            float[] xRange = PathGeometry.findMaxMin(xs);
+            float[] xRange = PathGeometry.minMax(xs);
             if (xRange != null && xRange.length == 2) {
                 minX = Math.min(minX, xRange[1]);
                 maxX = Math.max(maxX, xRange[0]);
             }
-            float[] yRange = PathGeometry.findMaxMin(ys);
+            float[] yRange = PathGeometry.minMax(ys);
             if (yRange != null && yRange.length == 2) {
                 minY = Math.min(minY, yRange[1]);
                 maxY = Math.max(maxY, yRange[0]);
@@ -246,7 +246,7 @@ public final class AntLineGenerator {
 
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
         Canvas canvas = new Canvas(bitmap);
-        Paint paint = DrawingResources.paint;
+        Paint paint = DrawingResources.strokePaint;
         paint.setStrokeWidth(strokeWidth);
         canvas.drawPath(path, paint);
 

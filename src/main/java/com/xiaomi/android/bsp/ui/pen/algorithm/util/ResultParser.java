@@ -25,7 +25,7 @@ public abstract class ResultParser {
         ArrayList words = new ArrayList<>();
         // The words list is filled later in the loop; chars is set first and comes straight from
         // the input order.
-        result.setChars((List) detailResults.stream().map(SimpleDetailedResult::new).collect(Collectors.toList()));
+        result.setChars((List) detailResults.stream().map(r -> new SimpleDetailedResult((DetailedResult) r)).collect(Collectors.toList()));
 
 
         ArrayList lines = new ArrayList<>();

@@ -28,6 +28,17 @@ public abstract class Logger2 {
         }
     }
 
+    public static void warn(String t, String m) {
+        if (level > Log.WARN) {
+            return;
+        }
+        if (enabled){
+            LogRecord logged = new LogRecord();
+            logged.tag = t;
+            new LogWriter(logged).write(Log.WARN, m);
+        }
+    }
+
     // Only errors fall back to the platform log when the writer is disabled.
     public static void error(String t, String m) {
         if (level > Log.ERROR) {

@@ -1,0 +1,7 @@
+package com.xiaomi.android.bsp.ui.pen.algorithm.engine;
+
+/**
+ * The engine's own group of log options; EngineOptionsBuilder supplies a default one.
+ */
+public class EngineSettings {
+}
