@@ -6,7 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import device.DeviceHelper;
+import app.geometry.FeatureFlags;
+
+import com.miui.creation.common.tools.RomUtils;
 
 /**
  * Static theme helpers; each TypedArray is recycled right after one read, so callers get a plain
@@ -38,8 +40,8 @@ public class ThemeUtils {
 
    public static boolean shouldUseMiuixStyle() {
       if (cachedEnabled == null) {
-         // Device checks run once; later changes in DeviceHelper answers are not seen.
-         cachedEnabled = DeviceHelper.isPad() || DeviceHelper.isFoldable() || DeviceHelper.isTablet();
+         // Device checks run once; later changes in their answers are not seen.
+         cachedEnabled = RomUtils.isPadDevice() || RomUtils.isFoldDevice() || FeatureFlags.isTablet();
       }
       return cachedEnabled;
    }
