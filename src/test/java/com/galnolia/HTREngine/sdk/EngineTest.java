@@ -14,7 +14,7 @@ public class EngineTest {
     public void recogniserOutsideItsBrandListStaysInvalidAndLoadsNoLibrary() {
         Engine engine = Engine.createInstance(RuntimeEnvironment.getApplication(), null, null, null, null, null, null, DeviceIdType.MAC);
         engine.start();
-        // the brand check fails before any native library is asked for, so nothing throws
+        // without its native libraries the recogniser stays invalid, so nothing throws
         assertFalse(engine.isValidate());
         assertNull(engine.createEditor(null));
         engine.release();

@@ -34,6 +34,18 @@ public class MotionPoint {
         this.history = other.history;
     }
 
+    public void set(float x, float y, long time, float pressure, float orientation, float tilt,
+                    boolean history, int action) {
+        this.x = x;
+        this.y = y;
+        this.time = time;
+        this.pressure = pressure;
+        this.orientation = orientation;
+        this.tilt = tilt;
+        this.history = history;
+        this.action = action;
+    }
+
     public float getX() {
         return x;
     }

@@ -205,7 +205,7 @@ public final class StrokePredictor {
         if (resampled == 0) {
             return null;
         }
-        float scale_factor = this.tracker.algorithmFacade.getDrawScale();
+        float scale_factor = this.tracker.facade.getDrawScale();
         float tail0x = ((MotionPoint)this.historyPoints.get(lastIndex)).getX();
         float tail0y = ((MotionPoint)this.historyPoints.get(lastIndex)).getY();
         long tail0timestamp = ((MotionPoint)this.historyPoints.get(lastIndex)).getTime();
