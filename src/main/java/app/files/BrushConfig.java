@@ -3,7 +3,7 @@ package app.files;
 import android.graphics.Color;
 import app.drawing.PenStroke;
 import com.galnolia.PenEngine.sdk.data.PenType;
-import app.ink.DeleteType;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 import app.ink.ScaledRef;
 import app.layout5.TextStyle;
 import app.model3.SizeConfig;

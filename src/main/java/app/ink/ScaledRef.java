@@ -1,24 +1,26 @@
 package app.ink;
 
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
+
 /**
- * Holds a render target together with the scale used when building hit regions; both fields stay
- * mutable after construction.
+ * Holds an eraser's mode (point or whole line) together with its size; both fields stay mutable
+ * after construction.
  */
 public class ScaledRef {
 
-    public RenderThread target;
+    public DeleteType target;
     public float scale;
 
-    public ScaledRef(RenderThread target, float scale) {
+    public ScaledRef(DeleteType target, float scale) {
         this.target = target;
         this.scale = scale;
     }
 
-    public RenderThread getTarget() {
+    public DeleteType getTarget() {
         return target;
     }
 
-    public void setTarget(RenderThread target) {
+    public void setTarget(DeleteType target) {
         this.target = target;
     }
 

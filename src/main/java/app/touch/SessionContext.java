@@ -15,7 +15,7 @@ import app.files.FileConstants;
 import app.gesture.ChainNode;
 import com.galnolia.PenEngine.sdk.data.PenType;
 import app.graphics.geom.ShapeLayer;
-import app.ink.DeleteType;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 import app.ink.ScaledRef;
 import app.layout5.LayoutController;
 import app.layout5.TextStyle;
