@@ -9,7 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import format.DateFormatter;
 
 public class DateUtils {
 
@@ -82,13 +81,13 @@ public class DateUtils {
         // Yesterday is checked on its own because on a Monday it falls in the previous week, so
         // isSameWeek alone would miss it.
         if (yesterday || sameWeek) {
-            message.append(DateFormatter.formatRelativeTime(CreationApp.sInstance.getContext(), timestamp, true));
+            message.append(miuix.pickerwidget.date.DateUtils.formatRelativeTime(CreationApp.sInstance.getContext(), timestamp, true));
         } else if (sameYear) {
             // Dates from earlier in this year, outside this week and not yesterday, use the flag
             // set 384; older years use 896 below.
-            message.append(DateFormatter.formatDateTime(CreationApp.sInstance.getContext(), timestamp, 384));
+            message.append(miuix.pickerwidget.date.DateUtils.formatDateTime(CreationApp.sInstance.getContext(), timestamp, 384));
         } else {
-            message.append(DateFormatter.formatDateTime(CreationApp.sInstance.getContext(), timestamp, 896));
+            message.append(miuix.pickerwidget.date.DateUtils.formatDateTime(CreationApp.sInstance.getContext(), timestamp, 896));
         }
         return message;
     }

@@ -20,7 +20,7 @@ import ui.windowsize.WindowSizeUtils;
  * Process-wide cache of screen and window metrics. Every -1 field means "not read yet"; reset()
  * puts them all back to that state so the next read recomputes.
  */
-public class DisplayUtils {
+public class RenderThread {
     public static final Point screenSize = new Point(-1, -1);
 
     public static final ConcurrentHashMap<Integer, LayoutState> infoCache = new ConcurrentHashMap();
