@@ -1,5 +1,6 @@
 package app.geometry;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -220,6 +221,20 @@ public class ExternalAppUtils {
         }
     }
 
+
+    /** Opens the gallery's album screen; its result comes back under ALBUM_REQUEST_CODE. */
+    public static void openAlbumInGallery(Activity activity) {
+        Intent intent = new Intent(ACTION_VIEW_ALBUM);
+        intent.setPackage(GALLERY_PACKAGE);
+        activity.startActivityForResult(intent, ALBUM_REQUEST_CODE);
+    }
+
+    /** Whether the gallery app is there to show an album. */
+    public static boolean hasGalleryApp(Context context) {
+        Intent intent = new Intent(ACTION_VIEW_ALBUM);
+        intent.setPackage(GALLERY_PACKAGE);
+        return canResolveIntent(context, intent);
+    }
 
     /** Whether some activity can handle the intent. */
     private static boolean canResolveIntent(Context context, Intent intent) {

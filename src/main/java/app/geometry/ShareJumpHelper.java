@@ -173,7 +173,7 @@ public class ShareJumpHelper {
                                                     // The build flavour picks which of two check states
                                                     // comes next, and with it the path the dispatch
                                                     // follows.
-                                                    checkState = RomUtils.isInternationalBuild()
+                                                    checkState = DisplayUtils.isInternationalBuild()
                                                             ? "\u06e5\u06e6\u06d6\u06d8\u06e6\u06eb\u06d8\u06d8\u06da\u06ec\u06e2\u06dc\u06e7\u06d8\u06d9\u06dc\u06d8\u06e5\u06df\u06df\u06ec\u06d7\u06d9\u06df\u06df\u06d8\u06d8\u06e6\u06d7\u06d8\u06e8\u06d6\u06d8"
                                                             : "\u06e6\u06e7\u06ec\u06e6\u06d9\u06eb\u06e8\u06e5\u06e5\u06d8\u06e1\u06d7\u06eb\u06e6\u06e8\u06e4\u06d6\u06e1\u06d7\u06e0\u06e8\u06d6\u06e8\u06da\u06dc\u06d9\u06e2\u06db\u06e7\u06e1\u06ec\u06dc\u06d6\u06e1\u06ec\u06d7\u06d7\u06d8\u06db\u06ec\u06d7\u06e2\u06e6\u06d8\u06e4\u06d7\u06d6\u06eb\u06e4\u06d9\u06dc\u06d8\u06d8\u06e4\u06da";
                                                     continue;
