@@ -1,5 +1,5 @@
-/* Stand-in for the obfuscated miuix.preference.lIIIlll_2 of the vendor UI library (unpublished): a
- * preference's capability that the preference screen asks through its one shipped-name method. */
+/* Stand-in for the obfuscated miuix.preference.lIIIlll_2 of the vendor UI library (unpublished): an
+ * ability a preference declares to the preference screen, answered by Iι11lii(). */
 package miuix.preference;
 
 public interface lIIIlll_2 extends PreferenceCapability {
