@@ -69,14 +69,14 @@ public final class ApiRequest implements RecordOperation {
         // or items do not reach the JSON. It is unsynchronized, so concurrent first calls may each
         // build once.
         if (this.cachedResult == null) {
-            this.cachedResult = this.executor.buildRequestJson(this);
+            this.cachedResult = this.executor.callApiRaw(this);
         }
         return this.cachedResult;
     }
 
     @Override // pdc.sync.RecordOperation
     public JsonResult execute() throws PdcException {
-        return this.executor.executeRequest(this);
+        return this.executor.callApi(this);
     }
 
     public JSONObject getParams() {

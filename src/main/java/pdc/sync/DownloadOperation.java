@@ -29,7 +29,7 @@ public class DownloadOperation implements SyncOperation {
 
     @Override
     public DownloadResult execute() throws PdcException {
-        return client.listRecords(this);
+        return client.downloadRecords(this);
     }
 
     /**

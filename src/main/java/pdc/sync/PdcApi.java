@@ -16,7 +16,7 @@ public interface PdcApi {
     public String getHost();
     public String getAssetUrl();
     /**
-     * Returns the parsed JSON response, while callApi wraps that result in a JsonResult.
+     * Builds the request's JSON body (ApiRequest.toJson caches it), while callApi sends the request.
      */
     public JSONObject callApiRaw(ApiRequest call) throws PdcException;
     public RecordOperation.JsonResult callApi(ApiRequest call) throws PdcException;

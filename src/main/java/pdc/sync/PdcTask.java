@@ -8,12 +8,12 @@ import org.json.JSONObject;
  */
 public final class PdcTask implements RecordOperation {
     public JSONObject cachedJson = null;
-    public final DimensionHelper client;
+    public final PdcApi client;
     public final String key;
     public final String path;
     public final long version;
 
-    public PdcTask(DimensionHelper client, String key, String path, long version) {
+    public PdcTask(PdcApi client, String key, String path, long version) {
         // -1 is the one version value rejected; any other number passes.
         if (client == null || key == null || path == null || version == -1) {
             throw new IllegalArgumentException("null parameters");
@@ -28,7 +28,7 @@ public final class PdcTask implements RecordOperation {
         return this.path;
     }
 
-    public DimensionHelper getClient() {
+    public PdcApi getClient() {
         return this.client;
     }
 
@@ -41,7 +41,7 @@ public final class PdcTask implements RecordOperation {
         // The JSON is built on first use and reused afterwards; a task built with no later changes
         // gives the same object every time.
         if (this.cachedJson == null) {
-            this.cachedJson = this.client.buildJson(this);
+            this.cachedJson = this.client.getTaskJson(this);
         }
         return this.cachedJson;
     }
@@ -52,6 +52,6 @@ public final class PdcTask implements RecordOperation {
 
     @Override // pdc.sync.RecordOperation
     public RecordOperation.JsonResult execute() throws PdcException {
-        return this.client.execute(this);
+        return this.client.getTaskResult(this);
     }
 }

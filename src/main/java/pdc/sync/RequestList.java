@@ -19,7 +19,7 @@ public class RequestList extends ArrayList<RecordOperation> implements SyncOpera
 
     @Override // pdc.sync.SyncOperation
     public Group execute() throws PdcException {
-        return this.executor.executeBatch(this);
+        return this.executor.fetchGroup(this);
     }
 
     public static class Group extends SyncOperation.Result {

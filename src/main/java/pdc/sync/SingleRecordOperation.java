@@ -29,7 +29,7 @@ public class SingleRecordOperation implements SyncOperation {
     @Override
     public SingleRecordResult execute() throws PdcException {
         // Delegates to the client, which receives this operation and reads the key from it.
-        return client.getRecord(this);
+        return client.getSingleRecord(this);
     }
 
     /**

@@ -62,10 +62,10 @@ public final class UploadOperation implements RecordOperation {
 
     @Override
     public JSONObject toJson() throws PdcException {
-        // The JSON is built by client.batchCreate at most once per instance, unless cachedJson is
+        // The JSON is built by client.prepareUpload at most once per instance, unless cachedJson is
         // reset from outside.
         if (cachedJson == null) {
-            cachedJson = client.batchCreate(this);
+            cachedJson = client.prepareUpload(this);
         }
         return cachedJson;
     }
@@ -76,6 +76,6 @@ public final class UploadOperation implements RecordOperation {
 
     @Override
     public JsonResult execute() throws PdcException {
-        return client.createRecord(this);
+        return client.uploadRecord(this);
     }
 }
