@@ -27,7 +27,7 @@ import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationProvider;
 
 import app.account.util.HttpRequester;
-import app.account.util.HttpStatusException;
+import ixvoVex.HttpStatusException;
 
 import app.creation.db.CreationDbUtils;
 import app.creation.db.CreationQuery;

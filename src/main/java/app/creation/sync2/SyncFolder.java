@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.cloud.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.creation.folder.FolderDataAccess;
 import app.errors.ChainedException;
 import app.errors.WrappedException;

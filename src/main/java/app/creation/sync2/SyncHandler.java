@@ -9,7 +9,7 @@ import javax.crypto.IllegalBlockSizeException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cloud.HttpStatusException;
+import ixvoVex.HttpStatusException;
 import app.errors.ChainedException;
 import app.errors.WrappedException;
 
