@@ -78,6 +78,29 @@ public class CreationsSyncServiceTest {
         }
     }
 
+    @Test
+    public void withoutNetworkConsentNothingIsSentAndTheSyncFails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(false);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            ContentValues mine = new ContentValues();
+            mine.put("title", "mine");
+            mine.put("textContent", "written here");
+            app.getContentResolver().insert(CREATIONS, mine);
+
+            SyncResult result = sync(app, account);
+
+            assertEquals(1, result.stats.numIoExceptions);
+            assertEquals(0, server.records().size());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Starts a sync through the service's binder, as the system's sync manager does. */
     private static SyncResult sync(Application app, Account account) throws Exception {
         CreationsSyncService service = Robolectric.setupService(CreationsSyncService.class);
