@@ -73,7 +73,7 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                        if (entry.endswith('.class') and not entry.startswith('META-INF/')) or entry.endswith('.kotlin_module'):
                             dest = os.path.join(classes, entry)
                             if not os.path.exists(dest):
                                 z.extract(entry, classes)
