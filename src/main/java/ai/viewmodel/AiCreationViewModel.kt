@@ -25,7 +25,6 @@ import com.miui.creation.ai.data.state.RequestStateLiveData
 import com.miui.creation.ai.data.state.SingleLiveData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 import com.miui.creation.data.bean.CreationBean
-import com.miui.creation.ui.fragment.CreationAiFragment
 import errors.RenderException
 import java.util.Locale
 import java.util.UUID
@@ -41,16 +40,16 @@ import kotlinx.coroutines.withContext
 import app.creation.ApiConfig
 import app.creation.CloudRequest
 import app.creation.CryptoUtil
-import utils.DeviceUtils
+import com.miui.creation.common.tools.DeviceUtils
 import utils.Utils
 
 class AiCreationViewModel : ViewModel() {
 
     var images: List<CreationImage> = mutableListOf(
-        CreationImage(CreationAiFragment.EMPTY_PIC),
-        CreationImage(CreationAiFragment.EMPTY_PIC),
-        CreationImage(CreationAiFragment.EMPTY_PIC),
-        CreationImage(CreationAiFragment.EMPTY_PIC)
+        CreationImage(CreationImage.EMPTY_PIC),
+        CreationImage(CreationImage.EMPTY_PIC),
+        CreationImage(CreationImage.EMPTY_PIC),
+        CreationImage(CreationImage.EMPTY_PIC)
     )
 
     var themeDrawable: Drawable? = null
@@ -175,7 +174,7 @@ class AiCreationViewModel : ViewModel() {
         try {
             val headers = HashMap<String, String>()
             headers["accept-language"] = Locale.getDefault().toString()
-            val json = CloudRequest.get(ApiConfig.getReferenceListUrl(), headers, null)
+            val json = CloudRequest.getWithToken(ApiConfig.listTypeUrl, headers, null)
             val result: Result<ReferenceData> =
                 Gson().fromJson(json, object : TypeToken<Result<ReferenceData>>() {}.type)
             _referenceLiveData.postValue(result.data)
@@ -188,7 +187,7 @@ class AiCreationViewModel : ViewModel() {
         try {
             val headers = HashMap<String, String>()
             headers["accept-language"] = Locale.getDefault().toString()
-            val json = CloudRequest.get(ApiConfig.getThemeListUrl(), headers, null)
+            val json = CloudRequest.getWithToken(ApiConfig.listThemeUrl, headers, null)
             val result: Result<ThemeData> =
                 Gson().fromJson(json, object : TypeToken<Result<ThemeData>>() {}.type)
             _themeLiveData.postValue(result.data)
@@ -475,7 +474,7 @@ class AiCreationViewModel : ViewModel() {
                     try {
                         reCreation(
                             mid, info.requestId, info.serverKey, info.iv,
-                            themeItem, prompt, referenceItem, info.creationType
+                            themeItem, prompt, referenceItem, info.creationType ?: "1"
                         )
                     } catch (e: Exception) {
                         null
@@ -549,7 +548,7 @@ class AiCreationViewModel : ViewModel() {
         Log.e(TAG, "reCreation: theme:$themeItem,prompt:$prompt,referenceItem:$referenceItem,creationType:$type")
         val params = HashMap<String, String>()
         params["miId"] = mid
-        params["oaid"] = DeviceUtils.getOaid()
+        params["oaid"] = DeviceUtils.getOAId()
         params["timestamp"] = System.currentTimeMillis().toString()
         params["requestId"] = requestId
         params["type"] = type
@@ -570,12 +569,12 @@ class AiCreationViewModel : ViewModel() {
                 val guideBytes = Utils.readFileBytes(path)
                 // The reference image is encrypted with the same server key and iv that were
                 // stored in RecreateInfo when the first creation ran.
-                val key = CryptoUtil.generateKey(Base64.decode(serverKey, Base64.DEFAULT))
-                val spec = CryptoUtil.generateIv(Base64.decode(iv, Base64.DEFAULT))
+                val key = CryptoUtil.createSecretKey(Base64.decode(serverKey, Base64.DEFAULT))
+                val spec = CryptoUtil.createGcmParameterSpec(Base64.decode(iv, Base64.DEFAULT))
                 files["guideFile"] = Utils.saveFile(CryptoUtil.encrypt(guideBytes, key, spec)).path
             }
         }
-        return CloudRequest.postMultipart(ApiConfig.getCreationUrl(), params, files)
+        return CloudRequest.uploadFile(ApiConfig.createUrl, params, files)
     }
 
     @Throws(Exception::class)
@@ -595,12 +594,12 @@ class AiCreationViewModel : ViewModel() {
         // The source image is read and encrypted on every call. When count is 3, the same bytes
         // are encrypted and saved three times.
         val imageBytes = Utils.readFileBytes(imagePath)
-        val key = CryptoUtil.generateKey(Base64.decode(serverKey, Base64.DEFAULT))
-        val spec = CryptoUtil.generateIv(Base64.decode(iv, Base64.DEFAULT))
+        val key = CryptoUtil.createSecretKey(Base64.decode(serverKey, Base64.DEFAULT))
+        val spec = CryptoUtil.createGcmParameterSpec(Base64.decode(iv, Base64.DEFAULT))
         val encryptedBytes = CryptoUtil.encrypt(imageBytes, key, spec)
         val params = HashMap<String, String>()
         params["miId"] = mid
-        params["oaid"] = DeviceUtils.getOaid()
+        params["oaid"] = DeviceUtils.getOAId()
         params["timestamp"] = System.currentTimeMillis().toString()
         params["requestId"] = requestId
         params["type"] = type
@@ -622,12 +621,12 @@ class AiCreationViewModel : ViewModel() {
             val path = referenceItem.path
             if (path != null) {
                 val guideBytes = Utils.readFileBytes(path)
-                val guideKey = CryptoUtil.generateKey(Base64.decode(serverKey, Base64.DEFAULT))
-                val guideSpec = CryptoUtil.generateIv(Base64.decode(iv, Base64.DEFAULT))
+                val guideKey = CryptoUtil.createSecretKey(Base64.decode(serverKey, Base64.DEFAULT))
+                val guideSpec = CryptoUtil.createGcmParameterSpec(Base64.decode(iv, Base64.DEFAULT))
                 files["guideFile"] = Utils.saveFile(CryptoUtil.encrypt(guideBytes, guideKey, guideSpec)).path
             }
         }
-        return CloudRequest.postMultipart(ApiConfig.getCreationUrl(), params, files)
+        return CloudRequest.uploadFile(ApiConfig.createUrl, params, files)
     }
 
     /**

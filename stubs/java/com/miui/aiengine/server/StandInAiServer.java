@@ -66,8 +66,18 @@ public class StandInAiServer {
         mQuota = quota;
     }
 
+    /** Starts on the port of the address already set, when free, so the app's address stays valid. */
     public synchronized String start() throws IOException {
-        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        int port = 0;
+        String set = System.getProperty(SERVER_SETTING);
+        if (set != null && set.startsWith("http://127.0.0.1:")) {
+            port = Integer.parseInt(set.substring("http://127.0.0.1:".length()));
+        }
+        try {
+            mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         mServer.createContext("/", this::handle);
         mServer.start();
         mAddress = "http://127.0.0.1:" + mServer.getAddress().getPort();

@@ -8,7 +8,7 @@ class HttpBodyEntity(
     var type: HttpBodyEntityType? = null,
     params: HashMap<String, String>? = null
 ) {
-    var elements: HashMap<String, String>? = params
+    var elements: HashMap<String, String>? = params ?: HashMap()
 
     override fun toString(): String {
         return "HttpBodyEntity(type=$type, elements=$elements)"

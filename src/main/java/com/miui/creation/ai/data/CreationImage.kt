@@ -57,6 +57,9 @@ data class CreationImage(
     }
 
     companion object {
+        /** The url of a picture still being generated. */
+        const val EMPTY_PIC = "EMPTY"
+
         @JvmField
         val CREATOR: Parcelable.Creator<CreationImage> = Creator()
     }

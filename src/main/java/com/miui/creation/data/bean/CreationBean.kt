@@ -7,8 +7,6 @@ import android.os.Parcelable
 import com.miui.creation.R
 import com.miui.creation.ai.data.CreationImage
 
-import render.RenderThread
-
 /**
  * 相关作品的数据类
  * @param isCenter Boolean 实体是否是焦点状态
@@ -19,7 +17,6 @@ import render.RenderThread
  * @param bitmap Bitmap?
  * @param preResourceId String? 之前的resourceId
  */
-@RenderThread
 data class CreationBean(var isCenter: Boolean = false, var resourceId: String = "",
                         val type: Int = 0,
                         val demoImage: Int = R.drawable.ai_thing,
