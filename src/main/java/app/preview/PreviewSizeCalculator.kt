@@ -3,7 +3,7 @@ package app.preview
 import android.app.Activity
 import android.content.Context
 import app.geometry.DisplayUtils
-import meta.annotations.CanvasDrawCallback
+import app.display2.DensityUtils
 import kotlin.math.sqrt
 
 class PreviewSizeCalculator(context: Context) {
@@ -24,12 +24,10 @@ class PreviewSizeCalculator(context: Context) {
 		squareDiagonal = sqrt(((squareSize * squareSize) + squareSize * squareSize).toDouble()).toFloat().toDouble()
 	}
 
-	@CanvasDrawCallback
 	fun getSquareSizeFor(partionWidth: Int, partionHeight: Int): Pair<Int, Int> {
 		return scaleToDiagonal(partionWidth, partionHeight)
 	}
 
-	@CanvasDrawCallback
 	fun scaleToDiagonal(partionWidth: Int, partionHeight: Int, targetDiagonal: Double = squareDiagonal): Pair<Int, Int> {
 		// Both sides share one scale factor, so the aspect ratio is kept; a zero-sized input
 		// divides by zero.

@@ -15,7 +15,7 @@ class AiDataProcess {
             return list
         }
         referenceData.types?.forEach {
-            list.add(StyleViewBean(it.icon, it.content, it.isSelect, viewType = 1, type = it.type))
+            list.add(StyleViewBean(it.icon, it.content, it.isSelect, itemType = 1, id = it.type))
         }
         // Builds a summary string of the items that is not used
         "list:${list.forEach { it.toString() }}"
@@ -36,7 +36,7 @@ class AiDataProcess {
             // A match with customTheme sets default to true on the shared ThemeItem itself. Items
             // that do not match keep their existing default value.
             if (isSelect) themeItem.default = true
-            themeStyleList.add(StyleViewBean(themeItem.icon, themeItem.theme, themeItem.default, viewType = 2))
+            themeStyleList.add(StyleViewBean(themeItem.icon, themeItem.theme, themeItem.default, itemType = 2))
         }
         return themeStyleList
     }
