@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.miui.creation.common.tools.EngineUtil;
 
@@ -16,7 +15,6 @@ import java.io.File;
  * {@link #isInForeground} current, and sets up the ink engine and recognition on start.
  */
 public class CreationApp extends Application {
-    private static final String TAG = "CreationApp";
     /** The application context with its helpers, under each name the callers use. */
     public static CreationAppHost instance;
     public static CreationAppHost sInstance;
@@ -46,12 +44,7 @@ public class CreationApp extends Application {
         appHolder = host;
         protocolHost = host;
         registerActivityLifecycleCallbacks(new ForegroundTracker());
-        try {
-            EngineUtil.initEngin(this);
-        } catch (LinkageError e) {
-            // the recognition engine's native libraries are not part of this build (see README)
-            Log.w(TAG, "recognition engine unavailable: " + e.getMessage());
-        }
+        EngineUtil.initEngin(this);
         // the AI request library's start-up hook: RequestManager keeps the application
         new com.miui.aiengine.common.Initiator().onAppInit(this);
     }
