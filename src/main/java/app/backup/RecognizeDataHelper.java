@@ -1,6 +1,26 @@
 package app.backup;
 
+import android.graphics.RectF;
+import android.util.Log;
+
 import app.geometry.BitmapIo;
+import app.geometry.GsonProvider;
+
+import com.miui.creation.data.bean.CreationEntity;
+import com.miui.creation.editor.bean.MiuiRecognizeData;
+import com.miui.creation.editor.bean.MiuiRecognizeWrapper;
+import com.miui.creation.editor.bean.MiuiSpannedData;
+import com.miui.creation.editor.bean.MiuiSpannedDataWrapper;
+import com.miui.creation.editor.bean.PartiBean;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -223,4 +243,641 @@ public class RecognizeDataHelper {
         }
     }
 
+    /**
+     * Returns either the whole input or the text after a three-character marker: a tab, an underscore
+     * and U+26A1.
+     */
+    /**
+     * A null input throws NullPointerException if the marker is checked or searched for.
+     */
+    public static String extractPayload(String input) {
+        String mode = "\u06dc\u06dc\u06e7\u06d8\u06d6\u06db\u06e2\u06df\u06da\u06ec\u06e5\u06e7\u06eb\u06e6\u06eb\u06da\u06e1\u06d6\u06da\u06eb\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06e7\u06dc\u06e5\u06e6\u06e2\u06dc";
+        String payload = null;
+        String sanitized = null;
+        // Each pass hashes the current mode string, mixes it with fixed constants and picks a
+        // case. Any case that assigns a new mode makes the next pass pick a different step.
+        loopLabel:
+        while (true) {
+            // A hash that matches no case falls through to default and loops again with the same
+            // mode, so every mode assigned here must map to a case to avoid spinning forever.
+            switch (mode.hashCode() ^ 0xf9 ^ 0x394 ^ 0xd0 ^ 0xe20105bd) {
+                case -1937726011:
+                    mode = "\u06ec\u06eb\u06e2\u06db\u06df\u06e5\u06eb\u06d8\u06d9\u06d9\u06dc\u06e5\u06d8\u06e5\u06e8\u06da\u06e4\u06e0\u06e7\u06df\u06e5\u06d8\u06da\u06e1\u06d9\u06d8\u06d7\u06e5\u06d8\u06e5\u06ec\u06df\u06e1\u06eb\u06dc\u06d8\u06d6\u06e6\u06e2\u06e4\u06e6\u06e0\u06e1\u06ec\u06d6";
+                    // Returns the input unchanged, for the branch taken when the marker test
+                    // fails.
+                    sanitized = input;
+                    break;
+                case -1826794062:
+                    mode = "\u06eb\u06d8\u06da\u06df\u06d7\u06d8\u06d8\u06da\u06da\u06e6\u06d8\u06e6\u06d6\u06e4\u06e0\u06e5\u06da\u06db\u06e5\u06dc\u06db\u06d8\u06e6\u06db\u06e4\u06ec\u06d9\u06da\u06eb\u06e7\u06e0\u06e4\u06db\u06d9\u06e2\u06ec\u06d8\u06db\u06e6\u06df\u06e4\u06ec\u06e7";
+                    // Copies the extracted tail into the returned value, so payload must be set
+                    // before this step runs.
+                    sanitized = payload;
+                    break;
+                case -1454847147:
+                    // The +3 skips the whole marker, so the tail starts right after U+26A1. If the
+                    // marker were absent, indexOf would give -1 and this would drop the first two
+                    // characters, so this step relies on the earlier contains check. The text
+                    // after the first occurrence is kept, including any later markers.
+                    payload = input.substring(input.indexOf("\t_\u26a1") + 3);
+                    mode = "\u06da\u06eb\u06dc\u06e0\u06d9\u06e6\u06d8\u06ec\u06eb\u06e1\u06d8\u06db\u06e5\u06e7\u06eb\u06e0\u06e6\u06d8\u06d6\u06e5\u06d8\u06d8\u06e5\u06da\u06e5\u06e2\u06dc\u06d8\u06dc\u06db\u06d6\u06da\u06ec\u06ec\u06e1\u06db\u06d6\u06d6";
+                    break;
+                case -1437412346:
+                    // This is the only exit. The result may be the untouched input, the extracted
+                    // tail or null if neither was assigned.
+                    return sanitized;
+                case -830125020:
+                    mode = "\u06e4\u06d7\u06dc\u06d9\u06da\u06d8\u06ec\u06e1\u06d8\u06eb\u06df\u06e5\u06e1\u06e8\u06e1\u06e1\u06da\u06d8\u06d8\u06d9\u06e0\u06ec\u06da\u06d6\u06e6\u06e5\u06e0\u06ec\u06d7\u06d9\u06d8\u06d8\u06db\u06da\u06e1\u06d8\u06e1\u06da\u06e6\u06d8\u06e1\u06d7\u06eb\u06e5\u06ec\u06dc\u06d8\u06d8\u06e7\u06e4\u06e4\u06e2\u06e6\u06d8";
+                    break;
+                case -150932085:
+                    String mode2 = "\u06eb\u06da\u06dc\u06e5\u06d6\u06e1\u06e7\u06e5\u06e8\u06d8\u06dc\u06e2\u06df\u06d8\u06e1\u06e8\u06da\u06e1\u06e7\u06d8\u06e6\u06e1\u06e7\u06d8\u06ec\u06e6\u06e6\u06d8\u06d9\u06d6\u06d7\u06d7\u06e6\u06e0\u06dc\u06e6\u06e7\u06db\u06eb\u06e0\u06e0\u06d7\u06db\u06e6\u06e1\u06d8\u06e5\u06e5\u06e2\u06e0\u06e4\u06d8\u06d8\u06dc\u06eb\u06d7\u06d7\u06e6\u06e7";
+                    loopLabel2:
+                    while (true) {
+                        switch (mode2.hashCode() ^ 0x1748b402) {
+                            case -1369947762:
+                                String mode3 = "\u06d8\u06d8\u06e4\u06d9\u06df\u06d8\u06dc\u06d9\u06eb\u06e2\u06ec\u06e5\u06e7\u06e6\u06e2\u06d9\u06d9\u06e4\u06eb\u06e4\u06e1\u06e4\u06d8\u06e1\u06ec\u06d6\u06e2\u06e7\u06e0\u06e5\u06d8\u06db\u06d9\u06db\u06d8\u06e1\u06d6\u06e7\u06d9\u06dc\u06d8\u06e1\u06e8\u06d6\u06e2\u06dc\u06e7\u06db\u06dc\u06e0\u06e1\u06e2\u06e8\u06e4\u06d8\u06d8";
+                                // The innermost loop makes the single decision. It leaves only by
+                                // continuing the middle loop with a new mode2.
+                                while (true) {
+                                    switch (mode3.hashCode() ^ 0x62b2eee7) {
+                                        case -1913906886:
+                                            // The two outcomes lead to different paths, one that
+                                            // extracts the tail and one that keeps the input as
+                                            // is.
+                                            mode3 = input.contains("\t_\u26a1")
+                                                    ? "\u06e7\u06db\u06e5\u06eb\u06e0\u06e5\u06e0\u06e7\u06dc\u06d8\u06d7\u06dc\u06ec\u06e2\u06e2\u06e6\u06d8\u06e7\u06ec\u06d8\u06e2\u06e4\u06e0\u06d6\u06d9\u06d7\u06ec\u06d6\u06e0\u06e7\u06e0\u06e5\u06d8\u06e4\u06e5\u06da\u06db\u06e6\u06d6"
+                                                    : "\u06e2\u06e2\u06dc\u06d8\u06d7\u06e6\u06e5\u06d7\u06e2\u06dc\u06d8\u06e7\u06ec\u06df\u06e7\u06dc\u06d7\u06e4\u06da\u06e1\u06d8\u06e2\u06e4\u06da\u06e4\u06e1\u06d8\u06e1\u06dc\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06e8\u06dc\u06d7\u06e1\u06e7\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06d6\u06e4\u06e8\u06dc\u06db\u06d9\u06e7\u06e2";
+                                            break;
+                                        case -1641767669:
+                                            mode2 = "\u06e1\u06e5\u06e1\u06da\u06e4\u06d6\u06d8\u06eb\u06d6\u06e5\u06e2\u06eb\u06e6\u06d8\u06e6\u06eb\u06e2\u06d8\u06df\u06d6\u06df\u06eb\u06e1\u06d8\u06e1\u06da\u06e0\u06d9\u06df\u06e0\u06e6\u06e7\u06d8";
+                                            continue loopLabel2;
+                                        case -600415227:
+                                            mode3 = "\u06ec\u06db\u06eb\u06da\u06d7\u06e2\u06eb\u06e1\u06e1\u06e0\u06e0\u06d9\u06e0\u06e1\u06e8\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06df\u06d7\u06db\u06e8\u06d6\u06d8\u06d8\u06e6\u06e4\u06e6\u06e6\u06eb\u06dc\u06db\u06d6\u06db\u06da";
+                                            break;
+                                        case 238655203:
+                                            mode2 = "\u06da\u06df\u06e1\u06e7\u06e8\u06e2\u06dc\u06ec\u06ec\u06e8\u06d7\u06ec\u06d8\u06dc\u06e5\u06e5\u06e5\u06d9\u06e7\u06e5\u06d8\u06da\u06e1\u06d9\u06e1\u06d6\u06dc\u06e6\u06e1\u06e4\u06dc\u06dc\u06da\u06d6\u06ec\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06d6\u06ec\u06da\u06d8\u06dc\u06e8\u06e6\u06eb\u06e4";
+                                            continue loopLabel2;
+                                        default:
+                                    }
+                                }
+                            // These cases hand control back to the outer loop by assigning mode
+                            // and skipping the rest of the middle loop.
+                            case 25915976:
+                                mode = "\u06e0\u06d6\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06d7\u06e1\u06d7\u06e6\u06e1\u06dc\u06d8\u06e1\u06d6\u06d6\u06dc\u06eb\u06db\u06d6\u06eb\u06e0\u06db\u06d9\u06eb\u06e5\u06e4\u06eb\u06eb\u06e4\u06eb\u06d6\u06e0\u06ec\u06e6\u06d8\u06e0\u06e2\u06e8\u06e6\u06d9\u06df\u06df\u06e8\u06ec\u06da\u06da\u06d8\u06dc\u06d8\u06eb\u06e6\u06ec\u06db\u06da\u06d8";
+                                continue loopLabel;
+                            case 482945825:
+                                mode = "\u06eb\u06d8\u06da\u06df\u06d7\u06d8\u06d8\u06da\u06da\u06e6\u06d8\u06e6\u06d6\u06e4\u06e0\u06e5\u06da\u06db\u06e5\u06dc\u06db\u06d8\u06e6\u06db\u06e4\u06ec\u06d9\u06da\u06eb\u06e7\u06e0\u06e4\u06db\u06d9\u06e2\u06ec\u06d8\u06db\u06e6\u06df\u06e4\u06ec\u06e7";
+                                continue loopLabel;
+                            case 1988710507:
+                                mode2 = "\u06e2\u06e6\u06ec\u06eb\u06e8\u06eb\u06d7\u06d8\u06e6\u06e6\u06e5\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06e5\u06d8\u06e6\u06e7\u06d9\u06eb\u06e5\u06dc\u06db\u06e2\u06d8\u06e4\u06e7\u06d8\u06e6\u06d8\u06e8\u06dc\u06e5\u06d7\u06e0\u06e0";
+                                break;
+                            default:
+                        }
+                    }
+                default:
+            }
+        }
+    }
+
+    /**
+     * Static helpers that turn stored recognition data into geometry or beans. Control in both methods
+     * is steered by the hash codes of string literals, so editing any literal or XOR constant changes
+     * which case runs.
+     */
+    // Bounds of the first spanned data item; null when the list is empty.
+    public static RectF getSpannedRect(List<MiuiSpannedData> miuiSpannedDataList) {
+        // Stays null until a case fetches the first list element, so the rectangle case must not
+        // run before that fetch.
+        MiuiSpannedData miuiSpannedData = null;
+        RectF rectF = null;
+        String str = "\u06eb\u06eb\u06e0\u06e2\u06e2\u06e7\u06eb\u06e2\u06db\u06d7\u06e1\u06e6\u06d8\u06db\u06d9\u06d8\u06d8\u06eb\u06e5\u06da\u06d8\u06e2\u06e0\u06eb\u06dc\u06e8\u06d6\u06dc\u06e7\u06e0\u06e5\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06dc\u06eb\u06e5\u06eb\u06d7\u06e6\u06d8\u06d9\u06e6\u06d8\u06d8\u06e5\u06d7\u06e0\u06e7\u06e4\u06e6\u06d8\u06dc\u06e1\u06e4\u06e1\u06d6\u06d8";
+        outer:
+        while (true) {
+            // The switch value comes from the string's hash XORed with fixed constants, so each
+            // case label matches exactly one literal assigned to str.
+            switch (str.hashCode() ^ 0x53 ^ 0x287 ^ 0x382 ^ 0xe4477fed) {
+                case -1898084713:
+                    float x = miuiSpannedData.getX();
+                    float y = miuiSpannedData.getY();
+                    // Right and bottom edges are origin plus size. For example, x=10, y=20,
+                    // width=30, height=5 gives RectF(10, 20, 40, 25).
+                    float x2 = miuiSpannedData.getX() + miuiSpannedData.getWidth();
+                    float y2 = miuiSpannedData.getY();
+                    // Uses y2, which equals getY(), so bottom is y plus height; a negative height
+                    // would give a bottom above the top.
+                    float bottom = miuiSpannedData.getHeight() + y2;
+                    rectF = new RectF(x, y, x2, bottom);
+                    break;
+                case -1210641193:
+                    break;
+                case -573188077:
+                    String str2 = "\u06d6\u06d9\u06e0\u06d6\u06e4\u06d8\u06e8\u06da\u06e1\u06ec\u06e2\u06e1\u06e5\u06e2\u06da\u06eb\u06e6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e2\u06da\u06d6\u06e4\u06d8\u06db\u06ec\u06d6\u06e4\u06dc\u06ec\u06da\u06e7\u06e8\u06eb";
+                    branch:
+                    while (true) {
+                        switch (str2.hashCode() ^ 0xfb235dd4) {
+                            case -1949288628:
+                                str2 = "\u06dc\u06df\u06e0\u06e4\u06d6\u06e0\u06db\u06e5\u06dc\u06d8\u06dc\u06e0\u06d9\u06e0\u06d8\u06d6\u06da\u06d9\u06d7\u06d6\u06dc\u06d8\u06dc\u06e6\u06e1\u06eb\u06dc\u06eb\u06e4\u06dc\u06d8\u06dc\u06d7\u06d8\u06d8\u06df\u06e2\u06e4\u06dc\u06d9\u06d6\u06e5\u06dc\u06e6\u06ec\u06df\u06e5\u06ec\u06d7\u06dc\u06e5\u06df\u06e6\u06e2\u06e6\u06e7";
+                                continue;
+                            case -936074333:
+                                String str3 = "\u06d9\u06dc\u06d8\u06e8\u06ec\u06e4\u06e7\u06db\u06ec\u06e4\u06da\u06e5\u06d8\u06eb\u06e7\u06e6\u06d6\u06ec\u06da\u06d8\u06d8\u06e2\u06db\u06e4\u06dc\u06d9\u06e4\u06e7\u06d7\u06e5\u06da\u06d7\u06df\u06e4\u06d8\u06e6\u06e5\u06d8\u06da\u06ec\u06e7\u06d9\u06e6\u06da";
+                                while (true) {
+                                    switch (str3.hashCode() ^ 0xf6cf4b9f) {
+                                        case -1867941408:
+                                            str2 = "\u06ec\u06dc\u06e8\u06db\u06dc\u06dc\u06dc\u06e5\u06eb\u06ec\u06ec\u06ec\u06d7\u06e1\u06e5\u06e0\u06e0\u06e1\u06ec\u06d8\u06da\u06e7\u06d6\u06d8\u06dc\u06d9\u06e1\u06d8\u06e6\u06e4\u06d9\u06eb\u06e5\u06e6\u06d9\u06e2\u06e8\u06e2\u06df\u06dc\u06d8\u06e8\u06d9\u06d7\u06e6\u06eb\u06ec\u06eb\u06e7\u06e4\u06e8\u06e5\u06db\u06db\u06e7\u06e8\u06d8";
+                                            continue branch;
+                                        case -1540574090:
+                                            str3 = "\u06e7\u06e8\u06dc\u06e7\u06d7\u06d6\u06e1\u06e8\u06e1\u06e7\u06e0\u06e5\u06e8\u06df\u06d6\u06d8\u06da\u06e7\u06e8\u06d8\u06eb\u06e2\u06e8\u06df\u06e6\u06d8\u06db\u06e1\u06d6\u06e8\u06d7\u06e5\u06d8";
+                                            continue;
+                                        case -1093732525:
+                                            str2 = "\u06e4\u06d7\u06e7\u06eb\u06d8\u06eb\u06e6\u06eb\u06dc\u06e1\u06e8\u06e5\u06d8\u06e4\u06e7\u06e8\u06df\u06e1\u06d7\u06d6\u06eb\u06dc\u06da\u06e0\u06e2\u06d6\u06e1\u06e8\u06d8\u06da\u06d8\u06db\u06d8\u06dc\u06ec\u06e1\u06e2\u06e5\u06e8\u06e0\u06e1\u06d7\u06e6\u06d8\u06e4\u06d9\u06df\u06db\u06df\u06ec";
+                                            continue branch;
+                                        case 435467163:
+                                            // The only data check in this method: the next state
+                                            // depends on whether the list is empty, so get(0) is
+                                            // never meant to be reached on an empty list.
+                                            str3 = miuiSpannedDataList.isEmpty() ? "\u06db\u06e6\u06d7\u06e2\u06e7\u06df\u06df\u06e2\u06ec\u06d9\u06e4\u06e1\u06e2\u06e2\u06e8\u06e0\u06db\u06e5\u06d8\u06e1\u06d8\u06df\u06da\u06e7\u06d8\u06e2\u06eb\u06d8\u06d8\u06d9\u06e4\u06e1\u06d8" : "\u06e4\u06e2\u06e5\u06da\u06e7\u06e6\u06d7\u06e7\u06e0\u06e2\u06df\u06df\u06e2\u06dc\u06e2\u06e6\u06d7\u06d8\u06d8\u06e2\u06df\u06ec\u06eb\u06e5\u06d7\u06e0\u06e7\u06d8\u06dc\u06d6\u06dc\u06e7\u06e1\u06e0\u06e2\u06eb\u06d7\u06e6\u06e0\u06ec\u06e5\u06d6\u06d8\u06d6\u06eb\u06d9\u06e7\u06ec\u06e4";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            case 874790491:
+                                str = "\u06e4\u06d9\u06ec\u06ec\u06e2\u06e7\u06d7\u06d6\u06df\u06d8\u06e8\u06d8\u06d7\u06e5\u06d6\u06e0\u06e8\u06d6\u06e4\u06e8\u06e8\u06d8\u06ec\u06e5\u06e8\u06e4\u06e1\u06dc\u06eb\u06e0\u06e6\u06da\u06e4\u06e5\u06e6\u06eb\u06e6\u06d8\u06e8\u06dc\u06e8\u06d8\u06d9\u06d8\u06db\u06df\u06d9\u06d7\u06e1\u06db\u06d8";
+                                continue outer;
+                            case 965913348:
+                                str = "\u06dc\u06e8\u06d9\u06e4\u06df\u06e8\u06e5\u06e0\u06e6\u06db\u06df\u06dc\u06d8\u06e5\u06d9\u06e2\u06d7\u06dc\u06d6\u06db\u06dc\u06e8\u06d8\u06db\u06e4\u06e0\u06eb\u06d8\u06d6\u06d8\u06e4\u06e4\u06e7\u06db\u06e0\u06e5\u06db\u06e6\u06d8\u06db\u06e7\u06d6\u06e6\u06d6\u06eb";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                case -529783733:
+                    str = "\u06e2\u06df\u06e1\u06e8\u06d6\u06d9\u06e4\u06dc\u06e6\u06e8\u06e2\u06ec\u06e7\u06dc\u06d9\u06e8\u06d8\u06e2\u06e7\u06db\u06e7\u06e0\u06d9\u06e0\u06e5\u06e1\u06d8\u06d8\u06e4\u06d8\u06d7\u06e8\u06df\u06db\u06e6\u06d6\u06d8\u06d7\u06e8\u06df\u06e5\u06eb\u06e6\u06d8";
+                    continue;
+                case -123591355:
+                    // Only the first element counts; any further items in the list are ignored. A
+                    // null list would throw here or at isEmpty().
+                    miuiSpannedData = miuiSpannedDataList.get(0);
+                    str = "\u06eb\u06eb\u06e1\u06d8\u06e7\u06e4\u06d7\u06e8\u06e7\u06ec\u06da\u06da\u06e8\u06e1\u06db\u06d8\u06d9\u06d6\u06e5\u06e0\u06d9\u06dc\u06e7\u06d7\u06eb\u06d7\u06e7\u06e4\u06df\u06df\u06d7\u06df\u06d7\u06da\u06e2\u06d6\u06e7\u06d8\u06e0\u06e8\u06e1\u06d8\u06e4\u06d8\u06d8\u06db\u06da\u06e7\u06d6\u06e5\u06e2";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only when a case uses break to leave the switch; the default and continue
+            // cases keep looping.
+            return rectF;
+        }
+    }
+
+    // Reads the whole file as one string and parses it into a PartiBean.
+    public static PartiBean loadPartiBean(final String urlName) {
+        final File file = new File(urlName);
+        final StringBuilder lineString = new StringBuilder();
+        // Try-with-resources closes the reader even when reading fails part way.
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            lines:
+            while (true) {
+                // readLine strips line terminators, so the lines are joined with no separator.
+                // JSON is still valid unless a string value spans lines.
+                String tempString = reader.readLine();
+                String str = "\u06d7\u06e6\u06dc\u06da\u06d7\u06db\u06eb\u06db\u06ec\u06dc\u06eb\u06db\u06e6\u06dc\u06e7\u06e6\u06eb\u06d7\u06e6\u06eb\u06d9\u06e1\u06d8\u06e0\u06da\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06db\u06df\u06df\u06dc\u06dc\u06d8\u06e7\u06d9\u06dc\u06eb\u06dc\u06da";
+                dispatch:
+                while (true) {
+                    switch (str.hashCode() ^ 0xeeea6950) {
+                        case -1985864600:
+                            String str2 = "\u06df\u06e1\u06e5\u06e7\u06e2\u06d7\u06e0\u06dc\u06d9\u06e8\u06e1\u06e6\u06d8\u06e7\u06da\u06d8\u06db\u06e5\u06e2\u06d6\u06e6\u06dc\u06d8\u06db\u06d8\u06da\u06e1\u06d8\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8";
+                            while (true) {
+                                switch (str2.hashCode() ^ 0x14208323) {
+                                    case -1776322677:
+                                        str2 = "\u06e4\u06da\u06dc\u06d8\u06e8\u06e2\u06d6\u06d8\u06e6\u06eb\u06e8\u06df\u06e6\u06d9\u06d8\u06e6\u06e7\u06e1\u06db\u06dc\u06e1\u06db\u06dc\u06ec\u06e0\u06e2\u06df\u06e4\u06d8\u06d8\u06dc\u06d9\u06dc";
+                                        continue;
+                                    case -1773542069:
+                                        str = "\u06e5\u06da\u06e8\u06e4\u06e1\u06e1\u06d8\u06df\u06eb\u06db\u06e4\u06df\u06d7\u06e7\u06dc\u06e6\u06e6\u06da\u06d7\u06d6\u06e4\u06dc\u06e1\u06e5\u06df\u06df\u06e2\u06e7\u06d8\u06d6\u06d7";
+                                        continue dispatch;
+                                    case 756409597:
+                                        str = "\u06db\u06d6\u06e2\u06dc\u06ec\u06dc\u06d8\u06dc\u06d8\u06e7\u06dc\u06e8\u06d7\u06e0\u06d6\u06e8\u06d8\u06d9\u06d7\u06db\u06e1\u06e4\u06e0\u06e8\u06e7\u06e1\u06eb\u06da\u06e4\u06d9\u06e5\u06e0\u06e1\u06ec\u06dc\u06e2\u06ec\u06e6\u06eb\u06e2\u06e8\u06d8\u06e2\u06e8\u06e1";
+                                        continue dispatch;
+                                    case 1758333640:
+                                        // A null line means end of stream, and the state chosen
+                                        // here decides between appending and leaving the loop.
+                                        str2 = tempString != null ? "\u06d7\u06e4\u06e4\u06e8\u06e5\u06eb\u06d9\u06eb\u06da\u06d9\u06e8\u06e0\u06e4\u06eb\u06db\u06da\u06d8\u06e4\u06d6\u06e8\u06e6\u06e4\u06e1\u06dc\u06d8\u06ec\u06d7\u06da\u06e5\u06eb\u06e2" : "\u06e6\u06ec\u06e1\u06e5\u06dc\u06eb\u06df\u06e4\u06da\u06df\u06e8\u06db\u06d6\u06d7\u06d6\u06e2\u06eb\u06d6\u06d9\u06d8\u06e6\u06d8\u06e4\u06e7\u06d6\u06d8\u06ec\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06e0\u06ec\u06e5\u06df\u06d7\u06e5";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        case -940680648:
+                            str = "\u06eb\u06db\u06e4\u06da\u06e0\u06e8\u06e5\u06ec\u06e2\u06da\u06eb\u06e7\u06e7\u06d8\u06d8\u06d8\u06e5\u06da\u06d6\u06e4\u06e5\u06d8\u06e6\u06dc\u06e0\u06e7\u06db\u06dc\u06eb\u06da\u06e6\u06d8\u06e0\u06e8\u06e7\u06d6\u06d7\u06e7\u06d7\u06d6\u06e1\u06e4\u06e8\u06e4\u06e1\u06da\u06ec\u06d8\u06dc\u06e6";
+                            continue;
+                        case -680140143:
+                            // Leaves the outer read loop, which is the only normal way to stop
+                            // reading.
+                            break lines;
+                        case 1512491027:
+                            // Appends the line and goes on to read the next one.
+                            lineString.append(tempString);
+                            continue lines;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        } catch (IOException e) {
+            // A missing or unreadable file is only logged. Parsing then goes ahead on whatever
+            // text was read before the error, which may be empty or partial.
+            e.printStackTrace();
+        }
+        // Gson returns null for empty input, so a missing file yields null rather than an
+        // exception. Malformed or truncated JSON throws an unchecked JsonSyntaxException, which is
+        // not caught here.
+        return GsonProvider.getGson().fromJson(lineString.toString(), PartiBean.class);
+    }
+
+
+    /**
+     * Cuts the text at the last "\t_\u26a1" marker; text without the marker is returned as it is.
+     */
+    public static String stripTrailingMarker(String content) {
+        // Control moves through string states: each pass switches on the state's hash and sets the
+        // next state, and unknown hashes fall to default and loop again. Only the returning case
+        // leaves the method.
+        String state = "\u06eb\u06d8\u06dc\u06db\u06da\u06e5\u06df\u06e4\u06d7\u06eb\u06d8\u06e1\u06e5\u06e6\u06e6\u06d8\u06db\u06e8\u06d9\u06da\u06e7\u06d9\u06e0\u06d6\u06e1\u06db\u06e6\u06db\u06d6\u06db\u06dc\u06d8\u06e6\u06e2\u06d8\u06e5\u06e6\u06e6\u06e7\u06d9\u06e5\u06da\u06db\u06e4\u06d7\u06e7\u06d6\u06d8\u06e7\u06df\u06d6";
+        String stripped = null;
+        String result = null;
+        outer:
+        while (true) {
+            switch (state.hashCode() ^ 0x224 ^ 0x13d ^ 0x319 ^ 0xf99a9f4f) {
+                case 609798716:
+                    state = "\u06d9\u06db\u06e2\u06db\u06e4\u06e5\u06e4\u06e6\u06e1\u06d8\u06e0\u06d6\u06e1\u06d8\u06e2\u06da\u06d6\u06d8\u06df\u06e0\u06e2\u06dc\u06e7\u06db\u06e2\u06ec\u06e6\u06ec\u06e5\u06d8\u06d8\u06d8\u06ec\u06d8\u06d8\u06d6\u06d8\u06e1\u06dc\u06e0\u06e7\u06e5\u06e8\u06d7\u06e0\u06dc\u06d6\u06d8\u06d6\u06db\u06e6\u06e7\u06da\u06db";
+                    // Text without the marker is passed through unchanged, including the empty
+                    // string.
+                    result = content;
+                    continue;
+                case 692585198:
+                    state = "\u06e8\u06e1\u06e5\u06d8\u06df\u06df\u06e1\u06d8\u06e8\u06eb\u06e5\u06df\u06eb\u06dc\u06d8\u06e6\u06d8\u06e8\u06d8\u06e2\u06d6\u06d6\u06d8\u06db\u06d7\u06df\u06e7\u06e0\u06da\u06ec\u06d6\u06d8\u06ec\u06eb\u06d8\u06d8\u06e1\u06e7\u06d9\u06e6\u06e6\u06d6";
+                    continue;
+                case 1311057675:
+                    stripped = content.substring(0, content.lastIndexOf("\t_\u26a1"));
+                    state = "\u06e1\u06e6\u06df\u06eb\u06e1\u06ec\u06d6\u06e7\u06e7\u06e0\u06e2\u06e8\u06d8\u06e2\u06e7\u06e8\u06d8\u06da\u06d6\u06e8\u06d9\u06db\u06da\u06e8\u06eb\u06e1\u06d8\u06da\u06d8\u06d9\u06db\u06eb\u06dc\u06d8\u06da\u06e0\u06dc\u06d8\u06e7\u06e8\u06e7\u06e7\u06e7\u06e1\u06d8\u06d7\u06d8\u06e4";
+                    continue;
+                case 1863386503:
+                    state = "\u06ec\u06db\u06e4\u06e8\u06e5\u06d8\u06dc\u06e7\u06df\u06ec\u06eb\u06df\u06e2\u06dc\u06e6\u06d8\u06d8\u06eb\u06e7\u06d6\u06ec\u06e8\u06dc\u06d6\u06e7\u06ec\u06e5\u06d6\u06d8\u06dc\u06eb\u06e4\u06e5\u06d7\u06e8\u06e6\u06df\u06eb\u06e5\u06e4\u06d7\u06da\u06dc\u06d8\u06e0\u06e1\u06d8\u06e1\u06da\u06e2\u06d9\u06eb\u06d9\u06ec\u06da\u06dc";
+                    result = stripped;
+                    continue;
+                case -1786821357:
+                    return result;
+                case -1229395944: {
+                    String branchState = "\u06e4\u06e0\u06e0\u06d8\u06e6\u06e1\u06d8\u06e4\u06eb\u06e8\u06d9\u06d6\u06e1\u06d6\u06d6\u06eb\u06d9\u06db\u06db\u06ec\u06d6\u06e5\u06d8\u06eb\u06e8\u06d8\u06da\u06da\u06d6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e6\u06e1\u06e8\u06eb\u06df\u06e6";
+                    branch:
+                    while (true) {
+                        switch (branchState.hashCode() ^ 0xb3ba1b0) {
+                            case 19556958:
+                                branchState = "\u06e5\u06d8\u06d8\u06d9\u06d7\u06d6\u06e7\u06ec\u06e2\u06e0\u06d8\u06e1\u06e1\u06d7\u06d7\u06e0\u06e8\u06e5\u06d6\u06e5\u06d6\u06d8\u06e8\u06e0\u06e2\u06d8\u06e7\u06e6\u06e2\u06e8\u06db\u06dc\u06df\u06e5\u06d7\u06dc\u06df\u06d6\u06da\u06e1\u06e1\u06e5\u06d8";
+                                continue;
+                            case 1053389252: {
+                                String markerState = "\u06db\u06d8\u06d7\u06df\u06df\u06dc\u06e8\u06d7\u06eb\u06e0\u06ec\u06dc\u06df\u06e0\u06e5\u06d8\u06e4\u06d7\u06ec\u06d9\u06dc\u06e5\u06d8\u06e1\u06eb\u06df\u06e2\u06dc\u06dc\u06d8\u06d8\u06e5\u06dc\u06e6\u06e6\u06dc\u06dc\u06df\u06e4\u06e2\u06e7\u06e1\u06da\u06e8\u06db\u06d6\u06d7\u06da\u06db\u06e0\u06da";
+                                while (true) {
+                                    switch (markerState.hashCode() ^ 0x4c774ad2) {
+                                        case -1817986467:
+                                            markerState = "\u06e0\u06e2\u06e1\u06da\u06d8\u06dc\u06e2\u06d8\u06df\u06e8\u06e1\u06d8\u06e6\u06eb\u06da\u06db\u06d6\u06e4\u06e5\u06d7\u06d8\u06d8\u06d9\u06d7\u06e5\u06e5\u06e8\u06d7\u06e6\u06e7\u06d8";
+                                            continue;
+                                        case -1281343915:
+                                            branchState = "\u06e0\u06d7\u06d6\u06d8\u06e7\u06e8\u06e6\u06d8\u06d8\u06d7\u06db\u06e2\u06d7\u06e1\u06d8\u06e6\u06e2\u06e4\u06d9\u06e7\u06d6\u06d8\u06eb\u06da\u06e0\u06df\u06e6\u06dc\u06d6\u06e5\u06db\u06e1\u06d9\u06db\u06e5\u06e0\u06e6\u06db\u06d7";
+                                            continue branch;
+                                        case -655562851:
+                                            branchState = "\u06e1\u06df\u06e4\u06dc\u06d9\u06e4\u06d7\u06e4\u06e1\u06e2\u06d8\u06d8\u06d8\u06d6\u06e8\u06e7\u06db\u06d9\u06d6\u06e5\u06e8\u06d8\u06da\u06df\u06e0\u06e1\u06d6\u06d8\u06d8\u06eb\u06eb\u06e5\u06d8\u06d9\u06e2\u06e1\u06d8\u06e6\u06df\u06e8\u06d6\u06e0\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8";
+                                            continue branch;
+                                        case 1296112393:
+                                            // This check picks between the cutting branch and the
+                                            // pass-through branch. A null content throws
+                                            // NullPointerException here, since contains is called
+                                            // on it.
+                                            markerState = content.contains("\t_\u26a1") ? "\u06d8\u06e4\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06d9\u06df\u06df\u06e1\u06ec\u06d8\u06e4\u06e8\u06e7\u06e8\u06db\u06e5\u06d8\u06ec\u06ec\u06e5\u06e8\u06d9\u06e8\u06e6\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06e6\u06ec\u06dc\u06d8\u06d6\u06d6\u06e8\u06d8\u06e8\u06d7\u06d8\u06e6\u06e8\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e0\u06db\u06d9\u06e5\u06da\u06eb\u06e4\u06e1\u06e7\u06d8" : "\u06e7\u06db\u06e8\u06d8\u06e5\u06e6\u06eb\u06d8\u06eb\u06e7\u06ec\u06d8\u06e2\u06db\u06e6\u06e5\u06df\u06e6\u06d9\u06e8\u06e6\u06e4\u06ec\u06df\u06e1\u06db\u06da\u06da\u06da\u06d9\u06e6\u06db\u06d6\u06e8\u06e7\u06d6\u06e0\u06e5\u06d8\u06e8\u06e1\u06d9\u06d8\u06e8\u06eb\u06e2\u06e4\u06eb\u06e4\u06d9\u06d8\u06e5\u06e2\u06e4";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -1473938752:
+                                state = "\u06ec\u06db\u06e4\u06e8\u06e5\u06d8\u06dc\u06e7\u06df\u06ec\u06eb\u06df\u06e2\u06dc\u06e6\u06d8\u06d8\u06eb\u06e7\u06d6\u06ec\u06e8\u06dc\u06d6\u06e7\u06ec\u06e5\u06d6\u06d8\u06dc\u06eb\u06e4\u06e5\u06d7\u06e8\u06e6\u06df\u06eb\u06e5\u06e4\u06d7\u06da\u06dc\u06d8\u06e0\u06e1\u06d8\u06e1\u06da\u06e2\u06d9\u06eb\u06d9\u06ec\u06da\u06dc";
+                                continue outer;
+                            case -658035077:
+                                state = "\u06d9\u06e5\u06df\u06e5\u06e1\u06e8\u06d8\u06eb\u06dc\u06e8\u06eb\u06d6\u06d8\u06e0\u06e5\u06e1\u06e5\u06dc\u06e1\u06e4\u06e2\u06e2\u06e6\u06e4\u06eb\u06ec\u06d7\u06d8\u06d8\u06e1\u06db\u06d6\u06e5\u06ec\u06e5\u06ec\u06e1\u06dc\u06e8\u06d7\u06d8\u06dc\u06e2\u06e1\u06db\u06d7\u06dc\u06d8\u06d6\u06e0\u06e6";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Writes the JSON form of the wrapper to filePath, replacing any earlier content. FileWriter
+     * uses the platform default charset.
+     */
+    public static void saveSpannedData(MiuiSpannedDataWrapper wrapper, String filePath) {
+        String spannedJson = GsonProvider.getGson().toJson(wrapper);
+        try (Writer writer = new FileWriter(new File(filePath))) {
+            writer.write(spannedJson);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Reads all lines of the file into one string and parses it as a {@link MiuiRecognizeWrapper}.
+     */
+    public static MiuiRecognizeWrapper loadRecognizeWrapper(String filePath) {
+        File file = new File(filePath);
+        StringBuilder jsonStr = new StringBuilder();
+        // The reader is closed by try-with-resources even when readLine throws.
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            readLoop:
+            while (true) {
+                // readLine drops line terminators, so the lines are joined with no separator. This
+                // keeps JSON valid unless a line break sits inside a string value.
+                String tmpLine = reader.readLine();
+                String state = "\u06da\u06e7\u06ec\u06d8\u06e4\u06e1\u06d7\u06e6\u06e1\u06d8\u06e5\u06e4\u06df\u06e5\u06e6\u06e6\u06e2\u06eb\u06e5\u06d8\u06eb\u06eb\u06d8\u06d8\u06df\u06eb\u06ec\u06e4\u06da\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8\u06d9\u06da\u06d7\u06eb\u06e2\u06d6\u06e1\u06e6\u06d8\u06d8\u06ec\u06ec\u06e1\u06ec\u06eb\u06d6\u06d8\u06d7\u06e8\u06e6\u06d8";
+                dispatch:
+                while (true) {
+                    switch (state.hashCode() ^ 0x64c7953f) {
+                        case -1587867616:
+                            break readLoop;
+                        case -742196148:
+                            jsonStr.append(tmpLine);
+                            continue readLoop;
+                        case 1386996590: {
+                            String nullCheckState = "\u06e2\u06da\u06e4\u06e1\u06e5\u06e4\u06e7\u06df\u06e8\u06e8\u06ec\u06d8\u06d7\u06dc\u06e0\u06e5\u06e4\u06da\u06e7\u06e2\u06e6\u06e2\u06da\u06e5\u06e1\u06da\u06d9\u06e0\u06e5\u06da\u06e0\u06e0\u06db\u06e2\u06e7";
+                            while (true) {
+                                switch (nullCheckState.hashCode() ^ 0x473f9801) {
+                                    case -1783591986:
+                                        nullCheckState = "\u06e2\u06e1\u06e6\u06db\u06e6\u06e7\u06e1\u06d6\u06df\u06e8\u06e7\u06eb\u06e2\u06da\u06d9\u06e1\u06d8\u06e5\u06d8\u06e7\u06e8\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06e1\u06e4\u06d8\u06e6\u06e0\u06d8\u06df\u06e4\u06e1\u06d8\u06d6\u06e1\u06e7\u06d8\u06e0\u06dc\u06d8\u06d8\u06e0\u06e8\u06da\u06e8\u06e6\u06eb\u06e7\u06df\u06e5\u06e4\u06ec\u06da\u06e1\u06d9";
+                                        continue;
+                                    case -697716400:
+                                        // A null line means end of file and ends the read loop.
+                                        // Any other line is appended to jsonStr.
+                                        nullCheckState = tmpLine != null
+                                                ? "\u06e2\u06e1\u06d6\u06d8\u06e7\u06d9\u06d8\u06d8\u06d7\u06e7\u06d8\u06d8\u06df\u06df\u06e8\u06d6\u06d7\u06db\u06d8\u06d8\u06d6\u06e4\u06d6\u06d8\u06e2\u06db\u06d7\u06d6\u06e0\u06e8\u06df\u06e6\u06e7\u06d8\u06dc\u06dc\u06d6\u06d8\u06e6\u06df\u06e7"
+                                                : "\u06dc\u06e5\u06e5\u06d8\u06df\u06e4\u06da\u06d6\u06e4\u06e2\u06e7\u06ec\u06e6\u06d8\u06da\u06eb\u06ec\u06d7\u06d8\u06d7\u06e8\u06e2\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06df\u06da\u06e8\u06e0\u06e5\u06d9";
+                                        continue;
+                                    case -197553216:
+                                        state = "\u06da\u06df\u06e1\u06dc\u06e8\u06e6\u06d8\u06dc\u06da\u06d7\u06dc\u06df\u06d9\u06e7\u06eb\u06d9\u06eb\u06e7\u06d8\u06d8\u06e7\u06ec\u06e8\u06e1\u06e1\u06e8\u06d8\u06d7\u06db\u06d6\u06d6\u06e1\u06e5\u06d8\u06d9\u06d8\u06da\u06e0\u06df\u06e7\u06e2\u06e5\u06e8\u06df\u06d8\u06dc\u06d6\u06e7\u06dc\u06eb";
+                                        continue dispatch;
+                                    case 309731902:
+                                        state = "\u06df\u06e2\u06eb\u06e4\u06e8\u06d8\u06dc\u06e4\u06e6\u06d7\u06eb\u06e6\u06d8\u06df\u06ec\u06db\u06ec\u06e5\u06d8\u06eb\u06d7\u06d8\u06dc\u06e0\u06e6\u06dc\u06e0\u06d8\u06d8\u06d9\u06ec\u06dc\u06d8\u06db\u06ec\u06e5\u06d7\u06da\u06e4";
+                                        continue dispatch;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                        case 2039775901:
+                            state = "\u06e8\u06eb\u06e1\u06d8\u06dc\u06d7\u06e5\u06d8\u06e0\u06da\u06e7\u06eb\u06d6\u06db\u06e8\u06e7\u06eb\u06ec\u06ec\u06e5\u06d8\u06db\u06e8\u06d9\u06e5\u06d8\u06e8\u06db\u06e7\u06e6\u06e4\u06df\u06d6\u06e1\u06df\u06d9\u06d6\u06df\u06e7\u06e1\u06db\u06d7\u06e0\u06e5\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06e8\u06d9\u06e8";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Parsing runs once, after the whole file has been read.
+        return GsonProvider.getGson().fromJson(jsonStr.toString(), MiuiRecognizeWrapper.class);
+    }
+
+    /**
+     * Loads the recognize wrapper stored for the entity and filters its list against the entity's
+     * text, with the trailing marker cut off, and the given text.
+     */
+    public static List<MiuiRecognizeData> recognizeEntity(CreationEntity creationEntity, String text) {
+        String str = "\u06e6\u06e7\u06e7\u06e1\u06da\u06da\u06d8\u06e6\u06e6\u06e5\u06e7\u06e2\u06e0\u06e8\u06da\u06db\u06e6\u06d8\u06e7\u06d6\u06e4\u06ec\u06d9\u06d8\u06d8\u06eb\u06db\u06dc\u06df\u06d9\u06d6\u06d8";
+        while (true) {
+            switch (str.hashCode() ^ 0x377 ^ 0x3bb ^ 0x39c ^ 0xde968ef4) {
+                case -1968583456:
+                    str = "\u06e2\u06d7\u06d9\u06e0\u06dc\u06e0\u06e6\u06dc\u06e5\u06d8\u06df\u06d9\u06eb\u06d6\u06e5\u06db\u06e6\u06d7\u06d9\u06db\u06da\u06db\u06d8\u06e6\u06d8\u06d8\u06dc\u06e7\u06e0\u06e6\u06dc\u06e4\u06e7\u06d8\u06e1\u06e2\u06eb\u06d6\u06d8\u06ec\u06e4\u06e8\u06e1\u06d8\u06e6\u06d7\u06e8\u06df\u06e1\u06d8\u06d8\u06d9\u06d7\u06d8\u06d8\u06db\u06e0\u06dc";
+                    continue;
+                case -1060941489:
+                    str = "\u06d9\u06d6\u06e5\u06db\u06eb\u06ec\u06db\u06dc\u06e6\u06ec\u06e1\u06d8\u06d8\u06da\u06d7\u06e4\u06dc\u06e2\u06d9\u06d7\u06d8\u06e8\u06db\u06d9\u06e4\u06e8\u06d6\u06da\u06e7\u06df\u06dc\u06d8";
+                    continue;
+                case 2038201163: {
+                    // The result is dereferenced right away through getList, so a null wrapper
+                    // throws NullPointerException here.
+                    MiuiRecognizeWrapper recognizeWrapper = com.miui.creation.editor.utils.RecognizeDataHelper.getMiuiRecognizeWrapper(creationEntity.getEntDir(), creationEntity);
+                    return com.miui.creation.editor.utils.RecognizeDataHelper.filterMiuiRecognizeDataBySearch(
+                            recognizeWrapper.getList(),
+                            stripTrailingMarker(creationEntity.getTextContent()),
+                            text
+                    );
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Path of the "miuiSelectRecognize.json" file inside the given directory.
+     */
+    public static String getRecognizeFilePath(String dirPath) {
+        // The builder is created first, then dirPath and then the file name are appended. The
+        // returning case reads whatever the builder holds at that point.
+        String state = "\u06d8\u06d8\u06e1\u06d8\u06d7\u06d9\u06e8\u06d8\u06db\u06da\u06dc\u06e2\u06e8\u06e1\u06d8\u06d9\u06ec\u06e7\u06e0\u06d8\u06d6\u06d8\u06d7\u06e5\u06d8\u06d8\u06d7\u06dc\u06eb\u06dc\u06da\u06e6\u06eb\u06d7\u06e2\u06d9\u06e7\u06e5\u06d7\u06d8\u06d8\u06e6\u06e8\u06dc\u06e7\u06eb\u06d6\u06d8\u06e1\u06d7\u06d8\u06d8\u06da\u06ec\u06d9";
+        StringBuilder stringBuilder = null;
+        while (true) {
+            switch (state.hashCode() ^ 0x105 ^ 0x3b0 ^ 0x13a ^ 0x4787fcb2) {
+                case -1638154224:
+                    // The separator is always "/" and never File.separator, so the path has the
+                    // form "dir/miuiSelectRecognize.json".
+                    stringBuilder.append("/miuiSelectRecognize.json");
+                    state = "\u06d7\u06eb\u06e7\u06df\u06e0\u06df\u06e7\u06e8\u06e7\u06d8\u06df\u06d7\u06dc\u06d8\u06e8\u06dc\u06e2\u06df\u06e6\u06e5\u06d8\u06e8\u06e7\u06e7\u06e2\u06d7\u06e5\u06db\u06d9\u06ec\u06e1\u06e0\u06e4\u06df\u06da\u06d7\u06e6\u06eb\u06e1\u06e6\u06e5\u06d7\u06df\u06d7\u06ec";
+                    continue;
+                case -1525957018:
+                    stringBuilder = new StringBuilder();
+                    state = "\u06df\u06d6\u06df\u06df\u06db\u06e1\u06db\u06d8\u06d8\u06e7\u06e7\u06d8\u06d8\u06e8\u06d7\u06eb\u06e5\u06e0\u06e6\u06d8\u06e2\u06eb\u06e5\u06d8\u06d7\u06da\u06e4\u06e8\u06d7\u06d7\u06db\u06e1\u06e6";
+                    continue;
+                case -1046517457:
+                    return stringBuilder.toString();
+                case 915135111:
+                    state = "\u06e0\u06e5\u06e0\u06e4\u06df\u06d6\u06d8\u06dc\u06e4\u06d6\u06e4\u06e5\u06ec\u06e1\u06d9\u06e7\u06e7\u06da\u06db\u06e1\u06e6\u06e8\u06d8\u06ec\u06da\u06dc\u06d8\u06db\u06db\u06da\u06ec\u06da";
+                    continue;
+                case 1320564047:
+                    // dirPath is appended as given. A trailing slash gives a double slash, and a
+                    // null dirPath adds the text "null".
+                    stringBuilder.append(dirPath);
+                    state = "\u06e7\u06d8\u06e4\u06d7\u06ec\u06d6\u06db\u06e6\u06e7\u06d7\u06eb\u06e8\u06d8\u06d9\u06e2\u06e4\u06eb\u06da\u06e1\u06d8\u06d6\u06e5\u06d6\u06e1\u06ec\u06e5\u06ec\u06d6\u06e2\u06e1\u06e8\u06e2\u06e2\u06ec\u06e2\u06dc\u06e0\u06e6\u06d8\u06d6\u06dc\u06d8\u06da\u06e2\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Separator between text sections in findMatchPositions. String.split treats it as a regular
+     * expression, but a tab, an underscore and the plane sign are all literal there, so it matches
+     * only that exact three-character run.
+     */
+    public static final String DELIMITER = "\t_\u2708";
+
+    /**
+     * Writes the wrapper as JSON, replacing any existing file at filePath. It uses the platform
+     * default charset, which must match the reader in readSpannedDataFromFile. A write failure is
+     * only printed, so the file may be missing or partly written.
+     */
+    public static void saveWrapperToFile(MiuiRecognizeWrapper wrapper, String filePath) {
+        String json = GsonProvider.getGson().toJson(wrapper);
+        File file = new File(filePath);
+        try (Writer writer = new FileWriter(file)) {
+            writer.write(json);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns the start offsets of every match of regex inside section num of text. Offsets count
+     * from the start of that section, not from the start of text. The regex is first passed
+     * through BitmapIo.escapeRegex.
+     */
+    public static List<Integer> findMatchPositions(String text, int num, String regex) {
+        List<Integer> matched = new ArrayList<>();
+        try {
+            // If num is past the last section, the exception is caught below and the empty list is
+            // returned. split also drops trailing empty sections, so an index that points at one
+            // of them fails the same way.
+            String section = text.split(DELIMITER)[num];
+            Matcher matcher = Pattern.compile(BitmapIo.escapeRegex(regex)).matcher(section);
+            // Flattened control flow: each pass either records a match start or returns the result.
+            outer:
+            while (true) {
+                String state = "\u06d6\u06d7\u06eb\u06eb\u06d7\u06d7\u06e0\u06d8\u06d9\u06eb\u06ec\u06df\u06dc\u06eb\u06df\u06e1\u06ec\u06dc\u06e4\u06da\u06eb\u06e1\u06d9\u06d7\u06eb\u06e8\u06e1\u06e2\u06d7\u06d7\u06df\u06e6\u06d8\u06d6\u06e0\u06e2\u06d8\u06d9\u06e4\u06da\u06e5\u06d9\u06db\u06db\u06e6\u06d8\u06d7\u06e1\u06e1\u06d8";
+                dispatch:
+                while (true) {
+                    switch (state.hashCode() ^ 0x26374726) {
+                        case -2127412118:
+                            {
+                                // Offset of the current match within the section, recorded before
+                                // the matcher moves on to the next find.
+                                matched.add(Integer.valueOf(matcher.start()));
+                                continue outer;
+                            }
+                        case -1110895061:
+                            return matched;
+                        case 659257898:
+                            {
+                                String findState = "\u06e7\u06da\u06e7\u06ec\u06db\u06d6\u06d8\u06ec\u06e1\u06d8\u06e8\u06e7\u06ec\u06da\u06df\u06df\u06e5\u06e1\u06df\u06d6\u06ec\u06db\u06e1\u06e4\u06e5\u06d7\u06d9\u06e8\u06d7\u06da\u06e7";
+                                while (true) {
+                                    switch (findState.hashCode() ^ 0xae62c384) {
+                                        case -1894674432:
+                                            findState = "\u06e0\u06e8\u06eb\u06d7\u06dc\u06e2\u06db\u06e8\u06e8\u06da\u06d6\u06e8\u06eb\u06d7\u06e6\u06d8\u06e2\u06dc\u06d8\u06e5\u06d8\u06ec\u06da\u06df\u06d7\u06d7\u06e5\u06e2\u06e6\u06d7\u06d8\u06e4\u06e1\u06d6\u06e2\u06d9\u06ec\u06d9\u06dc\u06d8\u06e0\u06d7\u06dc\u06df\u06e8\u06da\u06d6\u06dc\u06d6\u06da\u06db\u06e5\u06d8\u06d8\u06d7\u06db";
+                                            continue;
+                                        case -543975561:
+                                            findState = matcher.find()
+                                                    ? "\u06e8\u06ec\u06e6\u06e2\u06df\u06e1\u06d8\u06e6\u06e2\u06e4\u06d9\u06e7\u06e7\u06d8\u06d7\u06e8\u06e0\u06d7\u06e5\u06d7\u06eb\u06d8\u06d8\u06e6\u06da\u06eb\u06e2\u06da\u06e6\u06e1\u06e6\u06eb\u06da\u06e1\u06d9\u06e6\u06e7"
+                                                    : "\u06dc\u06d6\u06ec\u06e2\u06e6\u06e8\u06d8\u06e5\u06d6\u06dc\u06eb\u06d7\u06e1\u06d8\u06d7\u06e5\u06dc\u06e2\u06dc\u06e1\u06e5\u06ec\u06da\u06e5\u06eb\u06d8\u06d8\u06e2\u06db\u06ec\u06e6\u06e4\u06e6\u06d8";
+                                            continue;
+                                        case 748746072:
+                                            state = "\u06e5\u06da\u06e5\u06df\u06e1\u06e8\u06e7\u06d7\u06df\u06e8\u06e0\u06e6\u06e2\u06ec\u06d7\u06eb\u06da\u06e1\u06e4\u06e6\u06d8\u06eb\u06d6\u06df\u06eb\u06d6\u06d8\u06e0\u06df\u06e2\u06dc\u06e7\u06e4\u06e6\u06e4\u06ec";
+                                            continue dispatch;
+                                        case 884743503:
+                                            state = "\u06df\u06e8\u06e6\u06e0\u06e5\u06d7\u06eb\u06db\u06df\u06ec\u06d6\u06eb\u06e2\u06d9\u06db\u06e2\u06e7\u06e5\u06e2\u06e4\u06df\u06e0\u06d8\u06dc\u06d6\u06e6\u06e5\u06e0\u06e4\u06e7\u06e1\u06e0\u06e4";
+                                            continue dispatch;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        case 1845660709:
+                            state = "\u06ec\u06df\u06e8\u06db\u06e0\u06e5\u06d8\u06d8\u06d7\u06e8\u06e4\u06d7\u06e5\u06e6\u06df\u06d9\u06e6\u06e0\u06e0\u06e8\u06df\u06df\u06d9\u06db\u06e8\u06e7\u06d8\u06e5\u06ec\u06db\u06e7\u06e8\u06e1\u06e7\u06d8\u06e5\u06d6\u06e2\u06df\u06e2\u06da\u06e5\u06db\u06dc\u06d8\u06eb\u06e0\u06dc\u06d6\u06eb\u06e8";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any failure, including a bad index or a pattern that does not compile, is logged
+            // here. The method then returns whatever offsets were collected up to that point, so
+            // callers cannot tell a failure from having no matches.
+            Log.e(RecognizeDataHelper.class.getSimpleName(), "findAllStrLine error", e);
+        }
+        return matched;
+    }
+
+    /**
+     * Reads the whole file as one JSON document and parses it into a MiuiSpannedDataWrapper.
+     */
+    public static MiuiSpannedDataWrapper readSpannedDataFromFile(String filePath) {
+        File file = new File(filePath);
+        StringBuilder sb = new StringBuilder();
+        try {
+            // FileReader uses the platform default charset, matching the FileWriter in
+            // saveWrapperToFile.
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                // Flattened control flow: appends each line read until the end of the file.
+                outer:
+                while (true) {
+                    // readLine removes line terminators, so lines are joined with nothing between
+                    // them. This keeps JSON valid, because a newline can only appear between
+                    // tokens or as an escape inside a string, never as a raw character inside one.
+                    String line = reader.readLine();
+                    String state = "\u06e1\u06df\u06dc\u06e4\u06e6\u06db\u06dc\u06d7\u06e8\u06e0\u06e8\u06d8\u06e1\u06e6\u06d8\u06e5\u06d8\u06e1\u06e4\u06e8\u06d9\u06dc\u06e1\u06d8\u06d8\u06df\u06ec\u06e1\u06e0\u06e7\u06eb";
+                    dispatch:
+                    while (true) {
+                        switch (state.hashCode() ^ 0xdb1ea7d) {
+                            case -1553613327:
+                                {
+                                    sb.append(line);
+                                    continue outer;
+                                }
+                            case -1242477556:
+                                {
+                                    String checkState = "\u06d8\u06e5\u06e5\u06d8\u06e2\u06d7\u06e8\u06dc\u06e0\u06e0\u06db\u06dc\u06e1\u06d8\u06e0\u06d9\u06df\u06d6\u06d8\u06e7\u06e2\u06e2\u06e4\u06d9\u06d9\u06df\u06dc\u06e1\u06d8\u06e2\u06e0\u06eb\u06e2\u06ec\u06df\u06e0\u06eb\u06da\u06da\u06df\u06e0\u06e6\u06d6\u06e7\u06d8";
+                                    while (true) {
+                                        switch (checkState.hashCode() ^ 0xe96e773) {
+                                            case -2034636994:
+                                                checkState = line != null
+                                                        ? "\u06df\u06e1\u06eb\u06e6\u06d9\u06e4\u06e1\u06e4\u06d7\u06d8\u06e7\u06d6\u06d7\u06db\u06e1\u06e8\u06ec\u06e7\u06e8\u06e0\u06e8\u06d8\u06d9\u06e7\u06e4\u06da\u06e6\u06e2\u06db\u06e5\u06eb\u06e7\u06e7\u06ec\u06d8\u06d6\u06e6\u06ec\u06d8\u06e5\u06e4\u06e8\u06d7\u06db\u06e8\u06e5\u06ec\u06d6\u06e2\u06da\u06ec\u06e2\u06db\u06d8"
+                                                        : "\u06d8\u06df\u06d9\u06d9\u06e1\u06e6\u06df\u06eb\u06db\u06e7\u06ec\u06df\u06eb\u06e6\u06d6\u06dc\u06e0\u06e8\u06d8\u06db\u06df\u06da\u06da\u06d7\u06e1\u06d8\u06eb\u06d8\u06e7\u06d8\u06dc\u06e8\u06e1\u06d8\u06d8\u06e2\u06e1\u06d8\u06df\u06e7\u06ec";
+                                                continue;
+                                            case -124921277:
+                                                state = "\u06e2\u06db\u06dc\u06d8\u06d7\u06eb\u06ec\u06da\u06e8\u06dc\u06d8\u06e5\u06db\u06e6\u06d8\u06eb\u06df\u06db\u06d6\u06d9\u06e1\u06e5\u06d6\u06e1\u06d6\u06da\u06e7\u06e2\u06ec\u06e8\u06d8\u06db\u06db\u06df\u06d7\u06d8\u06e0\u06e7\u06ec\u06e8";
+                                                continue dispatch;
+                                            case 213425883:
+                                                state = "\u06d8\u06e5\u06d8\u06e0\u06ec\u06dc\u06e4\u06e0\u06db\u06e4\u06da\u06e7\u06d6\u06e7\u06e1\u06d8\u06e0\u06d6\u06e6\u06d8\u06d8\u06d8\u06e4\u06ec\u06da\u06eb\u06eb\u06e1\u06d6\u06e0\u06e7\u06e8\u06dc\u06e4\u06d8\u06e1\u06e8\u06d8\u06d8\u06d6\u06d8\u06e4\u06e8\u06e6\u06e7\u06d7\u06d9\u06e1\u06d8\u06e2\u06dc\u06e5\u06d8\u06df\u06ec\u06db\u06d9\u06e1\u06d8";
+                                                continue dispatch;
+                                            case 923336300:
+                                                checkState = "\u06e1\u06e5\u06e8\u06d8\u06d9\u06df\u06d8\u06e8\u06df\u06d8\u06e1\u06e6\u06d7\u06e7\u06e6\u06e1\u06d9\u06e0\u06eb\u06e5\u06dc\u06d8\u06da\u06e1\u06e7\u06d8\u06d8\u06db\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06eb\u06eb\u06d6\u06d8\u06e4\u06d8\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06d9\u06e4\u06e2\u06d6\u06eb\u06d7\u06dc\u06ec\u06db\u06d7\u06e7\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 821164215:
+                                break outer;
+                            case 1384717336:
+                                state = "\u06df\u06e7\u06da\u06ec\u06dc\u06e2\u06d7\u06e0\u06d6\u06ec\u06e0\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06e0\u06df\u06d7\u06ec\u06e4\u06d7\u06e4\u06d7\u06e6\u06e2\u06e0\u06e2\u06d9\u06e6\u06e7\u06d8\u06e0\u06e6\u06e2\u06e5\u06e7\u06e1\u06e4\u06e5\u06e7\u06d8\u06df\u06df\u06eb";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            // A missing or unreadable file is only printed. Parsing then goes ahead on whatever
+            // text was read, which may be none.
+            e.printStackTrace();
+        }
+        // Gson returns null when the text is empty, so a missing file gives null here. Text that
+        // is cut off or malformed makes Gson throw instead, and nothing in this method catches
+        // that.
+        return GsonProvider.getGson().fromJson(sb.toString(), MiuiSpannedDataWrapper.class);
+    }
 }
