@@ -1,0 +1,53 @@
+package com.miui.creation.editor.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.miui.creation.R;
+import com.miui.creation.data.provider.CreationDaoImpl;
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The editor as the home list's add button starts it: a new row, then the editor on that row. */
+@RunWith(RobolectricTestRunner.class)
+public class CreationEditActivityTest {
+    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    @Before
+    public void freshStore() {
+        CreationDatabaseHelper.instance = null;
+    }
+
+    @Test
+    public void newCreationOpensTheEditorOnItsRow() {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CreationEditActivity.class.getName(), started.getComponent().getClassName());
+        long id = started.getLongExtra("id", 0L);
+        assertNotNull(new CreationDaoImpl().queryItemEntity(id));
+
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.editor_content);
+        assertTrue(shown instanceof CreationEditFragment);
+        assertEquals(id, shown.getArguments().getLong("id"));
+        assertNotNull(shown.getView().findViewById(R.id.handwriting_view));
+    }
+}
