@@ -38,7 +38,7 @@ public interface AccountManagerBase {
     public AccountManagerFuture<Boolean> removeAccount(Account account,
                                                        AccountManagerCallback<Boolean> callback, Handler handler);
 
-    public AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType,
+    public AccountManagerFuture<Bundle> getAuthTokenByFeatures(String accountType, String authTokenType,
                                                    String[] requiredFeatures, Activity activity, Bundle addAccountOptions, Bundle options,
                                                    AccountManagerCallback<Bundle> callback, Handler handler);
 
@@ -47,7 +47,7 @@ public interface AccountManagerBase {
      * cancellation, I/O and authenticator exceptions directly, where the future-returning calls
      * report them from getResult.
      */
-    public String blockingGetAuthToken(Account account, String authTokenType,
+    public String getAuthTokenSync(Account account, String authTokenType,
                                        boolean notifyAuthFailure) throws OperationCanceledException, IOException,
             AuthenticatorException;
 
@@ -56,7 +56,7 @@ public interface AccountManagerBase {
 
     public void clearPassword(Account account);
 
-    public AccountManagerFuture<Bundle> addAccountWithOptions(String accountType, String authTokenType,
+    public AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType,
                                                               String[] requiredFeatures, Bundle addAccountOptions, Activity activity,
                                                               AccountManagerCallback<Bundle> callback, Handler handler);
 

@@ -159,7 +159,7 @@ public class AccountManagerWrapper implements AccountManagerApi {
 	}
 
 	@Override
-	public AccountManagerFuture<Bundle> getAuthToken(Account account, String authTokenType, Bundle options, boolean notifyAuthFailure, AccountManagerCallback<Bundle> callback, Handler handler) {
+	public AccountManagerFuture<Bundle> getAuthTokenNotifying(Account account, String authTokenType, Bundle options, boolean notifyAuthFailure, AccountManagerCallback<Bundle> callback, Handler handler) {
 		// A v2 request with notifyAuthFailure false never reaches AccountManager. The token comes
 		// from the provider and is wrapped as a future, and the account argument is ignored. With
 		// notifyAuthFailure true, the platform call is used even for a v2 bundle.
@@ -191,7 +191,7 @@ public class AccountManagerWrapper implements AccountManagerApi {
 	}
 
 	@Override
-	public AccountManagerFuture<Bundle> addAccountForType(String accountType, String authTokenType, String[] features, Activity activity, Bundle options, Bundle product, AccountManagerCallback<Bundle> callback, Handler handler) {
+	public AccountManagerFuture<Bundle> getAuthTokenByFeatures(String accountType, String authTokenType, String[] features, Activity activity, Bundle options, Bundle product, AccountManagerCallback<Bundle> callback, Handler handler) {
 		// This delegates to getAuthTokenByFeatures, so it can return an auth token for an existing
 		// account and not only add one. The options and product bundles keep their order: options
 		// first, then product.

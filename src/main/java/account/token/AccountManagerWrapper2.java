@@ -101,12 +101,12 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     }
 
     @Override
-    public AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType, String[] requiredFeatures, Activity activity, Bundle optionsForAddAccount, Bundle optionsForUpdateCredentials, AccountManagerCallback<Bundle> callback, Handler handler) {
+    public AccountManagerFuture<Bundle> getAuthTokenByFeatures(String accountType, String authTokenType, String[] requiredFeatures, Activity activity, Bundle optionsForAddAccount, Bundle optionsForUpdateCredentials, AccountManagerCallback<Bundle> callback, Handler handler) {
         return accountManager.I11IIlιI(accountType, authTokenType, requiredFeatures, activity, optionsForAddAccount, optionsForUpdateCredentials, callback, handler);
     }
 
     @Override
-    public String blockingGetAuthToken(Account account, String serviceName, boolean notifyAuthFailure) throws OperationCanceledException, IOException, AuthenticatorException {
+    public String getAuthTokenSync(Account account, String serviceName, boolean notifyAuthFailure) throws OperationCanceledException, IOException, AuthenticatorException {
         return accountManager.l1li1ilIι1(account, serviceName, notifyAuthFailure);
     }
 
@@ -142,7 +142,7 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     }
 
     @Override
-    public AccountManagerFuture<Bundle> addAccountWithOptions(String accountType, String authTokenType, String[] requiredFeatures, Bundle addAccountOptions, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
+    public AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType, String[] requiredFeatures, Bundle addAccountOptions, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
         return accountManager.Iι11lii(accountType, authTokenType, requiredFeatures, addAccountOptions, activity, callback, handler);
     }
 
