@@ -39,9 +39,7 @@ public class VerifyServerTest {
         server.stop();
     }
 
-    /** The AI entry's version check reaches the server signed and encrypted and reads its answer. */
-    @Test
-    public void versionCheckAnswersServerVersion() throws Exception {
+    private Result<VersionData> checkVersion() throws InterruptedException {
         AtomicReference<Result<VersionData>> answer = new AtomicReference<>();
         new VerifyServer().getServerVersion("1001", answer::set);
         long end = System.currentTimeMillis() + 10000;
@@ -50,8 +48,15 @@ public class VerifyServerTest {
             Thread.sleep(20);
         }
         assertNotNull(answer.get());
-        assertEquals(0, answer.get().getCode());
-        assertEquals("2", answer.get().getData().getVersion());
+        return answer.get();
+    }
+
+    /** The AI entry's version check reaches the server signed and encrypted and reads its answer. */
+    @Test
+    public void versionCheckAnswersServerVersion() throws Exception {
+        Result<VersionData> answer = checkVersion();
+        assertEquals(0, answer.getCode());
+        assertEquals("2", answer.getData().getVersion());
         assertTrue(server.log().contains("/creationV2/getVersion"));
     }
 }
