@@ -7,6 +7,8 @@ import com.miui.creation.CreationApp;
 import miui.util.FeatureParser;
 
 public class FeatureFlags {
+    public static final boolean isGlobal = miui.os.Build.IS_INTERNATIONAL_BUILD;
+
     public static boolean isTablet() {
         return miui.os.Build.IS_TABLET;
     }

@@ -147,7 +147,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         sb.append("init context");
         sb.append(this.appContext);
         sb.append("___");
-        sb.append(this.hostState);
+        sb.append(this.activity);
         registerFilePicker(this.activity);
         registerImagePicker(this.activity);
     }
@@ -216,7 +216,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                             return;
                         }
                         if (importer.getListener() != null) {
-                            BaseImporter.this.getListener().onImported(2, BaseImporter.usesScopedStorage() ? data.toString() : str);
+                            BaseImporter.this.getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? data.toString() : str);
                         }
                     }
                 }
@@ -316,7 +316,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 sb4.append(getListener());
                 if (getListener() != null) {
                     // Type 1 marks a PDF import.
-                    getListener().onImported(1, usesScopedStorage() ? data.toString() : resolveRealPath);
+                    getListener().onKeyChanged(1, usesScopedStorage() ? data.toString() : resolveRealPath);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.file.importer;
 import app.geometry.BitmapCreator;
 import app.geometry.ExternalAppUtils;
 
-import flags.FeatureFlags;
+import app.geometry.FeatureFlags;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -96,7 +96,7 @@ public class FileExplorerImporter extends BaseImporter {
             if (getListener() != null) {
                 // Type 2 marks an image import. The listener gets the content URI string under
                 // scoped storage, and otherwise the copied or real file path.
-                getListener().onImported(2, BaseImporter.usesScopedStorage() ? uri.toString() : str2);
+                getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? uri.toString() : str2);
             }
         }
         AiActionProvider.isImageImportPending = false;
