@@ -2,7 +2,7 @@ package activityhost;
 
 import android.content.Context;
 
-import app.touch.TouchHandler;
+import app.gesture2.TouchHandler;
 
 import miuix.appcompat.app.AppCompatActivity;
 

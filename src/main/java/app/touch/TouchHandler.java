@@ -1,12 +1,6 @@
 package app.touch;
 
-import app.creation.model.PageItem;
 import app.creation.model.TextRegion;
-
-import android.graphics.PointF;
-import android.graphics.RectF;
-
-import java.util.HashMap;
 
 import java.util.List;
 
@@ -29,17 +23,4 @@ public interface TouchHandler {
 
     /** Draws the search highlight of the region under the given pointer. */
     void renderSearchHighlight(int pointer);
-
-    /** The current page's rect, and the rect of the view that shows it (the importers fit an image into them). */
-    RectF getItemRect();
-
-    RectF getViewRect();
-
-    /** Places the image at the given path in the rect of the page. */
-    void drawText(String path, RectF rect);
-
-    void drawTextWithOffset(String path, RectF rect, PointF offset);
-
-    /** Makes the thumbnails of the given pages, keyed by page index. */
-    void generateThumbnails(HashMap<Integer, PageItem> pages);
 }

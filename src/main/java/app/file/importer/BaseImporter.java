@@ -5,7 +5,7 @@ import activityhost.ActivityHost;
 
 import app.creation.model.PageItem;
 import app.files.FileCopier;
-import app.touch.TouchHandler;
+import app.gesture2.TouchHandler;
 import app.geometry.BitmapCreator;
 import app.geometry.DisplayUtils;
 

@@ -1,10 +1,13 @@
 package com.miui.creation.ui.activity;
 
+import app.base.CreationListFragment;
 import app.geometry.CreationConstants;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.miui.creation.R;
 
 import miuix.appcompat.app.AppCompatActivity;
 
@@ -16,6 +19,7 @@ import ui.binding.ActivityMainBinding;
  */
 public class CreationHomeActivity extends AppCompatActivity {
     public static final String TAG = "CreationHomeActivity";
+    public static final String TAG_LIST = "CreationListFragment";
     /** Set while the home screen runs an action that AiActionProvider handed on. */
     public static boolean launchedByAction;
 
@@ -41,6 +45,11 @@ public class CreationHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.layout, new CreationListFragment(), TAG_LIST)
+                    .commitNow();
+        }
         handleAction(getIntent());
     }
 
