@@ -1,6 +1,7 @@
 package com.miui.creation.editor.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,5 +53,28 @@ public class CreationEditActivityTest {
         assertTrue(shown instanceof CreationEditFragment);
         assertEquals(id, shown.getArguments().getLong("id"));
         assertNotNull(shown.getView().findViewById(R.id.handwriting_view));
+    }
+
+    @Test
+    public void aStrokeIsSavedIntoTheRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View paper = activity.findViewById(R.id.multi_page_ink_view);
+        long t = SystemClock.uptimeMillis();
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 130, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 160, 0));
+        CreationEditFragment editor = (CreationEditFragment) activity.getSupportFragmentManager().findFragmentById(R.id.editor_content);
+        editor.save();
+        for (int i = 0; i < 50 && new CreationDaoImpl().queryItemEntity(id).isEmptyContent(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(new CreationDaoImpl().queryItemEntity(id).isEmptyContent());
     }
 }
