@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.preference.PreferenceViewHolder;
 
 import attributes.AttributeUtils;
-import device.DeviceUtils;
+import app.display2.Dispatcher;
 
 public class BaseCheckBoxPreference extends androidx.preference.CheckBoxPreference implements PreferenceBehavior {
 
@@ -47,7 +47,7 @@ public class BaseCheckBoxPreference extends androidx.preference.CheckBoxPreferen
         int style = AttributeUtils.getAttrInt(getContext(), R.attr.preferenceCardStyleEnable, 1);
         // Cards are on when the style attribute is 2, or when it is 1 (also the fallback if the
         // attribute is unset) and the device version is above 1; any other value turns them off.
-        boolean enable = style == 2 || (DeviceUtils.getVersion() > 1 && style == 1);
+        boolean enable = style == 2 || (Dispatcher.getOsVersionCode() > 1 && style == 1);
         TypedArray ta;
         if (attrs != null) {
             ta = getContext().obtainStyledAttributes(attrs, R.styleable.BasePreference);

@@ -10,7 +10,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceViewHolder;
 
 import attributes.AttributeUtils;
-import device.DeviceUtils;
+import app.display2.Dispatcher;
 
 public class BasePreference extends Preference implements PreferenceBehavior {
 
@@ -52,7 +52,7 @@ public class BasePreference extends Preference implements PreferenceBehavior {
         int style = AttributeUtils.getAttrInt(getContext(), R.attr.preferenceCardStyleEnable, 1);
         // Example: style 1 on version 2 gives true; style 1 on version 1 gives false; style 2 is
         // true on any version.
-        boolean enable = style == 2 || (DeviceUtils.getVersion() > 1 && style == 1);
+        boolean enable = style == 2 || (Dispatcher.getOsVersionCode() > 1 && style == 1);
         TypedArray ta;
         if (attrs != null) {
             ta = getContext().obtainStyledAttributes(attrs, R.styleable.BasePreference);
