@@ -2,6 +2,7 @@ package app.animation;
 
 import android.graphics.Path;
 import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -28,26 +29,26 @@ public final class PathInterpolatorCompat {
     }
 
     /**
-     * Each factory here builds a BezierInterpolator from the arguments it is given.
+     * Each factory here builds a PathInterpolator from the arguments it is given.
      */
     @RequiresApi(26)
     public static class Api26Impl {
         /**
          * The quadratic form takes a single control point.
          */
-        public static BezierInterpolator createQuad(float controlX, float controlY) {
-            return new BezierInterpolator(controlX, controlY);
+        public static PathInterpolator createQuad(float controlX, float controlY) {
+            return new PathInterpolator(controlX, controlY);
         }
 
         /**
          * The cubic form takes two control points, first then second.
          */
-        public static BezierInterpolator createCubic(float controlX1, float controlY1, float controlX2, float controlY2) {
-            return new BezierInterpolator(controlX1, controlY1, controlX2, controlY2);
+        public static PathInterpolator createCubic(float controlX1, float controlY1, float controlX2, float controlY2) {
+            return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);
         }
 
-        public static BezierInterpolator createPath(Path path) {
-            return new BezierInterpolator(path);
+        public static PathInterpolator createPath(Path path) {
+            return new PathInterpolator(path);
         }
     }
 }
