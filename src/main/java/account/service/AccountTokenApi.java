@@ -1,0 +1,108 @@
+package account.service;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.AccountManagerFuture;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.xiaomi.micloudsdk.data.ExtendedAuthToken;
+import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenResult;
+import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
+
+import accounts.visibility.VisibilityProvider;
+
+/**
+ * Service tokens and visibility worked out from a source's account and its token futures; the
+ * account's data is read from the source as it stands.
+ */
+public final class AccountTokenApi implements AccountTokenSource {
+    public final AccountTokenSource source;
+
+    public AccountTokenApi(AccountTokenSource source) {
+        this.source = source;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public AccountTokenSource delegate(AccountTokenSource source) {
+            return new AccountTokenApi(source);
+        }
+    }
+
+    @Override
+    public String getUserData(Context context, String dataKey, Account account) {
+        return source.getUserData(context, dataKey, account);
+    }
+
+    @Override
+    public Account getPassportAccount(Context context) {
+        return source.getPassportAccount(context);
+    }
+
+    /** A result already had, as a finished token future. */
+    @Override
+    public Iiliill toServiceToken(Context context, ServiceTokenResult tokenResult) {
+        Iiliill future = new Iiliill(() -> tokenResult);
+        future.run();
+        return future;
+    }
+
+    /** The signed-in account's token of the service; the request runs when first asked. */
+    @Override
+    public Iiliill findServiceToken(Context context, String serviceName) {
+        return new Iiliill(() -> {
+            Account account = source.getPassportAccount(context);
+            if (account == null) {
+                return ServiceTokenResult.error(serviceName, ServiceTokenResult.ERROR_NO_ACCOUNT, "no account");
+            }
+            Bundle result = source.getAuthToken(context, serviceName, account, null).getResult();
+            ExtendedAuthToken token = ExtendedAuthToken.parse(result.getString(AccountManager.KEY_AUTHTOKEN));
+            if (token == null) {
+                return ServiceTokenResult.error(serviceName, ServiceTokenResult.ERROR_AUTHENTICATOR,
+                        result.getString(AccountManager.KEY_ERROR_MESSAGE, "no service token"));
+            }
+            return new ServiceTokenResult(serviceName, token.authToken, token.security, account.name,
+                    ServiceTokenResult.ERROR_NONE, null);
+        });
+    }
+
+    @Override
+    public String getExtraData(Context context, String extraKey, Account account) {
+        return source.getExtraData(context, extraKey, account);
+    }
+
+    @Override
+    public AccountManagerFuture<Bundle> getAuthToken(Context context, String tokenType, Account account, Bundle options) {
+        return source.getAuthToken(context, tokenType, account, options);
+    }
+
+    @Override
+    public String getAccountCookie(Context context, Account account) {
+        return source.getAccountCookie(context, account);
+    }
+
+    @Override
+    public String getExtraString(Context context, String name, Account account) {
+        return source.getExtraString(context, name, account);
+    }
+
+    @Override
+    public boolean isAccountAvailable(Context context) {
+        return source.getPassportAccount(context) != null;
+    }
+
+    @Override
+    public VisibilityProvider<XmAccountVisibility> getAccountVisibility(Context context) {
+        VisibilityProvider<XmAccountVisibility> visibility = new VisibilityProvider<>(() -> {
+            Account account = source.getPassportAccount(context);
+            return new XmAccountVisibility(account != null, account);
+        }, null);
+        visibility.run();
+        return visibility;
+    }
+}
