@@ -1,21 +1,20 @@
 package account.service;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.xiaomi.micloudsdk.data.ExtendedAuthToken;
 import com.xiaomi.passport.servicetoken.Iiliill;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
 import accounts.visibility.VisibilityProvider;
+import tokenprovider.ServiceTokenProviderFactory;
 
 /**
- * Service tokens and visibility worked out from a source's account and its token futures; the
- * account's data is read from the source as it stands.
+ * Service tokens and visibility of a source's account; the account's data is read from the source
+ * as it stands.
  */
 public final class AccountTokenApi implements AccountTokenSource {
     public final AccountTokenSource source;
@@ -52,23 +51,10 @@ public final class AccountTokenApi implements AccountTokenSource {
         return future;
     }
 
-    /** The signed-in account's token of the service; the request runs when first asked. */
+    /** The signed-in account's token of the service, asked of the system account manager. */
     @Override
     public Iiliill findServiceToken(Context context, String serviceName) {
-        return new Iiliill(() -> {
-            Account account = source.getPassportAccount(context);
-            if (account == null) {
-                return ServiceTokenResult.error(serviceName, ServiceTokenResult.ERROR_NO_ACCOUNT, "no account");
-            }
-            Bundle result = source.getAuthToken(context, serviceName, account, null).getResult();
-            ExtendedAuthToken token = ExtendedAuthToken.parse(result.getString(AccountManager.KEY_AUTHTOKEN));
-            if (token == null) {
-                return ServiceTokenResult.error(serviceName, ServiceTokenResult.ERROR_AUTHENTICATOR,
-                        result.getString(AccountManager.KEY_ERROR_MESSAGE, "no service token"));
-            }
-            return new ServiceTokenResult(serviceName, token.authToken, token.security, account.name,
-                    ServiceTokenResult.ERROR_NONE, null);
-        });
+        return ServiceTokenProviderFactory.getInstance().getFallbackProvider().createSessionToken(context, serviceName);
     }
 
     @Override

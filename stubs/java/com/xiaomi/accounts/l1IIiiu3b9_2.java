@@ -1,5 +1,6 @@
 // Stand-in for the passport SDK's account manager (com.xiaomi.accounts, obfuscated in the SDK), which
-// is not published: user data and tokens of the vendor account, kept by the system account manager.
+// is not published: the system account manager's calls under the SDK's names (the account wrapper
+// of account.token names each: peekAuthToken, getUserData, invalidateAuthToken, updateCredentials).
 package com.xiaomi.accounts;
 
 import android.accounts.Account;
@@ -12,8 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class l1IIiiu3b9_2 {
-    public static final String ACCOUNT_TYPE = "com.xiaomi";
-
     private final AccountManager accountManager;
 
     private l1IIiiu3b9_2(Context context) {
@@ -25,27 +24,24 @@ public class l1IIiiu3b9_2 {
         return new l1IIiiu3b9_2(context);
     }
 
-    /** The account's user data under key. */
-    public String IιII1iIlι(Account account, String key) {
-        return account == null ? null : accountManager.getUserData(account, key);
+    /** peekAuthToken: the account's cached token of the given type. */
+    public String IιII1iIlι(Account account, String tokenType) {
+        return account == null ? null : accountManager.peekAuthToken(account, tokenType);
     }
 
-    /** The account's extra data under key, kept beside its user data. */
+    /** getUserData. */
     public String I11lιiιI(Account account, String key) {
         return account == null ? null : accountManager.getUserData(account, key);
     }
 
-    /** Stores value under key for the signed-in account; nothing without one. */
-    public void lili11l(String key, String value) {
-        Account[] accounts = accountManager.getAccountsByType(ACCOUNT_TYPE);
-        if (accounts.length > 0) {
-            accountManager.setUserData(accounts[0], key, value);
-        }
+    /** invalidateAuthToken. */
+    public void lili11l(String accountType, String token) {
+        accountManager.invalidateAuthToken(accountType, token);
     }
 
-    /** The account's token of the given type, as the system account manager's future. */
+    /** updateCredentials. */
     public AccountManagerFuture<Bundle> IIiIιIiii1(Account account, String tokenType, Bundle options,
                                                    Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.getAuthToken(account, tokenType, options, activity, callback, handler);
+        return accountManager.updateCredentials(account, tokenType, options, activity, callback, handler);
     }
 }
