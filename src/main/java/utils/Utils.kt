@@ -6,6 +6,7 @@ import com.dordabex.encryptionlib.utils.NetworkUtil
 import com.miui.creation.CreationApp
 import java.io.File
 import java.io.IOException
+import java.security.MessageDigest
 import java.util.UUID
 
 /** File and network helpers of the AI creation requests. */
@@ -21,6 +22,16 @@ object Utils {
         val file = File(CreationApp.getAppContext().cacheDir, "ai_upload_" + UUID.randomUUID())
         file.writeBytes(bytes)
         return file
+    }
+
+    /** The file's SHA-256 digest in lower-case hex, as the upload's meta names the image; null if unreadable. */
+    fun getFileSha256(path: String): String? {
+        return try {
+            MessageDigest.getInstance("SHA-256").digest(File(path).readBytes())
+                .joinToString("") { String.format("%02x", it) }
+        } catch (e: IOException) {
+            null
+        }
     }
 
     fun isNetworkAvailable(context: Context): Boolean {

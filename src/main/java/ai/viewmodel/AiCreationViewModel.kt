@@ -43,7 +43,7 @@ import app.creation.CryptoUtil
 import com.miui.creation.common.tools.DeviceUtils
 import utils.Utils
 
-class AiCreationViewModel : ViewModel() {
+open class AiCreationViewModel : ViewModel() {
 
     var images: List<CreationImage> = mutableListOf(
         CreationImage(CreationImage.EMPTY_PIC),
@@ -132,7 +132,7 @@ class AiCreationViewModel : ViewModel() {
 
     var creationBeans = ArrayList<CreationBean>()
 
-    private val recreateCache = ConcurrentHashMap<String, RecreateInfo>()
+    val recreateInfoMap = ConcurrentHashMap<String, RecreateInfo>()
 
     var promptValue = ""
     var maskValue = ""
@@ -228,7 +228,7 @@ class AiCreationViewModel : ViewModel() {
     fun loadCreationImage(mid: String, image: String) {
         viewModelScope.launch {
             val creationImage = CreationImage(image)
-            creationImage.recreateInfo = recreateCache[image]
+            creationImage.recreateInfo = recreateInfoMap[image]
             _imageLiveData.postValue(creationImage)
         }
     }
@@ -320,7 +320,7 @@ class AiCreationViewModel : ViewModel() {
         // When an image URL has a cached RecreateInfo from an earlier generation, the upload is
         // skipped and the existing request is reused. Otherwise the full image is uploaded with
         // count 3.
-        val info = recreateCache[image]
+        val info = recreateInfoMap[image]
         if (info != null) {
             val creationImage = CreationImage(image)
             // This changes the cached RecreateInfo in place, so later lookups of this image see
@@ -335,7 +335,7 @@ class AiCreationViewModel : ViewModel() {
     }
 
     fun creationForAllImage(mid: String, image: String, themeItem: ThemeItem? = null, prompt: String? = null) {
-        val info = recreateCache[image]
+        val info = recreateInfoMap[image]
         if (info != null) {
             val creationImage = CreationImage(image)
             // Type "1" is the whole-image flow. It overwrites any type stored earlier for this
@@ -373,7 +373,7 @@ class AiCreationViewModel : ViewModel() {
         requestUploadMeta(mid, image, 1, themeItem, prompt, maskCoordinates = maskCoordinates.trim(), type = "5")
     }
 
-    private fun requestUploadMeta(
+    protected open fun requestUploadMeta(
         mid: String,
         image: String,
         count: Int,
@@ -396,7 +396,7 @@ class AiCreationViewModel : ViewModel() {
         }
     }
 
-    private suspend fun startCreation(
+    protected suspend fun startCreation(
         mid: String,
         image: String,
         serverKey: String,
@@ -705,7 +705,7 @@ class AiCreationViewModel : ViewModel() {
         pendingJob = viewModelScope.launch(Dispatchers.IO) {
             // The recreate info is cached under the result URL. Later recreation calls on that
             // image can then skip the upload.
-            image.recreateInfo?.let { recreateCache[imageUrl] = it }
+            image.recreateInfo?.let { recreateInfoMap[imageUrl] = it }
             themeItem?.let { _themeItemLiveData.postValue(it) }
             postCreationImage(serverKey, imageUrl, prompt)
         }

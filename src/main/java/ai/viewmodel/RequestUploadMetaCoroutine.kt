@@ -5,8 +5,6 @@ import android.util.Log
 import android.widget.Toast
 import app.creation.ApiConfig
 import app.creation.CloudRequest
-import app.geometry.FileUtil
-import app.geometry.StylusDeviceUtil
 import com.google.gson.Gson
 import com.miui.creation.CreationApp
 import com.miui.creation.R
@@ -17,12 +15,14 @@ import com.miui.creation.ai.data.UploadMetaData
 import com.miui.creation.ai.data.requestparam.ParamImageInfo
 import com.miui.creation.ai.data.requestparam.ParamUploadMetaData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
+import com.miui.creation.common.tools.DeviceUtils
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import utils.Utils
 
 /**
  * Requests upload metadata for one image, then hands the returned key, IV and request ID to the
@@ -46,7 +46,7 @@ class RequestUploadMetaCoroutine(
             try {
                 val param = HashMap<String, String>()
                 param["miId"] = miId
-                val oaid = StylusDeviceUtil.getOAId()
+                val oaid = DeviceUtils.getOAId()
                 param["oaid"] = oaid
                 param["timestamp"] = System.currentTimeMillis().toString()
                 val algorithms = ArrayList<String>()
@@ -60,10 +60,10 @@ class RequestUploadMetaCoroutine(
                 // With inJustDecodeBounds the result is null and only outWidth/outHeight are
                 // filled; these are -1 if decoding fails.
                 BitmapFactory.decodeFile(imagePath, option)
-                viewModel.setImageWidth(option.outWidth)
-                viewModel.setImageHeight(option.outHeight)
+                viewModel.imageWidth = option.outWidth
+                viewModel.imageHeight = option.outHeight
 
-                val sha256 = FileUtil.getFileSha256(imagePath)
+                val sha256 = Utils.getFileSha256(imagePath)
                 val file = File(imagePath)
                 val length = file.length()
                 val fileSize = length.toString()
@@ -122,7 +122,7 @@ class RequestUploadMetaCoroutine(
                 }
                 // The toast must be shown on the main thread.
                 withContext(Dispatchers.Main) {
-                    if (!FileUtil.isNetworkAvailable(CreationApp.getContext())) {
+                    if (!Utils.isNetworkAvailable(CreationApp.getContext())) {
                         Toast.makeText(
                             CreationApp.getContext(),
                             CreationApp.getContext().getString(R.string.creation_ai_network_error_message),

@@ -287,7 +287,7 @@ public class StandInAiServer {
             MultipartReader.Part part;
             while ((part = reader.nextPart()) != null) {
                 String disposition = part.headers().get("Content-Disposition");
-                String name = disposition.replaceAll(".*name=\"([^\"]*)\".*", "$1");
+                String name = disposition.replaceAll(".*[; ]name=\"([^\"]*)\".*", "$1");
                 byte[] body = part.body().readByteArray();
                 if (disposition.contains("filename=")) {
                     files.put(name, body);

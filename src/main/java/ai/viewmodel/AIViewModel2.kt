@@ -1,0 +1,67 @@
+package ai.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.miui.creation.ai.data.ReferenceItem
+import com.miui.creation.ai.data.ThemeItem
+import com.miui.creation.ai.data.state.RequestStateLiveData
+import kotlinx.coroutines.launch
+
+/**
+ * The newer view model of the AI creation screen. Its creations first upload the sketch's meta
+ * ([RequestUploadMetaCoroutine]); the server hands out the request id and the key and IV that
+ * encrypt the sketch, and [submitCreation] then runs the creation requests with them.
+ */
+class AIViewModel2 : AiCreationViewModel() {
+    var imageWidth = 0
+    var imageHeight = 0
+
+    /** The server's refusal code of the last upload, or -1 for a local failure. */
+    val layoutState = MutableLiveData<Int>()
+    val creationError = RequestStateLiveData<Int>()
+    val uploadError = RequestStateLiveData<Int>()
+
+    override fun requestUploadMeta(
+        mid: String,
+        image: String,
+        count: Int,
+        themeItem: ThemeItem?,
+        prompt: String?,
+        referenceItem: ReferenceItem?,
+        maskCoordinates: String?,
+        type: String
+    ) {
+        promptValue = prompt.orEmpty()
+        maskValue = maskCoordinates.orEmpty()
+        imageValue = image
+        requestState.postLoading()
+        currentJob = viewModelScope.launch {
+            RequestUploadMetaCoroutine(
+                mid, image, this@AIViewModel2, type, count, themeItem,
+                themeItem?.themeId?.toString().orEmpty(), referenceItem, referenceItem?.type?.toString()
+            ).run()
+        }
+    }
+
+    /** Runs [index] creation requests of the uploaded image with the key and IV of its upload. */
+    suspend fun submitCreation(
+        miId: String,
+        imagePath: String,
+        key: String,
+        iv: String,
+        requestId: String,
+        index: Int,
+        theme: ThemeItem?,
+        themeId: String,
+        reference: ReferenceItem?,
+        referenceId: String?,
+        creationType: String
+    ) {
+        serverKeyValue = key
+        ivValue = iv
+        startCreation(
+            miId, imagePath, key, iv, requestId, index, theme,
+            promptValue.ifEmpty { null }, reference, maskValue.ifEmpty { null }, creationType
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package ai.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import com.miui.aiengine.server.StandInAiServer;
+import com.miui.creation.ai.data.CreationImage;
+import com.miui.creation.ai.data.ThemeItem;
+import com.miui.creation.ai.data.state.RequestState;
+import com.xiaomi.accountsdk.account.StandInAccountService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class AIViewModel2Test {
+    private static final String SECURITY = "MDEyMzQ1Njc4OWFiY2RlZg==";
+    private StandInAiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInAiServer("ai-token", SECURITY, 6);
+        server.start();
+        StandInAccountService.signIn(RuntimeEnvironment.getApplication(), "1001", "ai-token", SECURITY);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A sketch is uploaded for its key and IV, sent encrypted, and the server's pictures come back. */
+    @Test
+    public void creationForAllImageGeneratesPicturesFromTheSketch() throws Exception {
+        File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
+        try (FileOutputStream out = new FileOutputStream(sketch)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AIViewModel2 viewModel = new AIViewModel2();
+        viewModel.getRequestState().getRequestState().observeForever(state -> { });
+        viewModel.creationForAllImage("1001", sketch.getPath(), new ThemeItem("Sketch", 2, "", false), "a cat");
+        long end = System.currentTimeMillis() + 10000;
+        while (viewModel.getRequestState().getRequestState().getValue() != RequestState.Success.INSTANCE
+                && !(viewModel.getRequestState().getRequestState().getValue() instanceof RequestState.Error)
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(RequestState.Success.INSTANCE, viewModel.getRequestState().getRequestState().getValue());
+        assertEquals(40, viewModel.getImageWidth());
+        CreationImage image = viewModel.getSingleImageLiveData().getValue();
+        assertNotNull(image);
+        assertTrue(image.getImageUrl().contains("/image/"));
+        assertEquals("a cat", image.getPrompt());
+    }
+}
