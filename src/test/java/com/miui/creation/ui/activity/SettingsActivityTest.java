@@ -15,6 +15,9 @@ import androidx.appcompat.app.AlertDialog;
 import app.base.SettingsFragment;
 import app.geometry.AppPrefs;
 
+import com.miui.creation.ui.activity.custom.CustomPageSizeFragment;
+import com.miui.creation.ui.activity.custom.StateEditText;
+
 import com.miui.creation.R;
 
 import java.time.Duration;
@@ -51,5 +54,24 @@ public class SettingsActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getData().toString().startsWith("https://privacy.example/all/"));
+    }
+
+    /** The page-size entry opens the custom page size; a height under 600 px is refused with the lower limit. */
+    @Test
+    public void pageSizeRefusesHeightUnder600Px() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.setting_fragment_container);
+        fragment.findPreference("custom_page_size").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomPageSizeFragment pageSize = (CustomPageSizeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.setting_fragment_container);
+        StateEditText height = pageSize.sizePreference.getHeightEditText();
+
+        height.setText("500");
+        assertEquals(activity.getResources().getQuantityString(
+                R.plurals.creation_page_size_custom_height_lower_limit_px, 600, 600), height.getLabelSummary());
+        height.setText("800");
+        assertEquals("", height.getLabelSummary().toString());
     }
 }
