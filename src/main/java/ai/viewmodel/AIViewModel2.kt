@@ -1,5 +1,6 @@
 package ai.viewmodel
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.ai.data.ReferenceItem
@@ -20,6 +21,25 @@ class AIViewModel2 : AiCreationViewModel() {
     val layoutState = MutableLiveData<Int>()
     val creationError = RequestStateLiveData<Int>()
     val uploadError = RequestStateLiveData<Int>()
+
+    /** The sketch the screen opened with, which its creations upload. */
+    private var imageUrl = ""
+
+    fun setImageUrl(url: String) {
+        imageUrl = url
+    }
+
+    /** Creates pictures from the sketch guided by the reference image, with the theme and prompt. */
+    fun requestAi(userId: String, prompt: String?, referenceItem: ReferenceItem, themeItem: ThemeItem?, curPrompt: String?) {
+        Log.d(TAG, "requestAi prompt:$prompt")
+        creationByReference(userId, imageUrl, referenceItem, themeItem, curPrompt)
+    }
+
+    /** Creates pictures from the whole sketch with the theme and prompt. */
+    fun requestAiWithoutItem(userId: String, prompt: String?, themeItem: ThemeItem?, curPrompt: String?) {
+        Log.d(TAG, "requestAiWithoutItem prompt:$prompt")
+        creationForAllImage(userId, imageUrl, themeItem, curPrompt)
+    }
 
     override fun requestUploadMeta(
         mid: String,

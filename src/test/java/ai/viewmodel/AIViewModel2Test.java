@@ -40,7 +40,7 @@ public class AIViewModel2Test {
         server.stop();
     }
 
-    /** A sketch is uploaded for its key and IV, sent encrypted, and the server's pictures come back. */
+    /** As the screen asks (creationForAllImage): a sketch is uploaded for its key and IV, sent encrypted, and the server's pictures come back. */
     @Test
     public void creationForAllImageGeneratesPicturesFromTheSketch() throws Exception {
         File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
@@ -49,7 +49,8 @@ public class AIViewModel2Test {
         }
         AIViewModel2 viewModel = new AIViewModel2();
         viewModel.getRequestState().getRequestState().observeForever(state -> { });
-        viewModel.creationForAllImage("1001", sketch.getPath(), new ThemeItem("Sketch", 2, "", false), "a cat");
+        viewModel.setImageUrl(sketch.getPath());
+        viewModel.requestAiWithoutItem("1001", "topic", new ThemeItem("Sketch", 2, "", false), "a cat");
         long end = System.currentTimeMillis() + 10000;
         while (viewModel.getRequestState().getRequestState().getValue() != RequestState.Success.INSTANCE
                 && !(viewModel.getRequestState().getRequestState().getValue() instanceof RequestState.Error)
