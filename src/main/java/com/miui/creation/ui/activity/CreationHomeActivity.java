@@ -68,5 +68,10 @@ public class CreationHomeActivity extends AppCompatActivity {
         }
         intent.removeExtra(CreationConstants.aiActionType);
         launchedByAction = true;
+        // The list runs the import actions; it ignores the others.
+        CreationListFragment list = (CreationListFragment) getSupportFragmentManager().findFragmentByTag(TAG_LIST);
+        if (list != null) {
+            list.onAiotAction(action);
+        }
     }
 }

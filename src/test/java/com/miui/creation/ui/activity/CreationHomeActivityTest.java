@@ -54,4 +54,17 @@ public class CreationHomeActivityTest {
         // The action is taken off the intent, so a recreated screen does not run it again.
         assertFalse(home.getIntent().hasExtra("ai_action_type"));
     }
+
+    /** The AI import-PDF action reaches the home list, which opens the file manager's picker. */
+    @Test
+    public void importPdfActionOpensThePicker() {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationHomeActivity.launchAction(app,
+                "urn:aiot-spec-v3:com.mi.phones:action:[com.miui.creation/creation/import_pdf]:0:1.0");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        CreationHomeActivity home = Robolectric.buildActivity(CreationHomeActivity.class, started).setup().get();
+        Intent picker = shadowOf(home).getNextStartedActivity();
+        // the file manager's pick, through the importer's result launcher
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+    }
 }
