@@ -145,8 +145,10 @@ def defined_resources(res_dirs):
                     for m in re.finditer(r'@\+id/([\w.]+)', text):
                         found.add(('id', m.group(1)))
                     if kind == 'values':
-                        for m in re.finditer(r'<(\w[\w-]*)\s[^>]*?name="([\w.:]+)"(?:[^>]*?type="(\w+)")?', text):
-                            tag, name, typ = m.groups()
+                        for m in re.finditer(r'<(\w[\w-]*)\s([^>]*?\bname="([\w.:]+)"[^>]*)>', text):
+                            tag, attrs, name = m.groups()
+                            typ = re.search(r'\btype="(\w+)"', attrs)
+                            typ = typ and typ.group(1)
                             if tag == 'item' and typ:
                                 found.add((typ, name))
                                 found.add(('values-' + typ, name))

@@ -25,11 +25,6 @@ public class FlingControllerTest {
             @Override public boolean isActive() { return active; }
             @Override public void notifyLayoutChanged() { }
             @Override public void renderSearchHighlight(int pointer) { }
-            @Override public android.graphics.RectF getItemRect() { return null; }
-            @Override public android.graphics.RectF getViewRect() { return null; }
-            @Override public void drawText(String path, android.graphics.RectF rect) { }
-            @Override public void drawTextWithOffset(String path, android.graphics.RectF rect, android.graphics.PointF offset) { }
-            @Override public void generateThumbnails(java.util.HashMap<Integer, app.creation.model.PageItem> pages) { }
         };
         FlingController c = new FlingController(RuntimeEnvironment.getApplication(), null, pages);
         c.contentSize = 1200;
