@@ -346,6 +346,7 @@ class FooterViewMaskController {
 
         const val BASE_TAG_OFFSET_DP = 340f
 
+        // 常量定义
         private val ZERO_MARGIN = 0f
 
         private var sIsDragging = false
@@ -427,6 +428,8 @@ class FooterViewMaskController {
     /**
      * Bound to the main looper, so posted runnables run on the UI thread.
      */
+
+    // auto scroll
     private var mainHandler = Handler(Looper.getMainLooper())
 
     // 风格动画 ,PerlinAnim
@@ -434,6 +437,7 @@ class FooterViewMaskController {
 
     private val listeners = ArrayList<StyleViewBean>()
 
+    // 尺寸换算与边距辅助
     var animationHelper = TagAnimaHelper()
 
     // 点击了其他Tag
@@ -449,6 +453,7 @@ class FooterViewMaskController {
     // 延迟任务
     private var pendingRunnable: Runnable? = null
 
+    // 为 true 时遮罩在屏幕水平居中
     private var  bottomEnabled = true
 
     /**
@@ -463,12 +468,14 @@ class FooterViewMaskController {
 
     private var scaleFactor : Float? = null
 
+    // footer mask 容器在屏幕上的 X 坐标
     private var clFooterViewMaskX: Float = 0F
 
     private var bounds = Rect()
 
     private var middleTagX: Float = 0F
 
+    // 最近一次计算出的遮罩 X
     private var defaultTagX: Float = 0F
 
     var isEnabled = true

@@ -94,6 +94,7 @@ class CreationAiActivity : BaseActivity() {
 
     private lateinit var aiViewModel: AIViewModel2
 
+    // 暂存 Runnable
     private var pendingAction: Runnable? = null
 
     private var isLoading = false
@@ -196,6 +197,7 @@ class CreationAiActivity : BaseActivity() {
     companion object {
         const val AI_TAG = "Ai_Tag"
 
+        /** 5秒 */
         const val LONG_DELAY_MS = 5000L
 
         const val INTENT_RECREATE_KEY = "intent_recreate_key"
