@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class CreationHomeActivityTest {
     private static final String SEARCH =
             "urn:aiot-spec-v3:com.mi.phones:action:[com.miui.creation/creation/search_creation]:0:1.0";
-
-    @Before
-    public void activityContexts() {
-        // The home list's tool bar reads the window's display, which only an activity context has.
-        System.setProperty("robolectric.createActivityContexts", "true");
-    }
-
-    @After
-    public void plainContexts() {
-        System.clearProperty("robolectric.createActivityContexts");
-    }
 
     /** The launcher opens the home screen, and an AI search action reaches it once, with its query. */
     @Test

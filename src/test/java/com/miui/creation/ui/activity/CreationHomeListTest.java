@@ -35,13 +35,10 @@ public class CreationHomeListTest {
     @Before
     public void freshStore() {
         CreationDatabaseHelper.instance = null;
-        // The list's tool bar reads the window's display, which only an activity context has.
-        System.setProperty("robolectric.createActivityContexts", "true");
     }
 
     @After
-    public void plainContexts() {
-        System.clearProperty("robolectric.createActivityContexts");
+    public void clearClickGuard() {
         // the tap's time stays in the static quick-click guard; the next test's clock starts again
         ReflectionHelpers.setStaticField(BitmapIo.class, "lastClickTime", 0L);
     }
