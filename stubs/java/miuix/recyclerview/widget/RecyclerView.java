@@ -1,5 +1,5 @@
 /* Stand-in for miuix.recyclerview.widget.RecyclerView (vendor UI library, unpublished): the library's
- * recycler view, here the androidx one. */
+ * recycler view, here the androidx one; its spring (overscroll bounce) is the platform overscroll effect. */
 package miuix.recyclerview.widget;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setSpringEnabled(boolean enabled) {
+        setOverScrollMode(enabled ? OVER_SCROLL_IF_CONTENT_SCROLLS : OVER_SCROLL_NEVER);
     }
 }
