@@ -19,7 +19,7 @@ extra_packages = ['miuix.appcompat', 'miuix.search', 'miuix.search.common', 'miu
                   'miuix.preference', 'com.miui.creation.common', 'com.galnolia.ack_aar',
                   'com.miui.support.cardview', 'xc.engine', 'miuix.theme', 'miuix.popupwidget',
                   'miuix.androidbasewidget', 'miuix.core', 'miuix.springback', 'miuix.log',
-                  'miuix.recyclerview.card', 'com.miui.creation.base.web']
+                  'miuix.recyclerview.card', 'com.miui.creation.base.web', 'miuix.bottomsheet']
 
 
 def excluded():
