@@ -14,6 +14,7 @@ import com.miui.support.drawable.CardStateDrawable;
 
 import java.util.ArrayList;
 
+import app.outline.OutlineHelper;
 import app.theme.util.CardItemAnimator;
 
 public abstract class CardGroupAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
@@ -290,7 +291,7 @@ public abstract class CardGroupAdapter<VH extends RecyclerView.ViewHolder> exten
         int state = getItemState(position);
         float radius = isCardDecorationActive() ? cornerRadius : 0f;
         boolean isPressed = position == pressedPosition;
-        OutlineHelper.INSTANCE.applyOutlineDelayed(
+        OutlineHelper.applyOutlineDelayed(
             holder, state, radius, isPressed, addDuration);
 
         if (isCardDecorationActive()) {
