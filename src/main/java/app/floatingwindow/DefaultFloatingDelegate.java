@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ui.ChildLayoutHelper;
-import ui.ThemeAttributeResolver;
+import layout.ChildLayoutHelper;
+import app.ui.util.ThemeAttributeResolver;
 
 import miuix.appcompat.app.floatingactivity.I11Iu3b9Iil_2;
 import miuix.appcompat.app.floatingactivity.IiIu3b9I1IlIu3b9u3b9_2;
@@ -25,7 +25,7 @@ public class DefaultFloatingDelegate extends FloatingDelegate {
 
     public DefaultFloatingDelegate(Context context) {
         // The context is only used here and is not kept.
-        windowBackground = ThemeAttributeResolver.resolveDrawable(context, android.R.attr.windowBackground);
+        windowBackground = ThemeAttributeResolver.getDrawableAttr(context, android.R.attr.windowBackground);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DefaultFloatingDelegate extends FloatingDelegate {
     }
 
     @Override
-    public void updateFloating() {
+    public void onFloatingFinished() {
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class FloatingDelegate implements IlIlIii11u3b9li_2 {
      */
     public abstract boolean shouldFloat();
 
-    public abstract void updateFloating();
+    public abstract void onFloatingFinished();
 
     public abstract boolean onFloatingStop();
 

@@ -23,7 +23,7 @@ import java.util.Collection;
 import layout.ChildLayoutHelper;
 import app.ui.util.ThemeAttributeResolver;
 
-import app.display2.ApiStatusException;
+import display.ApiStatusException;
 import app.dialog.anim.DialogFadeAnimator;
 import app.menu.RoundedFrameLayout;
 import config.values.ScaleConstants;
@@ -81,7 +81,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
 
     public FloatingWindowDelegate(AppCompatActivity activity) {
         this.activity = activity;
-        backgroundDrawable = ThemeAttributeResolver.resolveDrawable(activity, android.R.attr.windowBackground);
+        backgroundDrawable = ThemeAttributeResolver.getDrawableAttr(activity, android.R.attr.windowBackground);
     }
 
     /**
@@ -338,7 +338,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         overlayBackground.setVisibility(isFloatingActive ? View.VISIBLE : View.GONE);
         // Light themes use SMALL_RATIO for the overlay alpha, and dark themes use LARGE_RATIO. The
         // result also serves as the upper bound for the drag fade.
-        maxAlpha = ThemeAttributeResolver.resolveBoolean(
+        maxAlpha = ThemeAttributeResolver.getBooleanAttr(
                 rootView.getContext(),
                 android.R.attr.isLightTheme,
                 true
@@ -699,7 +699,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
             int borderWidth = activity.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_floating_window_background_border_width);
             int borderColor;
             // If the theme attribute is missing, the colour falls back to 0.
-            borderColor = ThemeAttributeResolver.resolveColor(activity,
+            borderColor = ThemeAttributeResolver.getColorOrDefault(activity,
                     R.attr.miuixAppcompatFloatingWindowBorderColor, 0);
 
             target.setStroke(borderWidth, borderColor);

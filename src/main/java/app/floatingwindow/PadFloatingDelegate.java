@@ -1,6 +1,6 @@
 package app.floatingwindow;
 
-import app.display2.DisplayUtils;
+import app.display2.RenderThread;
 import app.display2.LayoutState;
 import app.display2.WindowLayoutUtils;
 
@@ -16,9 +16,9 @@ public class PadFloatingDelegate extends FloatingWindowDelegate {
     @Override
     public boolean shouldFloat() {
         // Window state is read without a Configuration, at the moment the check runs.
-        LayoutState layoutState = DisplayUtils.getInfoNoConfig(activity);
+        LayoutState layoutState = RenderThread.getInfoNoConfig(activity);
         // Narrow displays never float
-        boolean downloadedExist = DisplayUtils.getCurrentWidthPx(activity)>= 600;
+        boolean downloadedExist = RenderThread.getCurrentWidthPx(activity)>= 600;
         if (!downloadedExist) {
             return false;
         }
@@ -48,7 +48,7 @@ public class PadFloatingDelegate extends FloatingWindowDelegate {
             return;
         }
 
-        if (isFloatingEnabled()) {
+        if (isFloatingActive()) {
             lu3b9Iil11_2.lιIil11(activity);
         } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
             lu3b9Iil11_2.IiIιI1IlIιι(activity);

@@ -1,6 +1,6 @@
 package app.floatingwindow;
 
-import app.display2.DisplayUtils;
+import app.display2.RenderThread;
 import app.display2.LayoutState;
 
 import miuix.appcompat.app.AppCompatActivity;
@@ -15,7 +15,7 @@ public class PhoneFloatingDelegate extends FloatingWindowDelegate {
     @Override
     public boolean shouldFloat() {
         // Modes 0, 8195 and 4099 float with no size check.
-        LayoutState layoutState = DisplayUtils.getInfoNoConfig(activity);
+        LayoutState layoutState = RenderThread.getInfoNoConfig(activity);
 
 
         if (layoutState.windowingMode == 0) {
@@ -47,7 +47,7 @@ public class PhoneFloatingDelegate extends FloatingWindowDelegate {
             return;
         }
 
-        if (isFloatingEnabled()) {
+        if (isFloatingActive()) {
             lu3b9Iil11_2.lιIil11(activity);
         } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
             lu3b9Iil11_2.IiIιI1IlIιι(activity);

@@ -1,0 +1,40 @@
+/* Stand-in for the obfuscated miuix.appcompat.app.floatingactivity.IlIlIii11u3b9li_2 of the vendor UI
+ * library (unpublished): the floating-activity helper's lifecycle hooks, which a helper overrides as
+ * it needs (each does nothing by default). */
+package miuix.appcompat.app.floatingactivity;
+
+public interface IlIlIii11u3b9li_2 {
+    /** The content is about to be shown floating. */
+    default void onFloatingPrepare() {
+    }
+
+    /** Floating mode became active. */
+    default void onFloatingActive() {
+    }
+
+    default void onFloatingShown() {
+    }
+
+    default void onFloatingHidden() {
+    }
+
+    default void hideFloatingView() {
+    }
+
+    default boolean supportsFloating() {
+        return false;
+    }
+
+    /** The helper's own hooks under their shipped names. */
+    default void IiIιI1IlIιι() {
+    }
+
+    default void IlIlIii11ιli() {
+    }
+
+    default void IliIlIιι1lI() {
+    }
+
+    default void l1li1ilIι1() {
+    }
+}

@@ -1,0 +1,57 @@
+/* Stand-in for the obfuscated miuix.appcompat.app.floatingactivity.lu3b9Iil11_2 of the vendor UI
+ * library (unpublished): the floating-activity switcher, under the shipped method names. It keeps the
+ * floating activities of the app in the order they float; no multi-app floating-window service runs
+ * on this host, so none hosts them. */
+package miuix.appcompat.app.floatingactivity;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class lu3b9Iil11_2 {
+    private static final List<WeakReference<Activity>> FLOATING = new ArrayList<>();
+
+    /** Whether the vendor's multi-app floating service hosts the activities (it does not run here). */
+    public static boolean ll1ιι11i() {
+        return false;
+    }
+
+    /** The activity's place among the floating activities, or -1. */
+    public static int Iι11lii(Activity activity) {
+        for (int i = 0; i < FLOATING.size(); i++) {
+            if (FLOATING.get(i).get() == activity) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The activity floats: it joins the list. */
+    public static void lιIil11(Activity activity) {
+        if (Iι11lii(activity) < 0) {
+            FLOATING.add(new WeakReference<>(activity));
+        }
+    }
+
+    /** The activity no longer floats: it leaves the list. */
+    public static void IiIιI1IlIιι(Activity activity) {
+        int index = Iι11lii(activity);
+        if (index >= 0) {
+            FLOATING.remove(index);
+        }
+    }
+
+    /** The activity finished without the floating animation. */
+    public static void IlIlIii11ιli(Activity activity) {
+        IiIιI1IlIιι(activity);
+    }
+
+    /** The activity finished; it stays listed only while it still floats. */
+    public static void l1IIiiι(Activity activity, boolean floating) {
+        if (!floating) {
+            IiIιI1IlIιι(activity);
+        }
+    }
+}
