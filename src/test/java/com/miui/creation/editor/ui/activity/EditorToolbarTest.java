@@ -1,0 +1,190 @@
+package com.miui.creation.editor.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.galnolia.PenEngine.sdk.data.PenType;
+import com.galnolia.multiengineview.sdk.CurveData;
+import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
+import com.miui.creation.R;
+import com.miui.creation.editor.dataset.PenSet;
+import com.miui.creation.editor.ui.view.MiuiHandWritingView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
+import com.miui.creation.ui.activity.share.ExportShareActivity;
+
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The jobs of the editor's own tool bar, each from a new creation opened as the home list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorToolbarTest {
+    private CreationEditActivity activity;
+    private MultiPageInkFunc pages;
+
+    @Before
+    public void openEditor() {
+        CreationDatabaseHelper.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("creation_shpref", 0).edit().clear().commit();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        activity = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        idle();
+        pages = ((MiuiHandWritingView) activity.findViewById(R.id.handwriting_view)).getMultiPageInkViewModel();
+    }
+
+    @Test
+    public void aChosenPenDrawsTheStroke() throws Exception {
+        click(R.id.creation_brush_ink);
+        stroke(100, 100, 200, 160);
+        List<CurveData> curves = savedCurves();
+        assertEquals(1, curves.size());
+        assertEquals(PenType.INK, curves.get(0).getCurveType());
+    }
+
+    @Test
+    public void aColourSlotColoursTheStroke() throws Exception {
+        click(R.id.creation_brush_color_default_right);
+        int right = PenSet.getCurPenBean().getDefaultColorArray()[2];
+        stroke(100, 100, 200, 160);
+        assertEquals(right, savedCurves().get(0).getCurveColor());
+    }
+
+    @Test
+    public void theEraserRemovesTheStrokeItCrosses() throws Exception {
+        stroke(100, 100, 200, 100);
+        click(R.id.creation_brush_eraser);
+        stroke(150, 60, 150, 140);
+        assertNull(savedCurves());
+    }
+
+    @Test
+    public void undoAndRedoFromTheBar() throws Exception {
+        stroke(100, 100, 200, 160);
+        View undo = activity.findViewById(R.id.creation_tool_iv_undo);
+        View redo = activity.findViewById(R.id.creation_tool_iv_redo);
+        assertTrue(undo.isEnabled());
+        undo.performClick();
+        idle();
+        assertTrue(pages.isContentEmpty());
+        assertTrue(redo.isEnabled());
+        redo.performClick();
+        idle();
+        assertEquals(1, savedCurves().size());
+    }
+
+    @Test
+    public void theMoreMenuDeletesTheCurrentPage() {
+        pages.addPage(true);
+        idle();
+        assertEquals(2, pages.getPageCount());
+        moreMenu().findViewById(R.id.creation_more_action_delete_page).performClick();
+        idle();
+        assertEquals(1, pages.getPageCount());
+    }
+
+    @Test
+    public void theMoreMenuSetsThePageColour() {
+        View menu = moreMenu();
+        ((ViewGroup) menu.findViewById(R.id.ll_colors)).getChildAt(2).performClick();
+        idle();
+        MiuiToolBoxView bar = find((ViewGroup) activity.getWindow().getDecorView(), MiuiToolBoxView.class);
+        assertEquals(activity.getColor(R.color.paper_black), bar.getCurrentPagePreView().getBgColor());
+    }
+
+    @Test
+    public void shareAsPdfOpensTheExportScreen() throws Exception {
+        stroke(100, 100, 200, 160);
+        click(R.id.creation_tool_iv_share);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = menu.getContentView();
+        ListView items = content instanceof ListView ? (ListView) content : find((ViewGroup) content, ListView.class);
+        items.performItemClick(null, 0, 0);
+        Intent export = null;
+        for (int i = 0; i < 100 && export == null; i++) {
+            Thread.sleep(20);
+            idle();
+            export = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(export);
+        assertEquals(ExportShareActivity.class.getName(), export.getComponent().getClassName());
+        assertEquals(0, export.getIntExtra("share_type", -1));
+        assertFalse(export.getStringArrayListExtra("path_list").isEmpty());
+    }
+
+    private View moreMenu() {
+        click(R.id.creation_tool_iv_more);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private void stroke(float x1, float y1, float x2, float y2) {
+        View paper = activity.findViewById(R.id.multi_page_ink_view);
+        long t = SystemClock.uptimeMillis();
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x2, y2, 0));
+        idle();
+    }
+
+    /** The page's strokes as the editor saves them into the creation's page file. */
+    private List<CurveData> savedCurves() throws Exception {
+        AtomicReference<String> path = new AtomicReference<>();
+        pages.saveEntFile((success, entFilePath, changed) -> path.set(entFilePath));
+        for (int i = 0; i < 100 && path.get() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(path.get());
+        return pages.getPageDataList(pages.getEntInkPath(path.get()).get(0));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T find(ViewGroup root, Class<T> type) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (type.isInstance(child)) {
+                return type.cast(child);
+            }
+            if (child instanceof ViewGroup) {
+                T found = find((ViewGroup) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
