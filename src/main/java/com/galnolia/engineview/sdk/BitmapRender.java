@@ -107,6 +107,34 @@ public class BitmapRender {
     }
 
     /**
+     * Loads the ink of page index (from the last loadEnt) into the bitmap tool, for the
+     * three-argument getPageRectBitmap and getCountDataPath that follow.
+     */
+    public void loadInkEnt(int index) {
+        byte[] buff = ents.get(index).getDataBytes();
+        if (bitmapTool != null && buff != null && buff.length > 0) {
+            bitmapTool.loadEntByte(buff);
+        }
+    }
+
+    public void getPageRectBitmap(Bitmap bitmap, Rect contentRect, Rect clipRect) {
+        if (bitmapTool != null) {
+            bitmapTool.rendToBitmap(bitmap, contentRect, clipRect);
+        }
+    }
+
+    /**
+     * Outline path of the loaded curves inside rect; null when the rect holds none.
+     */
+    public Path getCountDataPath(Rect rect, float baseValue) {
+        List<ICurve> curves = bitmapTool.getCurveData(rect);
+        if (curves.isEmpty()) {
+            return null;
+        }
+        return algorithmInterface.countDataPaths(curves, baseValue);
+    }
+
+    /**
      * Unlike getPageRectBitmap, this does not skip null or empty page data.
      */
     public List<ICurve> getCurveList(int index, Rect rect){

@@ -2,6 +2,7 @@ package com.galnolia.multiengineview.sdk;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -117,6 +118,22 @@ public class BitmapThread extends Thread {
         // pageIndex is recorded before rendering so that transformColor sees the page being drawn.
         pageIndex = index;
         bitmapRender.getPageRectBitmap(index, bitmap, screenRect, entRect);
+    }
+
+    /**
+     * Loads page index of the last loadEnt for the calls below.
+     */
+    public void loadInkEnt(int index) {
+        pageIndex = index;
+        bitmapRender.loadInkEnt(index);
+    }
+
+    public void getPageRectBitmap(Bitmap bitmap, Rect screenRect, Rect entRect) {
+        bitmapRender.getPageRectBitmap(bitmap, screenRect, entRect);
+    }
+
+    public Path getCountDataPath(Rect rect, float scale) {
+        return bitmapRender.getCountDataPath(rect, scale);
     }
 
     public RectF getContentRange() {

@@ -69,11 +69,11 @@ public class SearchTools {
         if (!"".equals(path)) {
             SpannedRender render = new SpannedRender(new SpannedRender.RenderListener() {
                 @Override
-                public void onCompleted(boolean isLast, Bitmap bitmap, RectF dirtyRect) {
+                public void onCompleted(boolean isLast, RectF dirtyRect) {
                     countDownLatch.countDown();
                     // Runs after countDown, so await may return before this draw finishes if the
                     // callback is on another thread.
-                    canvas.drawBitmap(bitmap, 0, 0, null);
+                    canvas.drawBitmap(canvasBmp, 0, 0, null);
                 }
             });
             render.setMultiPageColorListener(index, colorListener);
@@ -145,12 +145,12 @@ public class SearchTools {
         if (!"".equals(path)) {
             SpannedRender render = new SpannedRender(new SpannedRender.RenderListener() {
                 @Override
-                public void onCompleted(boolean isLast, Bitmap bitmap, RectF dirtyRect) {
+                public void onCompleted(boolean isLast, RectF dirtyRect) {
                     countDownLatch.countDown();
                     // newRect keeps the last dirty rect the renderer reported, or stays empty if
                     // none came.
                     if (dirtyRect != null) newRect.set(dirtyRect);
-                    canvas.drawBitmap(bitmap, 0, 0, null);
+                    canvas.drawBitmap(canvasBmp, 0, 0, null);
                 }
             });
             render.setMultiPageColorListener(index, colorListener);

@@ -1,10 +1,13 @@
 package com.galnolia.multiengineview.sdk;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.bravevan.spanned.sdk.data.AbsSpannedMap;
+import com.bravevan.spanned.sdk.data.ISpannedData;
 import com.bravevan.spanned.sdk.data.KspDataType;
 import com.bravevan.spanned.sdk.utils.RendBitmapUtil;
 import com.galnolia.PenEngine.sdk.data.DataInterfaceSet;
@@ -26,6 +29,11 @@ public class SpannedRender {
     private AbsSpannedMap absSpannedMap;
     private int pageIndex = 0;
     private MultiPageColorListener multiPageColorListener;
+    // Search hit to mark while rendering: the text box's index among the page's text boxes, the
+    // keyword and the highlight paint; none when keyword is empty.
+    private int textIndex = -1;
+    private String keyword;
+    private Paint highlightPaint;
 
     public SpannedRender(RenderListener listener) {
         this.listener = listener;
@@ -77,6 +85,7 @@ public class SpannedRender {
                             // black to a different colour for this page.
                             boolean paintBlackEnable = multiPageColorListener != null && Color.BLACK != multiPageColorListener.transformSpannedColor(pageIndex, Color.BLACK);
                             RendBitmapUtil.rendToBitmapBySpannedMap(bitmap, imgRectF, absSpannedMap, imgRectF.width() / 1000f, paintBlackEnable);
+                            drawKeywordHighlight(bitmap);
                             // result is true only when something was drawn; content that loads but
                             // is empty still reports false, while rectF keeps the range.
                             result = true;
@@ -101,6 +110,45 @@ public class SpannedRender {
                 listener1.onCompleted(false, null);
             }
             MultiLog.e(TAG, "render: " + e.getMessage());
+        }
+    }
+
+    /**
+     * As render, and marks each line part of the text box textIndex that matches keyword with
+     * highlightPaint (search results).
+     */
+    public void render(Bitmap bitmap, String entPath, String defaultDir, int textIndex, String keyword, Paint highlightPaint) {
+        this.textIndex = textIndex;
+        this.keyword = keyword;
+        this.highlightPaint = highlightPaint;
+        render(bitmap, entPath, defaultDir);
+    }
+
+    private void drawKeywordHighlight(Bitmap bitmap) {
+        if (keyword == null || keyword.isEmpty() || highlightPaint == null) {
+            return;
+        }
+        List<ISpannedData> texts = absSpannedMap.getDataList(KspDataType.TYPE_KSP_TEXT);
+        if (textIndex < 0 || textIndex >= texts.size()) {
+            return;
+        }
+        ISpannedData data = texts.get(textIndex);
+        RectF drawRect = data.getDrawRectF();
+        Paint textPaint = new Paint();
+        // Lines are laid out as the text box draws them: one line per row, rows 1.2 sizes apart.
+        float size = data.getTextSize() * (drawRect.width() / Math.max(1f, data.getRectF().width()));
+        textPaint.setTextSize(size);
+        Canvas canvas = new Canvas(bitmap);
+        String lowerKeyword = keyword.toLowerCase();
+        float baseline = drawRect.top + size;
+        for (String line : data.getText().split("\n")) {
+            String lowerLine = line.toLowerCase();
+            for (int at = lowerLine.indexOf(lowerKeyword); at >= 0; at = lowerLine.indexOf(lowerKeyword, at + lowerKeyword.length())) {
+                float left = drawRect.left + textPaint.measureText(line, 0, at);
+                float right = left + textPaint.measureText(line, at, at + keyword.length());
+                canvas.drawRect(left, baseline - size, right, baseline + size * 0.2f, highlightPaint);
+            }
+            baseline += size * 1.2f;
         }
     }
 
