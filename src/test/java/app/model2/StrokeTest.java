@@ -1,0 +1,68 @@
+package app.model2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.layout5.TextStyle;
+import app.shape.CurveData;
+
+import com.galnolia.PenEngine.sdk.data.PenType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/** A stroke's pen points written to a byte stream and read back (the page file's stroke record). */
+@RunWith(RobolectricTestRunner.class)
+public class StrokeTest {
+    private static final TextStyle PEN = new TextStyle(PenType.BALL, 0xff0000ff, 6, 255);
+
+    @Test
+    public void pointsWrittenAreReadBack() throws IOException {
+        Stroke stroke = new Stroke(PEN, 1000L);
+        stroke.addPoint(stroke.pointsHandle, 10, 20, 0.5f, 1.25f, 0.3f, 0.1f, 0, (short) 1, 1f);
+        stroke.addPoint(stroke.pointsHandle, 30, 45, 0.75f, 2f, 0.4f, 0.2f, 16, (short) 1, 1f);
+        stroke.addPoint(stroke.pointsHandle, 60, 50, 1f, 1.5f, 0.5f, 0.3f, 33, (short) 1, 1f);
+        stroke.updateBounds();
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        stroke.writeTo(new DataOutputStream(bytes));
+        assertEquals(Stroke.BASE_SIZE + 3 * 36, stroke.getSize());
+        assertEquals(stroke.getSize(), bytes.size());
+
+        // the header ends with the point count; the points follow it
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        in.skipBytes(Stroke.BASE_SIZE - 4);
+        assertEquals(3, in.readInt());
+        Stroke read = new Stroke(PEN, 1000L);
+        read.readFrom(in, 3 * 36);
+
+        CurveData points = read.getPoints(read.pointsHandle);
+        assertEquals(3, points.size());
+        assertEquals(30f, points.getX(1), 0f);
+        assertEquals(45f, points.getY(1), 0f);
+        assertEquals(0.75f, points.getPressure(1), 0.01f);
+        assertEquals(33, points.getTag(2));
+        read.updateBounds();
+        assertEquals(10f, read.bounds.left, 0f);
+        assertEquals(50f, read.bounds.bottom, 0f);
+    }
+
+    @Test
+    public void aShortRecordIsRefused() throws IOException {
+        Stroke stroke = new Stroke(PEN, 0L);
+        try {
+            stroke.readFrom(new DataInputStream(new ByteArrayInputStream(new byte[40])), 72);
+            fail();
+        } catch (IOException e) {
+            assertTrue(e.getMessage().contains("size"));
+        }
+    }
+}
