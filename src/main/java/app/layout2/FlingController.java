@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import app.creation.model.TextRegion;
 import app.files.ScreenUtils;
+import app.geometry.ScreenModeUtils;
 import com.miui.creation.R;
 import java.util.Locale;
 
@@ -61,11 +62,216 @@ public class FlingController {
         drawFrame();
     }
 
-    /** Lays the pages out again after their sizes changed. */
-    public void calculateLayout() {
-        dirty = true;
-        if (source != null) {
-            source.notifyLayoutChanged();
+    public int itemWidth;
+    public int contentLeft;
+    public int pageWidth;
+    public int lastRowEnd;
+    public boolean filled;
+    public float contentBottom;
+    public int bottomPadding;
+    public int lastColumnStart;
+    public float maxItemWidth;
+    public int lastRowStart;
+    public int lastColumnEnd;
+    public float offsetX;
+    public int maxOffsetX = 0;
+    public int minOffsetX = 0;
+
+    /**
+     * Stacks items top to bottom from baseLine, advancing by scaled height plus scaled spacing.
+     * A null list leaves every bound untouched, and an empty list only clears the bounds.
+     */
+    public final void calculateLayout() {
+        maxItemWidth = 0.0F;
+        bestArea = 0.0F;
+        List<TextRegion> list = source.getItems();
+        if (list == null) {
+            return;
+        }
+        if (list.size() == 0) {
+            setBounds(0, 0, 0, 0);
+            return;
+        }
+
+        // Widest item, never narrower than the page.
+        for (int i = 0; i < list.size(); i++) {
+            maxItemWidth = Math.max(maxItemWidth, Math.max(pageWidth, list.get(i).width));
+        }
+
+        // maxItemWidth is never below pageWidth, so exceeding it means some item is wider than the
+        // page. In that case no margins are applied.
+        if (ScreenModeUtils.isPadMode(context)) {
+            if (maxItemWidth > pageWidth) {
+                setBounds(0, 0, 0, 0);
+            } else {
+                setBounds((int) context.getResources()
+                        .getDimension(R.dimen.creation_paint_view_margin), 0,
+                        (int) context.getResources()
+                        .getDimension(R.dimen.creation_paint_view_margin), 0);
+            }
+        }
+
+        float y = baseLine;
+        for (int index = 0; index < list.size(); index++) {
+            TextRegion item = list.get(index);
+            item.pageSized = source.hasPageSize();
+
+            // Fit the item to the page width, keeping its source aspect ratio.
+            if (item.fitPage && source.hasPageSize() && item.baseWidth != 0) {
+                item.baseWidth = pageWidth;
+                int width = pageWidth;
+                // Keeps the source aspect ratio: page 1080 and source 2000x3000 give height
+                // 3000*1080/2000 = 1620.
+                item.height = item.sourceHeight * width / item.sourceWidth;
+                item.width = width;
+            }
+
+            // An item that continues the previous one grows to cover its rows and columns.
+            if (item.spansPrevious && item.type != 0) {
+                // The span is the union with the previous item's rows and columns, and last*
+                // carries it forward, so the order of items decides the merged span.
+                int rowStart = Math.min(item.rowStart, lastRowStart);
+                item.rowStart = rowStart;
+                lastRowStart = rowStart;
+                item.rowEnd = Math.max(item.rowEnd, lastRowEnd);
+                lastRowEnd = item.rowEnd;
+                item.height = Math.max((item.rowEnd - item.rowStart) * viewHeight, item.height);
+                item.columnStart = Math.min(item.columnStart, lastColumnStart);
+                item.columnEnd = Math.max(item.columnEnd, lastColumnEnd);
+                int columnStart = item.columnStart;
+                int columnEnd = item.columnEnd;
+                lastColumnStart = columnStart;
+                lastColumnEnd = columnEnd;
+                item.width = Math.max((columnEnd - columnStart) * viewWidth, item.width);
+            }
+
+            if (item.autoFit && !item.spansPrevious) {
+                // The ratio must be read before the width is replaced, or the height would use the
+                // new width.
+                float ratio = (float) item.height / item.width;
+                item.width = computeItemWidth();
+                item.height = (int) (computeItemWidth() * ratio);
+            }
+
+            float itemHeight = item.getScaledHeight(pageWidth, scale2);
+
+            if (source.isFixedScale()) {
+                // Page-wide item scaled around the page center, height from the source aspect ratio.
+                RectF bounds = item.bounds;
+                int width = pageWidth;
+                float pageW = width;
+                float scale = scale2;
+                // Centers the scaled page: page 1000 at scale 0.8 gives left = 100 + contentLeft
+                // and width 800.
+                float left = (1.0F - scale) * pageW / 2.0F + contentLeft;
+                float dx = offsetX;
+                float dy = offsetY;
+                bounds.set(left + dx, y + dy, width * scale + left + dx,
+                        item.sourceHeight * width * scale / item.sourceWidth + y + dy);
+            } else {
+                // maxItemWidth only grows while the loop runs, so earlier items are placed against
+                // a smaller widest value than later ones.
+                float widest = Math.max(maxItemWidth, Math.max(pageWidth, item.width));
+                maxItemWidth = widest;
+                int width = item.width;
+                if (width != widest) {
+                    // Narrower item: centered, then shifted to the middle of the widest content.
+                    int pageW = pageWidth;
+                    float pageWf = pageW;
+                    float itemW = width;
+                    float scale = scale2;
+                    float left = (pageWf - itemW * scale) / 2.0F + contentLeft;
+                    float spanWidth;
+                    // When zoomed in, the right edge follows the item width. Otherwise it spans
+                    // the full page width.
+                    if (scale > 1.0F) {
+                        spanWidth = itemW;
+                    } else {
+                        spanWidth = pageW;
+                    }
+                    float right = spanWidth * scale + left;
+                    float shift;
+                    if (source.hasPageSize()) {
+                        shift = 0.0F;
+                    } else {
+                        // Moves the item so its span sits in the middle of the widest scaled
+                        // content. Items on a page-sized canvas are not shifted.
+                        shift = (Math.max(maxItemWidth, pageW) * scale - (right - left)) / 2.0F - left;
+                    }
+                    RectF bounds = item.bounds;
+                    float dx = offsetX;
+                    float dy = offsetY;
+                    bounds.set(left + dx + shift, y + dy, right + dx + shift, y + itemHeight + dy);
+                } else if (widest <= pageWidth && width * scale2 < pageWidth) {
+                    // Item smaller than the page: centered inside the view margin.
+                    float margin = context.getResources().getDimension(R.dimen.creation_paint_view_margin);
+                    float pageW = pageWidth;
+                    float itemW = width;
+                    float scale = scale2;
+                    float left = (pageW - itemW * scale) / 2.0F + margin;
+                    RectF bounds = item.bounds;
+                    float dx = offsetX;
+                    float dy = offsetY;
+                    bounds.set(left + dx, y + dy, left + dx + width * scale, y + itemHeight + dy);
+                } else {
+                    // Item covers the full scaled page width.
+                    RectF bounds = item.bounds;
+                    float scale = scale2;
+                    float dx = offsetX;
+                    int left = contentLeft;
+                    float leftF = left;
+                    int pageW = pageWidth;
+                    float dy = offsetY;
+                    bounds.set(leftF * scale + dx, y + dy, pageW * scale + dx + left * scale,
+                            y + itemHeight + dy);
+                }
+            }
+
+            updateBest(index, item.bounds);
+            y = y + (bias * scale2 + itemHeight);
+        }
+
+        // Takes back the spacing added after the last item.
+        contentBottom = y - bias * scale2 + bottomPadding;
+        // These bounds only ever widen. Offsets are divided by scale2 so they are kept at unit
+        // scale.
+        extent = (int) Math.max(extent, offsetY / scale2);
+        maxOffsetX = (int) Math.max(maxOffsetX, offsetX / scale2);
+        minOffsetX = (int) Math.min(minOffsetX, offsetX / scale2);
+
+        // Range of items that intersect the view.
+        RectF viewport = new RectF(0.0F, 0.0F, viewWidth, viewHeight);
+        int first = -1;
+        int last = -1;
+        boolean found = false;
+        // This assumes the bounds are ordered top to bottom, so the scan stops at the first miss
+        // after a visible run. If nothing intersects, first and last stay -1.
+        for (int index = 0; index < list.size(); index++) {
+            TextRegion item = list.get(index);
+            if (RectF.intersects(viewport, item.bounds)) {
+                if (first == -1) {
+                    first = index;
+                }
+                last = Math.max(last, index);
+                found = true;
+            } else if (found) {
+                break;
+            }
+        }
+        updateVisibleRange(first, last, list);
+        source.notifyLayoutChanged();
+    }
+
+    /** The width an auto-fitted region takes: itemWidth once set, else the page less its side insets. */
+    public int computeItemWidth() {
+        return itemWidth > 0 ? itemWidth : pageWidth - leftInset - rightInset;
+    }
+
+    /** Keeps the indexes of the regions in view, first to last (none when first is -1). */
+    public void updateVisibleRange(int first, int last, List<TextRegion> regions) {
+        matchedIndexes.clear();
+        for (int i = first; i >= 0 && i <= last && i < regions.size(); i++) {
+            matchedIndexes.add(i);
         }
     }
     public int columnCount;
@@ -269,7 +475,7 @@ public class FlingController {
     public int activeId = -1;
     public boolean flagged;
     public boolean[] edgeFlags;
-    public int firstVisiblePage;
+    public int viewWidth;
     public int pageCount;
     public int columnCount2;
     public int columnCount3;
@@ -291,12 +497,12 @@ public class FlingController {
                     column = columnCount3;
                     $s = "\u06e5\u06eb\u06d9\u06e5\u06ec\u06eb\u06db\u06d9\u06dc\u06d7\u06e0\u06df\u06ec\u06db\u06df\u06e2\u06e2\u06e1\u06d8\u06e0\u06e6\u06db\u06e1\u06da\u06d7\u06e8\u06d6\u06e2\u06e4\u06e4\u06d8";
                     break;
-                // With base 10, column 2 and firstVisiblePage 3 the first bound is 2*10 + (10 - 3)
+                // With base 10, column 2 and viewWidth 3 the first bound is 2*10 + (10 - 3)
                 // = 27. A pageCount or columnCount2 of 0 gives -base, and the int products can
                 // overflow silently.
                 case -1661279516:
                     // Bounds expressed in units of baseIndex
-                    return new int[]{column * base + (base - firstVisiblePage), activePointerId * base, (pageCount - 1) * base, base * (columnCount2 - 1)};
+                    return new int[]{column * base + (base - viewWidth), activePointerId * base, (pageCount - 1) * base, base * (columnCount2 - 1)};
                 case 2073245299:
                     base = baseIndex;
                     $s = "\u06d7\u06e0\u06e8\u06d8\u06e0\u06e7\u06e6\u06d8\u06d7\u06e1\u06e2\u06da\u06e0\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06ec\u06dc\u06e5\u06d8\u06e8\u06e6\u06e5\u06eb\u06e6\u06e5\u06e5\u06ec\u06e8\u06e8\u06e2\u06e2\u06eb\u06e1\u06eb";
@@ -339,14 +545,14 @@ public class FlingController {
      * This field starts at 0.0, and updateBest compares each new area against it.
      */
     public float bestArea;
-    public int currentIndex;
+    public int viewHeight;
     /**
      * This field holds -1 until updateBest stores an id in it.
      */
     public int activePointer = -1;
     public float velocity;
 
-    // Clips the rect to [0, firstVisiblePage] x [0, currentIndex] and keeps its area and id if it beats bestArea.
+    // Clips the rect to [0, viewWidth] x [0, viewHeight] and keeps its area and id if it beats bestArea.
     public final void updateBest(int id, RectF pageRect) {
         String s = "\u06e1\u06dc\u06e6\u06e6\u06db\u06d7\u06e5\u06d8\u06d8\u06d8\u06d9\u06e6\u06d9\u06e6\u06d6\u06e5\u06e8\u06e2\u06d8\u06ec\u06e0\u06d7\u06dc\u06d7\u06e8\u06e4\u06df\u06e1\u06e2\u06e2\u06d7\u06e7\u06e4\u06e1\u06dc\u06da\u06e4";
         float area = 0.0F;
@@ -360,9 +566,9 @@ public class FlingController {
                 case -2143924414:
                     // The width uses pageRight minus pageLeft and the height uses the clipped
                     // bottom minus pageTop. For example, with left -10, top 5, right 120, bottom
-                    // 300, firstVisiblePage 100 and currentIndex 200, the clipped box is 0..100 by
+                    // 300, viewWidth 100 and viewHeight 200, the clipped box is 0..100 by
                     // 5..200, so the area is 100 * 195 = 19500.
-                    area = (Math.min(currentIndex, pageRect.bottom) - pageTop) * (pageRight - pageLeft);
+                    area = (Math.min(viewHeight, pageRect.bottom) - pageTop) * (pageRight - pageLeft);
                     s = "\u06db\u06d6\u06df\u06e8\u06dc\u06e7\u06dc\u06d6\u06e5\u06e2\u06e0\u06da\u06e7\u06e8\u06d8\u06d7\u06eb\u06d6\u06d8\u06d7\u06e8\u06eb\u06e8\u06d8\u06da\u06df\u06eb\u06d7\u06e8\u06e7";
                     continue;
                 case -1700999670:
@@ -389,9 +595,9 @@ public class FlingController {
                     s = "\u06d9\u06d9\u06e6\u06e4\u06eb\u06da\u06e6\u06d6\u06e0\u06d8\u06e5\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e8\u06da\u06e0\u06e8\u06e7\u06e5\u06d8\u06d7\u06d6\u06e4\u06e5\u06e6\u06dc\u06e6\u06e0\u06dc";
                     continue;
                 case 1202181140:
-                    // The right edge is capped at firstVisiblePage, which is an int widened to
+                    // The right edge is capped at viewWidth, which is an int widened to
                     // float. The float coordinate is never rounded.
-                    pageRight = Math.min(firstVisiblePage, pageRect.right);
+                    pageRight = Math.min(viewWidth, pageRect.right);
                     s = "\u06e5\u06e8\u06dc\u06e1\u06df\u06e5\u06e5\u06e4\u06d8\u06d8\u06d8\u06eb\u06eb\u06e0\u06df\u06e1\u06d7\u06eb\u06e2\u06df\u06da\u06d9\u06d9\u06d6\u06d8\u06d9\u06e5\u06df\u06dc\u06d6\u06e4\u06d9\u06e4\u06e7\u06e4\u06d6\u06e5";
                     continue;
                 case 1431231487:
@@ -449,7 +655,7 @@ public class FlingController {
                     continue;
                 case 1987804976:
                     // The top edge is clamped at 0 in the same way. The bottom is capped
-                    // separately at currentIndex when the area is computed.
+                    // separately at viewHeight when the area is computed.
                     pageTop = Math.max(0.0F, pageRect.top);
                     s = "\u06e7\u06e4\u06e7\u06e6\u06e6\u06e2\u06d7\u06e1\u06d9\u06d8\u06e2\u06dc\u06d8\u06df\u06d7\u06ec\u06da\u06e6\u06e2\u06d9\u06e2\u06e6\u06e7\u06e0\u06d6\u06df\u06e1\u06df\u06ec\u06e6\u06e6\u06d8\u06e0\u06dc\u06d7\u06df\u06dc\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06e0\u06d8\u06e0\u06d7\u06da\u06e4\u06df\u06d7\u06d6\u06d8";
                     continue;

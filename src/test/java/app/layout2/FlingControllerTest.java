@@ -18,8 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 public class FlingControllerTest {
 
     private static FlingController controller(boolean active) {
+        return controller(active, new ArrayList<>());
+    }
+
+    private static FlingController controller(boolean active, List<TextRegion> regions) {
         TouchHandler pages = new TouchHandler() {
-            @Override public List<TextRegion> getItems() { return new ArrayList<>(); }
+            @Override public List<TextRegion> getItems() { return regions; }
             @Override public boolean hasPageSize() { return true; }
             @Override public boolean isFixedScale() { return false; }
             @Override public boolean isActive() { return active; }
@@ -55,5 +59,30 @@ public class FlingControllerTest {
         c.computeLayout();
         assertEquals(0, c.offset);
         assertEquals(9F, c.scale, 0F);
+    }
+
+    @Test
+    public void regionsAreStackedDownThePageAndTheOneMostInViewIsKept() {
+        List<TextRegion> regions = new ArrayList<>();
+        for (int height : new int[] {400, 600}) {
+            TextRegion region = new TextRegion();
+            region.width = 800;
+            region.height = height;
+            regions.add(region);
+        }
+        FlingController c = controller(true, regions);
+        c.pageWidth = 1000;
+        c.baseLine = 50;
+        c.viewWidth = 1080;
+        c.viewHeight = 800;
+        c.calculateLayout();
+
+        // a region narrower than the page is centred on it; the next one starts where it ends
+        assertEquals(100F, regions.get(0).bounds.left, 0F);
+        assertEquals(450F, regions.get(0).bounds.bottom, 0F);
+        assertEquals(450F, regions.get(1).bounds.top, 0F);
+        assertEquals(1050F, c.contentBottom, 0F);
+        assertEquals(0, c.activePointer);
+        assertEquals(2, c.matchedIndexes.size());
     }
 }
