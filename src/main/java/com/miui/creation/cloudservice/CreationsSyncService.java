@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.creation.sync.E2eeManager;
+
 /**
  * Hosts the creations sync adapter for the system's sync manager (see
  * res/xml/syncadapter_creations.xml); one adapter serves the whole process.
@@ -16,6 +18,8 @@ public class CreationsSyncService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // records and their files are end-to-end encrypted with keys from the key service
+        E2eeManager.init(getApplicationContext());
         synchronized (LOCK) {
             if (sSyncAdapter == null) {
                 sSyncAdapter = new CreationsSyncAdapter(getApplicationContext(), true);

@@ -26,6 +26,12 @@ import com.xiaomi.micloudsdk.server.StandInCloudServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.creation.db.CreationDatabaseHelper;
+import app.creation.sync.E2eeManager;
+import app.crypto.ByteCodec;
+import app.crypto.EncryptionHelper;
+import app.key.AppKeyInfo;
+import app.key.AppKeyServiceManager;
+import app.key.KeyEntry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +44,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +112,43 @@ public class CreationsSyncServiceTest {
 
             assertEquals(1, result.stats.numIoExceptions);
             assertEquals(0, server.records().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anotherDevicesEncryptedRecordIsStoredDecrypted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(true);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            // the other device wrapped its record key with the account's app key of version 7
+            E2eeManager.init(app);
+            String appKey = EncryptionHelper.generateRecordKey();
+            AppKeyServiceManager.getInstance().cacheAppKey(new AppKeyInfo(1, 7L, "", appKey, ""));
+            String recordIv = ByteCodec.generateKey();
+            KeyEntry key = new KeyEntry(EncryptionHelper.encrypt(EncryptionHelper.generateRecordKey(), appKey, recordIv),
+                    recordIv, 7L);
+            String secret = Executors.newSingleThreadExecutor()
+                    .submit(() -> E2eeManager.encryptData(key, "a secret page")).get();
+            JSONObject attachments = new JSONObject().put("totalSize", 0).put("data", new JSONArray());
+            server.putRecord(new JSONObject().put("extra", new JSONObject().put("id", 78).put("title", "sealed").toString())
+                    .put("creationContent", new JSONObject().put("content", secret).put("encryptInfo", key.toJson())
+                            .put("attachments", attachments)));
+
+            sync(app, account);
+
+            try (Cursor c = app.getContentResolver().query(CREATIONS, new String[]{"textContent"},
+                    "title = ?", new String[]{"sealed"}, null)) {
+                assertTrue(c.moveToFirst());
+                assertEquals("a secret page", c.getString(0));
+            }
         } finally {
             server.stop();
         }

@@ -24,6 +24,8 @@ import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationDataUtils;
 import com.miui.creation.data.provider.CreationProvider;
 import app.creation.db.CreationQuery;
+import app.creation.sync.E2eeManager;
+import app.key.KeyEntry;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 import com.xiaomi.micloudsdk.request.utils.Request;
 import com.xiaomi.opensdk.file.model.CommitParameter;
@@ -101,10 +103,13 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
             creation.setTotalPageNum(recordExtra.optInt("totalPageNum"));
             creation.setBgColorType(recordExtra.optLong("bgColorType"));
             creation.setDrawingPaperType(recordExtra.optInt("drawingPaperType"));
+            creation.setNewFeatureType(recordExtra.optInt("newFeatureType"));
             creation.setSyncDirty(recordExtra.optInt("syncDirty", 1));
         }
         JSONObject content = cloudData.getJSONObject("creationContent");
-        creation.setTextContent(content.getString("content"));
+        // another device's end-to-end encrypted content carries the key it was encrypted with
+        creation.setTextContent(E2eeManager.decryptData(content.getString("content"),
+                content.optJSONObject("encryptInfo")));
         if (TextUtils.isEmpty(creation.getTextContent()) && TextUtils.isEmpty(creation.getPdfName()) && TextUtils.isEmpty(creation.getBgImageName())) {
             creation.setEmptyContent(true);
         } else {
@@ -407,7 +412,13 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         params.put("type", mType);
         params.put("status", convertLocalStatus("conflictCreation", getLocalStatus()));
         JSONObject creationContext = new JSONObject();
-        creationContext.put("content", getTextContent());
+        KeyEntry keyEntry = E2eeManager.getKeyEntry();
+        if (keyEntry != null) {
+            creationContext.put("encryptInfo", keyEntry.toJson());
+            creationContext.put("content", E2eeManager.encryptData(keyEntry, getTextContent()));
+        } else {
+            creationContext.put("content", getTextContent());
+        }
         creationContext.put("contentSHA1", CloudRequestUtils.getTextSha1(getTextContent()));
         JSONObject attachments = new JSONObject();
         JSONArray attachmentsData = new JSONArray();
@@ -460,6 +471,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         extra.put("bgColorType", getBgColorType());
         extra.put("drawingPaperType", getDrawingPaperType());
         extra.put("originParentId", getOriginParentId());
+        extra.put("newFeatureType", getNewFeatureType());
         extra.put("syncDirty", getSyncDirty());
 
         params.put("extra", extra);
@@ -693,6 +705,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         creationValues.put("total_page_num", getTotalPageNum());
         creationValues.put("bgColorType", getBgColorType());
         creationValues.put("drawingPaperType", getDrawingPaperType());
+        creationValues.put("newFeatureType", getNewFeatureType());
         creationValues.put("sync_dirty", 0);
         creationValues.put("total_update_size", getLocalTotalSize());
         return creationValues;
