@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.creation.sync.E2eeManager;
+import cn.sybedor.android.kss.transferclient.SFSFileTransferClient;
 
 /**
  * Hosts the creations sync adapter for the system's sync manager (see
@@ -20,6 +21,8 @@ public class CreationsSyncService extends Service {
         super.onCreate();
         // records and their files are end-to-end encrypted with keys from the key service
         E2eeManager.init(getApplicationContext());
+        // the creations' page files go up and down through the transfer client
+        SFSFileTransferClient.init(getApplicationContext());
         synchronized (LOCK) {
             if (sSyncAdapter == null) {
                 sSyncAdapter = new CreationsSyncAdapter(getApplicationContext(), true);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.app.Application;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.ISyncAdapter;
 import android.content.ISyncContext;
@@ -42,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
@@ -149,6 +152,40 @@ public class CreationsSyncServiceTest {
                 assertTrue(c.moveToFirst());
                 assertEquals("a secret page", c.getString(0));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCreationsPageFileIsUploadedWithItsRecord() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(true);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            File page = new File(app.getFilesDir(), "page1.json");
+            Files.write(page.toPath(), "{\"strokes\":[1,2,3]}".getBytes("UTF-8"));
+            ContentValues mine = new ContentValues();
+            mine.put("title", "with a page");
+            mine.put("textContent", "notes");
+            mine.put("thumbnail_name", "thumb.png");
+            long id = ContentUris.parseId(app.getContentResolver().insert(CREATIONS, mine));
+            ContentValues data = new ContentValues();
+            data.put("creation_id", id);
+            data.put("mime_type", "json");
+            data.put("content", page.getPath());
+            app.getContentResolver().insert(Uri.parse("content://com.miui.creation.provider/data/private"), data);
+
+            sync(app, account);
+
+            JSONObject attachment = server.records().get(0).getJSONObject("creationContent")
+                    .getJSONObject("attachments").getJSONArray("data").getJSONObject(0);
+            assertEquals("{\"strokes\":[1,2,3]}", new String(server.file(attachment.getString("fileId")), "UTF-8"));
         } finally {
             server.stop();
         }
