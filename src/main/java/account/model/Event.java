@@ -17,7 +17,7 @@ public class Event {
         this(name, null, null, null);
     }
 
-    public Event(String name, EventTemplate template) {
+    public Event(String name, Event template) {
         this.title = name;
         // A null template leaves note, kind and date null instead of failing.
         if (template != null) {

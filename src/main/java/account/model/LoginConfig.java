@@ -2,7 +2,7 @@ package account.model;
 
 import android.app.Application;
 
-import account.service.MatrixUtils;
+import account.service.DeviceInfo;
 
 /**
  * Immutable login settings, copied once from a LoginConfigBuilder.
@@ -101,7 +101,7 @@ public class LoginConfig {
          * chaining. It does not set any builder field.
          */
         public LoginConfigBuilder init(Application context) {
-            MatrixUtils.DeviceInfo.init(context);
+            DeviceInfo.init(context);
             return this;
         }
     }

@@ -2,7 +2,7 @@ package account.model;
 
 import android.app.Application;
 
-import account.service.MatrixUtils;
+import account.service.DeviceInfo;
 
 import com.xiaomi.accountsdk.account.data.ActivatorPhoneInfo;
 
@@ -137,7 +137,7 @@ public class PhoneAccountRequest {
          * unchanged.
          */
         public PhoneAccountRequestBuilder init(Application mContext) {
-            MatrixUtils.DeviceInfo.init(mContext);
+            DeviceInfo.init(mContext);
             return this;
         }
 

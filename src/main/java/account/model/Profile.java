@@ -7,7 +7,7 @@ package account.model;
 public class Profile {
 
     public final String id;
-    public final Category category;
+    public final Gender category;
     public final String nickname;
     public final String email;
     public final String phone;
@@ -59,7 +59,7 @@ public class Profile {
     public static final class Builder {
 
         public final String id;
-        public Category category;
+        public Gender category;
         public String nickname;
         public String email;
         public String phone;
@@ -98,7 +98,7 @@ public class Profile {
             return builder.id;
         }
 
-        public static Category getCategory(Builder builder) {
+        public static Gender getCategory(Builder builder) {
             return builder.category;
         }
 
@@ -119,7 +119,7 @@ public class Profile {
             return this;
         }
 
-        public Builder setCategory(Category category) {
+        public Builder setCategory(Gender category) {
             this.category = category;
             return this;
         }

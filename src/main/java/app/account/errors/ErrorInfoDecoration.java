@@ -1,6 +1,6 @@
 package app.account.errors;
 
-public class ErrorInfoDecoration extends BaseCursor {
+public class ErrorInfoDecoration extends ResponseCodeException {
     public String extraInfo;
 
     public ErrorInfoDecoration(int code, String message) {

@@ -5,7 +5,7 @@ import com.xiaomi.accountsdk.account.data.MetaLoginData;
 /**
  * Carries optional passToken and login data, set by chained setters, so the caller can retry.
  */
-public class PasswordException extends BaseCursor {
+public class PasswordException extends ResponseCodeException {
     private static final long serialVersionUID = 1;
     public MetaLoginData loginData;
     public String passToken;
