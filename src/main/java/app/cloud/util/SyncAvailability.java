@@ -2,7 +2,7 @@ package app.cloud.util;
 
 import android.content.Context;
 
-import cloud.CloudEnvironment;
+import app.cloud.CloudEnvironment;
 
 public class SyncAvailability {
     /**

@@ -3,6 +3,8 @@ package app.sync.util;
 import android.os.Build;
 import android.text.TextUtils;
 
+import miuix.core.util.SystemProperties;
+
 /**
  * 提供获取当前设备信息的实用方法。
  */
@@ -10,7 +12,7 @@ public class DeviceUtils {
    /**
     * Read once at class load; null or empty makes getDeviceName fall back to Build.MODEL.
     */
-   public static final String MARKET_NAME = SystemProperties2.get("ro.product.marketname", null);
+   public static final String MARKET_NAME = SystemProperties.get("ro.product.marketname", null);
 
    /**
     * 判断提供的模型是否为 Redmi Note 模型。
