@@ -34,6 +34,13 @@ object Utils {
         }
     }
 
+    /** The file's SHA-1 digest in lower-case hex, as the older upload's meta names the image. */
+    @Throws(IOException::class)
+    fun getFileSha1Digest(path: String): String {
+        return MessageDigest.getInstance("SHA-1").digest(File(path).readBytes())
+            .joinToString("") { String.format("%02x", it) }
+    }
+
     fun isNetworkAvailable(context: Context): Boolean {
         return NetworkUtil.isNetworkAvailable(context)
     }

@@ -1464,6 +1464,16 @@ public final class R {
         public static final int tv_style = 0x7f0a0449;
 
         public static final int multi_page_ink_view = 0x7f0a044a;
+        public static final int rl_preview = 0x7f0a0470;
+        public static final int iv_preview = 0x7f0a0471;
+        public static final int rv_keyword = 0x7f0a0472;
+        public static final int tv_progress = 0x7f0a0473;
+        public static final int sb_participation = 0x7f0a0474;
+        public static final int btn_start = 0x7f0a0475;
+        public static final int rl_detail = 0x7f0a0476;
+        public static final int rv_ai_preview = 0x7f0a0477;
+        public static final int btn_back = 0x7f0a0478;
+        public static final int btn_next = 0x7f0a0479;
         private id() {}
     }
     public static final class layout {

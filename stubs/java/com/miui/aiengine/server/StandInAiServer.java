@@ -1,5 +1,6 @@
 // Stand-in for the vendor's AI picture server (getVersion, listTheme, listType, uploadMeta, create,
-// enhance, polish), which can't be had. A small HTTP server on loopback that does the server's side
+// enhance, polish), which can't be had; also its older API under /creation/ (the cloud SDK's plain
+// form, pictures answered as base64). A small HTTP server on loopback that does the server's side
 // of com.miui.aiengine: it takes the signed-in token from the cookie (or the serviceToken header of
 // an upload), checks the signature, decrypts the parameters and encrypts its answer with the token's
 // security (AES/CBC, the aiengine AESCoder scheme), hands out an AES-GCM key and IV per upload in
@@ -136,6 +137,8 @@ public class StandInAiServer {
         String contentType = ex.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> params = new HashMap<>();
         Map<String, byte[]> files = new HashMap<>();
+        // the older API (/creation/...) comes as the cloud SDK's plain form and answers pictures as base64
+        boolean older = path.startsWith("/creation/");
         boolean encrypted;
         if (contentType != null && contentType.startsWith("multipart/form-data")) {
             // uploads carry the token in a header and travel unencrypted
@@ -152,14 +155,19 @@ public class StandInAiServer {
             }
             Map<String, String> sent = parse(ex.getRequestURI().getRawQuery());
             sent.putAll(parse(new String(raw, StandardCharsets.UTF_8)));
-            String signature = sent.remove("signature");
-            if (signature == null || !signature.equals(sign(ex.getRequestMethod(), path, sent))) {
-                throw new HttpError(403, "bad signature");
+            if (older) {
+                params.putAll(sent);
+                encrypted = false;
+            } else {
+                String signature = sent.remove("signature");
+                if (signature == null || !signature.equals(sign(ex.getRequestMethod(), path, sent))) {
+                    throw new HttpError(403, "bad signature");
+                }
+                for (Map.Entry<String, String> e : sent.entrySet()) {
+                    params.put(e.getKey(), e.getKey().startsWith("_") ? e.getValue() : aes(Cipher.DECRYPT_MODE, e.getValue()));
+                }
+                encrypted = true;
             }
-            for (Map.Entry<String, String> e : sent.entrySet()) {
-                params.put(e.getKey(), e.getKey().startsWith("_") ? e.getValue() : aes(Cipher.DECRYPT_MODE, e.getValue()));
-            }
-            encrypted = true;
         }
         String name = path.substring(path.lastIndexOf('/') + 1);
         JSONObject data;
@@ -188,11 +196,15 @@ public class StandInAiServer {
                 break;
             }
             case "create":
-                data = create(params, files);
+                data = create(params, files, older);
                 code = data.optInt("code", 0);
                 data.remove("code");
                 break;
             case "enhance": {
+                if (older) {
+                    data = new JSONObject().put("imageUrl", new JSONObject(params.get("data")).getString("image"));
+                    break;
+                }
                 String url = params.get("imageUrl");
                 data = new JSONObject().put("result", new JSONArray().put(new JSONObject().put("imageUrl", url)));
                 break;
@@ -212,7 +224,7 @@ public class StandInAiServer {
     }
 
     /** Decrypts the uploaded sketch with its upload's key and serves it num times as the result. */
-    private JSONObject create(Map<String, String> params, Map<String, byte[]> files) throws Exception {
+    private JSONObject create(Map<String, String> params, Map<String, byte[]> files, boolean older) throws Exception {
         String prompt = params.get("prompt");
         if (prompt != null) {
             for (String word : mSensitiveWords) {
@@ -239,7 +251,8 @@ public class StandInAiServer {
         for (int i = 0; i < num && created < mQuota; i++, created++) {
             String id = UUID.randomUUID().toString();
             mImages.put(id, sketch);
-            JSONObject image = new JSONObject().put("imageUrl", mAddress + "/image/" + id);
+            JSONObject image = new JSONObject().put("imageUrl",
+                    older ? Base64.getEncoder().encodeToString(sketch) : mAddress + "/image/" + id);
             if (params.containsKey("prompt")) {
                 image.put("prompt", params.get("prompt"));
             }

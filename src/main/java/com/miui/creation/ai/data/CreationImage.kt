@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 
-data class CreationImage(
+data class CreationImage @JvmOverloads constructor(
     var imageUrl: String,  //图片url
     var prompt: String? = null,   //prompt文本
     var themeId: Int? = null,   //推荐主题id

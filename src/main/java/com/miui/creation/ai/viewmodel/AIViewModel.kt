@@ -27,8 +27,8 @@ import com.miui.creation.ai.data.requestparam.ParamCreationImage
 import com.miui.creation.ai.data.requestparam.ParamImageInfo
 import com.miui.creation.ai.data.requestparam.ParamUploadMetaData
 import com.miui.creation.common.tools.DeviceUtils
-import com.miui.creation.common.tools.FileUtil
-import com.miui.creation.common.tools.Utils
+import app.creation.ApiConfig
+import utils.Utils
 import com.miui.creation.ui.fragment.CreationAiFragment
 
 import java.io.File
@@ -38,6 +38,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import okhttp3.Call
@@ -226,7 +228,7 @@ class AIViewModel : ViewModel() {
                     // The upload metadata describes the plain file by its SHA-1 digest and byte
                     // length. The server answers with the key, IV and requestId that
                     // requestCreation then uses.
-                    val digest = FileUtil.getFileSha1Digest(image)
+                    val digest = Utils.getFileSha1Digest(image)
                     val length = File(image).length().toString()
                     val imageInfo = ParamImageInfo(digest, length)
                     images.add(imageInfo)
@@ -304,7 +306,7 @@ class AIViewModel : ViewModel() {
         rate: Float,
         requestId: String
     ) {
-        val originFileBytes = FileUtil.getImageByteArray(imagePath)
+        val originFileBytes = Utils.readFileBytes(imagePath)
         Log.d(TAG, "imageByte size:" + originFileBytes.size + " ")
         // The key and IV come Base64-encoded from uploadMeta. All four creation calls reuse the
         // same key and IV on the same plaintext, so each produces identical ciphertext.
@@ -332,11 +334,11 @@ class AIViewModel : ViewModel() {
         val package_info = packageManager.getPackageInfo(appPackageName, 0)
         val versionName = package_info.versionName
         val versionCode = package_info.longVersionCode
-        params.addFormDataPart(PARAM_APK_VERSION, versionName)
+        params.addFormDataPart(PARAM_APK_VERSION, versionName ?: "")
         params.addFormDataPart(PARAM_APK_VERSION_CODE, versionCode.toString())
         // The encrypted bytes are written to a file so OkHttp can stream them as the multipart
         // file part.
-        val saveFile = FileUtil.saveFile(sampleEncryptData)
+        val saveFile = Utils.saveFile(sampleEncryptData)
         val body = saveFile.asRequestBody("application/octet-stream".toMediaType())
         params.addFormDataPart(PARAM_FILE, saveFile.name, body)
         Log.d(
@@ -376,8 +378,10 @@ class AIViewModel : ViewModel() {
         postSmallImageResult(createResult)
     }
 
-    @Synchronized
-    private suspend fun postSmallImageResult(result: Result<CreationData>?) {
+    // The four creations end on IO threads at once: one at a time fills a slot.
+    private val resultLock = Mutex()
+
+    private suspend fun postSmallImageResult(result: Result<CreationData>?): Unit = resultLock.withLock {
         // While currentPage is 0 a result is dropped entirely: no slot is filled and nothing is
         // posted, so results that arrive after the user has left the page do not touch the
         // preview.
@@ -396,7 +400,7 @@ class AIViewModel : ViewModel() {
         // land in arrival order, not launch order. For example, if slots 0 and 1 are filled, the
         // next result goes to slot 2.
         for (image in previewItemList) {
-            if (TextUtils.equals(image.imageData, CreationAiFragment.EMPTY_PIC)) {
+            if (TextUtils.equals(image.imageUrl, CreationAiFragment.EMPTY_PIC)) {
                 break
             }
             index++
@@ -404,7 +408,7 @@ class AIViewModel : ViewModel() {
         // If all four slots are already filled, index equals size and the slot write is skipped,
         // but the image is still posted to observers.
         if (index < previewItemList.size) {
-            previewItemList[index].imageData = bitmap.imageData
+            previewItemList[index].imageUrl = bitmap.imageUrl
         }
         _creationSmallImageLiveData.postValue(bitmap)
 
@@ -583,10 +587,10 @@ class AIViewModel : ViewModel() {
         const val AES_GCM_256 = "AES-GCM-256"
 
         // URL
-        const val URL_GET_VERSION = "https://creation-api.example/creation/getVersion" // version
-        const val URL_THEME = "https://creation-api.example/creation/listTheme" // theme list
-        const val URL_UPLOAD_META = "https://creation-api.example/creation/uploadMeta"
-        const val URL_CREATION = "https://creation-api.example/creation/create"
-        const val URL_ENHANCE = "https://creation-api.example/creation/enhance"
+        val URL_GET_VERSION = ApiConfig.INSTANCE.resolveBaseUrl() + "/creation/getVersion" // version
+        val URL_THEME = ApiConfig.INSTANCE.resolveBaseUrl() + "/creation/listTheme" // theme list
+        val URL_UPLOAD_META = ApiConfig.INSTANCE.resolveBaseUrl() + "/creation/uploadMeta"
+        val URL_CREATION = ApiConfig.INSTANCE.resolveBaseUrl() + "/creation/create"
+        val URL_ENHANCE = ApiConfig.INSTANCE.resolveBaseUrl() + "/creation/enhance"
     }
 }

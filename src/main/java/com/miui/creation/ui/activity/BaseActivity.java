@@ -1,5 +1,7 @@
 package com.miui.creation.ui.activity;
 
+import java.util.function.IntPredicate;
+
 import miuix.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
@@ -10,5 +12,12 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public boolean IιIliιllι() {
         return true;
+    }
+
+    private IntPredicate mIntFilter;
+
+    /** The vendor activity's filter of the int values it is handed (the AI screens allow every one). */
+    public void setIntFilter(IntPredicate filter) {
+        mIntFilter = filter;
     }
 }

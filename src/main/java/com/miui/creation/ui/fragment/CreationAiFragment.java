@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.Editable;
@@ -36,7 +37,6 @@ import com.miui.creation.ai.data.ThemeData;
 import com.miui.creation.ai.data.ThemeItem;
 import com.miui.creation.ai.viewmodel.AIViewModel;
 import com.miui.creation.common.tools.BitmapUtil;
-import com.miui.creation.common.tools.FileUtil;
 import com.miui.creation.common.tools.ScreenModeUtils;
 import com.miui.creation.common.tools.Utils;
 import com.miui.creation.common.view.PreviewImageView;
@@ -46,10 +46,11 @@ import com.miui.creation.ui.list.RecommendKeyWordAdapter;
 import java.util.Arrays;
 import java.util.List;
 
+import app.geometry.BitmapIo;
+
 import miuix.androidbasewidget.widget.EditText;
 import miuix.androidbasewidget.widget.SeekBar;
 import miuix.appcompat.app.ProgressDialog;
-import miuix.graphics.BitmapFactory;
 import miuix.micloudview.accounts.ExtraAccountManager;
 import miuix.recyclerview.widget.MiuiDefaultItemAnimator;
 import miuix.recyclerview.widget.RecyclerView;
@@ -109,9 +110,9 @@ public class CreationAiFragment extends BaseFragment {
         //preview area
         mPreViewRoot = view.findViewById(R.id.rl_preview);
         mSinglePreview = view.findViewById(R.id.iv_preview);
-        mSinglePreview.useStroke(true, getResources().getDimension(R.dimen.creation_ai_preview_stroke_size), getResources().getColor(R.color.creation_ai_preview_item_stroke));
+        mSinglePreview.setStroke(true, getResources().getDimension(R.dimen.creation_ai_preview_stroke_size), getResources().getColor(R.color.creation_ai_preview_item_stroke));
         float radius = getResources().getDimension(R.dimen.creation_ai_preview_radius);
-        mSinglePreview.setRoundRadius(radius, radius, radius, radius);
+        mSinglePreview.setCornerRadii(radius, radius, radius, radius);
 
         //source image from the launching intent
         if (getActivity() != null && getActivity().getIntent() != null) {
@@ -132,7 +133,7 @@ public class CreationAiFragment extends BaseFragment {
             }
             // The current time is passed with the path, so the same path loaded again gets a
             // different value.
-            mSinglePreview.setBitmap(imageUrl, System.currentTimeMillis());
+            mSinglePreview.loadImage(imageUrl, System.currentTimeMillis());
         }
 
         //key word area
@@ -178,7 +179,7 @@ public class CreationAiFragment extends BaseFragment {
                 Toast.makeText(CreationApp.getInstance(), getString(R.string.creation_prompt_add_tip), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!Utils.isNetworkAvailable(CreationApp.getInstance())) {
+            if (!utils.Utils.INSTANCE.isNetworkAvailable(CreationApp.getInstance())) {
                 Toast.makeText(CreationApp.getInstance(), CreationApp.getInstance().getString(R.string.creation_ai_network_error_message), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -295,7 +296,7 @@ public class CreationAiFragment extends BaseFragment {
             String inputSentence = mEtInput.getText() != null ? mEtInput.getText().toString().trim() : "";
             // Uses the adapter's selected position as an index into the view model's list, so the
             // two must hold the same list.
-            String resource = aiViewModel.getPreviewItemList().get(mPreviewAdapter.getSelectPosition()).getImageData();
+            String resource = aiViewModel.getPreviewItemList().get(mPreviewAdapter.getSelectPosition()).getImageUrl();
             aiViewModel.requestEnhance(account.name, resource, theme, inputSentence, mSeekbar.getProgress() * 10);
         });
 
@@ -325,7 +326,7 @@ public class CreationAiFragment extends BaseFragment {
                 boolean finished = true;
                 List<CreationImage> list = aiViewModel.getPreviewItemList();
                 for (int i = 0; i < list.size(); i++) {
-                    if (TextUtils.equals(list.get(i).getImageData(), EMPTY_PIC)) {
+                    if (TextUtils.equals(list.get(i).getImageUrl(), EMPTY_PIC)) {
                         finished = false;
                         break;
                     }
@@ -352,14 +353,14 @@ public class CreationAiFragment extends BaseFragment {
         });
 
         aiViewModel.getCreationBigImageLiveData().observe(this, image -> {
-            if (image != null && !TextUtils.isEmpty(image.getImageData())) {
-                Log.d(TAG, "ai big image:" + image.getImageData());
+            if (image != null && !TextUtils.isEmpty(image.getImageUrl())) {
+                Log.d(TAG, "ai big image:" + image.getImageUrl());
                 // The large image arrives as Base64 text. It is decoded, saved as a PNG in the
                 // temp dir with a time-based name, and the path is returned to the calling
                 // activity as "ai_path".
-                byte[] bytes = Base64.decode(image.getImageData(), Base64.DEFAULT);
+                byte[] bytes = Base64.decode(image.getImageUrl(), Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                String path = BitmapUtil.bitmapToPNG(bitmap, FileUtil.getTempDir(), System.currentTimeMillis() + ".png");
+                String path = BitmapUtil.bitmapToPNG(bitmap, BitmapIo.getTempPath(), System.currentTimeMillis() + ".png");
                 Intent intent = new Intent();
                 intent.putExtra("ai_path", path);
                 getActivity().setResult(Activity.RESULT_OK, intent);

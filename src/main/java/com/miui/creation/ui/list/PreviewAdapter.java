@@ -52,10 +52,10 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewItem> {
         // so the list must not be empty and the listener must be set by then.
         if (selectPosition == -1 && isFinish) {
             selectPosition = 0;
-            selectImage = mResourceItems.get(0).getImageData();
+            selectImage = mResourceItems.get(0).getImageUrl();
             selectItemListener.selectItem(selectImage);
         }
-        holder.bind(mResourceItems.get(position).getImageData(),position == selectPosition);
+        holder.bind(mResourceItems.get(position).getImageUrl(),position == selectPosition);
         // While loading, clicks are removed so a half-loaded item can't be chosen.
         if (isFinish){
             holder.setOnClickListener(view -> {

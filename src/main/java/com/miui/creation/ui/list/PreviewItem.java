@@ -39,9 +39,9 @@ public class PreviewItem extends RecyclerView.ViewHolder {
         itemView.setLayoutParams(itemView.getLayoutParams());
         mPreviewImage.setLayoutParams(layoutParams);
         float radius = CreationApp.getInstance().getResources().getDimension(R.dimen.creation_ai_preview_radius);
-        mPreviewImage.setRoundRadius(radius, radius, radius, radius);
+        mPreviewImage.setCornerRadii(radius, radius, radius, radius);
         float strokeSize = CreationApp.getInstance().getResources().getDimension(R.dimen.creation_ai_preview_small_stroke_size);
-        mPreviewImage.useStroke(true, strokeSize, CreationApp.getInstance().getResources().getColor(R.color.creation_ai_preview_item_stroke));
+        mPreviewImage.setStroke(true, strokeSize, CreationApp.getInstance().getResources().getColor(R.color.creation_ai_preview_item_stroke));
     }
 
     /**
@@ -68,7 +68,7 @@ public class PreviewItem extends RecyclerView.ViewHolder {
             // Decodes only when the text differs from what the view already holds, so rebinding
             // the same image on selection changes skips the decode.
             if (mPreviewImage.getImageDir() == null || !TextUtils.equals(mPreviewImage.getImageDir(), imageBase64)) {
-                mPreviewImage.setBitmapWithBase64(imageBase64, System.currentTimeMillis());
+                mPreviewImage.loadBase64Image(imageBase64, System.currentTimeMillis());
             }
             load.setVisibility(View.GONE);
             textView.setVisibility(View.GONE);

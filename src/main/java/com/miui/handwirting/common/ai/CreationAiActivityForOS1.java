@@ -13,9 +13,9 @@ import com.miui.creation.ui.activity.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import aicreation.CreationAiFragment;
+import com.miui.creation.ui.fragment.CreationAiFragment;
 
-import device.DeviceUtils;
+import app.geometry.DisplayUtils;
 
 public class CreationAiActivityForOS1 extends BaseActivity {
 
@@ -53,7 +53,7 @@ public class CreationAiActivityForOS1 extends BaseActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new CreationAiFragment()).commitAllowingStateLoss();
         }
-        DeviceUtils.configureActivity(this, true);
+        DisplayUtils.setFullscreen(this, true);
         setIntFilter(CreationAiActivityForOS1::isAllowed);
 
         final IntentFilter intentFilter = new IntentFilter();
