@@ -7,7 +7,7 @@ import app.ui.corner.MaterialEffectUtil;
 import app.display2.BlurSupportUtils;
 
 import mibeDor.ShadowConfig;
-import mibeDor.ShadowDrawable;
+import mibeDor.AiLayoutState;
 import app.ui.corner.RoundRectDrawable;
 
 import android.content.Context;
@@ -44,7 +44,7 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
 
     public int cornerRadius;
 
-    public ShadowDrawable shadowHelper;
+    public AiLayoutState shadowHelper;
 
     public boolean shadowEnabled;
 
@@ -173,7 +173,7 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
 
         // forceBlur must reach the helper before the support and enable flags are set below.
         this.blurHelper.I1Iιili(forceBlur);
-        this.shadowHelper = new ShadowDrawable(getContext(),
+        this.shadowHelper = new AiLayoutState(getContext(),
                 new ShadowConfig.Builder(shadowSpread)
                         .setOffsetX((int) shadowOffsetX)
                         .setOffsetY((int) shadowOffsetY)
