@@ -161,14 +161,17 @@ public class MultiUtils {
         return copyFile(src, dst) ? dst.getAbsolutePath() : inkFilePath;
     }
 
-    /** Copies an imported PDF into the notebook's folder and returns the copy's path. */
+    /**
+     * Copies an imported PDF into the notebook's folder and returns the copy's file name, the
+     * pdfId that the import task and the pages read beside the folder.
+     */
     public static String copyPdfFileToMultiDir(String pdfFilePath, String dirPath) {
         File src = new File(pdfFilePath);
         File dst = new File(dirPath, src.getName());
         if (dst.getAbsolutePath().equals(src.getAbsolutePath())) {
-            return dst.getAbsolutePath();
+            return dst.getName();
         }
-        return copyFile(src, dst) ? dst.getAbsolutePath() : null;
+        return copyFile(src, dst) ? dst.getName() : null;
     }
 
     public static void deleteDir(File dir) {
