@@ -4,6 +4,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.creation.sync.E2eeManager;
+import cn.sybedor.android.kss.transferclient.SFSFileTransferClient;
+
 /**
  * Hosts the creations sync adapter for the system's sync manager (see
  * res/xml/syncadapter_creations.xml); one adapter serves the whole process.
@@ -16,6 +19,10 @@ public class CreationsSyncService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // records and their files are end-to-end encrypted with keys from the key service
+        E2eeManager.init(getApplicationContext());
+        // the creations' page files go up and down through the transfer client
+        SFSFileTransferClient.init(getApplicationContext());
         synchronized (LOCK) {
             if (sSyncAdapter == null) {
                 sSyncAdapter = new CreationsSyncAdapter(getApplicationContext(), true);
