@@ -2,8 +2,10 @@ package sqlcipher.cursors;
 
 import android.database.CrossProcessCursor;
 import android.database.CursorWindow;
+import android.database.CursorWrapper;
+import android.database.DatabaseUtils;
 
-public class CrossProcessCursorWrapper extends HttpRequester implements CrossProcessCursor {
+public class CrossProcessCursorWrapper extends CursorWrapper implements CrossProcessCursor {
 	
 	public CrossProcessCursorWrapper(TypedCursor cursor) {
 		super(cursor);
@@ -21,7 +23,7 @@ public class CrossProcessCursorWrapper extends HttpRequester implements CrossPro
 
 	@Override
 	public void fillWindow(int arg0, CursorWindow arg1) {
-		FooterPresenter.cursorFillWindow(this, arg0, arg1);
+		DatabaseUtils.cursorFillWindow(this, arg0, arg1);
 	}
 
 }
