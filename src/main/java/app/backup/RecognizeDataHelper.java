@@ -880,4 +880,439 @@ public class RecognizeDataHelper {
         // that.
         return GsonProvider.getGson().fromJson(sb.toString(), MiuiSpannedDataWrapper.class);
     }
+
+
+    /**
+     * The result always comes from filterSpannedDataByText with false as its third argument; the
+     * loop below only chooses when that call is made.
+     */
+    public static List<MiuiSpannedData> filterSpannedData(List<MiuiSpannedData> miuiSpannedData, String query) {
+        String assertion_string = "\u06e2\u06d6\u06e7\u06d8\u06e6\u06e4\u06d8\u06e6\u06e8\u06e1\u06d8\u06d7\u06e6\u06dc\u06d6\u06dc\u06e5\u06da\u06e4\u06d7\u06ec\u06e5\u06e0\u06da\u06e8\u06d9\u06e1\u06d9\u06da\u06d8\u06e2\u06d6\u06eb\u06ec\u06da\u06eb\u06e5\u06dc\u06e7\u06e7\u06dc\u06db\u06da\u06e2\u06d6\u06e1\u06e4\u06d8\u06da\u06e8\u06eb\u06dc\u06ec\u06eb\u06e8\u06e1\u06d8";
+        while (true) {
+            // The branch is picked from the String hashCode of the state value XORed with fixed
+            // constants, so editing any state string or constant changes which case runs.
+            switch (assertion_string.hashCode() ^ 0x105 ^ 0x1d7 ^ 0x23b ^ 0x6168f27a) {
+                case -1581658710:
+                    return filterSpannedDataByText(miuiSpannedData, query, false);
+                case 171251041:
+                    assertion_string = "\u06e7\u06d9\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06e6\u06d6\u06d7\u06e7\u06df\u06e1\u06db\u06ec\u06e0\u06e4\u06e8\u06e2\u06d8\u06e6\u06d8\u06e2\u06e2\u06d8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e4\u06e5\u06da\u06d7\u06e7\u06d8\u06d8\u06d7\u06e7\u06dc\u06e6\u06d9\u06e8\u06e7\u06dc\u06ec";
+                    continue;
+                case 1467867428:
+                    assertion_string = "\u06d8\u06db\u06dc\u06d8\u06e1\u06e5\u06ec\u06e5\u06df\u06dc\u06df\u06e8\u06d6\u06d8\u06da\u06d8\u06e1\u06e7\u06d8\u06e8\u06d8\u06eb\u06e6\u06eb\u06e5\u06e8\u06e5\u06da\u06dc\u06e5\u06ec\u06e8\u06e2\u06df\u06df\u06e5\u06df\u06e1\u06e4";
+                    continue;
+                // An unmatched state loops again without changing the state, so a state string
+                // that maps to no case spins forever.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Returns whether any element of strArr equals str, ignoring case.
+    public static boolean containsIgnoreCase(String[] strArr, String str){
+        // The method returns this flag, and only one case sets it to true.
+        boolean found = false;
+        String inner_assertion_string = "\u06e0\u06e1\u06e8\u06df\u06d7\u06d9\u06db\u06e4\u06d7\u06e5\u06d9\u06d8\u06d7\u06e1\u06e8\u06df\u06e5\u06d8\u06e8\u06e8\u06eb\u06eb\u06eb\u06df\u06d9\u06d8\u06d8\u06df\u06d7\u06d7\u06e1\u06d6\u06e0\u06e2\u06e7\u06e5\u06d8\u06db\u06e0\u06e6\u06d8\u06eb\u06eb\u06e8\u06dc\u06e7\u06dc\u06d6\u06df\u06e1\u06d8";
+        int next = 0;
+        int i = 0;
+        int length = 0;
+        outer: while (true){
+            // The method can leave this loop only through a break, which falls through to the
+            // return of the flag; every other path continues.
+            switch (inner_assertion_string.hashCode() ^ 0x37b ^ 0x6c ^ 0x2dd ^ 0x78753763){
+                // Breaking out of the switch here reaches the return below with whatever the flag
+                // holds.
+                case -1725100742:
+                    break;
+                case -1293109874:
+                    // Breaking after setting the flag returns true at once, so the first match
+                    // ends the search.
+                    found = true;
+                    break;
+                case -940254504:
+                    inner_assertion_string = "\u06dc\u06df\u06d6\u06da\u06dc\u06e6\u06d8\u06e0\u06d7\u06e2\u06db\u06e6\u06e6\u06db\u06d6\u06d7\u06e7\u06da\u06eb\u06eb\u06e4\u06e6\u06d8\u06db\u06d8\u06e7\u06d6\u06d7\u06dc\u06eb\u06d6\u06e5\u06dc\u06d9\u06e8\u06d8\u06db\u06e5\u06da\u06e4\u06e1\u06eb\u06dc\u06e0\u06e6\u06d8";
+                    // The index restarts at zero when this state is entered.
+                    i = 0;
+                    continue;
+                case 198335244:
+                    inner_assertion_string = "\u06df\u06e8\u06ec\u06e7\u06dc\u06e6\u06d8\u06e1\u06dc\u06e8\u06d8\u06ec\u06da\u06e7\u06eb\u06e4\u06db\u06e0\u06dc\u06e6\u06d8\u06e4\u06e1\u06df\u06e1\u06e6\u06ec\u06e5\u06e7\u06e6\u06db\u06da\u06e0\u06d9\u06d9\u06e4\u06dc\u06d8\u06dc\u06e0\u06e0\u06d9\u06e7\u06e7\u06d9";
+                    continue;
+                case 285039696:
+                    // The next index is staged in a separate field and only copied into i by a
+                    // later state, so the two steps must keep their order.
+                    next = i + 1;
+                    inner_assertion_string = "\u06d6\u06e4\u06e6\u06e7\u06e8\u06e2\u06e0\u06db\u06e7\u06e1\u06db\u06d9\u06dc\u06e2\u06e0\u06d8\u06e6\u06e4\u06e5\u06d9\u06e7\u06e4\u06db\u06e5\u06d8\u06d8\u06d8\u06eb\u06e5\u06e1\u06d8\u06eb\u06e6\u06e2\u06d6\u06d6\u06dc\u06d8\u06e4\u06d7\u06e0\u06eb\u06d9\u06e7";
+                    continue;
+                case 1043299429:
+                    {
+                        String boundsState = "\u06df\u06dc\u06df\u06e2\u06e6\u06e6\u06d8\u06d9\u06e4\u06dc\u06d8\u06e1\u06d8\u06e0\u06db\u06e4\u06e1\u06d9\u06e4\u06e2\u06ec\u06e8\u06e1\u06d9\u06ec\u06d6\u06d8\u06df\u06d9\u06e6\u06ec\u06df\u06e8\u06df\u06da\u06e5\u06e0\u06e0\u06e6\u06e0\u06e8\u06df\u06ec\u06e6\u06df\u06e5\u06e1\u06ec\u06da\u06dc\u06d8\u06d8\u06ec\u06d8\u06d7\u06e8\u06da\u06df";
+                        bounds: while (true) {
+                            // This nested machine owns the bounds test and hands control back
+                            // through labeled continues on outer after it sets
+                            // inner_assertion_string.
+                            switch (boundsState.hashCode() ^ 0x52b74f0d) {
+                                case -902066853:
+                                    inner_assertion_string = "\u06e1\u06df\u06e2\u06dc\u06db\u06dc\u06d8\u06e2\u06d6\u06e0\u06e0\u06db\u06d9\u06dc\u06e5\u06e5\u06e0\u06e4\u06e1\u06e1\u06e8\u06e5\u06db\u06e8\u06d6\u06d9\u06dc\u06d8\u06eb\u06db\u06e7\u06d8\u06d8\u06e4\u06d6\u06e1";
+                                    continue outer;
+                                case 748109193:
+                                    boundsState = "\u06e2\u06ec\u06eb\u06df\u06e6\u06e5\u06e5\u06e0\u06e6\u06d8\u06e5\u06d9\u06dc\u06d6\u06dc\u06d8\u06ec\u06d6\u06db\u06e2\u06e1\u06e7\u06e2\u06e8\u06dc\u06d8\u06e0\u06df\u06db\u06e2\u06d9\u06e1\u06e1\u06e7\u06e4\u06e7\u06e5\u06df\u06dc\u06d6\u06e8\u06d8\u06df\u06d8\u06e8\u06d6\u06d7\u06dc\u06d8\u06dc\u06ec\u06d8\u06e1\u06e7\u06e4\u06d9\u06e5\u06e8\u06d8";
+                                    continue;
+                                case 1858977373:
+                                    {
+                                        String boundsCheck = "\u06e5\u06e1\u06eb\u06e4\u06e6\u06e7\u06d8\u06e1\u06e4\u06d6\u06d8\u06ec\u06e0\u06e1\u06d7\u06e2\u06db\u06ec\u06d8\u06e6\u06d8\u06da\u06e2\u06e1\u06df\u06d6\u06d9\u06d6\u06d6\u06d8\u06e4\u06df\u06d8\u06d8\u06d7\u06e0\u06da\u06d8\u06e6\u06e6\u06d8\u06d7\u06d6\u06d8\u06d8\u06e1\u06df\u06dc\u06d8\u06e5\u06e7\u06db\u06e0\u06d6\u06e6\u06d8\u06db\u06e2\u06e5\u06d8\u06df\u06eb";
+                                        while (true) {
+                                            switch (boundsCheck.hashCode() ^ 0xcfc4e0da) {
+                                                case -1464638342:
+                                                    boundsState = "\u06e8\u06e0\u06d6\u06d8\u06dc\u06e4\u06e0\u06d8\u06db\u06dc\u06d8\u06dc\u06df\u06e4\u06e4\u06da\u06e2\u06e4\u06d8\u06db\u06d9\u06e1\u06dc\u06d8\u06e7\u06dc\u06dc\u06d8\u06dc\u06d9\u06ec\u06e8\u06ec\u06da\u06e6\u06da\u06d8\u06d9\u06d8\u06e2\u06d9\u06eb\u06d6\u06d8\u06d7\u06e4\u06d6\u06d8\u06d6\u06e0\u06dc\u06d8\u06d9\u06d7";
+                                                    continue bounds;
+                                                case -1206943099:
+                                                    // This is the only bounds test on i before strArr[i]
+                                                    // is read, so later states must not run without it.
+                                                    boundsCheck = i < length
+                                                            ? "\u06e5\u06df\u06e7\u06db\u06df\u06e4\u06e1\u06df\u06dc\u06da\u06df\u06d8\u06d8\u06eb\u06dc\u06e0\u06df\u06e5\u06e6\u06d8\u06dc\u06e7\u06d6\u06dc\u06d9\u06d6\u06df\u06eb\u06e5\u06d7\u06da\u06d7\u06da\u06ec\u06dc\u06d8\u06e0\u06e5\u06db"
+                                                            : "\u06e5\u06e0\u06dc\u06ec\u06dc\u06d6\u06da\u06dc\u06d8\u06e7\u06db\u06d8\u06e5\u06d7\u06d6\u06d8\u06e1\u06d9\u06e0\u06d6\u06ec\u06e8\u06d8\u06da\u06e6\u06e5\u06df\u06dc\u06e8\u06e2\u06d8\u06e1\u06d8\u06e1\u06e7\u06e7\u06e4\u06e4\u06e1\u06d8\u06d9\u06e0\u06d9\u06e8\u06e4\u06e8\u06e8\u06d7\u06d6\u06d9\u06e6\u06e8";
+                                                    continue;
+                                                case -508912494:
+                                                    boundsCheck = "\u06df\u06ec\u06e6\u06e2\u06eb\u06e5\u06d8\u06e1\u06d8\u06e6\u06d8\u06d8\u06e0\u06d8\u06e1\u06da\u06e4\u06d9\u06eb\u06da\u06e4\u06d7\u06e1\u06e0\u06e7\u06d8\u06d6\u06e4\u06e6\u06d8\u06d7\u06e8\u06e8";
+                                                    continue;
+                                                case 189473119:
+                                                    boundsState = "\u06e0\u06e6\u06e6\u06d8\u06ec\u06da\u06db\u06e0\u06e5\u06dc\u06db\u06d8\u06d6\u06e2\u06d8\u06e1\u06df\u06d8\u06d8\u06df\u06ec\u06dc\u06d8\u06e1\u06da\u06e8\u06d8\u06d8\u06e8\u06db\u06db\u06e4\u06dc\u06e4\u06e6\u06d7\u06d7\u06e4\u06da\u06dc\u06e6\u06e0\u06e8\u06e1\u06e4\u06e5\u06eb\u06d9\u06d8\u06d6\u06e1\u06d8\u06db\u06d8\u06e5\u06d8\u06dc\u06d9\u06e7";
+                                                    continue bounds;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1883593260:
+                                    inner_assertion_string = "\u06d6\u06d8\u06e2\u06df\u06d7\u06ec\u06e8\u06e2\u06d8\u06d8\u06e4\u06d8\u06e2\u06d9\u06e4\u06d8\u06da\u06da\u06d8\u06df\u06d8\u06e2\u06e4\u06e7\u06eb\u06d7\u06e0\u06e5\u06eb\u06eb\u06e5";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1466195331:
+                    inner_assertion_string = "\u06dc\u06df\u06d6\u06da\u06dc\u06e6\u06d8\u06e0\u06d7\u06e2\u06db\u06e6\u06e6\u06db\u06d6\u06d7\u06e7\u06da\u06eb\u06eb\u06e4\u06e6\u06d8\u06db\u06d8\u06e7\u06d6\u06d7\u06dc\u06eb\u06d6\u06e5\u06dc\u06d9\u06e8\u06d8\u06db\u06e5\u06da\u06e4\u06e1\u06eb\u06dc\u06e0\u06e6\u06d8";
+                    continue;
+                case 1478274870:
+                    inner_assertion_string = "\u06db\u06df\u06dc\u06d8\u06ec\u06dc\u06db\u06ec\u06d6\u06d6\u06df\u06e5\u06d8\u06e1\u06e6\u06d7\u06e8\u06e4\u06ec\u06e0\u06d8\u06e4\u06dc\u06d8\u06df\u06df\u06e6\u06e8\u06d8\u06eb\u06e2\u06d6\u06da\u06e7\u06e4\u06e8\u06d9\u06eb\u06e4\u06e7\u06e8\u06e2\u06e6\u06e7\u06e1\u06dc\u06d8\u06e8\u06e7\u06dc\u06db\u06df\u06da\u06db\u06dc\u06e5";
+                    continue;
+                case 1676817950:
+                    // Reading the length throws NullPointerException when strArr is null; with an
+                    // empty array, length is 0 and the bounds test i < length is false from the
+                    // start.
+                    length = strArr.length;
+                    inner_assertion_string = "\u06e8\u06e7\u06eb\u06e1\u06ec\u06e5\u06e8\u06e5\u06e1\u06d8\u06e6\u06e1\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06da\u06df\u06eb\u06e1\u06d9\u06d8\u06d8\u06d9\u06e8\u06d7\u06e4\u06d9\u06e0\u06e8\u06e6\u06e5\u06d8\u06d7\u06d8\u06df\u06ec\u06df\u06d8\u06d8";
+                    continue;
+                case 2015048035:
+                    inner_assertion_string = "\u06e8\u06da\u06db\u06db\u06df\u06e1\u06e7\u06e4\u06e2\u06e8\u06da\u06da\u06ec\u06da\u06db\u06e5\u06db\u06d6\u06e8\u06df\u06e7\u06e6\u06df\u06e6\u06d8\u06dc\u06d9\u06d8\u06eb\u06e8\u06e8\u06d8";
+                    continue;
+                case 2065546512:
+                    inner_assertion_string = "\u06e4\u06db\u06e1\u06d8\u06e8\u06eb\u06d9\u06eb\u06e8\u06e6\u06d7\u06df\u06db\u06d9\u06eb\u06d6\u06d7\u06eb\u06e1\u06d8\u06e2\u06e2\u06eb\u06e6\u06e5\u06eb\u06dc\u06d9\u06dc\u06d6\u06df";
+                    // This commits the index that was staged earlier.
+                    i = next;
+                    continue;
+                case 2065593145:
+                    {
+                        String matchState = "\u06e4\u06db\u06df\u06db\u06e8\u06e5\u06e2\u06e2\u06e5\u06da\u06e6\u06dc\u06e7\u06e0\u06d9\u06e6\u06d7\u06eb\u06e1\u06e6\u06d8\u06da\u06eb\u06e2\u06eb\u06d8\u06e5\u06e1\u06e8\u06e2\u06e2\u06e1\u06e6\u06eb\u06e5\u06d8";
+                        match: while (true) {
+                            // This nested machine performs one element comparison and returns to
+                            // outer with a new state.
+                            switch (matchState.hashCode() ^ 0x7751eb3b) {
+                                case -1664609162:
+                                    {
+                                        String matchCheck = "\u06d9\u06e4\u06dc\u06e5\u06d7\u06db\u06dc\u06e1\u06d6\u06db\u06e2\u06e7\u06e6\u06e5\u06ec\u06ec\u06e7\u06df\u06d8\u06da\u06dc\u06d6\u06e8\u06d8\u06e1\u06eb\u06e0\u06db\u06d8\u06e2";
+                                        while (true) {
+                                            switch (matchCheck.hashCode() ^ 0xd2aa50b0) {
+                                                case -813134207:
+                                                    matchState = "\u06e7\u06e4\u06e0\u06e7\u06d9\u06d8\u06eb\u06e6\u06d6\u06d8\u06df\u06e4\u06da\u06d6\u06db\u06d6\u06e5\u06e8\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06df\u06d9\u06e5\u06e2\u06ec\u06e7\u06e5\u06dc\u06ec\u06e2\u06d7\u06d7\u06df\u06e4\u06e1\u06d8\u06e2\u06d6\u06dc\u06e8\u06d7\u06db\u06e6\u06e8\u06d9\u06d7\u06db\u06dc\u06d8";
+                                                    continue match;
+                                                case -95321887:
+                                                    matchState = "\u06e4\u06e4\u06e5\u06dc\u06d8\u06e4\u06eb\u06d6\u06e0\u06e5\u06db\u06db\u06df\u06ec\u06d8\u06d8\u06db\u06e8\u06e7\u06da\u06e1\u06e4\u06df\u06da\u06da\u06e5\u06d8\u06ec\u06eb\u06e8\u06d8\u06d8";
+                                                    continue match;
+                                                case 822992617:
+                                                    // This throws NullPointerException for a null
+                                                    // element; a null str compares as not equal instead
+                                                    // of throwing.
+                                                    matchCheck = strArr[i].equalsIgnoreCase(str)
+                                                            ? "\u06da\u06dc\u06dc\u06d8\u06da\u06ec\u06e8\u06d8\u06e4\u06d6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8\u06d9\u06d9\u06d9\u06ec\u06df\u06df\u06e1\u06e5\u06d8\u06d8\u06e6\u06db\u06e5\u06e4\u06da"
+                                                            : "\u06e2\u06e1\u06e6\u06d7\u06ec\u06e8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06d6\u06d8\u06e0\u06d9\u06df\u06e6\u06e4\u06eb\u06d6\u06d8\u06d8\u06d8\u06e4\u06df\u06d8\u06d9\u06db\u06d7\u06e2\u06e1\u06e2\u06e6\u06da\u06db\u06d8\u06e8\u06e1\u06e7\u06dc\u06e1\u06d8\u06da\u06d7\u06e4\u06e6\u06da\u06e0\u06e6\u06e0\u06e1";
+                                                    continue;
+                                                case 1001433434:
+                                                    matchCheck = "\u06eb\u06df\u06e8\u06e8\u06db\u06db\u06d9\u06e8\u06d8\u06d8\u06e2\u06d8\u06e5\u06da\u06d6\u06e6\u06e1\u06e5\u06d8\u06ec\u06eb\u06e7\u06e8\u06db\u06d6\u06da\u06d9\u06db\u06e1\u06db\u06e8\u06d8\u06e6\u06dc\u06da\u06dc\u06e6\u06da\u06dc\u06eb\u06db\u06df\u06e2\u06d8\u06d8\u06e2\u06d8\u06eb\u06df\u06e6\u06df";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -746070385:
+                                    inner_assertion_string = "\u06df\u06db\u06e4\u06d8\u06e4\u06e7\u06e4\u06e0\u06eb\u06e6\u06e1\u06e2\u06eb\u06e1\u06e1\u06d8\u06e6\u06e8\u06e0\u06d8\u06e8\u06e8\u06d8\u06df\u06e0\u06e5\u06ec\u06df\u06e0\u06e0\u06e1\u06e1\u06d8";
+                                    continue outer;
+                                case 2040872065:
+                                    matchState = "\u06e0\u06d9\u06e6\u06d8\u06e1\u06e7\u06da\u06df\u06e4\u06e1\u06d8\u06e1\u06e7\u06d9\u06e0\u06e4\u06ec\u06e1\u06e1\u06e5\u06d8\u06e7\u06d6\u06d7\u06db\u06e5\u06d9\u06d9\u06df\u06e1\u06d8\u06d8\u06df\u06e2\u06df\u06dc\u06d6\u06d8\u06dc\u06d8\u06e1\u06d8\u06dc\u06d9\u06db\u06e8\u06e8\u06dc\u06d8\u06e0\u06e4\u06d8\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06e1\u06ec\u06e5\u06e5\u06e8\u06d8";
+                                    continue;
+                                case 2042026859:
+                                    inner_assertion_string = "\u06e8\u06dc\u06e7\u06d8\u06d9\u06e8\u06da\u06db\u06db\u06e4\u06e5\u06eb\u06e7\u06eb\u06e1\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06da\u06e6\u06df\u06e6\u06e5\u06e1\u06d8\u06d8\u06e0\u06e1\u06d8\u06df\u06df\u06e2";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // An unknown outer state repeats without change, the same as default in the other
+                // switches.
+                default:
+                    continue;
+            }
+            // This is reached only through the break cases above.
+            return found;
+        }
+    }
+
+
+    /**
+     * Loads the entity's recognized data from its entity directory, then filters that list by str.
+     * A null creationEntity throws before anything is read.
+     */
+    public static List<MiuiSpannedData> loadSpannedData(CreationEntity creationEntity, String str) {
+        String obj = "\u06e8\u06ec\u06d8\u06d7\u06d6\u06d8\u06e5\u06e6\u06e8\u06d8\u06ec\u06d8\u06db\u06df\u06e2\u06da\u06e8\u06e6\u06e7\u06d8\u06e6\u06dc\u06d8\u06d7\u06d8\u06e8\u06d8\u06d6\u06da\u06ec\u06e1\u06dc\u06da\u06db\u06d8\u06e6\u06e8\u06e8\u06d8\u06e1\u06e6\u06d8\u06e4\u06e5\u06e1\u06d8";
+        // Flattened control flow: loops over state strings until the returning case matches.
+        while (true) {
+            // The case key comes from the current state string's hash mixed with fixed constants,
+            // so only the listed results move the loop forward.
+            switch (obj.hashCode() ^ 0x260 ^ 0x322 ^ 0x2b8 ^ 0x2ec11f12) {
+                case -1464205238:
+                    obj = "\u06dc\u06eb\u06e6\u06d8\u06e8\u06d7\u06e2\u06ec\u06e6\u06d6\u06eb\u06e4\u06e1\u06e5\u06e7\u06d8\u06e0\u06d9\u06dc\u06d8\u06d6\u06eb\u06d8\u06e6\u06e1\u06d8\u06d7\u06e4\u06e5\u06db\u06e1\u06d6\u06dc\u06d8\u06e5\u06da\u06d6\u06df\u06db\u06dc\u06d8\u06db\u06e7\u06db\u06e6\u06e7\u06e6\u06d8\u06e2\u06e6\u06dc\u06e7\u06eb\u06e2\u06dc\u06e8\u06df";
+                    continue;
+                case 89691863:
+                    obj = "\u06e6\u06db\u06e5\u06d8\u06e8\u06ec\u06e5\u06d8\u06d9\u06d8\u06ec\u06ec\u06e8\u06e8\u06e6\u06e2\u06d6\u06da\u06d7\u06d6\u06d8\u06e0\u06e1\u06e1\u06e6\u06db\u06d7\u06e1\u06d9\u06ec\u06dc\u06d8\u06d6\u06e0\u06e5\u06e0\u06e7\u06d9\u06da\u06d9\u06ec\u06e5\u06d6\u06ec\u06d8\u06db\u06d8\u06da\u06da\u06df";
+                    continue;
+                case 224830657:
+                    // Recognized data is always read from the entity's own directory, never from
+                    // str; str only narrows the returned list.
+                    return filterSpannedData(loadRecognizedData(creationEntity.getEntDir(), creationEntity).getList(), str);
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void savePartiBean(PartiBean partiBean, String str) {
+        // The whole bean goes through the shared Gson instance, so its field naming and adapters
+        // match the rest of the app.
+        String json = GsonProvider.getGson().toJson(partiBean);
+        File file = new File(str);
+        // FileWriter creates the file or truncates an existing one and uses the platform default
+        // charset. The writer is closed even when write throws.
+        try (Writer fileWriter = new FileWriter(file);) {
+            fileWriter.write(json);
+        } catch (IOException e) {
+            // Write failures are only printed and never reach the caller, so a missing or partial
+            // file gives no other signal.
+            e.printStackTrace();
+        }
+    }
+
+
+    // Loads the recognized spanned data for an entity; falls back to an empty wrapper when the
+    // entity has no recognized files, the data is missing or reading it fails.
+    public static MiuiSpannedDataWrapper loadRecognizedData(String path, CreationEntity entity) {
+        List<String> fileNames = entity.getRecognizedFileNames();
+        String state = "\u06d7\u06e5\u06eb\u06e5\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d8\u06d8\u06d9\u06e2\u06e0\u06eb\u06d6\u06df\u06da\u06d6\u06df\u06e1\u06d8\u06d9\u06df\u06e1\u06db\u06e8\u06df\u06da\u06d8\u06db\u06da\u06da\u06e5\u06d7\u06e4\u06e2\u06d9\u06e5\u06d8\u06da\u06dc\u06ec";
+        // The method runs as a state machine: each pass switches on the state string's hashCode
+        // XORed with a fixed constant, and a case either assigns a new state and loops or leaves
+        // by returning or breaking. A case label is tied to its exact string and constant, so
+        // editing either one makes that branch unreachable.
+        outer: while (true) {
+            MiuiSpannedDataWrapper wrapper;
+            // Any hash with no matching case reaches default, which loops without changing state.
+            // A mistyped state string therefore spins forever rather than throwing.
+            dispatch: switch (state.hashCode() ^ 0xedefbf8) {
+                case -1603603460:
+                    state = "\u06e6\u06e7\u06df\u06e1\u06eb\u06ec\u06e2\u06da\u06ec\u06dc\u06e4\u06e1\u06e2\u06db\u06eb\u06df\u06df\u06e8\u06d8\u06df\u06e0\u06e2\u06d6\u06d8\u06d6\u06db\u06d9\u06dc\u06db\u06d7\u06e1\u06d6\u06d8\u06d8\u06db\u06eb\u06eb\u06d7\u06df\u06eb\u06e4\u06d7\u06e5\u06d8";
+                    continue;
+                case -969036951:
+                    {
+                        // Nested machines keep their own state string and XOR constant, so their
+                        // case values live in a separate space from the outer switch.
+                        String nullCheckState = "\u06d7\u06e4\u06d8\u06dc\u06d9\u06d9\u06eb\u06e8\u06da\u06eb\u06eb\u06d6\u06d7\u06ec\u06e4\u06e5\u06e6\u06db\u06d7\u06df\u06db\u06e2\u06db\u06e5\u06e4\u06e4\u06e2\u06e2\u06d8\u06e8\u06d8\u06d8\u06d8\u06db\u06df\u06eb";
+                        while (true) {
+                            switch (nullCheckState.hashCode() ^ 0x61fce2df) {
+                                case -1812385351:
+                                    state = "\u06eb\u06db\u06ec\u06e6\u06eb\u06e8\u06d8\u06da\u06e8\u06e8\u06d7\u06e7\u06d6\u06d8\u06d8\u06e8\u06db\u06e8\u06da\u06d6\u06d6\u06e0\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06d6\u06e6\u06d7\u06df\u06d9\u06e8\u06d8\u06e6\u06e4\u06ec\u06e7\u06dc\u06da";
+                                    // Labeled continue hands control back to the outer dispatcher
+                                    // with a new state. A plain continue would only re-enter this
+                                    // inner loop.
+                                    continue outer;
+                                case -1282250297:
+                                    state = "\u06ec\u06e7\u06e8\u06e2\u06e5\u06e7\u06e2\u06e6\u06e1\u06e2\u06e5\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e4\u06d7\u06d8\u06da\u06da\u06d8\u06da\u06e2\u06df\u06e7\u06d9\u06e6\u06e4\u06e0\u06db\u06db\u06e8\u06e5\u06e8\u06e1\u06e0\u06d8\u06d6\u06e6\u06db\u06e6\u06ec\u06e4\u06db\u06d8\u06d8\u06da\u06e4\u06e2\u06d9\u06e7\u06e5\u06d8\u06e6\u06da\u06e5";
+                                    continue outer;
+                                case 372107506:
+                                    // Deciding null here, before the size check, keeps
+                                    // fileNames.size() from being called on a null list.
+                                    nullCheckState = fileNames != null
+                                            ? "\u06d8\u06e4\u06e2\u06d6\u06e1\u06da\u06e1\u06d6\u06d8\u06d8\u06e8\u06e1\u06e5\u06da\u06ec\u06e1\u06d8\u06eb\u06ec\u06df\u06d6\u06ec\u06ec\u06e2\u06d8\u06d8\u06e8\u06da\u06e1\u06d8\u06d9\u06db\u06db\u06d8\u06e0\u06d7\u06da\u06e5\u06d8\u06d8\u06e2\u06df\u06da\u06da\u06e2"
+                                            : "\u06d9\u06d8\u06df\u06df\u06e1\u06da\u06dc\u06df\u06d6\u06d8\u06d6\u06e6\u06d7\u06d8\u06e5\u06dc\u06d7\u06d9\u06dc\u06d8\u06d8\u06d7\u06e8\u06d8\u06dc\u06e2\u06e7\u06e7\u06eb\u06df\u06ec\u06e7\u06e5\u06dc\u06db\u06e5\u06d8\u06d8\u06dc\u06e1\u06d8\u06db\u06ec\u06db\u06e4\u06d9\u06ec";
+                                    // Both outcomes of the null test stay in this inner loop and
+                                    // are settled by a later case.
+                                    continue;
+                                case 1741622407:
+                                    nullCheckState = "\u06eb\u06e1\u06e5\u06d8\u06e4\u06e2\u06d9\u06d7\u06e5\u06d8\u06dc\u06e2\u06d9\u06eb\u06e8\u06dc\u06ec\u06e8\u06d7\u06db\u06e2\u06d6\u06d8\u06e0\u06e7\u06d7\u06d7\u06e4\u06e4\u06dc\u06db";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // No break separates this block from the one above. Only an exit through labeled
+                // continue, return or break keeps control from falling through, and every case
+                // shown exits that way.
+                case -325384055:
+                    {
+                        String loadState = "\u06e8\u06dc\u06d7\u06e7\u06e8\u06e7\u06d8\u06dc\u06db\u06e4\u06ec\u06e8\u06d9\u06e5\u06df\u06d8\u06e6\u06eb\u06e8\u06d8\u06ec\u06e0\u06d8\u06d8\u06ec\u06e5\u06da\u06db\u06e4\u06eb\u06ec\u06e5\u06df\u06df\u06d9\u06e1\u06d8\u06d9\u06e4\u06dc\u06d8\u06e7\u06d7\u06e6\u06e1\u06e5\u06e5\u06d8\u06e7\u06dc\u06e5\u06e7\u06d9\u06d7";
+                        load: while (true) {
+                            switch (loadState.hashCode() ^ 0x7fe43c9) {
+                                case -1129102474:
+                                    {
+                                        String sizeState = "\u06e0\u06ec\u06e5\u06dc\u06da\u06d8\u06e5\u06d7\u06e2\u06d9\u06d7\u06d9\u06e2\u06ec\u06e0\u06e2\u06ec\u06dc\u06d7\u06d9\u06e6\u06d8\u06df\u06ec\u06e5\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06e5\u06d6";
+                                        while (true) {
+                                            switch (sizeState.hashCode() ^ 0x56787e20) {
+                                                case 439218127:
+                                                    sizeState = "\u06df\u06e1\u06e5\u06e4\u06e5\u06e7\u06ec\u06d7\u06eb\u06db\u06d9\u06df\u06e7\u06e6\u06e4\u06eb\u06d9\u06e7\u06e5\u06e7\u06e7\u06db\u06eb\u06e5\u06df\u06e1\u06d6\u06d8\u06dc\u06ec\u06e5\u06e1\u06d9\u06e1\u06e4\u06db\u06d6\u06d8\u06e7\u06e4\u06e6\u06df\u06eb\u06ec\u06d7\u06d7\u06ec\u06e2\u06ec\u06e4\u06d8\u06d8\u06eb\u06e8\u06d6\u06e8";
+                                                    continue;
+                                                case 443477366:
+                                                    loadState = "\u06eb\u06dc\u06da\u06ec\u06db\u06dc\u06e7\u06e5\u06e5\u06d8\u06e6\u06e5\u06d8\u06ec\u06dc\u06d8\u06df\u06db\u06dc\u06d8\u06e5\u06ec\u06eb\u06e0\u06eb\u06dc\u06d8\u06d7\u06e6\u06d8\u06d8\u06e0\u06d9\u06d8\u06e8\u06e6\u06e0\u06e7\u06e5\u06d8";
+                                                    // Leaving through continue load moves on to a
+                                                    // different step of the load machine without
+                                                    // returning to the outer dispatcher.
+                                                    continue load;
+                                                case 1249153005:
+                                                    loadState = "\u06e0\u06db\u06e6\u06d9\u06e4\u06e0\u06e1\u06e1\u06d7\u06d8\u06e6\u06e6\u06e8\u06df\u06e8\u06e4\u06eb\u06d8\u06d8\u06db\u06e8\u06e1\u06d8\u06df\u06e0\u06da\u06d6\u06e7\u06e0\u06d8\u06e8\u06d6\u06da\u06d7\u06dc\u06d8\u06db\u06e4\u06eb";
+                                                    continue load;
+                                                case 1417440143:
+                                                    // An empty list is its own outcome, separate from
+                                                    // null. Both are meant to end in an empty wrapper
+                                                    // rather than a file read.
+                                                    sizeState = fileNames.size() == 0
+                                                            ? "\u06e1\u06d7\u06d8\u06d8\u06d9\u06eb\u06da\u06ec\u06e7\u06df\u06e0\u06e8\u06e2\u06e7\u06eb\u06d6\u06db\u06e4\u06da\u06e1\u06e0\u06e6\u06d6\u06db\u06d7\u06e7\u06dc\u06d8\u06d8\u06d6\u06db\u06d9\u06db\u06eb\u06dc\u06d8\u06e8\u06ec\u06e1\u06d8\u06d7\u06e1\u06d8\u06df\u06d6\u06d8\u06d6\u06e2\u06e8\u06d8\u06db\u06e7\u06d8\u06d8"
+                                                            : "\u06e1\u06dc\u06e7\u06ec\u06e6\u06d6\u06d7\u06d7\u06e5\u06d7\u06e0\u06ec\u06e6\u06e1\u06e4\u06db\u06d6\u06e5\u06d9\u06d7\u06e8\u06e0\u06e7\u06da\u06d9\u06d6\u06e7\u06d8\u06df\u06d7\u06db\u06e8\u06e8\u06d6\u06d8\u06df\u06e5\u06db";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                // The read happens only inside this try, so any exception from
+                                // building the path or reading the file is logged and turned into
+                                // an empty wrapper. The caller never sees it.
+                                case -635716784:
+                                    try {
+                                        // The path passed in goes through getSpannedDataPath
+                                        // before reading, so callers hand over the base path, not
+                                        // the data file itself.
+                                        wrapper = readSpannedDataFromFile(getSpannedDataPath(path));
+                                        String resultState = "\u06e1\u06e8\u06e5\u06e2\u06db\u06e2\u06e8\u06d7\u06e8\u06d6\u06e7\u06e7\u06eb\u06e6\u06e5\u06e4\u06e5\u06db\u06df\u06e0\u06df\u06d7\u06d8\u06e6\u06ec\u06db\u06dc\u06d8\u06df\u06d7\u06da\u06e6\u06eb\u06db\u06d6\u06e7\u06e0\u06d6\u06e6\u06e1\u06e7\u06ec\u06e5\u06d8";
+                                        result: while (true) {
+                                            switch (resultState.hashCode() ^ 0xc6934052) {
+                                                case -1000094965:
+                                                    // This return is reached only when the read produced
+                                                    // a non-null wrapper.
+                                                    return wrapper;
+                                                case -858054390:
+                                                    {
+                                                        String wrapperCheckState = "\u06e5\u06e0\u06ec\u06da\u06d7\u06df\u06db\u06d8\u06dc\u06d8\u06d9\u06e5\u06e8\u06dc\u06eb\u06e7\u06df\u06e5\u06e6\u06d8\u06da\u06ec\u06e8\u06eb\u06d8\u06ec\u06d6\u06d9\u06e6\u06e2\u06e0\u06dc\u06d8\u06d9\u06d6\u06d8\u06e5\u06ec\u06ec\u06e4\u06e7\u06dc\u06d8\u06dc\u06da\u06e7";
+                                                        while (true) {
+                                                            switch (wrapperCheckState.hashCode() ^ 0x65e49120) {
+                                                                case -2037670284:
+                                                                    resultState = "\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06d7\u06d6\u06d7\u06ec\u06eb\u06dc\u06e6\u06e5\u06eb\u06da\u06d7\u06d9\u06e5\u06d8\u06dc\u06d8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06da\u06e7\u06e6\u06d8\u06e0\u06ec\u06eb";
+                                                                    continue result;
+                                                                case -202751188:
+                                                                    resultState = "\u06e0\u06df\u06d6\u06d8\u06e8\u06db\u06dc\u06e0\u06e2\u06d6\u06e4\u06e7\u06df\u06d9\u06e4\u06df\u06db\u06ec\u06e8\u06db\u06df\u06e5\u06d7\u06e4\u06e7\u06e0\u06e8\u06d7\u06e1\u06df\u06d7\u06dc\u06ec\u06df\u06d8\u06e6\u06e5";
+                                                                    continue result;
+                                                                case -41978070:
+                                                                    // A null result from the read is caught here so the
+                                                                    // method never returns null. That case leads to the
+                                                                    // branch that builds a fresh wrapper.
+                                                                    wrapperCheckState = wrapper == null
+                                                                            ? "\u06e6\u06df\u06e6\u06ec\u06e5\u06e8\u06d8\u06d6\u06e2\u06e0\u06e7\u06d8\u06e2\u06d6\u06e0\u06d8\u06df\u06d7\u06e0\u06e5\u06e6\u06dc\u06d9\u06dc\u06e8\u06d8\u06ec\u06da\u06d7\u06eb\u06df\u06e7\u06d9\u06e6\u06d8\u06e8\u06e4\u06dc\u06d8\u06db\u06d6\u06e6\u06da\u06d9\u06e8\u06d8\u06e5\u06d9\u06d7\u06ec\u06eb"
+                                                                            : "\u06e2\u06d6\u06e0\u06e5\u06e2\u06d7\u06eb\u06df\u06e1\u06d8\u06e0\u06e7\u06e7\u06da\u06e4\u06e5\u06d8\u06e6\u06d9\u06e1\u06e8\u06e4\u06dc\u06d8\u06d6\u06e2\u06e4\u06d9\u06e0\u06da\u06e5\u06db\u06e7";
+                                                                    continue;
+                                                                case 1047987488:
+                                                                    wrapperCheckState = "\u06e2\u06ec\u06dc\u06d9\u06d7\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06e8\u06ec\u06d6\u06e0\u06d8\u06d8\u06e1\u06dc\u06d9\u06e0\u06dc\u06eb\u06e7\u06e0\u06eb\u06dc\u06ec\u06e8\u06d6\u06eb\u06e4\u06d8\u06e2\u06ec\u06df\u06df\u06e1\u06e2\u06da\u06dc\u06d8\u06ec\u06e0\u06e4\u06e7\u06e1\u06eb\u06e1\u06e0\u06db\u06e6\u06d8\u06d7\u06e4\u06e6\u06e6\u06d8";
+                                                                    continue;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                case -446072419:
+                                                    // An empty wrapper is the fallback for null data, so
+                                                    // callers can use the result without a null check.
+                                                    return new MiuiSpannedDataWrapper();
+                                                case 365942636:
+                                                    resultState = "\u06eb\u06d9\u06e6\u06d8\u06e0\u06df\u06d7\u06d7\u06db\u06dc\u06e8\u06d7\u06db\u06e7\u06e1\u06e7\u06dc\u06e8\u06d8\u06d8\u06e6\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06ec\u06e4\u06e8\u06df\u06ec\u06d8\u06d9\u06e6\u06e8\u06d8\u06d6\u06e6\u06dc\u06da\u06e1\u06da\u06ec\u06da\u06eb\u06e7\u06e8\u06e7\u06e5\u06d6\u06e7\u06d7\u06d6\u06da";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    } catch (Exception e) {
+                                        // The log tag and message are kept as written. Only the
+                                        // failure is recorded, and the method still returns
+                                        // normally.
+                                        Log.e("RecognizeDataHelper", "create MiuiRecognizeWrapper fail", e);
+                                        return new MiuiSpannedDataWrapper();
+                                    }
+                                case 286237539:
+                                    // break dispatch leaves the outer switch and reaches the
+                                    // shared fallback below, bypassing the file read.
+                                    break dispatch;
+                                case 1953327171:
+                                    loadState = "\u06e1\u06d6\u06db\u06dc\u06e4\u06e4\u06e6\u06eb\u06e2\u06d6\u06e7\u06e6\u06d8\u06d6\u06e8\u06da\u06da\u06db\u06e6\u06d6\u06d7\u06df\u06eb\u06e8\u06d9\u06da\u06db\u06ec\u06eb\u06e8\u06d8\u06d9\u06e2\u06e7\u06df\u06e2\u06e1\u06d8\u06d6\u06e1\u06e8\u06d8\u06dc\u06e6\u06d6\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1709677636:
+                    // Like break dispatch, this ends the switch and falls into the code after it,
+                    // where an empty wrapper is created.
+                    break;
+                default:
+                    continue;
+            }
+            // This is the shared exit for the no-files paths. The outer loop gives no other way to
+            // reach it, since every other case either continues or returns.
+            wrapper = new MiuiSpannedDataWrapper();
+            return wrapper;
+        }
+    }
+
+    /** Path of the spanned-data file (the handwriting's words with their boxes) inside the given directory. */
+    public static String getSpannedDataPath(String dirPath) {
+        return dirPath + "/miuiSpannedData.json";
+    }
+
+    /**
+     * The entries whose text holds the query, ignoring case, in list order; without wholeText only
+     * the first of them. A null list gives an empty one.
+     */
+    public static List<MiuiSpannedData> filterSpannedDataByText(List<MiuiSpannedData> list, String query, boolean wholeText) {
+        List<MiuiSpannedData> result = new ArrayList<>();
+        if (list == null || query == null) {
+            return result;
+        }
+        String lowerQuery = query.toLowerCase();
+        for (MiuiSpannedData data : list) {
+            if (data.getText() != null && data.getText().toLowerCase().contains(lowerQuery)) {
+                result.add(data);
+                if (!wholeText) {
+                    break;
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -837,9 +837,9 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
                 case R.id.rename:
                     LongSparseArray selectionState = selectionTracker.getSelectionState();
                     if (selectionState.size() == 1) {
-                        // The selection state gives a position, not an entity id. The title and
+                        // The selection state maps the item id to its position. The title and
                         // later the rename both look up the item by that position.
-                        int position = (int) selectionState.keyAt(0);
+                        int position = (int) selectionState.valueAt(0);
                         showConfirmDialogFor(CreationListFragment.this, getAdapter(CreationListFragment.this).getTitleAt(position), position);
                     }
                     break;

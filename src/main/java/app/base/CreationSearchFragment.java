@@ -85,7 +85,7 @@ public class CreationSearchFragment extends SearchFragment {
         searchInput = rootView.findViewById(android.R.id.input);
         // Both the input and this text view are looked up by id with no null check, so the layout
         // built by the superclass must contain them.
-        TextView textView = rootView.findViewById(2131362225);
+        TextView textView = rootView.findViewById(miuix.search.R.id.cancel);
         searchInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.miui.creation.R.dimen.creation_main_searchbar_text_size));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.miui.creation.R.dimen.creation_main_searchbar_text_size));
         textView.setTextColor(requireContext().getColor(com.miui.creation.R.color.search_cancel_text_color));

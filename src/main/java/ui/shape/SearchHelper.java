@@ -165,7 +165,7 @@ public class SearchHelper {
             if (miuiSpannedData == null || miuiSpannedData.isEmpty()) {
                 mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT,createEmptyMessage(keyword, creationId, "MiuiRecognizeData empty")));
             } else {
-                producers.add(new ActionBase(this, miuiSpannedData, keyword,creationId,context));
+                producers.add(new LoadTask(this, miuiSpannedData, keyword,creationId,context));
             }
         }
         // 记录本次请求的时间，后面用来判断结果是否过期
@@ -570,6 +570,11 @@ public class SearchHelper {
             return;
         }
         mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT, str + ";" + finalCurrentRequest));
+    }
+
+    /** The handwriting search as LoadTask, the queued producer, calls it. */
+    public static String runSpannedSearch(SearchHelper helper, List<MiuiSpannedData> miuiSpannedData, String keyword, long creationId, Context context) {
+        return helper.searchSpannedData(miuiSpannedData, keyword, creationId, context);
     }
 
     /**

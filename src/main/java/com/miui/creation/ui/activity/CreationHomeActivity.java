@@ -73,5 +73,12 @@ public class CreationHomeActivity extends AppCompatActivity {
         if (list != null) {
             list.onAiotAction(action);
         }
+        // The search action opens the search screen on its query.
+        String searchString = intent.getStringExtra(CreationConstants.aiActionSearchString);
+        if (searchString != null) {
+            intent.removeExtra(CreationConstants.aiActionSearchString);
+            startActivity(new Intent(this, SearchActivity.class)
+                    .putExtra(CreationConstants.aiActionSearchString, searchString));
+        }
     }
 }

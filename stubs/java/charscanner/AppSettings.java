@@ -1,0 +1,11 @@
+package charscanner;
+
+/**
+ * Stand-in for the page renderer's colour source (the vendor ink renderer's settings): the colours
+ * the renderer asks for each text item as it draws a page.
+ */
+public interface AppSettings {
+    int textColor(int index, int creationType);
+
+    int highlightColor(int index, int creationType);
+}
