@@ -4,7 +4,7 @@ import android.view.View;
 import com.miui.creation.editor.ui.view.AICreationPopMenu;
 
 /**
- * Forwards clicks to AICreationPopMenu.onMenuClicked with the bound menu and the clicked view.
+ * Forwards clicks to AICreationPopMenu.onSelectClick with the bound menu and the clicked view.
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     break;
                 case -226457482:
                     // The only work done; the next string decides whether the method returns.
-                    AICreationPopMenu.onMenuClicked(this.target, view);
+                    AICreationPopMenu.onSelectClick(this.target, view);
                     s = "\u06d7\u06e0\u06e1\u06d6\u06e4\u06ec\u06dc\u06dc\u06e6\u06d7\u06df\u06e0\u06e4\u06e2\u06d7\u06d7\u06e0\u06db\u06eb\u06eb\u06e8\u06e1\u06d6\u06d6\u06d8\u06df\u06e5\u06e7\u06ec\u06dc\u06df\u06eb\u06e7\u06e0\u06e5\u06e8\u06e5\u06e5\u06d9\u06d8\u06d8\u06e6\u06d6\u06d8\u06d8\u06eb\u06e2\u06e5\u06df\u06d8\u06d7";
                     break;
                 case -178644176:

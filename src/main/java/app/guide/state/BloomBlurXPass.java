@@ -21,7 +21,7 @@ public class BloomBlurXPass extends ShaderLayer {
         super(context);
         // Additive blending into the bound target.
         material.setBlendFunc(RenderMaterial.BlendFuncFactor.ONE, RenderMaterial.BlendFuncFactor.ONE);
-        startTime = renderContext.getTime();
+        startTime = context.getTime();
     }
 
     /**

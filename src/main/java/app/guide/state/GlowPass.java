@@ -19,7 +19,7 @@ public class GlowPass extends ShaderLayer {
 
     public GlowPass(@NonNull MglRenderer.RenderContext context) {
         super(context);
-        startTime = renderContext.getTime();
+        startTime = context.getTime();
         // Range starts at 1.0 so a first draw has a defined value before setRange is called.
         material.setFloat("uRange", 1.0f);
     }

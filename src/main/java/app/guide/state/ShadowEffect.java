@@ -69,7 +69,7 @@ public class ShadowEffect {
         this.context = ctx;
         this.resources = ctx.getResources();
         if (Build.VERSION.SDK_INT >= 33) {
-            NoOpHelper.ensureLoaded();
+            NoOpHelper.prepare();
             // A null from readRawText is passed on to ShaderFactory unchanged.
             this.mShader = ShaderFactory.createRuntimeShader(readRawText(this.context.getResources(), R.raw.shadow_frag_rs));
             this.mShader.setFloatUniform("uCircleAlpha", this.mInnerAlpha);

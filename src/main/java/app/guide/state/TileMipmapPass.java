@@ -24,7 +24,7 @@ public class TileMipmapPass extends ShaderLayer {
         super(context);
         // Additive blending: the output is summed into the bound target rather than replacing it.
         material.setBlendFunc(RenderMaterial.BlendFuncFactor.ONE, RenderMaterial.BlendFuncFactor.ONE);
-        startTime = renderContext.getTime();
+        startTime = context.getTime();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.miui.creation.editor.ui.view;
 
-import com.miui.creation.editor.ui.view.PopupListeners;
+import app.creation.paint.ButtonClickListener;
 import app.geometry.BitmapIo;
 
 import android.content.Context;
@@ -72,7 +72,7 @@ public class AICreationPopMenu extends PopupWindow {
         this.selectView = (LinearLayout) this.contentView.findViewById(R.id.ai_creation_select);
         LinearLayout linearLayout = (LinearLayout) this.contentView.findViewById(R.id.ai_creation_select_jubu);
         this.selectGroupLayout = linearLayout;
-        this.selectView.setOnClickListener(new PopupListeners(this));
+        this.selectView.setOnClickListener(new ButtonClickListener(this));
         final AICreationPopMenu popMenu = this;
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
