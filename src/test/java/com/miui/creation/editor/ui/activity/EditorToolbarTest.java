@@ -70,6 +70,7 @@ public class EditorToolbarTest {
     public void aColourSlotColoursTheStroke() throws Exception {
         click(R.id.creation_brush_color_default_right);
         int right = PenSet.getCurPenBean().getDefaultColorArray()[2];
+        assertEquals(2, PenSet.getCurPenBean().getCheckedItemIndex());
         stroke(100, 100, 200, 160);
         assertEquals(right, savedCurves().get(0).getCurveColor());
     }
@@ -105,6 +106,25 @@ public class EditorToolbarTest {
         moreMenu().findViewById(R.id.creation_more_action_delete_page).performClick();
         idle();
         assertEquals(1, pages.getPageCount());
+    }
+
+    @Test
+    public void theLastPageIsNotDeleted() {
+        View delete = moreMenu().findViewById(R.id.creation_more_action_delete_page);
+        assertEquals(View.GONE, delete.getVisibility());
+        delete.performClick();
+        idle();
+        assertEquals(1, pages.getPageCount());
+    }
+
+    @Test
+    public void colourSlotsAreInertWhileTheEraserIsOn() {
+        int before = PenSet.getCurPenBean().getPenColor();
+        int[] slots = {R.id.creation_brush_color_default_left, R.id.creation_brush_color_default_center,
+                R.id.creation_brush_color_default_right};
+        click(R.id.creation_brush_eraser);
+        click(slots[(PenSet.getCurPenBean().getCheckedItemIndex() + 1) % 3]);
+        assertEquals(before, PenSet.getCurPenBean().getPenColor());
     }
 
     @Test
