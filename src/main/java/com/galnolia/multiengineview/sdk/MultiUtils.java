@@ -259,6 +259,13 @@ public class MultiUtils {
         data.pdfId = inkEnt.getPdfFileId() == null ? "" : inkEnt.getPdfFileId();
         data.pdfIndex = inkEnt.getPdfPageIndex();
         data.inkFilePath = inkEnt.getDataCachePath();
+        if (TextUtils.isEmpty(data.inkFilePath)) {
+            // Read without a cache folder, the ink is in memory: it goes to a temp file, as
+            // BackgroundRender.getMultiItemData does, for the renders that read it by path.
+            File inkFile = inkEnt.getDataBytes() == null ? null
+                    : byte2File(inkEnt.getDataBytes(), getTempDir(MultiPageSDK.application), UUID.randomUUID() + ".ent");
+            data.inkFilePath = inkFile == null ? "" : inkFile.getAbsolutePath();
+        }
         data.bgGridConfiguration = new BgGridConfiguration();
         data.bgImage = userData.optString("bgImage");
         data.covePath = userData.optString("covePath");

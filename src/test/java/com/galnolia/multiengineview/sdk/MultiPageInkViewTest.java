@@ -80,6 +80,43 @@ public class MultiPageInkViewTest {
         assertTrue(pdf.length() > 0);
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void searchHitOnAStrokeIsMarkedOnThePage() throws Exception {
+        MultiPageInkView view = openNotebook();
+        drawStroke(view);
+        File ent = save(view.getMultiPageInkFunc());
+        android.graphics.Paint hitPaint = new android.graphics.Paint();
+        hitPaint.setColor(android.graphics.Color.RED);
+        hitPaint.setStyle(android.graphics.Paint.Style.STROKE);
+        hitPaint.setStrokeWidth(30);
+        java.util.concurrent.atomic.AtomicReference<android.graphics.Bitmap> page = new java.util.concurrent.atomic.AtomicReference<>();
+        // the search renders on a BitmapThread: the page's data, then the page with the hit's strokes marked
+        BitmapThread thread = new BitmapThread(() -> {
+            MultiPageData data = SearchTools.getMultiPageData(ent.getPath(), 0);
+            float scale = (float) data.height / data.width;
+            java.util.List<android.graphics.RectF> hits = java.util.Collections.singletonList(new android.graphics.RectF(0, 0, 1000, scale * 1000));
+            page.set(SearchTools.drawCurveToBitmap(dir.getPath(), data, scale, 0, hits, hitPaint, null));
+        }, RuntimeEnvironment.getApplication(), new com.galnolia.PenEngine.sdk.engine.KspLicense(MultiPageSDK.id, MultiPageSDK.key, MultiPageSDK.license, MultiPageSDK.location));
+        thread.start();
+        for (int i = 0; i < 200 && thread.isAlive(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        android.graphics.Bitmap bitmap = page.get();
+        assertNotNull(bitmap);
+        assertEquals(1000, bitmap.getWidth());
+        int marked = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                if (bitmap.getPixel(x, y) == android.graphics.Color.RED) {
+                    marked++;
+                }
+            }
+        }
+        assertTrue(marked > 0);
+    }
+
     private File dir;
 
     private MultiPageInkView openNotebook() throws Exception {
