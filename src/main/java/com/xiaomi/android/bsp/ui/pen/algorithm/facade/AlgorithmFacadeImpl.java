@@ -10,7 +10,7 @@ import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.ExecutorHolder;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.EngineOptionsBuilder;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.EngineOptions;
-import com.xiaomi.android.bsp.ui.pen.algorithm.engine.EngineRuntime;
+import com.xiaomi.android.bsp.ui.pen.algorithm.config.XLog;
 import com.xiaomi.android.bsp.ui.pen.algorithm.antline.RecognizeOutLineResult;
 import com.xiaomi.android.bsp.ui.pen.algorithm.backup.DefaultBackupStrategy;
 import com.xiaomi.android.bsp.ui.pen.algorithm.backup.PenBackupStrategy;
@@ -21,7 +21,7 @@ import com.xiaomi.android.bsp.ui.pen.algorithm.format.PenFormatter;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNICreationInterface;
 import com.xiaomi.android.bsp.ui.pen.algorithm.jni.JNIPathEstimateInterface;
 import com.xiaomi.android.bsp.ui.pen.algorithm.module.EngineModule;
-import com.xiaomi.android.bsp.ui.pen.algorithm.module.ModuleRegistry;
+import com.xiaomi.android.bsp.ui.pen.algorithm.registry.ModuleRegistry;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.EngineConfig;
 import com.xiaomi.android.bsp.ui.pen.algorithm.config.ModuleAdapter;
 import com.xiaomi.android.bsp.ui.pen.algorithm.naming.DefaultNameGenerator;
@@ -105,12 +105,12 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		};
 		// The engine runtime is global state. A repeated setup only warns and then overwrites the
 		// options and registry.
-		if (EngineRuntime.initialized) {
+		if (XLog.initialized) {
 			PlatformHolder.platform.warnReinit();
 		}
-		EngineRuntime.initialized = true;
-		EngineRuntime.options = engineOptions;
-		EngineRuntime.registry = new ModuleRegistry(engineModules);
+		XLog.initialized = true;
+		XLog.config = engineOptions;
+		XLog.logWriter = new ModuleRegistry(engineModules);
 
 		// 用户统计
 		PenStatsTracker.INSTANCE.init(appContext);
@@ -143,11 +143,11 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 
 				// 释放识别所引用的资源
 				RecognizerContext recognizerContext = recognizeManager;
-				// Sessions are dropped before the native OCR is destroyed. Clearing ocrInitialized
+				// Sessions are dropped before the native OCR is destroyed. Clearing ready
 				// makes the next awaitIdle initialize OCR again.
-				recognizerContext.sessions.entries.clear();
+				recognizerContext.sessions.sessions.clear();
 				JNICreationInterface.nativeDestroyOCR();
-				recognizerContext.ocrInitialized = false;
+				recognizerContext.ready = false;
 				JNICreationInterface.nativeDestroyOne();
 				
 				// 释放预测所引用的资源
@@ -196,7 +196,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 					for (MotionPoint point : strokePoints) {
 						Logger2.verbose("a", sessionId + ",appendStroke :" + point);
 					}
-					this.recognizeManager.sessions.appendStroke(sessionId, strokePoints);
+					this.recognizeManager.sessions.addPoints(sessionId, strokePoints);
 					
 					stroke.clear();
 				}
@@ -210,7 +210,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 				for (MotionPoint point : strokePoints) {
 					Logger2.verbose("a", sessionId + ",appendStroke :" + point);
 				}
-				this.recognizeManager.sessions.appendStroke(sessionId, strokePoints);
+				this.recognizeManager.sessions.addPoints(sessionId, strokePoints);
 				
 				stroke.clear();
 			}
@@ -228,21 +228,21 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 
 		// 开始并等待识别
 		boolean waitSucceed = true;
-		// Double-checked under the shared LOCK so that concurrent callers initialize OCR only
+		// Double-checked under the shared lock so that concurrent callers initialize OCR only
 		// once. It is skipped entirely when the context is null.
-		if (!recognizerContext.ocrInitialized) {
-			synchronized (RecognizerContext.LOCK) {
+		if (!recognizerContext.ready) {
+			synchronized (RecognizerContext.lock) {
 				Context ocrContext = recognizerContext.context;
-				if (!recognizerContext.ocrInitialized && ocrContext != null) {
+				if (!recognizerContext.ready && ocrContext != null) {
 					String version = JNICreationInterface.nativeGetOCRVersion();
-					JNICreationInterface.nativeInitOCR(ocrContext.getAssets(), null);
+					JNICreationInterface.nativeInitOCR(ocrContext.getAssets());
 					Logger2.info("a", "\u6587\u5b57\u8bc6\u522b\u7b97\u6cd5\u7248\u672c\uff1a" + version);
-					recognizerContext.ocrInitialized = true;
+					recognizerContext.ready = true;
 				}
 			}
 		}
 		// Null means the session is unknown. An empty stroke list also counts as a failed wait.
-		ArrayList<MotionPoint[]> strokes = recognizerContext.sessions.getStrokes(sessionId);
+		ArrayList<MotionPoint[]> strokes = recognizerContext.sessions.takePoints(sessionId);
 		if (strokes != null) {
 			// x coordinates, y coordinates and stroke lengths
 			ArrayList<Object> ocrInput;
@@ -284,7 +284,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 				if (ocrData != null) {
 					RecognizeResult result;
 					try {
-						result = ResultParser.floatDataToResult(ocrData);
+						result = ResultParser.fromFloats(ocrData);
 					} catch (Exception e) {
 						Logger2.error("a", "floatDataToResult error " + e.getMessage());
 						result = null;
@@ -311,7 +311,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 
 		// 在结束一次page后统计上报
 		if (waitSucceed) {
-			PenStatsTracker.INSTANCE.pageStats.record();
+			PenStatsTracker.INSTANCE.stats.incrementOcrCount();
 			ExecutorHolder.INSTANCE.executor.submit(() -> {
 				PenStatsTracker.INSTANCE.upload();
 			});
@@ -335,8 +335,8 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		Logger2.info("AlgorithmFacade", "closeEngine " + sessionId);
 		SessionStore store = recognizeManager.sessions;
 		// Removing an unknown id is a no-op, and 1 is returned either way.
-		if (store.entries.containsKey(sessionId)) {
-			store.entries.remove(Long.valueOf(sessionId));
+		if (store.sessions.containsKey(sessionId)) {
+			store.sessions.remove(Long.valueOf(sessionId));
 		}
 		return 1;
 	}
@@ -365,7 +365,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 			PredictedPoint lastPoint = null;
 			PredictedPoint[] predicted;
 			try {
-				predicted = predictionManager.predictor.getPredictPoints();
+				predicted = predictionManager.filter.predict();
 			} catch (Exception e) {
 				Logger2.error("e", "getPredictPoints error " + e.getMessage());
 				predicted = null;
@@ -398,7 +398,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 			points.clear();
 			PredictedPoint[] list;
 			try {
-				list = predictionManager.predictor.getPredictPoints();
+				list = predictionManager.filter.predict();
 			} catch (Exception e) {
 				Logger2.error("e", "getPredictPoints error " + e.getMessage());
 				list = null;
@@ -446,7 +446,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		Logger2.info("AlgorithmFacade", "getRecognizeContent:" + sessionId);
 		RecognizerContext manager = this.recognizeManager;
 		Logger2.verbose("a", "getOCRResult " + sessionId);
-		RecognizeResult result = manager.sessions.getRecognizeResult(sessionId);
+		RecognizeResult result = manager.sessions.getResult(sessionId);
 		if (result == null) {
 			Logger2.error("a", "OCR Result is null");
 		}
@@ -467,7 +467,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 	@Override
 	public final void setLengthLimit(long limit) {
 		Logger2.info("AlgorithmFacade", "setLengthLimit " + limit);
-		predictionManager.predictor.lengthLimit = limit;
+		predictionManager.filter.timeThreshold = limit;
 	}
 	
 	@Override
@@ -555,11 +555,11 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 					margin *= factor;
 				}
 			}
-			float[] outline = AntLineGenerator.generate(xs, ys, margin);
+			float[] outline = AntLineGenerator.generateAntLine(xs, ys, margin);
 			// A generated outline is returned as the serializer's own string. The JSON result
 			// object is only used for the failure and empty-input paths.
 			if (outline != null) {
-				return OutlineSerializer.serialize(outline);
+				return OutlineSerializer.serializeOutline(outline);
 			}
 			result.setValid("0");
 		} else {
@@ -589,7 +589,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 				ys[index] = point.getY();
 				index++;
 			}
-			AntLineGenerator generator = outlineManager.generator;
+			AntLineGenerator generator = outlineManager.antLineGenerator;
 			Context appContext = ((AlgorithmFacadeImpl) AlgorithmFacade.getInstance()).context;
 			if (appContext != null) {
 				try {
@@ -601,15 +601,15 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 					landscape = 0;
 				}
 				if (landscape != 0) {
-					penSize *= (double) generator.landscapeScale;
+					penSize *= (double) generator.aspectRatio;
 					Logger2.debug("b", "LandscapeScreenMode: " + penSize);
 				}
 			}
 			// The outline is always drawn 20 units wider than the pen size, after any landscape
 			// scaling. A pen size of 10 in portrait gives a width argument of 30.
-			float[] outline = AntLineGenerator.generate(xs, ys, penSize + 20.0);
+			float[] outline = AntLineGenerator.generateAntLine(xs, ys, penSize + 20.0);
 			if (outline != null) {
-				return OutlineSerializer.serialize(outline);
+				return OutlineSerializer.serializeOutline(outline);
 			}
 			result.setValid("0");
 		} else {
@@ -666,7 +666,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		// Null points are ignored. Predictor errors are logged and never reach the caller.
 		if (point != null) {
 			try {
-				predictionManager.predictor.addPoint(point);
+				predictionManager.filter.addPoint(point);
 			} catch (Exception e) {
 				Logger2.error("e", "addPoint error " + e.getMessage());
 			}
@@ -698,12 +698,12 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		}
 		
 		int time = (int) predictionTime;
-		StrokePredictor predictor = predictionManager.predictor;
+		StrokePredictor predictor = predictionManager.filter;
 		if (time > 0 && time <= 50) {
 			// Converts milliseconds into a fractional number of predicted steps, capped by
-			// maxPredictCount. For example, 50 ms gives 50 / 4.1666665 = 12.0 and 16 ms gives
+			// maxDistance. For example, 50 ms gives 50 / 4.1666665 = 12.0 and 16 ms gives
 			// about 3.84, before the cap.
-			predictor.predictCount = Math.min(predictor.maxPredictCount, time / 4.1666665F);
+			predictor.predictCount = Math.min(predictor.maxDistance, time / 4.1666665F);
 		}
 		// Zero or negative disables prediction. A time above 50 matches neither branch, so the
 		// previous predictCount is kept.
@@ -717,8 +717,8 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 		// Only levels 2 to 6 change the log level. The enabled flag is applied regardless of
 		// level.
 		if (level >= 2 && level <= 6) {
-			new StringBuilder("setLogLevel ").append(level).append(", before is ").append(Logger2.logLevel);
-			Logger2.logLevel = level;
+			new StringBuilder("setLogLevel ").append(level).append(", before is ").append(Logger2.level);
+			Logger2.level = level;
 		}
 		
 		Logger2.enabled = enable;

@@ -28,6 +28,8 @@ public final class StrokePredictor {
     public final ArrayList<MotionPoint> rawPoints;
     public long timeThreshold;
     public float totalLength;
+    // Points to predict ahead, from the prediction time (AlgorithmFacade.setPredictionTime); 0 is off.
+    public float predictCount;
 
     public final void addPoint(MotionPoint data) {
         System.nanoTime();
