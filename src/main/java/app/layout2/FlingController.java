@@ -1129,12 +1129,13 @@ public class FlingController {
     }
     public boolean active;
 
-    // Stores the new offset and velocity, then refreshes.
+    // Stores the new offset and velocity, then redraws the pages (the view's refresh; the
+    // pointer refresh would run calculateScrollRange, which stops the fling again).
     public void applyFloatValues(float offset, float velocity) {
         this.offset = (int) offset;
         this.velocity = velocity;
-        // Both fields are set first, so refresh sees the new pair together.
-        refresh();
+        // Both fields are set first, so the redraw sees the new pair together.
+        drawFrame();
     }
 	public int pivot;
 	public int contentLimit;

@@ -1,6 +1,7 @@
 package app.layout2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.creation.model.TextRegion;
 import app.touch.TouchHandler;
@@ -84,5 +85,14 @@ public class FlingControllerTest {
         assertEquals(1050F, c.contentBottom, 0F);
         assertEquals(0, c.activePointer);
         assertEquals(2, c.matchedIndexes.size());
+    }
+
+    @Test
+    public void refreshOfAHiddenPageStopsItsFlingAtTheScrollersPosition() {
+        FlingController c = controller(true);
+        c.scroller.fling(0, 0, 0, 4000, 0, 0, 0, 10000);
+        c.refresh();
+        assertTrue(c.scroller.isFinished());
+        assertEquals(0, c.offset);
     }
 }
