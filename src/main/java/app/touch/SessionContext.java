@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import app.crop.CropOverlay;
 import app.crop.TouchInteractionLayer;
+import app.crop.TouchOverlay;
 import app.draw.FittingEngine;
 import app.draw.ShapeTransformer;
 import app.draw2.BoundsAdjuster;
@@ -27,23 +29,17 @@ import app.state3.PathRenderer;
 import app.sync2.BaseHistory;
 import app.ui.ArcDrawer;
 import solvevo.data.SolveVoFileCodec;
-import app.draw.Layout2;
-import app.files.PagerModel;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import app.files.FloatUtils;
 import app.state3.GestureListener;
 import app.draw.TileIndex;
 import app.state3.FrameSnapshot;
-import app.scanner.ScannerCallback;
 import app.model2.Stroke;
 import java.util.List;
 import app.gesture.GestureTracker;
 import app.scale.ScaleHandler;
-import app.draw2.BoundsAdjusterImpl;
 import app.layout9.LineSink;
-import app.scanner.Callback;
-import app.scanner.ServiceOptions;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -119,6 +115,8 @@ public class SessionContext implements TouchController, ErrorListener {
     cache2 = new LayoutController(this);
     engine = BaseHistory.create(this);
     provider = new ShapeLayer(this);
+    // Mode 0 of onTouchEvent routes every event to the gesture tracker.
+    gestureTracker = new GestureTracker(this);
     // Main-thread handler, separate from the background executor, for posting work that must run
     // on the UI thread.
     mainHandler = new Handler(Looper.getMainLooper());
@@ -252,7 +250,7 @@ public class SessionContext implements TouchController, ErrorListener {
      * Factory that returns the interface type; the caller only sees TouchController, not the
      * session's fields.
      */
-    public static TouchController create(Context context, PagePresenterContract.PageView view) {
+    public static TouchController create(Context context, PageView view) {
         String s = "\u06db\u06eb\u06dc\u06e1\u06e5\u06e7\u06e6\u06dc\u06e7\u06eb\u06d8\u06e6\u06d6\u06e4\u06e8\u06d6\u06e0\u06dc\u06e8\u06e5\u06e4\u06d8\u06e7\u06d8\u06da\u06d6\u06dc\u06d8\u06e8\u06dc\u06e7\u06e5\u06e1\u06dc\u06d8\u06e8\u06d9\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x372 ^ 0x211 ^ 0x25f ^ 0xbf2c6a41) {
@@ -361,34 +359,33 @@ public class SessionContext implements TouchController, ErrorListener {
             throw rethrow(undeclared);
         }
     }
-	public TouchController.TouchInteractionLayer attachedLayer;
 
 	@Override
 	public void setCallback(TouchController.AdjustOverlayControllerCallback callback) {
 		// Throws ClassCastException unless the callback is a TouchInteractionLayer.
-		TouchController.TouchInteractionLayer settings2 = (TouchController.TouchInteractionLayer) callback;
+		TouchInteractionLayer settings2 = (TouchInteractionLayer) callback;
 		if (settings2 == null) {
 			return;
 		}
-		TouchController.TouchOverlay touchOverlay = settings2.layerState;
+		TouchOverlay touchOverlay = settings2.layerState;
 		if (touchOverlay == null) {
 			// A fresh overlay starts with no crop controller, so the handle hand-off below is
 			// skipped.
-			settings2.layerState = new TouchController.TouchOverlay(this);
+			settings2.layerState = new TouchOverlay(this);
 		} else {
 			touchOverlay.host = this;
 			// A reused overlay is re-synced to the layer's active flag.
 			touchOverlay.setEnabled(settings2.active);
-			TouchController.CropOverlay overlay = touchOverlay.controller;
+			CropOverlay overlay = touchOverlay.controller;
 			if (overlay != null) {
 				overlay.callback = this;
 			}
 		}
-		attachedLayer = settings2;
+		touchLayer = settings2;
 
 		// Hand the attached layer's listener to the crop overlay of its touch overlay.
-		TouchController.TouchInteractionLayer layerSettings = attachedLayer;
-		TouchController.CropOverlay cropOverlay = layerSettings.layerState.controller;
+		TouchInteractionLayer layerSettings = touchLayer;
+		CropOverlay cropOverlay = layerSettings.layerState.controller;
 		if (cropOverlay != null) {
 			cropOverlay.handle = layerSettings.listener;
 		}
@@ -650,7 +647,6 @@ public class SessionContext implements TouchController, ErrorListener {
             state = "\u06e5\u06d9\u06dc\u06d8\u06e1\u06e7\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e0\u06da\u06e8\u06d8\u06db\u06dc\u06e7\u06d8\u06e7\u06d7\u06e1\u06d8\u06eb\u06e8\u06ec\u06e7\u06e4\u06d6\u06d8\u06d6\u06e5\u06e7\u06dc\u06da\u06d8\u06e0\u06e7\u06db\u06e8\u06dc\u06e5\u06eb\u06ec\u06d6\u06e1\u06e4\u06eb\u06d6\u06d6\u06d6\u06e6\u06df\u06eb\u06e6\u06d6\u06d8\u06e7\u06df\u06e1";
         }
     }
-    public PathRenderer drawingState;
 
     // String-keyed state machine: copies the anchor, applies the event's pressure to its scale
     // and hands the copy to the binder.
@@ -707,45 +703,34 @@ public class SessionContext implements TouchController, ErrorListener {
                     temp = "\u06e6\u06da\u06e4\u06e6\u06e4\u06d6\u06eb\u06e0\u06da\u06ec\u06db\u06df\u06d8\u06e2\u06eb\u06eb\u06da\u06e7\u06e2\u06ec\u06d9\u06d8\u06d9\u06d6\u06df\u06e7\u06dc\u06e6\u06e7\u06d9\u06e1\u06e8\u06dc\u06d8\u06e6\u06e2\u06e6\u06d8";
                     break;
                 case -1230511882:
-                    // Returns drawingState as it stands, which may be null if it was never
-                    // assigned.
-                    return drawingState;
+                    // Returns the renderer, which the constructor builds last.
+                    return renderer;
             }
         }
     }
-    public final LooperDispatcher looperDispatcher;
-    public final ConfigHolder configHolder;
-    public final FittingEngine fittingEngine;
-    public final StrokeRecorder strokeRecorder;
-    public final BoundsAdjuster boundsAdjuster;
-    public final PageLoader pageLoader;
-    public final ChainNode chainNode;
-    public final LayoutController layoutController;
-    public final BaseHistory history;
-    public final ShapeLayer shapeLayer;
     public boolean active;
 
     /**
      * Tears down every resource the session holds and marks it inactive; each step acts on a field
-     * directly, so all fields except pageLoader must be non-null here.
+     * directly, so all fields except animator must be non-null here.
      */
     public final void releaseResources() {
-        strokeRecorder.reset();
-        chainNode.detector.bitmap.recycle();
-        boundsAdjuster.release();
-        ((TileIndex) fittingEngine).executor.service.shutdown();
-        layoutController.resolveCache().clear();
-        history.clear();
+        settings.reset();
+        cache.detector.bitmap.recycle();
+        controller.release();
+        ((TileIndex) elements).executor.service.shutdown();
+        cache2.resolveCache().clear();
+        engine.clear();
         // quitSafely lets messages already due finish before the looper stops, while later posts
         // are dropped.
-        looperDispatcher.handler.getLooper().quitSafely();
+        executor.handler.getLooper().quitSafely();
         // The path builder may be absent, so stop is only called when one exists.
-        if (shapeLayer.getPathBuilder() != null) {
-            shapeLayer.getPathBuilder().stop();
+        if (provider.getPathBuilder() != null) {
+            provider.getPathBuilder().stop();
         }
         active = false;
         // The loaded page and its snapshot may be absent, so both are checked before releasing.
-        PageLoader loader = pageLoader;
+        PageLoader loader = animator;
         if (loader != null) {
             FrameSnapshot snapshot = loader.page;
             if (snapshot != null) {
@@ -753,15 +738,13 @@ public class SessionContext implements TouchController, ErrorListener {
             }
         }
     }
-    public final ArcDrawer drawer;
-
     @Override
     public void onScroll(float x, float y) {
         // Each stroke in the cache's host list gets the same scale and a line to the scroll point;
         // the list must not change while it is walked.
         List<Stroke> strokes = controller.resolveCache().host;
         for (Stroke stroke : strokes) {
-            stroke.setZoom(drawer.getScale());
+            stroke.setZoom(cache3.getScale());
             stroke.lineTo(x, y);
         }
         // Bounds are computed only after every stroke has its new point, so they cover the whole
@@ -775,8 +758,8 @@ public class SessionContext implements TouchController, ErrorListener {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // An active interaction layer gets the first chance to consume the event.
-        TouchInteractionLayer layer = settings2;
-        if (layer != null && layer.isActive() && settings2.handleTouch(event)) {
+        TouchInteractionLayer layer = touchLayer;
+        if (layer != null && layer.isActive() && layer.handleTouch(event)) {
             return true;
         }
         GestureTracker tracker = gestureTracker;
@@ -825,7 +808,7 @@ public class SessionContext implements TouchController, ErrorListener {
         return engine;
     }
     public PageLoader getCoordinator() {
-        return cache;
+        return animator;
     }
 
     @Override
