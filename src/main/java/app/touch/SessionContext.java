@@ -749,8 +749,8 @@ public class SessionContext implements TouchController, ErrorListener {
         }
         // Bounds are computed only after every stroke has its new point, so they cover the whole
         // scroll step.
-        engine.computeBounds(strokes);
-        engine.getBoundsOf(strokes);
+        elements.computeBounds(strokes);
+        elements.getBoundsOf(strokes);
     }
     public final GestureTracker gestureTracker;
     public ScaleHandler scaleHandler;
@@ -759,7 +759,7 @@ public class SessionContext implements TouchController, ErrorListener {
     public boolean onTouchEvent(MotionEvent event) {
         // An active interaction layer gets the first chance to consume the event.
         TouchInteractionLayer layer = touchLayer;
-        if (layer != null && layer.isActive() && layer.handleTouch(event)) {
+        if (layer != null && layer.isActive() && layer.handleTouchEvent(event)) {
             return true;
         }
         GestureTracker tracker = gestureTracker;
