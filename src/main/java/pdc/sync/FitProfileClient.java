@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class FitProfileClient {
 
     public final OpenPdcSyncServerAdapter config;
-    public final PdcRecordApi api;
+    public final PdcCalls api;
 
     public final static String VERSION = "1";
     public final static String FIT_ID = "fit";
@@ -20,7 +20,7 @@ public class FitProfileClient {
     public FitProfileClient(OpenPdcSyncServerAdapter.Config adapterConfig, String staticHost, String prefixPath) {
         // The adapter is bound to SYS_FIT_ID and DEFAULT_TYPE, while uploads write under FIT_ID.
         config = new OpenPdcSyncServerAdapter(adapterConfig, staticHost, prefixPath, SYS_FIT_ID, DEFAULT_TYPE);
-        api = new PdcRecordApi(config);
+        api = new PdcCalls(config);
     }
 
     public void setGender(UserProfile.Gender gender) throws InvalidParamException, NetworkErrors, ClientException {
@@ -50,7 +50,7 @@ public class FitProfileClient {
         try {
             SingleRecordOperation.SingleRecordResult response = api.createRecordsCall(VERSION);
             if (!response.isSuccess()) {
-                SyncTypes.ErrorType status = response.getStatus();
+                SyncTypes.ErrorCode status = response.getStatus();
                 // A failure with no status, or with a status not listed below, is handled
                 // differently: a null status becomes InvalidParamException, but an unlisted one
                 // falls through to the record checks.
@@ -103,9 +103,9 @@ public class FitProfileClient {
         try {
             // Sent under FIT_ID with null unique key and parent id. JSON building errors and
             // client errors both surface as InvalidParamException.
-            SyncOperation.Result2 response = api.createRecordCall(FIT_ID, VERSION, null, null, uploadFitData.toJson());
+            SyncOperation.Result response = api.createRecordCall(FIT_ID, VERSION, null, null, uploadFitData.toJson());
             if (!response.isSuccess()) {
-                SyncTypes.ErrorType status = response.getStatus();
+                SyncTypes.ErrorCode status = response.getStatus();
                 if (status == null) {
                     throw new InvalidParamException(response.describe());
                 }

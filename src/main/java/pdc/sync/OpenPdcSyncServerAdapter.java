@@ -2,6 +2,12 @@ package pdc.sync;
 
 import android.util.Log;
 
+import app.asset.ApiException;
+import app.asset.AssetEntity;
+import app.asset.JsonAssetEntity;
+import app.upload.CommitParameter;
+import app.upload.RequestUploadParameter;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,12 +42,12 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public String getAppId() {
+    public String getNamespace() {
         return appId;
     }
 
     @Override
-    public String getSpaceId() { return spaceId; }
+    public String getIdentity() { return spaceId; }
 
     /**
      * Sends the storage description as "storage" and recordId as "type" in a POST body. Both
@@ -49,7 +55,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * exception type.
      */
     @Override
-    public AssetOperations.JsonAssetEntity requestUploadAsset(String recordId, AssetUploads.RequestUploadParameter assetEntities) throws AssetOperations.ApiException {
+    public JsonAssetEntity requestUpload(String recordId, RequestUploadParameter assetEntities) throws ApiException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -65,15 +71,15 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
             PdcHttp.PdcResponse response = PdcHttp.sendRequest(this.config,
                     url, "POST", headers, null, postBody.toString());
             // The response's errorCode is passed in two argument positions of JsonAssetEntity.
-            return new AssetOperations.JsonAssetEntity(response.ok, response.description, response.resultCode,
+            return new JsonAssetEntity(response.ok, response.description, response.resultCode,
                     response.errorCode, response.retryDelayMs, response.reason, response.errorCode, response.data
                     );
         } catch (PdcException e) {
             Log.e(TAG, "requestUploadAsset SyncException", e);
-            throw new AssetOperations.ApiException("SyncException in requestUploadAsset", e);
+            throw new ApiException("SyncException in requestUploadAsset", e);
         } catch (JSONException e) {
             Log.e(TAG, "JSONException in requestUploadAsset", e);
-            throw new AssetOperations.ApiException("JSONException in getAssetRequsetUploadBodyJson", e);
+            throw new ApiException("JSONException in getAssetRequsetUploadBodyJson", e);
         }
     }
 
@@ -81,7 +87,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * Same request shape as requestUploadAsset, but sent to the commit endpoint.
      */
     @Override
-    public AssetOperations.JsonAssetEntity commitAsset(String recordId,AssetUploads.CommitParameter assetEntities) throws AssetOperations.ApiException {
+    public JsonAssetEntity commitUpload(String recordId,CommitParameter assetEntities) throws ApiException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -93,14 +99,14 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
             postBody.put("type", recordId);
             PdcHttp.PdcResponse response = PdcHttp.sendRequest(this.config,
                     url, "POST", headers, null, postBody.toString());
-            return new AssetOperations.JsonAssetEntity(response.ok, response.description, response.resultCode,
+            return new JsonAssetEntity(response.ok, response.description, response.resultCode,
                     response.errorCode, response.retryDelayMs, response.reason, response.errorCode, response.data);
         } catch (PdcException e) {
             Log.e(TAG, "commitAsset SyncException", e);
-            throw new AssetOperations.ApiException("SyncException in commitAsset", e);
+            throw new ApiException("SyncException in commitAsset", e);
         } catch (JSONException e) {
             Log.e(TAG, "JSONException in requestUploadAsset", e);
-            throw new AssetOperations.ApiException("JSONException in getAssetRequsetUploadBodyJson", e);
+            throw new ApiException("JSONException in getAssetRequsetUploadBodyJson", e);
         }
     }
 
@@ -108,7 +114,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * The asset type and record id travel as headers; only the assetId is part of the path.
      */
     @Override
-    public AssetOperations.JsonAssetEntity requestDownload(String recordId, AssetOperations.AssetEntity assetEntity) throws AssetOperations.ApiException {
+    public JsonAssetEntity requestDownloadUrl(String recordId, AssetEntity assetEntity) throws ApiException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -121,11 +127,11 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
         try {
             PdcHttp.PdcResponse response = PdcHttp.sendRequest(this.config,
                     url, "GET", headers, null, null);
-            return new AssetOperations.JsonAssetEntity(response.ok,response.description,response.resultCode,response.errorCode,
+            return new JsonAssetEntity(response.ok,response.description,response.resultCode,response.errorCode,
                     response.retryDelayMs,response.reason,response.errorCode,response.data);
         }catch (PdcException e) {
             Log.e(TAG, "requestDownload SyncException", e);
-            throw new AssetOperations.ApiException("SyncException in requestDownload", e);
+            throw new ApiException("SyncException in requestDownload", e);
         }
     }
 
@@ -134,8 +140,8 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * retriability will not retry it.
      */
     @Override
-    public AssetOperations.JsonAssetEntity requestDownloadUnsupported(String recordId, AssetOperations.AssetEntity file) throws AssetOperations.ApiException {
-        throw new AssetOperations.ApiException("\u65b9\u6cd5\u672a\u5b9e\u73b0", SyncTypes.ErrorCode.UNRETRIABLE_ERROR, -1, false, 0);
+    public JsonAssetEntity requestTransfer(String recordId, AssetEntity file) throws ApiException {
+        throw new ApiException("\u65b9\u6cd5\u672a\u5b9e\u73b0", SyncTypes.ErrorCode.UNRETRIABLE_ERROR, -1, false, 0);
     }
 
     /**
@@ -143,7 +149,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * intercept it.
      */
     @Override
-    public JSONObject batchCreate(UploadOperation task) throws PdcException {
+    public JSONObject prepareUpload(UploadOperation task) throws PdcException {
         throw new NoSuchMethodError("OpenPDC doesn't support batch operations");
     }
 
@@ -151,7 +157,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * Records are created one at a time by POSTing to the records collection path.
      */
     @Override
-    public RecordOperation.JsonResult createRecord(UploadOperation task) throws PdcException {
+    public RecordOperation.JsonResult uploadRecord(UploadOperation task) throws PdcException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -167,7 +173,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * Updates use PUT on the single-record path, which is keyed by task.getDeviceId().
      */
     @Override
-    public RecordOperation.JsonResult updateRecord(ApiRequest task) throws PdcException {
+    public RecordOperation.JsonResult callApi(ApiRequest task) throws PdcException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -179,7 +185,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JSONObject batchUpdate(ApiRequest task) throws PdcException {
+    public JSONObject callApiRaw(ApiRequest task) throws PdcException {
         throw new NoSuchMethodError("OpenPDC doesn't support batch operations");
     }
 
@@ -188,7 +194,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * check the version before it deletes.
      */
     @Override
-    public RecordOperation.JsonResult deleteRecord(PdcTask request) throws PdcException {
+    public RecordOperation.JsonResult getTaskResult(PdcTask request) throws PdcException {
         Map<String, String> headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -201,7 +207,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JSONObject batchDelete(PdcTask request) throws PdcException {
+    public JSONObject getTaskJson(PdcTask request) throws PdcException {
         throw new NoSuchMethodError("OpenPDC doesn't support batch operations");
     }
 
@@ -209,7 +215,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * Lists one page of children, at most 200 per call.
      */
     @Override
-    public AssetUploadRequest.AssetUploadResult listChildren(AssetUploadRequest task) throws PdcException {
+    public AssetUploadRequest.AssetUploadResult uploadAssets(AssetUploadRequest task) throws PdcException {
         Map<String, String>headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -230,7 +236,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RecordListRequest.RecordListResult queryIndex(RecordListRequest task) throws PdcException {
+    public RecordListRequest.RecordListResult listRecords(RecordListRequest task) throws PdcException {
         Map<String, String>headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -254,7 +260,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * the loop, and the requests after it do not run.
      */
     @Override
-    public RequestList.Group wrapBatchResult(RequestList batchRequests) throws PdcException {
+    public RequestList.Group fetchGroup(RequestList batchRequests) throws PdcException {
         ArrayList<RecordOperation.JsonResult> results = new ArrayList<>(batchRequests.size());
 
         for (int i = 0; i < batchRequests.size(); i++) {
@@ -274,7 +280,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
      * Pages hold up to 200 records.
      */
     @Override
-    public DownloadOperation.DownloadResult listRecords(DownloadOperation task) throws PdcException {
+    public DownloadOperation.DownloadResult downloadRecords(DownloadOperation task) throws PdcException {
         Map<String, String>headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -290,7 +296,7 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public SingleRecordOperation.SingleRecordResult getRecord(SingleRecordOperation task) throws PdcException {
+    public SingleRecordOperation.SingleRecordResult getSingleRecord(SingleRecordOperation task) throws PdcException {
         Map<String, String>headers=new HashMap<>();
         headers.put("clientId", clientId);
         headers.put("token", token);
@@ -397,6 +403,6 @@ public class OpenPdcSyncServerAdapter implements PdcApi {
 
         String getUserAgent();
 
-        String getAppKey();
+        String getCountryCode();
     }
 }

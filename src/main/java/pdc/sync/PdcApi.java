@@ -13,8 +13,8 @@ import app.upload.RequestUploadParameter;
  * itself in.
  */
 public interface PdcApi {
-    public String getHost();
-    public String getAssetUrl();
+    public String getNamespace();
+    public String getIdentity();
     /**
      * Builds the request's JSON body (ApiRequest.toJson caches it), while callApi sends the request.
      */
@@ -32,8 +32,8 @@ public interface PdcApi {
     /**
      * The asset methods throw ApiException, unlike the record methods, which throw PdcException.
      */
-    public JsonAssetEntity createAsset(String type, AssetEntity asset) throws ApiException;
-    public JsonAssetEntity updateAsset(String assetId, AssetEntity entity) throws ApiException;
+    public JsonAssetEntity requestDownloadUrl(String type, AssetEntity asset) throws ApiException;
+    public JsonAssetEntity requestTransfer(String type, AssetEntity asset) throws ApiException;
     public JsonAssetEntity requestUpload(String type, RequestUploadParameter parameter) throws ApiException;
     public JsonAssetEntity commitUpload(String type, CommitParameter parameter) throws ApiException;
 

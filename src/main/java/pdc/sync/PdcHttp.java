@@ -84,7 +84,7 @@ public class PdcHttp {
      * Loops until a non-redirect reply, a 503, a network failure or the sixteenth redirect; each
      * pass opens a fresh connection to the current url.
      */
-    public static PdcResponse sendRequest(PdcClient.Config config, String requestUrl, String method, Map<String, String> params, Map<String, String> cookies, String content) throws PdcException {
+    public static PdcResponse sendRequest(OpenPdcSyncServerAdapter.Config config, String requestUrl, String method, Map<String, String> params, Map<String, String> cookies, String content) throws PdcException {
         new StringBuilder().append("request started at ").append(requestUrl).append(" as ").append(method);
         // Query parameters are added only once; a redirect target replaces url as sent by the
         // server.
@@ -106,7 +106,7 @@ public class PdcHttp {
                     connection.setRequestProperty(HEADER_REDIRECT_COUNT, String.valueOf(redirectCount));
                 }
                 if (config != null) {
-                    connection.setRequestProperty(HEADER_USER_COUNTRY, config.getAppKey());
+                    connection.setRequestProperty(HEADER_USER_COUNTRY, config.getCountryCode());
                     String userAgent = config.getUserAgent();
                     if (userAgent != null) {
                         connection.setRequestProperty("User-Agent", userAgent);

@@ -420,7 +420,7 @@ public class PdcSyncer {
                     syncToken = result.getSyncToken();
                     watermark = result.getWatermark();
                     saveSyncState(api.getNamespace(), api.getIdentity(), syncToken, watermark);
-                } else if (needsResync(result.getErrorCode())) {
+                } else if (needsResync(result.getStatus())) {
                     // The listener is told before the stored token and watermark are removed. The
                     // loop then continues only if the failed result reports more data, and it
                     // still uses the old in-memory syncToken.
@@ -516,14 +516,14 @@ public class PdcSyncer {
                                         state.items.get(j),
                                         result.getRecordsCursor());
                         } else {
-                            if (result.isUnchanged()) {
+                            if (result.isRetriable()) {
                                 newRecord = state.items.get(j);
                                 ++unchangedCount;
-                            } else if (isUnretriableError(result.getErrorCode())) {
+                            } else if (isUnretriableError(result.getStatus())) {
                                 processedBads.add(state.items.get(j));
                                 newRecord = listener.handleRecordError(
                                         state.ids.get(j), state.items.get(j),
-                                        result.getErrorCode());
+                                        result.getStatus());
                                 if (processedBads.contains(newRecord)) {
                                     Log.wtf(TAG, "onUploadConflict: Repetitive bad record");
                                 }
@@ -552,8 +552,8 @@ public class PdcSyncer {
                     // all-unchanged case waits.
                     if (!batchResult.isRetriable()) {
                         StringBuilder error = new StringBuilder();
-                        error.append("BatchResult Error:").append(batchResult.getErrorCode());
-                        error.append(" description:").append(batchResult.getDescription());
+                        error.append("BatchResult Error:").append(batchResult.getStatus());
+                        error.append(" description:").append(batchResult.describe());
                         return false;
                     }
                 }

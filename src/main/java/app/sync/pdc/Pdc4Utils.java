@@ -10,7 +10,6 @@ import java.util.Map;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
-import app.account.util.HttpRequester;
 
 import app.asset.ResponseParser;
 
@@ -27,7 +26,8 @@ import pdc.sync.SyncTypes;
 
 import renbefen.NetworkErrors;
 
-import ixvoVex.HttpStatusException;
+import com.xiaomi.micloudsdk.exception.CloudServerException;
+import com.xiaomi.micloudsdk.request.utils.Request;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -164,9 +164,9 @@ public class Pdc4Utils {
             new StringBuilder("requestServer started at ").append(url).append("  isGet : ").append(isGet);
             String resStr = null;
             if (isGet) {
-                resStr = HttpRequester.sendGet(url, headers, params, null);
+                resStr = Request.secureGet(url, headers, params, null);
             } else {
-                resStr = HttpRequester.sendPost(url, headers, params, null);
+                resStr = Request.securePost(url, headers, params, null);
             }
             ApiResponse res = new ApiResponse(new JSONObject(resStr));
             if (!res.success) {
@@ -196,7 +196,7 @@ public class Pdc4Utils {
             res2.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
             res2.retryDelayMillis = RETRY_DELAY_MILLIS;
             return res2;
-        } catch (HttpStatusException ex2) {
+        } catch (CloudServerException ex2) {
             Log.e(TAG, "requestServer error:" + ex2.getStatusCode(), ex2);
             ApiResponse res3 = new ApiResponse();
             switch (ex2.getStatusCode()) {
@@ -215,7 +215,7 @@ public class Pdc4Utils {
                     res3.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
                     // 503 uses the server's Retry-After delay instead of the fixed five-minute
                     // delay.
-                    res3.retryDelayMillis = ex2.retryAfterMillis;
+                    res3.retryDelayMillis = ex2.get5xxServerExceptionRetryTime();
                     break;
                 // Other HTTP statuses are final; the exception message becomes the description.
                 default:
@@ -334,12 +334,12 @@ public class Pdc4Utils {
             if (array == null) {
                 return new RequestList.Group(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, null);
             }
-            ArrayList<SyncOperation.Result> responseList = new ArrayList<>(array.length());
+            ArrayList<RecordOperation.JsonResult> responseList = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject obj = array.getJSONObject(i);
                 // An entry without a code, or a successful entry with an unknown conflict type,
                 // aborts the whole batch with an exception.
-                SyncOperation.Result subRes = parseUploadResult(new ApiResponse(obj));
+                RecordOperation.JsonResult subRes = parseUploadResult(new ApiResponse(obj));
                 if (!subRes.isSuccess()) {
                     new StringBuilder("Sub item ").append(i).append(" got error: ").append(obj);
                     new Throwable();

@@ -59,7 +59,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JsonAssetEntity getAssetUrl(String item, AssetEntity asset) throws ApiException {
+    public JsonAssetEntity requestTransfer(String item, AssetEntity asset) throws ApiException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("type", asset.type);
         params.put("id", item);
@@ -78,7 +78,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public SingleRecordOperation.SingleRecordResult getRecord(SingleRecordOperation op) throws PdcException {
+    public SingleRecordOperation.SingleRecordResult getSingleRecord(SingleRecordOperation op) throws PdcException {
         HashMap<String,String> params = new HashMap<String, String>();
         String url = urlBuilder.buildRecordUrl(appId, spaceId, op);
         Pdc4Utils.ApiResponse response = Pdc4Utils.requestServerSimple(true, url ,params);
@@ -86,7 +86,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RecordOperation.JsonResult updateRecord(ApiRequest request) throws PdcException {
+    public RecordOperation.JsonResult callApi(ApiRequest request) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("record", buildUpdateRecordJson(request).toString());
         params.put("eTag", Long.toString(request.getTimeoutMillis()));
@@ -96,7 +96,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JSONObject buildUpdateJson(ApiRequest request) throws PdcException {
+    public JSONObject callApiRaw(ApiRequest request) throws PdcException {
         try {
             JSONObject bodyRequest = new JSONObject();
             bodyRequest.put("record", buildUpdateRecordJson(request));
@@ -140,12 +140,12 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public String getSpaceId() {
+    public String getIdentity() {
         return this.spaceId;
     }
 
     @Override
-    public JSONObject buildCreateJson(UploadOperation op) throws PdcException {
+    public JSONObject prepareUpload(UploadOperation op) throws PdcException {
         try {
             JSONObject bodyRequest = new JSONObject();
             bodyRequest.put("record", buildCreateRecordJson(op));
@@ -160,7 +160,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RequestList.Group batchCreateRecords(RequestList operations) throws PdcException {
+    public RequestList.Group fetchGroup(RequestList operations) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         JSONArray operationsJsonArray = new JSONArray();
         for (RecordOperation operation : operations) {
@@ -172,7 +172,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RecordOperation.JsonResult createRecord(UploadOperation op) throws PdcException {
+    public RecordOperation.JsonResult uploadRecord(UploadOperation op) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("record", buildCreateRecordJson(op).toString());
         Pdc4Utils.ApiResponse response = Pdc4Utils.requestServerSimple(false, urlBuilder.buildFullRecordsUrl(appId, spaceId), params);
@@ -180,7 +180,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public AssetUploadRequest.AssetUploadResult listRecords(AssetUploadRequest request) throws PdcException {
+    public AssetUploadRequest.AssetUploadResult uploadAssets(AssetUploadRequest request) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("type", request.getSpaceId());
         if (request.getType() != null) {
@@ -194,7 +194,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JsonAssetEntity requestDownload(String record, AssetEntity asset) throws ApiException {
+    public JsonAssetEntity requestDownloadUrl(String record, AssetEntity asset) throws ApiException {
         Map<String, String> params = new HashMap<String, String>();
         Map<String, String> headers = new HashMap<String, String>();
         params.put("type", asset.type);
@@ -213,7 +213,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public DownloadOperation.DownloadResult syncRecords(DownloadOperation operation) throws PdcException {
+    public DownloadOperation.DownloadResult downloadRecords(DownloadOperation operation) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         // Without a token the parameter is left out, which asks for the sync from its start. The
         // page limit is 200, as elsewhere.
@@ -228,7 +228,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JSONObject buildDeleteJson(PdcTask record) throws PdcException {
+    public JSONObject getTaskJson(PdcTask record) throws PdcException {
         try {
             JSONObject bodyRequest = new JSONObject();
             bodyRequest.put("type", record.getKey());
@@ -245,7 +245,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RecordOperation.JsonResult deleteRecord(PdcTask record) throws PdcException {
+    public RecordOperation.JsonResult getTaskResult(PdcTask record) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("type", record.getKey());
         params.put("id", record.getPath());
@@ -255,7 +255,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public RecordListRequest.RecordListResult queryIndexRecords(RecordListRequest op) throws PdcException {
+    public RecordListRequest.RecordListResult listRecords(RecordListRequest op) throws PdcException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("indexName", op.getSpaceId());
         params.put("beginKey", op.getParams().toString());
@@ -267,12 +267,12 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public String getAppId() {
+    public String getNamespace() {
         return this.appId;
     }
 
     @Override
-    public JsonAssetEntity uploadAsset(String id, RequestUploadParameter parameter) throws ApiException {
+    public JsonAssetEntity requestUpload(String id, RequestUploadParameter parameter) throws ApiException {
         Map<String, String> params = new HashMap<String, String>();
         Map<String, String> headers = new HashMap<String, String>();
         params.put("type", id);
@@ -320,7 +320,7 @@ public class SyncServerAdapter implements PdcApi {
     }
 
     @Override
-    public JsonAssetEntity commitAsset(String id, CommitParameter parameter) throws ApiException {
+    public JsonAssetEntity commitUpload(String id, CommitParameter parameter) throws ApiException {
         Map<String, String> params = new HashMap<String, String>();
         params.put("type", id);
         try {

@@ -47,6 +47,17 @@ public class Request {
         return execute("POST", url, headers, encode(params).getBytes("UTF-8"), token);
     }
 
+    /** The signed-in user's request with extra headers. */
+    public static String secureGet(String url, Map<String, String> headers, Map<String, String> params, String account)
+            throws IllegalBlockSizeException, BadPaddingException, IOException, CloudServerException {
+        return secureGet(url, headers, params, account, RequestContext.getExtendedAuthToken());
+    }
+
+    public static String securePost(String url, Map<String, String> headers, Map<String, String> params, String account)
+            throws IllegalBlockSizeException, BadPaddingException, IOException, CloudServerException {
+        return securePost(url, headers, params, account, RequestContext.getExtendedAuthToken());
+    }
+
     /** Sends one request to the configured server and returns the body of a 200 answer. */
     public static String execute(String method, String url, Map<String, String> headers, byte[] body,
             ExtendedAuthToken token) throws IOException, CloudServerException {
