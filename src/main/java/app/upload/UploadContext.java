@@ -117,7 +117,7 @@ public class UploadContext {
 	 */
 	public long getTotalSize() {
         // This is the size of the whole source, not the remaining or uploaded portion.
-        return session.size;
+        return session.length;
     }
 	public Cancellable getCancellable() {
 		return cancellable;

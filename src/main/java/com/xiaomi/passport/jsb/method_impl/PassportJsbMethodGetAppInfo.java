@@ -3,7 +3,7 @@ package com.xiaomi.passport.jsb.method_impl;
 import bridge.ApiException;
 import bridge.ApiResult;
 
-import jsbcontext.JsbContext;
+import webview.JsbContext;
 
 import android.os.Parcel;
 import android.os.Parcelable;
