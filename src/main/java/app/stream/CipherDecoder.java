@@ -2,7 +2,8 @@ package app.stream;
 
 import android.util.Log;
 
-import app.crypto.CipherUtils;
+import app.crypto.AesCipherFactory;
+import app.crypto.ByteCodec;
 import app.http.StreamCodec;
 import app.listener.Dispatcher;
 import e2ee.E2eeException;
@@ -37,7 +38,7 @@ public class CipherDecoder implements StreamCodec.StreamCipher {
     public void init() {
         try {
             // On failure cipher stays null and the next transform will throw.
-            this.cipher = CipherUtils.AesCipherFactory.createCtrCipher(this.key, this.iv, this.counter);
+            this.cipher = AesCipherFactory.createCtrCipher(this.key, this.iv, this.counter);
         } catch (E2eeException e) {
             Dispatcher.getInstance().dispatch(e);
             Log.e("E2EETransferDecoder", "init cipher failed. " + e.getMessage());
@@ -67,9 +68,9 @@ public class CipherDecoder implements StreamCodec.StreamCipher {
     @Override
     public void skip(long offset) {
         // Re-create the cipher with the IV moved forward by the skipped offset
-        String curIV = CipherUtils.ByteCodec.addOffset(offset, this.iv);
+        String curIV = ByteCodec.addOffset(offset, this.iv);
         try {
-            this.cipher = CipherUtils.AesCipherFactory.createCtrCipher(this.key, curIV, this.counter);
+            this.cipher = AesCipherFactory.createCtrCipher(this.key, curIV, this.counter);
         } catch (E2eeException e) {
             Dispatcher.getInstance().dispatch(e);
             Log.e("E2EETransferDecoder", "skip cipher failed. " + e.getMessage());
