@@ -5,17 +5,17 @@ import org.json.JSONObject;
 
 /**
  * Puts name/value pairs into a JSON object, skipping values that fail the
- * corresponding {@link ActionBase} check.
+ * corresponding {@link ParamChecker} check.
  */
 public class JsonFields {
     /**
      * names drives the loop, so values must be at least as long or ArrayIndexOutOfBoundsException
-     * is thrown; extra values are ignored. Pairs that fail shouldPutLong are skipped, leaving any
+     * is thrown; extra values are ignored. Pairs that fail isPositiveLong are skipped, leaving any
      * earlier value under that name in place.
      */
     public static JSONObject putLongs(JSONObject object, String[] names, long[] values) throws JSONException {
         for (int i = 0; i < names.length; i++) {
-            if (ActionBase.shouldPutLong(values[i])) {
+            if (ParamChecker.isPositiveLong(values[i])) {
                 object.put(names[i], values[i]);
             }
         }
@@ -26,7 +26,7 @@ public class JsonFields {
     public static JSONObject putStrings(JSONObject object, String[] names, String[] values) throws JSONException {
         for (int i = 0; i < names.length; i++) {
             // A repeated name keeps the last value that passes the check.
-            if (ActionBase.shouldPutString(values[i])) {
+            if (ParamChecker.isNotEmpty(values[i])) {
                 object.put(names[i], values[i]);
             }
         }
@@ -35,7 +35,7 @@ public class JsonFields {
 
     public static JSONObject putInts(JSONObject object, String[] names, int[] values) throws JSONException {
         for (int i = 0; i < names.length; i++) {
-            if (ActionBase.shouldPutInt(values[i])) {
+            if (ParamChecker.isPositive(values[i])) {
                 object.put(names[i], values[i]);
             }
         }
