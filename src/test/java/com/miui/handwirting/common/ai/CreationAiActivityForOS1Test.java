@@ -110,6 +110,15 @@ public class CreationAiActivityForOS1Test {
         assertFalse(activity.isFinishing());
     }
 
+    /** A logout (the account receiver's broadcast) closes the AI screen. */
+    @Test
+    public void logoutClosesTheScreen() throws Exception {
+        Activity activity = open();
+        activity.sendBroadcast(new Intent("com.miui.creation.ai.ExitLoginReceiver").setPackage(activity.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
     private static org.robolectric.shadows.ShadowActivity shadowOf(Activity activity) {
         return org.robolectric.Shadows.shadowOf(activity);
     }
