@@ -186,6 +186,13 @@ public class StandInAiServer {
                         .put(new JSONObject().put("type", 3).put("content", "Depth").put("icon", mAddress + "/image/type3")));
                 break;
             case "uploadMeta": {
+                // the older API refuses a used-up quota before the upload
+                String user = String.valueOf(params.get("miId"));
+                if (older && mCreated.getOrDefault(user, 0) >= mQuota) {
+                    code = CODE_NOT_ENOUGH_CREATE_TIME;
+                    data = new JSONObject();
+                    break;
+                }
                 byte[] key = random(32);
                 byte[] iv = random(12);
                 String requestId = UUID.randomUUID().toString();

@@ -110,6 +110,19 @@ public class CreationAiActivityForOS1Test {
         assertFalse(activity.isFinishing());
     }
 
+    /** With the day's quota used up (70002) the upload is refused with the limit message and no picture is made. */
+    @Test
+    public void aUsedUpQuotaIsRefusedWithTheLimitMessage() throws Exception {
+        server.stop();
+        server = new StandInAiServer("ai-token", SECURITY, 0);
+        System.setProperty("creation.cloud.server", server.start());
+        Activity activity = open();
+        ((EditText) activity.findViewById(R.id.et_input)).setText("a cat");
+        activity.findViewById(R.id.btn_start).performClick();
+        waitFor(() -> activity.getString(R.string.creation_ai_disable_limit_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(server.log().contains("/creation/create"));
+    }
+
     /** A logout (the account receiver's broadcast) closes the AI screen. */
     @Test
     public void logoutClosesTheScreen() throws Exception {
