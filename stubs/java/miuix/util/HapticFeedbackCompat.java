@@ -4,6 +4,7 @@
 package miuix.util;
 
 import android.content.Context;
+import android.os.VibrationAttributes;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
@@ -30,6 +31,15 @@ public class HapticFeedbackCompat {
             return false;
         }
         vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        return true;
+    }
+
+    /** Plays the extended effect id under the given vibration attributes (an alarm's, say). */
+    public boolean performHapticFeedback(VibrationAttributes attributes, int id) {
+        if (!isSupportExtHapticFeedback(id)) {
+            return false;
+        }
+        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK), attributes);
         return true;
     }
 

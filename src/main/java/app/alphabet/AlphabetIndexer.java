@@ -1,7 +1,7 @@
 package app.alphabet;
 
-import app.display2.WindowUtils;
-import app.logging.Logging;
+import app.display3.ScreenUtils;
+import miuix.util.HapticFeedbackCompat;
 import app.text.TextViewHelper;
 
 import android.content.Context;
@@ -230,7 +230,7 @@ public class AlphabetIndexer extends LinearLayout {
     public boolean overlayAutoHide = true;
 
     @Nullable
-    public Logging.HapticFeedbackCompat hapticCompat;
+    public HapticFeedbackCompat hapticCompat;
     @Nullable
     public VibrationAttributes alarmVibrationAttributes;
     public final void setOverlayTextAlpha(float alpha) {
@@ -1264,9 +1264,9 @@ public class AlphabetIndexer extends LinearLayout {
         return alarmVibrationAttributes;
     }
 
-    private Logging.HapticFeedbackCompat getHapticFeedbackCompat() {
+    private HapticFeedbackCompat getHapticFeedbackCompat() {
         if (hapticCompat == null) {
-            hapticCompat = new Logging.HapticFeedbackCompat(getContext());
+            hapticCompat = new HapticFeedbackCompat(getContext());
         }
         return hapticCompat;
 
@@ -1277,7 +1277,7 @@ public class AlphabetIndexer extends LinearLayout {
      */
     public static int measureViewHeight(View view) {
         Point screenSize = new Point();
-        WindowUtils.getScreenSize(view.getContext(), screenSize);
+        ScreenUtils.fillScreenSize(view.getContext(), screenSize);
         view.measure(View.MeasureSpec.makeMeasureSpec(screenSize.x, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(screenSize.y, View.MeasureSpec.AT_MOST));
         return view.getMeasuredHeight();
