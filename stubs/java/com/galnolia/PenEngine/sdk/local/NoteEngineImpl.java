@@ -882,12 +882,18 @@ public class NoteEngineImpl implements INoteEngine {
             loadEntFile();
         }
 
+        /**
+         * Loads later, as the vendor's engine does on its own thread: callers hide and reset the
+         * canvas right after asking (MultiItemView.load), and the finished load shows it again.
+         */
         @Override
         public void loadEntFile() {
-            boolean res = loadEntFileSync();
-            if (listener != null) {
-                listener.onDataLoaded(res);
-            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                boolean res = loadEntFileSync();
+                if (listener != null) {
+                    listener.onDataLoaded(res);
+                }
+            });
         }
 
         boolean load(String path) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.miui.creation.R;
 import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 
 import app.creation.db.CreationDatabaseHelper;
 
@@ -76,5 +77,34 @@ public class CreationEditActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(new CreationDaoImpl().queryItemEntity(id).isEmptyContent());
+    }
+
+    @Test
+    public void aSavedCreationReopensWithItsStroke() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity first = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View paper = first.findViewById(R.id.multi_page_ink_view);
+        long t = SystemClock.uptimeMillis();
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 160, 0));
+        ((CreationEditFragment) first.getSupportFragmentManager().findFragmentById(R.id.editor_content)).save();
+        for (int i = 0; i < 50 && new CreationDaoImpl().queryItemEntity(id).isEmptyContent(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CreationEditActivity.open(first, id);
+        Intent reopen = shadowOf(app).getNextStartedActivity();
+        CreationEditActivity second = Robolectric.buildActivity(CreationEditActivity.class, reopen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MiuiHandWritingView view = second.findViewById(R.id.handwriting_view);
+        for (int i = 0; i < 50 && view.getMultiPageInkViewModel().isContentEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(view.getMultiPageInkViewModel().isContentEmpty());
     }
 }
