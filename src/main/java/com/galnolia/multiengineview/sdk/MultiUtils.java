@@ -161,14 +161,17 @@ public class MultiUtils {
         return copyFile(src, dst) ? dst.getAbsolutePath() : inkFilePath;
     }
 
-    /** Copies an imported PDF into the notebook's folder and returns the copy's path. */
+    /**
+     * Copies an imported PDF into the notebook's folder and returns the copy's file name, the
+     * pdfId that the import task and the pages read beside the folder.
+     */
     public static String copyPdfFileToMultiDir(String pdfFilePath, String dirPath) {
         File src = new File(pdfFilePath);
         File dst = new File(dirPath, src.getName());
         if (dst.getAbsolutePath().equals(src.getAbsolutePath())) {
-            return dst.getAbsolutePath();
+            return dst.getName();
         }
-        return copyFile(src, dst) ? dst.getAbsolutePath() : null;
+        return copyFile(src, dst) ? dst.getName() : null;
     }
 
     public static void deleteDir(File dir) {
@@ -259,6 +262,13 @@ public class MultiUtils {
         data.pdfId = inkEnt.getPdfFileId() == null ? "" : inkEnt.getPdfFileId();
         data.pdfIndex = inkEnt.getPdfPageIndex();
         data.inkFilePath = inkEnt.getDataCachePath();
+        if (TextUtils.isEmpty(data.inkFilePath)) {
+            // Read without a cache folder, the ink is in memory: it goes to a temp file, as
+            // BackgroundRender.getMultiItemData does, for the renders that read it by path.
+            File inkFile = inkEnt.getDataBytes() == null ? null
+                    : byte2File(inkEnt.getDataBytes(), getTempDir(MultiPageSDK.application), UUID.randomUUID() + ".ent");
+            data.inkFilePath = inkFile == null ? "" : inkFile.getAbsolutePath();
+        }
         data.bgGridConfiguration = new BgGridConfiguration();
         data.bgImage = userData.optString("bgImage");
         data.covePath = userData.optString("covePath");
