@@ -107,4 +107,25 @@ public class CreationEditActivityTest {
         }
         assertFalse(view.getMultiPageInkViewModel().isContentEmpty());
     }
+
+    @Test
+    public void anImportedImageBecomesTheFirstPage() throws Exception {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CreationEditActivity.startEditActivity(list, android.net.Uri.fromFile(png).toString(), 2);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        MiuiHandWritingView view = activity.findViewById(R.id.handwriting_view);
+        for (int i = 0; i < 100 && view.getMultiPageInkViewModel().isContentEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(view.getMultiPageInkViewModel().isContentEmpty());
+        assertFalse(new CreationDaoImpl().queryItemEntity(id).isEmptyContent());
+    }
 }
