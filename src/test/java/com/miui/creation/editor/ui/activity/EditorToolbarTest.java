@@ -156,6 +156,32 @@ public class EditorToolbarTest {
         assertFalse(export.getStringArrayListExtra("path_list").isEmpty());
     }
 
+    @Test
+    public void theMoreMenuInsertsAPickedPicture() throws Exception {
+        java.io.File png = new java.io.File(activity.getCacheDir(), "picture.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        moreMenu().findViewById(R.id.creation_more_action_insert_pic).performClick();
+        idle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(png)));
+        for (int i = 0; i < 100 && pages.isContentEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(pages.isContentEmpty());
+    }
+
+    @Test
+    public void theMoreMenuAddsATextBox() {
+        moreMenu().findViewById(R.id.creation_more_action_add_text).performClick();
+        idle();
+        assertFalse(pages.isContentEmpty());
+    }
+
     private View moreMenu() {
         click(R.id.creation_tool_iv_more);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
