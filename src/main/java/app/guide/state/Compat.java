@@ -1,6 +1,6 @@
 package app.guide.state;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 
