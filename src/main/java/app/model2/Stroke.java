@@ -45,6 +45,8 @@ public class Stroke extends PathSegment implements Layer {
     public RectF bounds;
     public short mode3;
     public boolean sizeFixed;
+    /** The layer the stroke is drawn on (PenMatcher matches pens on one layer only). */
+    public int layer;
 
     public static final int BASE_SIZE = 115;
     public final List<PointInfo> pendingPoints;
@@ -376,6 +378,11 @@ public class Stroke extends PathSegment implements Layer {
             height = (float) (w * Math.max(Math.abs(Math.sin(angle1)), Math.abs(Math.sin(angle2))));
         }
         return new PointF(width, height);
+    }
+
+    /** The stroke's colour, its brush's. */
+    public int getColor() {
+        return brush.getColor();
     }
 
     public void setZoom(float zoom) {
@@ -1068,6 +1075,11 @@ public class Stroke extends PathSegment implements Layer {
         offset3 = null;
 
         this.brush.setSize(this.brush.getSize() * scale);
+    }
+
+    /** The pen's thickness, its brush's size (what setBrushSize sets). */
+    public float getThickness() {
+        return brush.getSize();
     }
 
     public void setBrushSize(float size) {
