@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.xiaomi.micloudsdk.sync.utils.SyncContentUtils;
 
-import app.cloud.exception.ApiStatusException;
+import ixvoVex.ApiStatusException;
 import ixvoVex.HttpStatusException;
 
 public class SyncResultUtils {
@@ -71,7 +71,7 @@ public class SyncResultUtils {
      * API codes 1000 to 1003 pass through unchanged; every other code collapses to FAILURE_RESULT.
      */
     public static int mapErrorCode(ApiStatusException e) {
-        switch (e.getCode()) {
+        switch (e.getErrorCode()) {
             case 1000:
                 return RESULT_CODE_1000;
             case 1001:
