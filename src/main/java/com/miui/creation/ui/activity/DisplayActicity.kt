@@ -29,8 +29,8 @@ import com.bumptech.glide.Glide
 import com.miui.creation.CreationApp
 import com.miui.creation.R
 import com.miui.creation.data.bean.CreationBean
-import target.BitmapRequest
-import transition.DrawableTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition as DrawableTransition
 import image.util.ImageSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -169,7 +169,7 @@ class DisplayActicity : BaseActivity() {
         Glide.with(this)
             .asBitmap()
             .load(url)
-            .into(object : BitmapRequest<Bitmap?>() {
+            .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     Log.e(TAG, "glide display onLoadFailed, url: $url")
@@ -177,7 +177,7 @@ class DisplayActicity : BaseActivity() {
 
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: DrawableTransition<in Bitmap?>?
+                    transition: DrawableTransition<in Bitmap>?
                 ) {
                     setBitmap(resource);
                     ShareElementBitmapHolder.bitmap = null
@@ -193,7 +193,7 @@ class DisplayActicity : BaseActivity() {
         if (!BlurSupportUtils.isSupported(this)) {
             return
         }
-        MaterialEffectUtil.setEffectEnabled(binding.materialEffectContainer, true)
+        MaterialEffectUtil.setPassWindowBlur(binding.materialEffectContainer, true)
     }
 
     /**
@@ -208,7 +208,7 @@ class DisplayActicity : BaseActivity() {
 
     fun loadIcon(context: Context, url: String?, tv1: TextView) {
         Glide.with(context).asDrawable().load(url)
-            .into(object : BitmapRequest<Drawable?>() {
+            .into(object : CustomTarget<Drawable>() {
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
@@ -223,7 +223,7 @@ class DisplayActicity : BaseActivity() {
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    transition: DrawableTransition<in Drawable?>?
+                    transition: DrawableTransition<in Drawable>?
                 ) {
                     // setCompoundDrawables uses the drawable's own bounds, so give it a square
                     // icon-sized box first. Without this the icon would not appear.

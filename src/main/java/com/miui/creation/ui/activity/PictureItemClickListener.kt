@@ -38,16 +38,16 @@ class PictureItemClickListener(
             }
             val imgBean = bean.copy(bitmap = null)
             displayActivity.putExtra(
-                DisplayActicity.EXTRA_RESOURCE_ID,
+                DisplayActicity.URL_KEY,
                 imgBean.resourceId
             )
-            displayActivity.putExtra(DisplayActicity.EXTRA_BEAN, imgBean)
+            displayActivity.putExtra(DisplayActicity.DATA_KEY, imgBean)
             // The view's transition name must match the name passed in the extra and to
             // makeSceneTransitionAnimation, or the shared-element transition will not pair the
             // views.
             imageView.transitionName = "imageTransition_$position"
-            displayActivity.putExtra(DisplayActicity.EXTRA_WIDTH, imageView.width)
-            displayActivity.putExtra(DisplayActicity.EXTRA_HEIGHT, imageView.height)
+            displayActivity.putExtra(DisplayActicity.imageWidthKey, imageView.width)
+            displayActivity.putExtra(DisplayActicity.imageHeightKey, imageView.height)
             displayActivity.putExtra("transition_image", imageView.transitionName)
             Log.d(
                 "CreationAiActivity",

@@ -11,7 +11,7 @@ import ui.binding.AiCreationSelectItemGroupBinding
 import com.bumptech.glide.Glide
 import com.miui.creation.R
 import app.ui.corner.MaterialEffectUtil
-import app.preview.DensityUtils
+import app.geometry.DisplayUtils
 
 /**
  * Horizontal row whose left and right images and middle label come from the inflated binding,
@@ -46,8 +46,8 @@ class SelectViewGroup @JvmOverloads constructor(
     fun setLeftImage(url: Uri) {
         Glide.with(context).load(url)
             .override(
-                DensityUtils.dpToPx(context, 28f).toInt(),
-                DensityUtils.dpToPx(context, 28f).toInt()
+                DisplayUtils.dpToPx(context, 28f).toInt(),
+                DisplayUtils.dpToPx(context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
@@ -55,8 +55,8 @@ class SelectViewGroup @JvmOverloads constructor(
     fun setLeftImage(url: String) {
         Glide.with(context).load(url)
             .override(
-                DensityUtils.dpToPx(context, 28f).toInt(),
-                DensityUtils.dpToPx(context, 28f).toInt()
+                DisplayUtils.dpToPx(context, 28f).toInt(),
+                DisplayUtils.dpToPx(context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
@@ -117,13 +117,13 @@ class SelectViewGroup @JvmOverloads constructor(
      */
     fun setLeftImageWithCorner(url: String) {
         binding.aiCreateStyle.setCornerRadius(
-            DensityUtils.dpToPx(
+            DisplayUtils.dpToPx(
                 context,
                 7f
             )
         )
         binding.aiCreateStyle.setBorderWidth(
-            DensityUtils.dpToPx(
+            DisplayUtils.dpToPx(
                 context,
                 0.5f
             )
@@ -131,8 +131,8 @@ class SelectViewGroup @JvmOverloads constructor(
 
         Glide.with(context).load(url)
             .override(
-                DensityUtils.dpToPx(context, 28f).toInt(),
-                DensityUtils.dpToPx(context, 28f).toInt()
+                DisplayUtils.dpToPx(context, 28f).toInt(),
+                DisplayUtils.dpToPx(context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
 
