@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import jsbridge.ClosePageHandler;
+import jsbridge.DarkModeHandler;
 import jsbridge.DelegatingWebViewClient;
 import jsbridge.GoBackHandler;
 import jsbridge.GoForwardHandler;
@@ -37,6 +38,7 @@ public class BridgeWebViewClient extends DelegatingWebViewClient {
         register(new GoBackHandler());
         register(new GoForwardHandler());
         register(new ShowToastHandler());
+        register(new DarkModeHandler());
     }
 
     public void register(ApiHandler handler) {

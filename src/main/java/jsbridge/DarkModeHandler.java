@@ -1,6 +1,6 @@
 package jsbridge;
 
-import app.security.DarkModeDetector;
+import app.preview.DarkModeChecker;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  *   <li><b>false</b>: Device is in light mode</li>
  * </ul>
  *
- * @see DarkModeDetector#isDarkMode(android.content.Context)
+ * @see DarkModeChecker#isDarkMode(android.content.Context)
  */
 public class DarkModeHandler extends bridge.ApiHandler {
 
@@ -29,7 +29,7 @@ public class DarkModeHandler extends bridge.ApiHandler {
     public bridge.ApiResult handle(webview.JsbContext webView, JSONObject params) throws bridge.ApiException {
         // The result reflects the state at the moment of the call; nothing here watches for later
         // theme changes, so JavaScript must call again to see a switch.
-        boolean isDarkMode = DarkModeDetector.isDarkMode(webView.getContext());
+        boolean isDarkMode = DarkModeChecker.isDarkMode(webView.getContext());
         return new bridge.ApiResult(isDarkMode);
     }
 
