@@ -1,6 +1,6 @@
 package format;
 
-import app.display2.Nullable2;
+import miuix.core.util.Pools;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -43,7 +43,7 @@ public class NumberFormats {
      */
     public static String formatPadded(int len, final int value) {
         // The builder is borrowed from a shared pool and returned before this method exits.
-        StringBuilder builder = (StringBuilder) Nullable2.getStringBuilderPool().acquire();
+        StringBuilder builder = (StringBuilder) Pools.getStringBuilderPool().acquire();
         int i = value;
         // The minus sign counts toward len, so -5 with len 3 gives "-05".
         if (value < 0) {
@@ -83,7 +83,7 @@ public class NumberFormats {
             builder.append(i);
         }
         String str = builder.toString();
-        Nullable2.getStringBuilderPool().release(builder);
+        Pools.getStringBuilderPool().release(builder);
         return str;
     }
 
@@ -102,7 +102,7 @@ public class NumberFormats {
     public static String mapDigits(final char zeroDigit, String value) {
         int offset = zeroDigit - '0';
         int length = value.length();
-        StringBuilder builder = (StringBuilder) Nullable2.getStringBuilderPool().acquire();
+        StringBuilder builder = (StringBuilder) Pools.getStringBuilderPool().acquire();
 
         for (int i = 0; i < length; ++i) {
             char digit = value.charAt(i);
@@ -112,7 +112,7 @@ public class NumberFormats {
             builder.append(digit);
         }
         String s = builder.toString();
-        Nullable2.getStringBuilderPool().release(builder);
+        Pools.getStringBuilderPool().release(builder);
         return s;
     }
 

@@ -40,7 +40,7 @@ public class UpButtonFactory {
         // Posted so it runs after the icon has been attached to upButton, because the hover setup
         // needs getParent() to be the frame.
         upIcon.post(() -> {
-            upIcon.setImageDrawable(ThemeAttributeResolver.resolveDrawable(context, android.R.attr.homeAsUpIndicator));
+            upIcon.setImageDrawable(ThemeAttributeResolver.getDrawableAttr(context, android.R.attr.homeAsUpIndicator));
             // Set hover.
             Folme.useAt(upIcon).hover().setFeedbackRadius(60.0f);
             // Hovering anywhere on the parent frame drives the icon's hover effect.
