@@ -30,18 +30,18 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
                 return@setOnClickListener
             }
             items.forEach { item ->
-                item.select =  false
+                item.isSelect =  false
             }
             // Only itemTypeCode 1 reports selection; every other type reports unselected, and both
             // calls are skipped when callback is null.
-            if(items[position].itemTypeCode == 1) {
+            if(items[position].itemType == 1) {
                 callback?.onItemSelected(position)
             } else {
                 callback?.onItemUnselected(position)
             }
             // Selection is exclusive: every flag is cleared first, then only the clicked item is
             // set.
-            items[position].select = true
+            items[position].isSelect = true
             notifyItemChanged(position)
             // This property is lateinit, so setItemClickListener must be called before the first
             // click, or this throws UninitializedPropertyAccessException.
@@ -62,14 +62,14 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
             binding.root.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 
             binding.styleDesc.text = item.desc
-            if (item.select) {
+            if (item.isSelect) {
                 binding.isSelect.visibility = View.VISIBLE
                 val color = binding.root.context.resources.getColor(R.color.spinner_text_checked,null)
                 binding.styleDesc.setTextColor(color)
                 val imageView = binding.img
-                if (item.itemTypeCode == 1){
+                if (item.itemType == 1){
                     // ids 3 and 2 use bundled reference icons, others load their image
-                    when (item.idValue){
+                    when (item.id){
                         Integer.parseInt("3") -> {
                             imageView.setImageResource(R.drawable.reference_face_select)
                         }
@@ -77,11 +77,11 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
                             imageView.setImageResource(R.drawable.reference_pos_select)
                         }
                         else ->{
-                            Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
+                            Glide.with(binding.root.context).load(item.drawableId).into(binding.img)
                         }
                     }
                 }else{
-                    Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
+                    Glide.with(binding.root.context).load(item.drawableId).into(binding.img)
                 }
             } else {
                 binding.isSelect.visibility = View.GONE
@@ -89,10 +89,10 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
                 val imageView = binding.img
                 // The unselected state uses the bundled icons for ids 3 and 2 whatever the
                 // itemTypeCode, while the selected state does so only for type 1.
-                when (item.idValue){
+                when (item.id){
                     Integer.parseInt("3") ->  imageView.setImageResource(R.drawable.reference_face)
                     Integer.parseInt("2") -> imageView.setImageResource(R.drawable.reference_pos)
-                    else ->  Glide.with(binding.root.context).load(item.drawableIdText).into(binding.img)
+                    else ->  Glide.with(binding.root.context).load(item.drawableId).into(binding.img)
                 }
             }
             // The first row shows only the top spacer and the last row only the bottom one. A

@@ -53,9 +53,15 @@ public class CreationHomeSelectionTest {
 
     /** Long-presses the creation's row, in the list as it stands (it reloads on the store's changes). */
     private static EditActionModeImpl select(CreationListFragment list, long id) throws InterruptedException {
-        // a reload asked for while the list loads is dropped: let the running load end first
-        for (int i = 0; i < 500 && list.viewModel.loading; i++) {
-            Thread.sleep(10);
+        // the selection keeps positions: let the reloads that the store's last change asks for
+        // land first (a reload asked for while the list loads is dropped), and the last selection close
+        for (int n = 0; n < 3; n++) {
+            idle();
+            for (int i = 0; i < 500 && (list.viewModel.loading || list.actionMode != null); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         RecyclerView grid = list.recyclerView;
