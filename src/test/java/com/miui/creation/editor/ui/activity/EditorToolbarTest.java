@@ -182,6 +182,15 @@ public class EditorToolbarTest {
         assertFalse(pages.isContentEmpty());
     }
 
+    @Test
+    public void penOnlyModeIgnoresAFinger() throws Exception {
+        moreMenu().findViewById(R.id.creation_more_action_switch_finger_btn).performClick();
+        idle();
+        stroke(100, 100, 200, 160);
+        assertTrue(pages.isContentEmpty());
+        assertTrue(activity.getSharedPreferences("creation_shpref", 0).getBoolean("isOnlyPenWrite", false));
+    }
+
     private View moreMenu() {
         click(R.id.creation_tool_iv_more);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
