@@ -718,7 +718,7 @@ public class SessionContext implements TouchController, ErrorListener {
         settings.reset();
         cache.detector.bitmap.recycle();
         controller.release();
-        ((TileIndex) elements).executor.service.shutdown();
+        ((TileIndex) elements).executor.executor.shutdown();
         cache2.resolveCache().clear();
         engine.clear();
         // quitSafely lets messages already due finish before the looper stops, while later posts

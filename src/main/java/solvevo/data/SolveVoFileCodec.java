@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import app.gl.PenType;
+import com.galnolia.PenEngine.sdk.data.PenType;
 import app.layout5.BackgroundTask;
 import app.layout5.Lifecycle2;
 import app.layout5.PageInfo;
@@ -17,7 +17,7 @@ import app.model2.GraphSorter;
 import app.model2.PathSegment;
 import app.model2.Segment;
 import app.model2.Stroke;
-import app.drawing.LayoutConstants;
+import drawing.AiLayoutState;
 import app.drawing.PenStroke;
 import app.shape.CurveData;
 import app.touch.SessionContext;
@@ -134,7 +134,7 @@ public class SolveVoFileCodec {
                     layerWriter.writeByte(solid);
 
                     //----------
-                    layerWriter.writeInt(stroke.getPaintInfo().getWeight());        //line width
+                    layerWriter.writeInt(stroke.getBrush().getWeight());        //line width
 
                     layerWriter.writeFloat(stroke.getScale());
                     if (stroke.flags != -1) {
@@ -143,11 +143,11 @@ public class SolveVoFileCodec {
                         layerWriter.writeShort(0);
                     }
                     layerWriter.writeFloat(stroke.rotation);
-                    layerWriter.writeInt(stroke.getPaintInfo().getSpacing());
+                    layerWriter.writeInt(stroke.getBrush().getSpacing());
 
                     //--------------
                     layerWriter.writeInt(stroke.index);
-                    layerWriter.writeInt(stroke.getPaintInfo().getColor());
+                    layerWriter.writeInt(stroke.getBrush().getColor());
                     layerWriter.writeFloat(stroke.brush.getAlpha());
                     layerWriter.writeFloat(stroke.brush.getOffset());
                     layerWriter.writeInt(stroke.order);
@@ -227,7 +227,7 @@ public class SolveVoFileCodec {
         byte[] buff;
         pathType = (short) page.getCodes()[index];
         inpWriter.writeShort(pathType);
-        inpWriter.writeShort(PenType.INK.getCode());// 笔型
+        inpWriter.writeShort(PenType.INK.getValue());// 笔型
         buff = page.getPayloads().get(index);
         inpWriter.write(buff);        //一条数据的内容
         return pathType;
@@ -354,7 +354,7 @@ public class SolveVoFileCodec {
 
             if(layerType == 1) {
                 // 使用画笔类型的.
-                Stroke stroke = new Stroke(new TextStyle(PenType.fromCode(pen), Color.BLUE, 6, 255), 0);
+                Stroke stroke = new Stroke(new TextStyle(PenType.getPenType(pen), Color.BLUE, 6, 255), 0);
                 stroke.startIndex = store.takeCount();
                 stroke.index = n + 1;
                 stroke.toolType = pen;
@@ -613,7 +613,7 @@ public class SolveVoFileCodec {
         float offx = stream.readFloat();
         float offy = stream.readFloat();
         shape.setMode(soid);
-        shape.saturation.setMode(LayoutConstants.selectByte(mode));
+        shape.saturation.setMode(AiLayoutState.selectByte(mode));
         shape.saturation.setWeight2(weight);
         shape.saturation.setAlpha2(alpha);
         shape.saturation.setColor2(color);
