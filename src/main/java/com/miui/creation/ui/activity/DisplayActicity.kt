@@ -272,6 +272,9 @@ class DisplayActicity : BaseActivity() {
         binding = ActivityDisplayBinding.inflate(layoutInflater)
         val transitionImage = intent.getStringExtra(TRANSITION_IMAGE_KEY)
         binding.img.transitionName = transitionImage
+        // The window takes its shared-element transition from the theme when its decor is made,
+        // so the decor is made before the transition is read.
+        window.decorView
         // 进入过渡开始时，动画设置圆角
         window.sharedElementEnterTransition.interpolator = AccelerateDecelerateInterpolator()
         window.sharedElementEnterTransition.duration = 420
