@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.miui.creation.R;
 import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 
 import app.creation.db.CreationDatabaseHelper;
 
@@ -75,6 +76,56 @@ public class CreationEditActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertFalse(new CreationDaoImpl().queryItemEntity(id).isEmptyContent());
+    }
+
+    @Test
+    public void aSavedCreationReopensWithItsStroke() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity first = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View paper = first.findViewById(R.id.multi_page_ink_view);
+        long t = SystemClock.uptimeMillis();
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 160, 0));
+        ((CreationEditFragment) first.getSupportFragmentManager().findFragmentById(R.id.editor_content)).save();
+        for (int i = 0; i < 50 && new CreationDaoImpl().queryItemEntity(id).isEmptyContent(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CreationEditActivity.open(first, id);
+        Intent reopen = shadowOf(app).getNextStartedActivity();
+        CreationEditActivity second = Robolectric.buildActivity(CreationEditActivity.class, reopen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MiuiHandWritingView view = second.findViewById(R.id.handwriting_view);
+        for (int i = 0; i < 50 && view.getMultiPageInkViewModel().isContentEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(view.getMultiPageInkViewModel().isContentEmpty());
+    }
+
+    @Test
+    public void anImportedImageBecomesTheFirstPage() throws Exception {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CreationEditActivity.startEditActivity(list, android.net.Uri.fromFile(png).toString(), 2);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        MiuiHandWritingView view = activity.findViewById(R.id.handwriting_view);
+        for (int i = 0; i < 100 && view.getMultiPageInkViewModel().isContentEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(view.getMultiPageInkViewModel().isContentEmpty());
         assertFalse(new CreationDaoImpl().queryItemEntity(id).isEmptyContent());
     }
 }
