@@ -67,6 +67,20 @@ public class EditorToolbarTest {
     }
 
     @Test
+    public void aSecondClickOnThePenSetsItsSize() throws Exception {
+        click(R.id.creation_brush_ink);
+        stroke(100, 100, 200, 100);
+        click(R.id.creation_brush_ink);
+        PopupWindow settings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.SeekBar thickness = settings.getContentView().findViewById(R.id.seekbar_pen_thickness);
+        thickness.setProgress(thickness.getMax());
+        settings.dismiss();
+        stroke(100, 300, 200, 300);
+        List<CurveData> curves = savedCurves();
+        assertTrue(curves.get(1).getCurveWidth() > curves.get(0).getCurveWidth());
+    }
+
+    @Test
     public void aColourSlotColoursTheStroke() throws Exception {
         click(R.id.creation_brush_color_default_right);
         int right = PenSet.getCurPenBean().getDefaultColorArray()[2];
