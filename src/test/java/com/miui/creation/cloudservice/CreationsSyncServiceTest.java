@@ -191,6 +191,34 @@ public class CreationsSyncServiceTest {
         }
     }
 
+    @Test
+    public void anotherDevicesPageFileIsDownloadedToItsPath() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(true);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            File page = new File(app.getFilesDir(), "theirs/page1.json");
+            page.getParentFile().mkdirs();
+            String fileId = server.putFile("{\"strokes\":[4,5]}".getBytes("UTF-8"));
+            JSONObject file = new JSONObject().put("fileId", fileId).put("mimeType", "json").put("digest", "d")
+                    .put("size", "15").put("rootId", "0").put("name", page.getPath());
+            JSONObject attachments = new JSONObject().put("totalSize", 15).put("data", new JSONArray().put(file));
+            server.putRecord(new JSONObject().put("extra", new JSONObject().put("id", 78).put("title", "paged").toString())
+                    .put("creationContent", new JSONObject().put("content", "").put("attachments", attachments)));
+
+            sync(app, account);
+
+            assertEquals("{\"strokes\":[4,5]}", new String(Files.readAllBytes(page.toPath()), "UTF-8"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Starts a sync through the service's binder, as the system's sync manager does. */
     private static SyncResult sync(Application app, Account account) throws Exception {
         CreationsSyncService service = Robolectric.setupService(CreationsSyncService.class);
