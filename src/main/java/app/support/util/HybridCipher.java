@@ -3,6 +3,8 @@ package app.support.util;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import app.security.AesCipher;
+
 import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
