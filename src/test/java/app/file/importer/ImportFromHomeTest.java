@@ -2,6 +2,7 @@ package app.file.importer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,11 +94,29 @@ public class ImportFromHomeTest {
         assertEquals(300, pages.get(0).width);
     }
 
-    /** The home list's import (PDF or image), the picker's answer, and the editor it starts. */
-    private static CreationEditActivity pickFromHome(boolean pdf, File picked) {
+    @Test
+    public void aPickedFileThatIsNoPdfIsRefused() {
+        CreationHomeActivity home = openHome();
+        CreationListFragment list = (CreationListFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(CreationHomeActivity.TAG_LIST);
+        list.importer.onFloatingStart();
+        Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).getNextStartedActivity();
+        File notes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(home.getString(R.string.import_pick_pdf_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static CreationHomeActivity openHome() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        CreationHomeActivity home = Robolectric.buildActivity(CreationHomeActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(CreationHomeActivity.class, launcher).setup().get();
+    }
+
+    /** The home list's import (PDF or image), the picker's answer, and the editor it starts. */
+    private static CreationEditActivity pickFromHome(boolean pdf, File picked) {
+        CreationHomeActivity home = openHome();
         CreationListFragment list = (CreationListFragment) home.getSupportFragmentManager()
                 .findFragmentByTag(CreationHomeActivity.TAG_LIST);
         // what the import menu's two items call
