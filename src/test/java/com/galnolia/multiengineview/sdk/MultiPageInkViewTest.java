@@ -117,6 +117,39 @@ public class MultiPageInkViewTest {
         assertTrue(marked > 0);
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void searchKeywordInATextBoxIsMarkedOnThePage() throws Exception {
+        MultiPageInkView view = openNotebook();
+        // the text box is saved in the page file beside the strokes and read back by the search's render
+        view.getMultiPageInkFunc().addText(new com.bravevan.spanned.sdk.edit.TextInfo(new android.graphics.RectF(100, 200, 700, 300), "find the word here"));
+        idle();
+        File ent = save(view.getMultiPageInkFunc());
+        android.graphics.Paint hitPaint = new android.graphics.Paint();
+        hitPaint.setColor(android.graphics.Color.RED);
+        java.util.concurrent.atomic.AtomicReference<android.graphics.Bitmap> page = new java.util.concurrent.atomic.AtomicReference<>();
+        BitmapThread thread = new BitmapThread(() -> {
+            MultiPageData data = SearchTools.getMultiPageData(ent.getPath(), 0);
+            page.set(SearchTools.drawSpannedToBitmap(dir.getPath(), data, 1000 * data.height / data.width, 0, 0, "WORD", hitPaint, null));
+        }, RuntimeEnvironment.getApplication(), new com.galnolia.PenEngine.sdk.engine.KspLicense(MultiPageSDK.id, MultiPageSDK.key, MultiPageSDK.license, MultiPageSDK.location));
+        thread.start();
+        for (int i = 0; i < 200 && thread.isAlive(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        android.graphics.Bitmap bitmap = page.get();
+        assertNotNull(bitmap);
+        int marked = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                if (bitmap.getPixel(x, y) == android.graphics.Color.RED) {
+                    marked++;
+                }
+            }
+        }
+        assertTrue(marked > 0);
+    }
+
     private File dir;
 
     private MultiPageInkView openNotebook() throws Exception {

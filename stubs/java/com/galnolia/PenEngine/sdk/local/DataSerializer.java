@@ -1,9 +1,11 @@
 // Stand-in for the ink engine vendor's (galnolia PenEngine) DataSerializer: writes and reads a page's
-// strokes as an .ent file through the project's own page-file code (EditEntDataHelper). The text boxes
-// and pictures the vendor's file keeps beside the strokes are not kept.
+// strokes as an .ent file through the project's own page-file code (EditEntDataHelper), with the page's
+// text boxes and pictures that the swap listener gives on save and gets back on load.
 package com.galnolia.PenEngine.sdk.local;
 
 import com.galnolia.PenEngine.sdk.data.DataInterfaceSet;
+import com.galnolia.PenEngine.sdk.data.IDataSwapListener;
+import com.galnolia.PenEngine.sdk.data.KspBufferBean;
 import com.galnolia.PenEngine.sdk.pageent.EditEntDataHelper;
 
 import java.io.DataInputStream;
@@ -16,6 +18,7 @@ import java.nio.file.Files;
 
 public class DataSerializer {
     public DataInterfaceSet dataInterface;
+    public IDataSwapListener swapListener;
     public final EngineContext engine;
 
     public DataSerializer(EngineContext engine) {
@@ -30,6 +33,13 @@ public class DataSerializer {
             helper.items.addAll(store.curves);
             if (dataInterface != null) {
                 helper.setPenPropTransform(dataInterface.getPenPropTransform());
+            }
+            KspBufferBean extra = swapListener() != null ? swapListener().onSaveListener() : null;
+            if (extra != null && extra.getTypes() != null) {
+                for (int i = 0; i < extra.getTypes().length && i < extra.dataSize(); i++) {
+                    helper.extraTypes.add(extra.getTypes()[i]);
+                    helper.extraBuffers.add(extra.getByteList().get(i));
+                }
             }
             helper.writeData();
             out.write(Files.readAllBytes(tmp.toPath()));
@@ -54,14 +64,21 @@ public class DataSerializer {
                 curve.updateBounds();
                 store.items.add(curve);
             }
-            // the page's extra data (text boxes, pictures) is handed on after the strokes; this
-            // stand-in's page file holds none
-            if (dataInterface != null && dataInterface.getDataSwapListener() != null) {
-                dataInterface.getDataSwapListener().onLoadListener(0, new int[0], new java.util.ArrayList<>());
+            // the page's extra data (text boxes, pictures) is handed on after the strokes
+            if (swapListener() != null) {
+                int[] types = new int[helper.extraTypes.size()];
+                for (int i = 0; i < types.length; i++) {
+                    types[i] = helper.extraTypes.get(i);
+                }
+                swapListener().onLoadListener(0, types, helper.extraBuffers);
             }
         } finally {
             tmp.delete();
         }
+    }
+
+    private IDataSwapListener swapListener() {
+        return swapListener != null ? swapListener : dataInterface != null ? dataInterface.getDataSwapListener() : null;
     }
 
     private static void copy(InputStream in, FileOutputStream out) throws IOException {

@@ -899,7 +899,9 @@ public class NoteEngineImpl implements INoteEngine {
         boolean load(String path) {
             try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(path)))) {
                 store.clear();
-                new DataSerializer(engine).read(store, in);
+                DataSerializer serializer = new DataSerializer(engine);
+                serializer.swapListener = swapListener;
+                serializer.read(store, in);
                 engine.undoRedoManager.clear();
                 lastSize = new java.io.File(path).length();
                 canvasOperator.changed(null, CanvasChangedType.LOAD_DATA_FINISH);
@@ -946,7 +948,9 @@ public class NoteEngineImpl implements INoteEngine {
             CurveStore live = new CurveStore();
             live.items.addAll(liveCurves());
             try {
-                new DataSerializer(engine).write(live, new DataOutputStream(outputStream));
+                DataSerializer serializer = new DataSerializer(engine);
+                serializer.swapListener = swapListener;
+                serializer.write(live, new DataOutputStream(outputStream));
             } catch (IOException e) {
                 engine.logger.error(() -> "saveEnt " + e.getMessage());
             }

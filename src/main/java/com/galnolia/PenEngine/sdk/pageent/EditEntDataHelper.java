@@ -35,6 +35,9 @@ public class EditEntDataHelper {
     public String writePath;
     public float scale;
     public IPenPropTransform penPropTransform;
+    // The page's other items (text boxes, pictures): their item types and data, as read and to write.
+    public List<Integer> extraTypes = new ArrayList<>();
+    public List<byte[]> extraBuffers = new ArrayList<>();
 
     /**
      * Paths are only stored here; no file is opened until readData or writeData runs.
@@ -380,6 +383,8 @@ public class EditEntDataHelper {
         // After replacing the old data with the new data
         items.clear();
         items.addAll(newDrawables);
+        extraTypes = dataType;
+        extraBuffers = dataBuffer;
         tmp_heard_data.close();
         // 8. close read file
         data.close();
@@ -416,6 +421,7 @@ public class EditEntDataHelper {
         }
         // 4. Write the item header and the items.
         int itemsCount = strokeList.size();
+        int extraCount = Math.min(extraTypes.size(), extraBuffers.size());
 
         // Use ByteArrayOutputStream to temporarily store item data (contiguous). Since the dynamic property positions are known but the size is unknown at this point, they need to be written later.
 
@@ -427,9 +433,9 @@ public class EditEntDataHelper {
 
         // 4 bytes for the size, 4 for the count, and 4 per item offset; e.g. 3 items give 8 + 12 =
         // 20.
-        int tmpHeardSize = 8 + itemsCount * 4;
+        int tmpHeardSize = 8 + (itemsCount + extraCount) * 4;
         tmpHeardOut.writeInt(tmpHeardSize);
-        tmpHeardOut.writeInt(itemsCount);
+        tmpHeardOut.writeInt(itemsCount + extraCount);
         // From here, currentIndex is the absolute offset of the next item, stored in the header
         // before the item is written.
         currentIndex += tmpHeardSize; // Offset position to the start of the first item
@@ -519,6 +525,16 @@ public class EditEntDataHelper {
             dataOut.write(itemBytes);
 
             currentIndex += addSize;
+        }
+        // The other items follow the strokes: ITEM_SIZE, ITEM_TYPE, PEN_TYPE (none) and their data.
+        for (int i = 0; i < extraCount; i++) {
+            tmpHeardOut.writeInt(currentIndex);
+            byte[] bytes = extraBuffers.get(i);
+            dataOut.writeInt(bytes.length + 8);
+            dataOut.writeShort(extraTypes.get(i));
+            dataOut.writeShort(0);
+            dataOut.write(bytes);
+            currentIndex += bytes.length + 8;
         }
 
         // Write tmpHead. Since its size and item size are now available, they can be calculated and written respectively.
