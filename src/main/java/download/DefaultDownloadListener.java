@@ -1,6 +1,6 @@
 package download;
 
-import transfer.DownloadSink;
+import downloader.DownloadSink;
 
 /**
  * Declares no members of its own.

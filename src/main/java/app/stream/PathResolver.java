@@ -1,6 +1,6 @@
 package app.stream;
 
-import app.error.ApiErrors.ApiException;
+import ixvoVex.ApiException;
 
 /**
  * Maps a path to a transfer result.
