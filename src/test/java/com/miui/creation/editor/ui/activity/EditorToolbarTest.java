@@ -154,6 +154,8 @@ public class EditorToolbarTest {
     public void shareAsPdfOpensTheExportScreen() throws Exception {
         stroke(100, 100, 200, 160);
         click(R.id.creation_tool_iv_share);
+        // the share menu drops a tap that comes within 300 ms (wall clock) of the last click
+        Thread.sleep(310);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = menu.getContentView();
         ListView items = content instanceof ListView ? (ListView) content : find((ViewGroup) content, ListView.class);
