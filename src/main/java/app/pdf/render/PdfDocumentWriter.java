@@ -2,39 +2,31 @@ package app.pdf.render;
 
 import android.graphics.Bitmap;
 
-import pdf.annotation.ContentStream;
-
-import app.image.BitmapEncoder;
-import app.image.ImageOptions;
-
-import e1.FloatList;
-import e1.PdfDictionary;
-import e1.PdfNameRef;
-
-import j2.PdfAction;
-import j2.PdfAnnotation;
-import j2.PdfAnnotationBase;
-import j2.PdfAnnotationItem;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
+import com.tom_roush.pdfbox.pdmodel.common.filespecification.PDSimpleFileSpecification;
+import com.tom_roush.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import com.tom_roush.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDField;
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDTextField;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-
-import k1.PdfObjectWriter;
-import k1.PdfOutputStream;
-import k1.PdfResources;
-
-import l1.PathSource;
-import l1.PdfStreamObject;
-
-import m2.PdfTextStyle;
-
-import text.PdfFormField;
-import text.PdfTextElement;
-import text.PdfTextRun;
-
-import u0.Matrix2;
 
 public class PdfDocumentWriter implements PdfOperations {
 
@@ -52,7 +44,7 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     public void addRect(int[] data) {
         // Normalise the two corners into lower-left / upper-right.
-        PathSource record = new PathSource();
+        PDRectangle record = new PDRectangle();
         record.setLowerLeftX(Math.min(data[0], data[2]));
         record.setLowerLeftY(Math.min(data[1], data[3]));
         record.setUpperRightX(Math.max(data[0], data[2]));
@@ -61,8 +53,8 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addForm(PdfResources res, PdfStreamObject obj, PathSource region) {
-        ContentStream content = new ContentStream(obj);
+    public void addForm(PDResources res, PDStream obj, PDRectangle region) {
+        PDFormXObject content = new PDFormXObject(obj);
         content.setResources(res);
         content.setBBox(region);
         content.setFormType(1);
@@ -74,51 +66,51 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     @Deprecated
     public void addMatrix(byte[] data) {
-        Matrix2 matrix = new Matrix2(data[0], data[1], data[2], data[3], data[4], data[5]);
+        Matrix matrix = new Matrix(data[0], data[1], data[2], data[3], data[4], data[5]);
         engine.setMatrix(matrix);
     }
 
     @Override
     public void addPageBox(PdfSource page) {
-        PdfObjectWriter object = new PdfObjectWriter(new PathSource(page.getPageWidth(), page.getPageHeight()));
+        PDPage object = new PDPage(new PDRectangle(page.getPageWidth(), page.getPageHeight()));
         engine.setPage(object);
     }
 
     @Override
-    public void close2(PdfOutputStream dictionary) throws IOException {
+    public void close2(PDDocument dictionary) throws IOException {
         dictionary.close();
         engine.getDocument().close();
     }
 
     @Override
-    public void addLinkRect(PdfTextRun annotationRun, PdfSource page) throws IOException {
-        PathSource region = new PathSource();
+    public void addLinkRect(PDTextField annotationRun, PdfSource page) throws IOException {
+        PDRectangle region = new PDRectangle();
         region.setUpperRightX(page.getLeft() + page.getWidth());
         region.setUpperRightY(page.getAreaHeight() - page.getTop());
         region.setLowerLeftY(page.getAreaHeight() - page.getTop() - page.getHeight());
         region.setLowerLeftX(page.getLeft());
 
         // Only the first widget gets the rectangle. This throws if the run has no widgets, or if
-        // the first widget is not a PdfAnnotationItem.
-        PdfAnnotationItem item = (PdfAnnotationItem) annotationRun.getWidgets().get(0);
+        // the first widget is not a PDAnnotationWidget.
+        PDAnnotationWidget item = (PDAnnotationWidget) annotationRun.getWidgets().get(0);
         item.setRectangle(region);
         engine.setFieldRect(region);
     }
 
     @Override
     public void registerFilters() {
-        FloatList filters = new FloatList();
-        filters.add(PdfNameRef.getPdfName("PDF"));
-        filters.add(PdfNameRef.getPdfName("Text"));
-        filters.add(PdfNameRef.getPdfName("ImageB"));
-        filters.add(PdfNameRef.getPdfName("ImageC"));
-        filters.add(PdfNameRef.getPdfName("ImageI"));
+        COSArray filters = new COSArray();
+        filters.add(COSName.getPDFName("PDF"));
+        filters.add(COSName.getPDFName("Text"));
+        filters.add(COSName.getPDFName("ImageB"));
+        filters.add(COSName.getPDFName("ImageC"));
+        filters.add(COSName.getPDFName("ImageI"));
         engine.setProcSet(filters);
     }
 
     @Override
-    public void writePage(PdfOutputStream document) {
-        PdfStreamObject obj = new PdfStreamObject(document);
+    public void writePage(PDDocument document) {
+        PDStream obj = new PDStream(document);
         engine.setPageStream(obj);
     }
 
@@ -133,19 +125,19 @@ public class PdfDocumentWriter implements PdfOperations {
 
 
     @Override
-    public void addImageResource(PdfResources res, PathSource region) throws IOException {
-        ContentStream content = new ContentStream(engine.getDocument().getCosDocument().createStream());
+    public void addImageResource(PDResources res, PDRectangle region) throws IOException {
+        PDFormXObject content = new PDFormXObject(engine.getDocument().getDocument().createCOSStream());
         content.setBBox(region);
-        content.setResources(new PdfResources());
+        content.setResources(new PDResources());
         content.setFormType(1);
         // Registers an empty form with a fresh resource dictionary under the fixed name "n0". A
         // second call replaces the earlier entry.
-        res.put(PdfNameRef.getPdfName("n0"), content);
+        res.put(COSName.getPDFName("n0"), content);
     }
 
     @Override
-    public void drawXObject(PdfResources res, PdfStreamObject obj, PathSource region) {
-        ContentStream content = new ContentStream(obj);
+    public void drawXObject(PDResources res, PDStream obj, PDRectangle region) {
+        PDFormXObject content = new PDFormXObject(obj);
         content.setResources(res);
         content.setBBox(region);
         content.setFormType(1);
@@ -153,38 +145,38 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addTransform(Matrix2 matrix) {
+    public void addTransform(Matrix matrix) {
         engine.setMatrix(matrix);
     }
 
     @Override
-    public void addTextBlock(ContentStream content, PdfTextRun annotationRun) throws IOException {
-        PdfAnnotation annotation = new PdfAnnotation();
+    public void addTextBlock(PDFormXObject content, PDTextField annotationRun) throws IOException {
+        PDAppearanceDictionary annotation = new PDAppearanceDictionary();
         // Flagged so the annotation dictionary is written out even though it is built after the
         // widget exists.
-        annotation.getCosObject().setNeedToBeUpdated(true);
-        PdfAction action = new PdfAction(content.getCosObject());
+        annotation.getCOSObject().setNeedToBeUpdated(true);
+        PDAppearanceStream action = new PDAppearanceStream(content.getCOSObject());
         annotation.setNormalAppearance(action);
 
-        PdfAnnotationItem item = (PdfAnnotationItem) annotationRun.getWidgets().get(0);
+        PDAnnotationWidget item = (PDAnnotationWidget) annotationRun.getWidgets().get(0);
         item.setAppearance(annotation);
         engine.setAppearance(annotation);
     }
 
     @Override
-    public void addBitmap(PdfOutputStream source, Bitmap bitmap) throws IOException {
-        engine.setImage(BitmapEncoder.createFromBitmap(source, bitmap));
+    public void addBitmap(PDDocument source, Bitmap bitmap) throws IOException {
+        engine.setImage(LosslessFactory.createFromImage(source, bitmap));
     }
 
     @Override
-    public void addContentStream(PdfOutputStream document) {
-        PdfStreamObject obj = new PdfStreamObject(document);
+    public void addContentStream(PDDocument document) {
+        PDStream obj = new PDStream(document);
         engine.setContentStream(obj);
     }
 
     @Override
-    public void addResource(ContentStream content, PdfResources resources) {
-        PdfNameRef key = PdfNameRef.FORM_NAME;
+    public void addResource(PDFormXObject content, PDResources resources) {
+        COSName key = COSName.getPDFName("FRM");
         resources.put(key, content);
         engine.setFormName(key);
     }
@@ -192,30 +184,30 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void addResourceDict() {
-        PdfResources resources = new PdfResources();
+        PDResources resources = new PDResources();
         engine.setResources(resources);
     }
 
     @Override
-    public void createDocument(PdfObjectWriter page) throws IOException {
-        PdfOutputStream document = new PdfOutputStream();
+    public void createDocument(PDPage page) throws IOException {
+        PDDocument document = new PDDocument();
         document.addPage(page);
         engine.setDocument(document);
     }
 
     @Override
-    public void addFontDictionary(PdfTextRun run, PdfResources res) throws IOException {
-        PdfAnnotationItem item = (PdfAnnotationItem) run.getWidgets().get(0);
-        PdfDictionary obj = item.getCosObject();
+    public void addFontDictionary(PDTextField run, PDResources res) throws IOException {
+        PDAnnotationWidget item = (PDAnnotationWidget) run.getWidgets().get(0);
+        COSDictionary obj = item.getCOSObject();
         // Makes the widget dictionary direct, so it is embedded where referenced instead of
         // becoming a separate indirect object.
         obj.setDirect(true);
-        obj.setItem(PdfNameRef.RESOURCES, res.getCosObject());
+        obj.setItem(COSName.RESOURCES, res.getCOSObject());
         engine.setFieldDictionary(obj);
     }
 
     @Override
-    public void drawPageContents(PdfStreamObject resource, PdfStreamObject image, PdfStreamObject text, PdfNameRef imageKey, PdfNameRef formKey, PdfNameRef textKey, PdfSource page) throws IOException {
+    public void drawPageContents(PDStream resource, PDStream image, PDStream text, COSName imageKey, COSName formKey, COSName textKey, PdfSource page) throws IOException {
         // Each stream just paints its XObject(s); the form one is scaled to the page size.
         String content3 = "q " + (int) getEngine().getPageSize().getWidth() + " 0 0 " + (int) getEngine().getPageSize().getHeight() + " 0 0 cm" + " /" + formKey.getName() + " Do Q\n";
         // The image stream paints "/n0" first and then the image XObject. "n0" must match the key
@@ -229,20 +221,20 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void addCatalog() {
-        PdfResources catalog = new PdfResources();
+        PDResources catalog = new PDResources();
         engine.setCatalogResources(catalog);
     }
 
     @Override
-    public void addOutline(PdfOutputStream stream) {
-        PdfStreamObject obj = new PdfStreamObject(stream);
+    public void addOutline(PDDocument stream) {
+        PDStream obj = new PDStream(stream);
         engine.setOutlineStream(obj);
     }
 
     @Override
-    public void addTextContent(PdfFormField field, PdfTextRun annotationRun) throws IOException {
-        List<PdfTextElement> elements = field.getFields();
-        PdfDictionary dictionary = field.getCosObject();
+    public void addTextContent(PDAcroForm field, PDTextField annotationRun) throws IOException {
+        List<PDField> elements = field.getFields();
+        COSDictionary dictionary = field.getCOSObject();
 
         field.setNeedAppearances(true);
         field.setAppendOnly(true);
@@ -258,16 +250,16 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addAnnotation(PdfFormField field) throws IOException {
-        PdfTextRun run = new PdfTextRun(field);
+    public void addAnnotation(PDAcroForm field) throws IOException {
+        PDTextField run = new PDTextField(field);
         engine.setTextField(run);
     }
 
     @Override
-    public void addFont(PdfTextRun run, PdfObjectWriter resource, String file) throws IOException {
-        PdfTextStyle style = new PdfTextStyle();
-        PdfAnnotationBase item = (PdfAnnotationItem) run.getWidgets().get(0);
-        run.setStyle(style);
+    public void addFont(PDTextField run, PDPage resource, String file) throws IOException {
+        PDSimpleFileSpecification style = new PDSimpleFileSpecification();
+        PDAnnotation item = (PDAnnotationWidget) run.getWidgets().get(0);
+        run.getCOSObject().setItem(COSName.getPDFName("FS"), style);
         item.setPage(resource);
         // The widget is linked to the page and also added to that page's annotation list. Both
         // links are needed for the widget to appear on the page.
@@ -281,22 +273,22 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void drawImageXObject(PdfResources pageRes, PdfResources objRes, PdfStreamObject image, PathSource region, Matrix2 matrix, ImageOptions options) throws IOException {
-        ContentStream formContent = new ContentStream(image);
+    public void drawImageXObject(PDResources pageRes, PDResources objRes, PDStream image, PDRectangle region, Matrix matrix, PDImageXObject options) throws IOException {
+        PDFormXObject formContent = new PDFormXObject(image);
 
         formContent.setBBox(region);
-        formContent.setMatrix(matrix);
+        formContent.setMatrix(matrix.createAffineTransform());
         formContent.setResources(pageRes);
         formContent.setFormType(1);
         // Marked for update because pageRes is modified below after it has been attached to the
         // form.
-        pageRes.getCosObject().setNeedToBeUpdated(true);
+        pageRes.getCOSObject().setNeedToBeUpdated(true);
 
         // The image form is stored in objRes under the fixed key "n2". pageRes serves both as the
         // form's own resources and as the holder of the image entry.
-        PdfNameRef key = PdfNameRef.getPdfName("n2");
+        COSName key = COSName.getPDFName("n2");
         objRes.put(key, formContent);
-        PdfNameRef imageKey = pageRes.add(options, "img");
+        COSName imageKey = pageRes.add(options, "img");
         engine.setImageForm(formContent);
         engine.setImageFormName(key);
         engine.setImageName(imageKey);
@@ -305,7 +297,7 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     @Deprecated
     public void addClipRect(byte[] data) {
-        PathSource record = new PathSource();
+        PDRectangle record = new PDRectangle();
         record.setLowerLeftX(Math.min(data[0], data[2]));
         record.setLowerLeftY(Math.min(data[1], data[3]));
         record.setUpperRightX(Math.max(data[0], data[2]));
@@ -314,36 +306,36 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void setGraphicsState(ContentStream content, PdfObjectWriter object, PdfResources resources, PdfResources pageRes, PdfResources formRes, FloatList gs) {
-        PdfDictionary graphicsState = content.getResources().getCosObject();
-        graphicsState.setItem(PdfNameRef.PROC_SET, gs);
-        object.getCosObject().setItem(PdfNameRef.PROC_SET, gs);
+    public void setGraphicsState(PDFormXObject content, PDPage object, PDResources resources, PDResources pageRes, PDResources formRes, COSArray gs) {
+        COSDictionary graphicsState = content.getResources().getCOSObject();
+        graphicsState.setItem(COSName.PROC_SET, gs);
+        object.getCOSObject().setItem(COSName.PROC_SET, gs);
 
         // The same gs list instance is stored in every dictionary, including the content resources
         // and the object. A change to it shows in all of them.
-        PdfResources[] array = {resources, pageRes, formRes};
-        for (PdfResources dict : array) {
-            dict.getCosObject().setItem(PdfNameRef.PROC_SET, gs);
+        PDResources[] array = {resources, pageRes, formRes};
+        for (PDResources dict : array) {
+            dict.getCOSObject().setItem(COSName.PROC_SET, gs);
         }
 
     }
 
     @Override
-    public void addAcroForm(PdfOutputStream content) {
-        PdfFormField field = new PdfFormField(content);
-        content.getCatalog().setAcroForm(field);
+    public void addAcroForm(PDDocument content) {
+        PDAcroForm field = new PDAcroForm(content);
+        content.getDocumentCatalog().setAcroForm(field);
         engine.setAcroForm(field);
     }
 
     @Override
     public void addDocumentInfo() {
-        PdfResources resources = new PdfResources();
+        PDResources resources = new PDResources();
         engine.setInfoResources(resources);
     }
 
     @Override
-    public void addMetadata(PdfOutputStream source) {
-        engine.setCosDocument(source.getCosDocument());
+    public void addMetadata(PDDocument source) {
+        engine.setCosDocument(source.getDocument());
     }
 
 }
