@@ -100,4 +100,10 @@ public class ReportTask extends PopupWindow {
         }
     }
 
+    /**
+     * Sets the option labels; runs from the constructor and again on a configuration change. The
+     * option views are not assigned in this class: a subclass assigns them and sets their labels here.
+     */
+    protected void refreshPageSizeLabels() {
+    }
 }
