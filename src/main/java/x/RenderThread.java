@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import androidx.annotation.Nullable;
 
-import CharScanner.AppSettings;
+import charscanner.AppSettings;
 import document.PageDocument;
 import app.touch.AppExecutors;
 

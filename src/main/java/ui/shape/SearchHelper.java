@@ -4,7 +4,7 @@ import app.geometry.BitmapCreator;
 import app.geometry.PageDataParser;
 import app.geometry.ProduceConsumeTask;
 import app.geometry.TaskRunner;
-import app.render6.RenderThread;
+import x.RenderThread;
 import app.layout4.TileRenderer;
 import app.imagecache.PdfDocument;
 import app.imagecache.RendererFactory;
@@ -306,10 +306,10 @@ public class SearchHelper {
      */
     public Bitmap renderRecognizedRegion(String entPath, Page pageData, float scale, int pageIndex, RectF rectF, RectF highlightRectF, Paint highlightPaint, AppSettings settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        // setPage must come before getHighlightPath and drawTile, which work on the thread's
+        // changePage must come before makeClipPath and drawTile, which work on the thread's
         // current page.
         RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        currentThread.changePage(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap((int) rectF.width(), (int) rectF.height(), Bitmap.Config.ARGB_8888);
         Canvas fileCanvas = new Canvas(fileBmp);
         // A PDF background is drawn on white. Without a PDF, the page background layer is drawn
@@ -352,7 +352,7 @@ public class SearchHelper {
             }
         }
         // The highlight path is in page coordinates.
-        Path path = currentThread.getHighlightPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
+        Path path = currentThread.makeClipPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
         if (path != null) {
             // Shifts the canvas by the region origin so the page-space path lands inside the
             // cropped bitmap. For example, rectF.left = 300 draws the path 300 px further left.
@@ -371,7 +371,7 @@ public class SearchHelper {
     public Bitmap renderRecognizedBitmap(String entPath, Page pageData, float scale, int pageIndex, RectF highlightRectF, Paint highlightPaint, AppSettings settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        currentThread.changePage(pageIndex);
         // The height is truncated to an int. With scale 1.4142 it becomes 1414.
         Bitmap fileBmp = Bitmap.createBitmap(1000, (int) ((float) 1000 * scale), Bitmap.Config.ARGB_8888);
         Canvas fileCanvas = new Canvas(fileBmp);
@@ -409,14 +409,14 @@ public class SearchHelper {
                 e.printStackTrace();
             }
         }
-        Path path = currentThread.getHighlightPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
+        Path path = currentThread.makeClipPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
         if (path != null) {
             fileCanvas.drawPath(path, highlightPaint);
         }
 
         Rect rect = new Rect(0, 0, fileBmp.getWidth(), fileBmp.getHeight());
         currentThread.setSource(settings);
-        currentThread.drawRegion(fileBmp, rect, rect);
+        currentThread.DrawPatch(fileBmp, rect, rect);
         return fileBmp;
     }
 
@@ -428,7 +428,7 @@ public class SearchHelper {
     public Bitmap renderSpannedRegion(String entPath, Page pageData, int height, int pageIndex, int textIndex, String keyword, Paint highlightPaint, AppSettings settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        currentThread.changePage(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap(1000, height, Bitmap.Config.ARGB_8888);
 
         Canvas fileCanvas = new Canvas(fileBmp);
@@ -455,7 +455,7 @@ public class SearchHelper {
         // The thread draws into the scratch bitmap before TileRenderer renders on top of it. The
         // output is taken from the callback's tile.
         currentThread.setSource(settings);
-        currentThread.drawRegion(bitmap, rect, rect);
+        currentThread.DrawPatch(bitmap, rect, rect);
 
         String htmlPath = pageData.htmlPath;
         // Receives the highlight bounds from the callback when the renderer reports them.
@@ -487,7 +487,7 @@ public class SearchHelper {
     public Bitmap renderSpannedBitmap(String entPath, Page pageData, RectF rectF, int pageIndex, int textIndex, String keyword, Paint highlightPaint, AppSettings settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        currentThread.changePage(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap((int) rectF.width(), (int) rectF.height(), Bitmap.Config.ARGB_8888);
 
         Canvas fileCanvas = new Canvas(fileBmp);
