@@ -71,11 +71,11 @@ public class BackdropBlurLinearLayout extends LinearLayout implements ViewBlurDr
 
         // Looking up hidden APIs is only attempted where BackgroundBlurDrawable can work.
         if(isGoogleBlurSupported()){
-            setBlurRadius = ReflectUtils.getMethod(BackgroundBlurDrawable.class, "setBlurRadius", int.class);
-            setCornerRadius = ReflectUtils.getMethod(BackgroundBlurDrawable.class, "setCornerRadius", float.class,
+            setBlurRadius = ReflectUtils.findMethod(BackgroundBlurDrawable.class, "setBlurRadius", int.class);
+            setCornerRadius = ReflectUtils.findMethod(BackgroundBlurDrawable.class, "setCornerRadius", float.class,
                     float.class, float.class, float.class);
-            setAlpha = ReflectUtils.getMethod(BackgroundBlurDrawable.class, "setAlpha", int.class);
-            createBackgroundBlurDrawable = ReflectUtils.getMethod(ViewRootImpl.class, "createBackgroundBlurDrawable");
+            setAlpha = ReflectUtils.findMethod(BackgroundBlurDrawable.class, "setAlpha", int.class);
+            createBackgroundBlurDrawable = ReflectUtils.findMethod(ViewRootImpl.class, "createBackgroundBlurDrawable");
         }
     }
 

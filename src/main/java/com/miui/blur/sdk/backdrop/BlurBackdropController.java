@@ -37,7 +37,7 @@ public class BlurBackdropController {
   }
 
   public boolean isBlurSupported() {
-    return BlurManager.blurSupported;
+    return BlurManager.BLUR_ENABLED;
   }
 
   public boolean shouldBlur() {
@@ -115,7 +115,7 @@ public class BlurBackdropController {
   }
 
   public boolean isDebugEnabled() {
-    return BlurManager.debugEnabled;
+    return BlurManager.isDebugEnabled();
   }
 
   public void draw(Canvas canvas) {

@@ -82,6 +82,8 @@ public class BlurManager {
     public static RenderScript renderScript;
     public static final boolean DEBUG_ENABLED = false;
     public static final boolean BLUR_ENABLED = true;
+    /** The platform's own background blur (BackgroundBlurDrawable) came with Android 12. */
+    public static final boolean GOOGLE_BACKGROUND_BLUR_SUPPORTED = android.os.Build.VERSION.SDK_INT >= 31;
     public static final HandlerThread blurThread = new HandlerThread("rs_blur");
     public static final Handler blurHandler;
     public static final HashMap<ViewRootImpl, ViewBlurHelper> blurHelpers = new HashMap<>();
