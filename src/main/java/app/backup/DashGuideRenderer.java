@@ -1,29 +1,13 @@
 package app.backup;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import app.creation.model.Page;
-
 import grid.GridStyle;
 
 public class DashGuideRenderer {
-
-    /**
-     * The page's background layer in dst: the page colour, then its background image (when there
-     * is one) scaled to dst's width.
-     */
-    public static void drawLayer(Context context, Canvas canvas, Page page, RectF dst, Bitmap background) {
-        Paint paint = new Paint();
-        paint.setColor(page.backgroundColor);
-        canvas.drawRect(dst, paint);
-        if (background != null) {
-            drawScaledBitmap(canvas, background, dst);
-        }
-    }
 
     // Draws the bitmap scaled uniformly so that its width matches the width of the given rectangle.
     public static void drawScaledBitmap(Canvas canvas, Bitmap bitmap, RectF shape) {

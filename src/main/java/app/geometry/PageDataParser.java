@@ -6,13 +6,14 @@ import android.text.TextUtils;
 import app.creation.model.Page;
 import app.creation.model.TextRegion;
 import app.files.FileCopier;
-import app.layout5.BackgroundTask;
-import app.layout5.ItemList;
-import app.model2.Layer;
-import app.model2.Segment;
 import app.net.Packet;
-import curveconvert.CurveConverter;
-import curves.CurveItem;
+import com.galnolia.PenEngine.sdk.data.DataInterfaceSet;
+import com.galnolia.PenEngine.sdk.data.DataType;
+import com.galnolia.PenEngine.sdk.data.ICurve;
+import com.galnolia.PenEngine.sdk.data.IData;
+import com.galnolia.PenEngine.sdk.data.PathInfo;
+import com.galnolia.multiengineview.impl.model.helper.MultiPageLoadHelper;
+import com.galnolia.multiengineview.sdk.CurveData;
 import grid.GridStyle;
 import pageink.PageInkFile;
 import pageinfo.TreeNode;
@@ -27,21 +28,21 @@ import org.json.JSONObject;
 
 public class PageDataParser {
 
-    public static List<CurveItem> loadPages(String pageFolderPath, BackgroundTask task) {
-        List<CurveItem> items = null;
-        List<Segment> itemSegments = new ArrayList<>();
+    public static List<CurveData> loadPages(String pageFolderPath, DataInterfaceSet task) {
+        List<CurveData> items = null;
+        List<IData> itemSegments = new ArrayList<>();
         if (!TextUtils.isEmpty(pageFolderPath)) {
-            ItemList itemList = ItemList.parse(pageFolderPath, task);
+            PathInfo itemList = PathInfo.loadEntFile(pageFolderPath, task);
             if (itemList != null) {
-                itemSegments = itemList.getItems();
+                itemSegments = itemList.getAllDataList();
             }
         }
-        List<Layer> layerList = new ArrayList<>();
+        List<ICurve> layerList = new ArrayList<>();
         for (int i = 0; i < itemSegments.size(); i++) {
-            Segment segment = itemSegments.get(i);
-            // only segments of type 1 are layers
-            if (segment.getType() == 1) {
-                layerList.add((Layer) segment);
+            IData segment = itemSegments.get(i);
+            // only the curves are kept
+            if (segment.getType() == DataType.CURVE) {
+                layerList.add((ICurve) segment);
             }
         }
         // Returns null, not an empty list, when the path is empty, the list cannot be parsed or no
@@ -49,7 +50,7 @@ public class PageDataParser {
         if (layerList.size() == 0) {
             return items;
         }
-        items = CurveConverter.convert(layerList);
+        items = MultiPageLoadHelper.getCurveDataList(layerList);
         return items;
     }
 

@@ -1,20 +1,8 @@
 package ui.shape;
 
 import app.geometry.BitmapCreator;
-import app.geometry.PageDataParser;
 import app.geometry.ProduceConsumeTask;
 import app.geometry.TaskRunner;
-import app.render6.RenderThread;
-import app.layout4.TileRenderer;
-import app.imagecache.PdfDocument;
-import app.imagecache.RendererFactory;
-import app.files.FileCopier;
-import app.backup.DashGuideRenderer;
-import app.touch.AppExecutors;
-import app.net.Packet;
-import charscanner.AppSettings;
-import pageinfo.TreeNode;
-import app.creation.model.Page;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,9 +21,21 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.miui.creation.R;
+import com.miui.creation.common.tools.EngineUtil;
 import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.editor.bean.MiuiRecognizeData;
 import com.miui.creation.editor.bean.MiuiSpannedData;
+import com.galnolia.PenEngine.sdk.engine.KspLicense;
+import com.galnolia.PenEngine.sdk.pageent.PageEntInfo;
+import com.galnolia.multiengineview.impl.pdf.IPDFManager;
+import com.galnolia.multiengineview.impl.pdf.IPDFReader;
+import com.galnolia.multiengineview.sdk.BackgroundRender;
+import com.galnolia.multiengineview.sdk.BitmapThread;
+import com.galnolia.multiengineview.sdk.MultiPageColorListener;
+import com.galnolia.multiengineview.sdk.MultiPageData;
+import com.galnolia.multiengineview.sdk.MultiPageSDK;
+import com.galnolia.multiengineview.sdk.MultiUtils;
+import com.galnolia.multiengineview.sdk.SpannedRender;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,10 +86,11 @@ public class SearchHelper {
     public SearchHelper() {
         //线程池配置
         mExecutor = new ThreadPoolExecutor(2, 2, 0L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
-            // Every worker must be a RenderThread. The render and load methods cast
+            // Every worker must be a BitmapThread. The render and load methods cast
             // Thread.currentThread() to it, so calling them from any other thread throws
             // ClassCastException.
-            RenderThread thread = new RenderThread(r);
+            KspLicense kspLicense = new KspLicense("YOUR_APP_ID", EngineUtil.KEY, "", EngineUtil.location);
+            BitmapThread thread = new BitmapThread(r, MultiPageSDK.application, kspLicense);
             Log.d(TAG, "Thread create:" + thread);
             return thread;
         }, (r, poll) -> Log.d(TAG, "rejectedExecution Runnable:" + r));
@@ -218,7 +219,7 @@ public class SearchHelper {
             if (isKeywordChanged(keyword)) {
                 return "";
             }
-            Page pageData = loadPageData(file.getAbsolutePath(), miuiRecognizeData.get(0).getPageIndex());
+            MultiPageData pageData = loadPageData(file.getAbsolutePath(), miuiRecognizeData.get(0).getPageIndex());
 
             if (isKeywordChanged(keyword)) {
                 return "";
@@ -243,7 +244,7 @@ public class SearchHelper {
             }
             // A stronger alpha on black pages (90 of 255) than on light ones (26), so the fill
             // stays visible on dark paper.
-            if (pageData.backgroundColor == Color.BLACK) {
+            if (pageData.bgColor == Color.BLACK) {
                 highlightPaint.setAlpha(90);
             } else {
                 highlightPaint.setAlpha(26);
@@ -253,15 +254,15 @@ public class SearchHelper {
             // px on every side is rendered, and no crop follows.
             if (pageData.extendedHorizontally == true || pageData.extendedVertically == true) {
                 RectF rectF = new RectF(highlightRect.left - 100, highlightRect.top - 100, highlightRect.right + 100, highlightRect.bottom + 100);
-                Bitmap pageBitmap = renderRecognizedRegion(miuiRecognizeData.get(0).getEntPath(), pageData, scale, miuiRecognizeData.get(0).getPageIndex(), rectF, highlightRect, highlightPaint, new AppSettings() {
+                Bitmap pageBitmap = renderRecognizedRegion(miuiRecognizeData.get(0).getEntPath(), pageData, scale, miuiRecognizeData.get(0).getPageIndex(), rectF, highlightRect, highlightPaint, new MultiPageColorListener() {
                     @Override
-                    public int textColor(int index, int creationType) {
-                        return selectTextColor(pageData.backgroundColor, creationType);
+                    public int transformColor(int index, int creationType) {
+                        return selectTextColor(pageData.bgColor, creationType);
                     }
 
                     @Override
-                    public int highlightColor(int index, int creationType) {
-                        return computeHighlightColor(pageData.backgroundColor, creationType);
+                    public int transformSpannedColor(int index, int creationType) {
+                        return computeHighlightColor(pageData.bgColor, creationType);
                     }
                 });
 
@@ -273,15 +274,15 @@ public class SearchHelper {
 
             //开始了取样的流程
             if (interceptRect.width() > 0 && interceptRect.height() > 0 && interceptRect.left >= 0 && interceptRect.top >= 0) {
-                Bitmap bitmap = renderRecognizedBitmap(miuiRecognizeData.get(0).getEntPath(), pageData, scale, miuiRecognizeData.get(0).getPageIndex(), highlightRect, highlightPaint, new AppSettings() {
+                Bitmap bitmap = renderRecognizedBitmap(miuiRecognizeData.get(0).getEntPath(), pageData, scale, miuiRecognizeData.get(0).getPageIndex(), highlightRect, highlightPaint, new MultiPageColorListener() {
                     @Override
-                    public int textColor(int index, int creationType) {
-                        return selectTextColor(pageData.backgroundColor, creationType);
+                    public int transformColor(int index, int creationType) {
+                        return selectTextColor(pageData.bgColor, creationType);
                     }
 
                     @Override
-                    public int highlightColor(int index, int creationType) {
-                        return computeHighlightColor(pageData.backgroundColor, creationType);
+                    public int transformSpannedColor(int index, int creationType) {
+                        return computeHighlightColor(pageData.bgColor, creationType);
                     }
                 });
                 // The crop must also fit within the rendered bitmap. calculateInterceptRect clamps
@@ -304,24 +305,24 @@ public class SearchHelper {
      * Renders only rectF, in page coordinates, into a bitmap of rectF's size. The caller sees a
      * bitmap whose (0,0) is rectF's top-left corner.
      */
-    public Bitmap renderRecognizedRegion(String entPath, Page pageData, float scale, int pageIndex, RectF rectF, RectF highlightRectF, Paint highlightPaint, AppSettings settings) {
+    public Bitmap renderRecognizedRegion(String entPath, MultiPageData pageData, float scale, int pageIndex, RectF rectF, RectF highlightRectF, Paint highlightPaint, MultiPageColorListener settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        // setPage must come before getHighlightPath and drawTile, which work on the thread's
+        // loadInkEnt must come before getCountDataPath and getPageRectBitmap, which work on the thread's
         // current page.
-        RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        BitmapThread currentThread = (BitmapThread) Thread.currentThread();
+        currentThread.loadInkEnt(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap((int) rectF.width(), (int) rectF.height(), Bitmap.Config.ARGB_8888);
         Canvas fileCanvas = new Canvas(fileBmp);
         // A PDF background is drawn on white. Without a PDF, the page background layer is drawn
         // instead.
-        if (!TextUtils.isEmpty(pageData.pdfFileName)) {
-            String path = entPath + File.separator + pageData.pdfFileName;
+        if (!TextUtils.isEmpty(pageData.pdfId)) {
+            String path = entPath + File.separator + pageData.pdfId;
             if (!"".equals(path)) {
                 try {
                     fileCanvas.drawColor(Color.WHITE);
-                    PdfDocument pdfDocument = RendererFactory.getInstance().createDocument(path);
-                    pdfDocument.open();
-                    pdfDocument.renderPage(fileBmp, pageData.pdfPageIndex);
+                    IPDFReader pdfDocument = IPDFManager.getInstance().getFactory().createReader(path);
+                    pdfDocument.load();
+                    pdfDocument.render(fileBmp, pageData.pdfIndex);
                     pdfDocument.close();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -329,22 +330,22 @@ public class SearchHelper {
             }
         } else {
             RectF dstRect = new RectF(0,0,fileBmp.getWidth(),fileBmp.getHeight());
-            Bitmap bmp = FileCopier.loadScaledBitmap(entPath, pageData.backgroundImage, fileBmp.getWidth(), fileBmp.getHeight());
-            DashGuideRenderer.drawLayer(AppExecutors.application,fileCanvas,pageData,dstRect,bmp);
+            Bitmap bmp = MultiUtils.decodeBgImageFile(entPath, pageData.bgImage, fileBmp.getWidth(), fileBmp.getHeight());
+            BackgroundRender.drawBackground(MultiPageSDK.application,fileCanvas,pageData,dstRect,bmp);
         }
         Bitmap bitmap = Bitmap.createBitmap(fileBmp.getWidth(), fileBmp.getHeight(), Bitmap.Config.ARGB_8888);
-        String htmlPath = pageData.htmlPath;
+        String htmlPath = pageData.inkFilePath;
         if (!"".equals(htmlPath)) {
             // The callback counts down and draws the tile. await below blocks this worker, with no
-            // timeout, until TileRenderer delivers the first tile.
-            TileRenderer tileRenderer = new TileRenderer((resultA, tile, bounds) -> {
+            // timeout, until SpannedRender reports the render.
+            SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
-                fileCanvas.drawBitmap(tile, 0, 0, null);
+                fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
-            tileRenderer.bind(pageIndex, settings);
-            // bitmap is only a render target handed to TileRenderer. The result reaches fileBmp
+            tileRenderer.setMultiPageColorListener(pageIndex, settings);
+            // bitmap is only a render target handed to SpannedRender. The result reaches fileBmp
             // through the callback.
-            tileRenderer.renderRegion(bitmap, htmlPath, entPath, rectF, 1.0F);
+            tileRenderer.render(bitmap, htmlPath, entPath, -1, null, null, rectF, 1.0F);
             try {
                 countDownLatch.await();
             } catch (InterruptedException e) {
@@ -352,15 +353,15 @@ public class SearchHelper {
             }
         }
         // The highlight path is in page coordinates.
-        Path path = currentThread.getHighlightPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
+        Path path = currentThread.getCountDataPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
         if (path != null) {
             // Shifts the canvas by the region origin so the page-space path lands inside the
             // cropped bitmap. For example, rectF.left = 300 draws the path 300 px further left.
             fileCanvas.translate(-rectF.left, -rectF.top);
             fileCanvas.drawPath(path, highlightPaint);
         }
-        currentThread.setSource(settings);
-        currentThread.drawTile(fileBmp, new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
+        currentThread.setMultiPageColorListener(settings);
+        currentThread.getPageRectBitmap(fileBmp, new Rect(0, 0, fileBmp.getWidth(), fileBmp.getHeight()), new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
         return fileBmp;
     }
 
@@ -368,21 +369,21 @@ public class SearchHelper {
      * Renders the whole page at 1000 x (1000 * scale). The caller crops the hit area out of the
      * result.
      */
-    public Bitmap renderRecognizedBitmap(String entPath, Page pageData, float scale, int pageIndex, RectF highlightRectF, Paint highlightPaint, AppSettings settings) {
+    public Bitmap renderRecognizedBitmap(String entPath, MultiPageData pageData, float scale, int pageIndex, RectF highlightRectF, Paint highlightPaint, MultiPageColorListener settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        BitmapThread currentThread = (BitmapThread) Thread.currentThread();
+        currentThread.loadInkEnt(pageIndex);
         // The height is truncated to an int. With scale 1.4142 it becomes 1414.
         Bitmap fileBmp = Bitmap.createBitmap(1000, (int) ((float) 1000 * scale), Bitmap.Config.ARGB_8888);
         Canvas fileCanvas = new Canvas(fileBmp);
-        if (!TextUtils.isEmpty(pageData.pdfFileName)) {
-            String path = entPath + File.separator + pageData.pdfFileName;
+        if (!TextUtils.isEmpty(pageData.pdfId)) {
+            String path = entPath + File.separator + pageData.pdfId;
             if (!"".equals(path)) {
                 try {
                     fileCanvas.drawColor(Color.WHITE);
-                    PdfDocument pdfDocument = RendererFactory.getInstance().createDocument(path);
-                    pdfDocument.open();
-                    pdfDocument.renderPage(fileBmp, pageData.pdfPageIndex);
+                    IPDFReader pdfDocument = IPDFManager.getInstance().getFactory().createReader(path);
+                    pdfDocument.load();
+                    pdfDocument.render(fileBmp, pageData.pdfIndex);
                     pdfDocument.close();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -390,18 +391,18 @@ public class SearchHelper {
             }
         } else {
             RectF dstRect = new RectF(0,0,fileBmp.getWidth(),fileBmp.getHeight());
-            Bitmap bmp = FileCopier.loadScaledBitmap(entPath, pageData.backgroundImage, fileBmp.getWidth(), fileBmp.getHeight());
-            DashGuideRenderer.drawLayer(AppExecutors.application,fileCanvas,pageData,dstRect,bmp);
+            Bitmap bmp = MultiUtils.decodeBgImageFile(entPath, pageData.bgImage, fileBmp.getWidth(), fileBmp.getHeight());
+            BackgroundRender.drawBackground(MultiPageSDK.application,fileCanvas,pageData,dstRect,bmp);
         }
         Bitmap bitmap = Bitmap.createBitmap(fileBmp.getWidth(), fileBmp.getHeight(), Bitmap.Config.ARGB_8888);
 
-        String htmlPath = pageData.htmlPath;
+        String htmlPath = pageData.inkFilePath;
         if (!"".equals(htmlPath)) {
-            TileRenderer tileRenderer = new TileRenderer((resultA, tile, bounds) -> {
+            SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
-                fileCanvas.drawBitmap(tile, 0, 0, null);
+                fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
-            tileRenderer.bind(pageIndex, settings);
+            tileRenderer.setMultiPageColorListener(pageIndex, settings);
             tileRenderer.render(bitmap, htmlPath, entPath);
             try {
                 countDownLatch.await();
@@ -409,37 +410,37 @@ public class SearchHelper {
                 e.printStackTrace();
             }
         }
-        Path path = currentThread.getHighlightPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
+        Path path = currentThread.getCountDataPath(new Rect((int) highlightRectF.left, (int) highlightRectF.top, (int) highlightRectF.right, (int) highlightRectF.bottom), scale);
         if (path != null) {
             fileCanvas.drawPath(path, highlightPaint);
         }
 
         Rect rect = new Rect(0, 0, fileBmp.getWidth(), fileBmp.getHeight());
-        currentThread.setSource(settings);
-        currentThread.drawRegion(fileBmp, rect, rect);
+        currentThread.setMultiPageColorListener(settings);
+        currentThread.getPageRectBitmap(fileBmp, rect, rect);
         return fileBmp;
     }
 
     /**
      * Same full-width render for handwriting. The caller passes height as the pixel height of the
-     * page at 1000 px width. The keyword highlight is done by TileRenderer through textIndex
+     * page at 1000 px width. The keyword highlight is done by SpannedRender through textIndex
      * rather than by a path.
      */
-    public Bitmap renderSpannedRegion(String entPath, Page pageData, int height, int pageIndex, int textIndex, String keyword, Paint highlightPaint, AppSettings settings) {
+    public Bitmap renderSpannedRegion(String entPath, MultiPageData pageData, int height, int pageIndex, int textIndex, String keyword, Paint highlightPaint, MultiPageColorListener settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        BitmapThread currentThread = (BitmapThread) Thread.currentThread();
+        currentThread.loadInkEnt(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap(1000, height, Bitmap.Config.ARGB_8888);
 
         Canvas fileCanvas = new Canvas(fileBmp);
-        if (!TextUtils.isEmpty(pageData.pdfFileName)) {
-            String path = entPath + File.separator + pageData.pdfFileName;
+        if (!TextUtils.isEmpty(pageData.pdfId)) {
+            String path = entPath + File.separator + pageData.pdfId;
             if (!"".equals(path)) {
                 try {
                     fileCanvas.drawColor(Color.WHITE);
-                    PdfDocument pdfDocument = RendererFactory.getInstance().createDocument(path);
-                    pdfDocument.open();
-                    pdfDocument.renderPage(fileBmp, pageData.pdfPageIndex);
+                    IPDFReader pdfDocument = IPDFManager.getInstance().getFactory().createReader(path);
+                    pdfDocument.load();
+                    pdfDocument.render(fileBmp, pageData.pdfIndex);
                     pdfDocument.close();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -447,29 +448,29 @@ public class SearchHelper {
             }
         } else {
             RectF dstRect = new RectF(0,0,fileBmp.getWidth(),fileBmp.getHeight());
-            Bitmap bmp = FileCopier.loadScaledBitmap(entPath, pageData.backgroundImage, fileBmp.getWidth(), fileBmp.getHeight());
-            DashGuideRenderer.drawLayer(AppExecutors.application,fileCanvas,pageData,dstRect,bmp);
+            Bitmap bmp = MultiUtils.decodeBgImageFile(entPath, pageData.bgImage, fileBmp.getWidth(), fileBmp.getHeight());
+            BackgroundRender.drawBackground(MultiPageSDK.application,fileCanvas,pageData,dstRect,bmp);
         }
         Bitmap bitmap = Bitmap.createBitmap(fileBmp.getWidth(), fileBmp.getHeight(), Bitmap.Config.ARGB_8888);
         Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        // The thread draws into the scratch bitmap before TileRenderer renders on top of it. The
-        // output is taken from the callback's tile.
-        currentThread.setSource(settings);
-        currentThread.drawRegion(bitmap, rect, rect);
+        // The thread draws into the scratch bitmap before SpannedRender renders on top of it. The
+        // output is drawn from it in the callback.
+        currentThread.setMultiPageColorListener(settings);
+        currentThread.getPageRectBitmap(bitmap, rect, rect);
 
-        String htmlPath = pageData.htmlPath;
+        String htmlPath = pageData.inkFilePath;
         // Receives the highlight bounds from the callback when the renderer reports them.
         RectF rect1 = new RectF();
         if (!"".equals(htmlPath)) {
-            TileRenderer tileRenderer = new TileRenderer((resultA, tile, bounds) -> {
+            SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
                 if (bounds != null) {
                     rect1.set(bounds);
                 }
-                fileCanvas.drawBitmap(tile, 0, 0, null);
+                fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
-            tileRenderer.bind(pageIndex, settings);
-            tileRenderer.renderHighlighted(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint);
+            tileRenderer.setMultiPageColorListener(pageIndex, settings);
+            tileRenderer.render(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint);
             try {
                 countDownLatch.await();
             } catch (InterruptedException e) {
@@ -484,21 +485,21 @@ public class SearchHelper {
      * Region variant for extended handwriting pages. rectF is in page coordinates, and the output
      * is rectF-sized.
      */
-    public Bitmap renderSpannedBitmap(String entPath, Page pageData, RectF rectF, int pageIndex, int textIndex, String keyword, Paint highlightPaint, AppSettings settings) {
+    public Bitmap renderSpannedBitmap(String entPath, MultiPageData pageData, RectF rectF, int pageIndex, int textIndex, String keyword, Paint highlightPaint, MultiPageColorListener settings) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        RenderThread currentThread = (RenderThread) Thread.currentThread();
-        currentThread.setPage(pageIndex);
+        BitmapThread currentThread = (BitmapThread) Thread.currentThread();
+        currentThread.loadInkEnt(pageIndex);
         Bitmap fileBmp = Bitmap.createBitmap((int) rectF.width(), (int) rectF.height(), Bitmap.Config.ARGB_8888);
 
         Canvas fileCanvas = new Canvas(fileBmp);
-        if (!TextUtils.isEmpty(pageData.pdfFileName)) {
-            String path = entPath + File.separator + pageData.pdfFileName;
+        if (!TextUtils.isEmpty(pageData.pdfId)) {
+            String path = entPath + File.separator + pageData.pdfId;
             if (!"".equals(path)) {
                 try {
                     fileCanvas.drawColor(Color.WHITE);
-                    PdfDocument pdfDocument = RendererFactory.getInstance().createDocument(path);
-                    pdfDocument.open();
-                    pdfDocument.renderPage(fileBmp, pageData.pdfPageIndex);
+                    IPDFReader pdfDocument = IPDFManager.getInstance().getFactory().createReader(path);
+                    pdfDocument.load();
+                    pdfDocument.render(fileBmp, pageData.pdfIndex);
                     pdfDocument.close();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -506,24 +507,24 @@ public class SearchHelper {
             }
         } else {
             RectF dstRect = new RectF(0,0,fileBmp.getWidth(),fileBmp.getHeight());
-            Bitmap bmp = FileCopier.loadScaledBitmap(entPath, pageData.backgroundImage, fileBmp.getWidth(), fileBmp.getHeight());
-            DashGuideRenderer.drawLayer(AppExecutors.application,fileCanvas,pageData,dstRect,bmp);
+            Bitmap bmp = MultiUtils.decodeBgImageFile(entPath, pageData.bgImage, fileBmp.getWidth(), fileBmp.getHeight());
+            BackgroundRender.drawBackground(MultiPageSDK.application,fileCanvas,pageData,dstRect,bmp);
         }
         Bitmap bitmap = Bitmap.createBitmap(fileBmp.getWidth(), fileBmp.getHeight(), Bitmap.Config.ARGB_8888);
-        currentThread.setSource(settings);
-        currentThread.drawTile(bitmap, new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
-        String htmlPath = pageData.htmlPath;
+        currentThread.setMultiPageColorListener(settings);
+        currentThread.getPageRectBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
+        String htmlPath = pageData.inkFilePath;
         RectF rect1 = new RectF();
         if (!"".equals(htmlPath)) {
-            TileRenderer tileRenderer = new TileRenderer((resultA, tile, bounds) -> {
+            SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
                 if (bounds != null) {
                     rect1.set(bounds);
                 }
-                fileCanvas.drawBitmap(tile, 0, 0, null);
+                fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
-            tileRenderer.bind(pageIndex, settings);
-            tileRenderer.renderHighlightedRegion(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint, rectF, 1.0F);
+            tileRenderer.setMultiPageColorListener(pageIndex, settings);
+            tileRenderer.render(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint, rectF, 1.0F);
             try {
                 countDownLatch.await();
             } catch (InterruptedException e) {
@@ -588,7 +589,7 @@ public class SearchHelper {
             if (isKeywordChanged(keyword)) {
                 return "";
             }
-            Page pageData = loadPageData(file.getAbsolutePath(), miuiSpannedData.get(0).getPageIndex());
+            MultiPageData pageData = loadPageData(file.getAbsolutePath(), miuiSpannedData.get(0).getPageIndex());
 
             if (isKeywordChanged(keyword)) {
                 return "";
@@ -607,7 +608,7 @@ public class SearchHelper {
             if (context != null) {
                 highlightPaint.setColor(context.getColor(R.color.creation_search_paint_height_light));
             }
-            if (pageData.backgroundColor == Color.BLACK) {
+            if (pageData.bgColor == Color.BLACK) {
                 highlightPaint.setAlpha(90);
             } else {
                 highlightPaint.setAlpha(26);
@@ -615,15 +616,15 @@ public class SearchHelper {
             if (pageData.extendedHorizontally == true || pageData.extendedVertically == true) {
                 //扩展的画布
                 RectF rectF = new RectF(miuiSpannedData.get(0).getX() - 100, miuiSpannedData.get(0).getY() - 100, miuiSpannedData.get(0).getX() + miuiSpannedData.get(0).getWidth() + 100, miuiSpannedData.get(0).getY() + miuiSpannedData.get(0).getHeight() + 100);
-                Bitmap pageBitmap = renderSpannedBitmap(miuiSpannedData.get(0).getEntPath(), pageData, rectF, miuiSpannedData.get(0).getPageIndex(), miuiSpannedData.get(0).getTextId(), keyword, highlightPaint, new AppSettings() {
+                Bitmap pageBitmap = renderSpannedBitmap(miuiSpannedData.get(0).getEntPath(), pageData, rectF, miuiSpannedData.get(0).getPageIndex(), miuiSpannedData.get(0).getTextId(), keyword, highlightPaint, new MultiPageColorListener() {
                     @Override
-                    public int textColor(int index, int creationType) {
-                        return selectTextColor(pageData.backgroundColor, creationType);
+                    public int transformColor(int index, int creationType) {
+                        return selectTextColor(pageData.bgColor, creationType);
                     }
 
                     @Override
-                    public int highlightColor(int index, int creationType) {
-                        return computeHighlightColor(pageData.backgroundColor, creationType);
+                    public int transformSpannedColor(int index, int creationType) {
+                        return computeHighlightColor(pageData.bgColor, creationType);
                     }
                 });
                 if (isKeywordChanged(keyword)) {
@@ -634,15 +635,15 @@ public class SearchHelper {
 
 
             //先渲染整页宽度的画布，再截取高亮所在的区域
-            Bitmap bitmap = renderSpannedRegion(miuiSpannedData.get(0).getEntPath(), pageData, px, miuiSpannedData.get(0).getPageIndex(), miuiSpannedData.get(0).getTextId(), keyword, highlightPaint, new AppSettings() {
+            Bitmap bitmap = renderSpannedRegion(miuiSpannedData.get(0).getEntPath(), pageData, px, miuiSpannedData.get(0).getPageIndex(), miuiSpannedData.get(0).getTextId(), keyword, highlightPaint, new MultiPageColorListener() {
                 @Override
-                public int textColor(int index, int creationType) {
-                    return selectTextColor(pageData.backgroundColor, creationType);
+                public int transformColor(int index, int creationType) {
+                    return selectTextColor(pageData.bgColor, creationType);
                 }
 
                 @Override
-                public int highlightColor(int index, int creationType) {
-                    return computeHighlightColor(pageData.backgroundColor, creationType);
+                public int transformSpannedColor(int index, int creationType) {
+                    return computeHighlightColor(pageData.bgColor, creationType);
                 }
             });
             RectF highlightRect = new RectF(miuiSpannedData.get(0).getX(), miuiSpannedData.get(0).getY(), miuiSpannedData.get(0).getX() + miuiSpannedData.get(0).getWidth(), miuiSpannedData.get(0).getY() + miuiSpannedData.get(0).getHeight());
@@ -840,25 +841,25 @@ public class SearchHelper {
     }
 
     /**
-     * Must run on a RenderThread. Returns null when the document cannot be loaded. index must be
+     * Must run on a BitmapThread. Returns null when the document cannot be loaded. index must be
      * valid for both the JSON array and the tree's children, or an exception is thrown. A
      * JSONException is rethrown unchecked and reaches the caller's catch.
      */
-    public Page loadPageData(String entPath, int index) {
-        RenderThread currentThread = (RenderThread) Thread.currentThread();
+    public MultiPageData loadPageData(String entPath, int index) {
+        BitmapThread currentThread = (BitmapThread) Thread.currentThread();
         //文档树
-        TreeNode treeNode = currentThread.loadDocument(entPath);
+        PageEntInfo treeNode = currentThread.loadEnt(entPath);
         if (treeNode != null) {
             try{
                 // 获取到文档树节点的标签（字符串）
-                String string = treeNode.getLabel();
+                String string = treeNode.getExtInfo();
                 // 根据字符串把JSON 数组读出来
                 JSONArray jSONArray = new JSONArray(string);
                 //取出对应页的JSON对象
                 JSONObject jSONObject = jSONArray.getJSONObject(index);
                 // The JSON page object and the child node are picked by the same index, so the two
                 // must stay in the same order.
-                return PageDataParser.parseElement((Packet) treeNode.getChildren().get(index), jSONObject);
+                return MultiUtils.getMultiPageData(treeNode.getList().get(index), jSONObject);
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }

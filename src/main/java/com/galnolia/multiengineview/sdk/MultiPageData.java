@@ -67,4 +67,10 @@ public class MultiPageData {
      * pdf文件名
      */
     public String pdfId;
+
+    /**
+     * 页面横向/纵向扩展 (a page grown past its frame; the search crops such a page around the hit)
+     */
+    public boolean extendedHorizontally;
+    public boolean extendedVertically;
 }

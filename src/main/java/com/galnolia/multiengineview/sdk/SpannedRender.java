@@ -34,6 +34,10 @@ public class SpannedRender {
     private int textIndex = -1;
     private String keyword;
     private Paint highlightPaint;
+    // Page region to draw (page coordinates at a width of 1000) and its scale; the whole bitmap
+    // when null.
+    private RectF region;
+    private float regionScale = 1f;
 
     public SpannedRender(RenderListener listener) {
         this.listener = listener;
@@ -53,7 +57,8 @@ public class SpannedRender {
     public void render(Bitmap bitmap, String entPath, String defaultDir) {
         MultiLog.d(TAG, "render entParentPath " + defaultDir);
         try {
-            RectF imgRectF = new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+            RectF imgRectF = region != null ? region : new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+            float ratio = region != null ? regionScale : imgRectF.width() / 1000f;
             DataInterfaceSet dataInterfaceSet = new DataInterfaceSet();
             dataInterfaceSet.setDataSwapListener(new IDataSwapListener() {
 
@@ -78,13 +83,13 @@ public class SpannedRender {
                         absSpannedMap.loadTextFromBuffer(defaultDir, scene, mDataType, data);
                         // Content is laid out on a logical width of 1000; a 2000 px wide bitmap
                         // gives a ratio of 2.0.
-                        absSpannedMap.setDataDrawRatio(imgRectF.width() / 1000f);
+                        absSpannedMap.setDataDrawRatio(ratio);
                         rectF = absSpannedMap.getContentRange();
                         if (absSpannedMap.getDataListAll().size() > 0) {
                             // Black text is drawn recoloured only when the colour listener maps
                             // black to a different colour for this page.
                             boolean paintBlackEnable = multiPageColorListener != null && Color.BLACK != multiPageColorListener.transformSpannedColor(pageIndex, Color.BLACK);
-                            RendBitmapUtil.rendToBitmapBySpannedMap(bitmap, imgRectF, absSpannedMap, imgRectF.width() / 1000f, paintBlackEnable);
+                            RendBitmapUtil.rendToBitmapBySpannedMap(bitmap, imgRectF, absSpannedMap, ratio, paintBlackEnable);
                             drawKeywordHighlight(bitmap);
                             // result is true only when something was drawn; content that loads but
                             // is empty still reports false, while rectF keeps the range.
@@ -124,6 +129,17 @@ public class SpannedRender {
         render(bitmap, entPath, defaultDir);
     }
 
+    /**
+     * As render with a keyword, drawing only region of the page (page coordinates at a width of
+     * 1000) at scale, its top left at the bitmap's origin (the search's crops of extended pages).
+     */
+    public void render(Bitmap bitmap, String entPath, String defaultDir, int textIndex, String keyword, Paint highlightPaint,
+                       RectF region, float scale) {
+        this.region = region;
+        this.regionScale = scale;
+        render(bitmap, entPath, defaultDir, textIndex, keyword, highlightPaint);
+    }
+
     private void drawKeywordHighlight(Bitmap bitmap) {
         if (keyword == null || keyword.isEmpty() || highlightPaint == null) {
             return;
@@ -139,6 +155,9 @@ public class SpannedRender {
         float size = data.getTextSize() * (drawRect.width() / Math.max(1f, data.getRectF().width()));
         textPaint.setTextSize(size);
         Canvas canvas = new Canvas(bitmap);
+        if (region != null) {
+            canvas.translate(-region.left, -region.top);
+        }
         String lowerKeyword = keyword.toLowerCase();
         float baseline = drawRect.top + size;
         for (String line : data.getText().split("\n")) {
