@@ -117,9 +117,18 @@ public class FileCopier {
         }
     }
 
-    /** The lines of a text file, none when it can't be read. */
+    /**
+     * The lines of a text file, none when it can't be read; for a folder (an export's images), the
+     * names of its files in order.
+     */
     public static List<String> readLines(String path) {
         List<String> lines = new ArrayList<>();
+        String[] names = path == null ? null : new File(path).list();
+        if (names != null) {
+            java.util.Arrays.sort(names);
+            lines.addAll(java.util.Arrays.asList(names));
+            return lines;
+        }
         try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             String line;
             while ((line = reader.readLine()) != null) {

@@ -139,6 +139,9 @@ public class CreationEditFragment extends BaseFragment {
     private boolean isSaving = false;
     private boolean isLockScreenIntent = true;
     private Handler mRecognizeHandler = new Handler(Looper.getMainLooper());
+    /** Where an export "to pc" is copied: a document the user picked; unset until one is. */
+    private Uri exportUri;
+    private boolean isExportDone = false;
     private void registerScreenStatusReceiver(Context context) {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_OFF);
@@ -747,6 +750,36 @@ public class CreationEditFragment extends BaseFragment {
                 return true;
             });
             popupMenu.showAsDropDown(0, 0);
+        }
+    }
+
+    public static MiuiHandWritingView getEditor(CreationEditFragment fragment) {
+        return fragment.mHandWritingView;
+    }
+
+    public static Uri getExportUri(CreationEditFragment fragment) {
+        return fragment.exportUri;
+    }
+
+    public static void setExportDone(CreationEditFragment fragment, boolean done) {
+        fragment.isExportDone = done;
+    }
+
+    public static void hideLoadingDialog(CreationEditFragment fragment) {
+        fragment.dismissExportPreviewDialog();
+    }
+
+    /** The task service has finished the creation's export: the dialogs it showed are closed. */
+    public static void handleExportFinished(CreationEditFragment fragment) {
+        fragment.dismissExportPreviewDialog();
+        fragment.dismissSaveDialog();
+    }
+
+    /** After an export to a picked document: the export's dialog is closed, and a failure told. */
+    public void closeExportFragment() {
+        dismissExportPreviewDialog();
+        if (isAdded() && !isExportDone) {
+            Toast.makeText(getContext(), R.string.export_fail, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -98,6 +98,8 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
     private MultiPageInkFunc multiPageInkViewModel;
     private int mPopWindowOuterLeft;
     private int mPopWindowOuterTop;
+    private AICreationPopMenu aiCreationPopMenu;
+    private AICreationPopMenu.AICreationCallback aiCreationCallback;
 
     /**
      * Handles taps on both select popups. The int cases are action ids sent by SelectPopupWindow
@@ -184,6 +186,7 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
             // Every other action closes both popups once it is done.
             selectActionModePopWindow.dismiss();
             selectActionModePopWindowInner.dismiss();
+            dismissAICreationPopWindow();
         }
 
     };
@@ -473,6 +476,31 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
         mPopWindowOuterLeft = xOff;
         mPopWindowOuterTop = yOff;
         selectActionModePopWindow.showAtLocation(mPaintView, Gravity.NO_GRAVITY, xOff, yOff);
+        showAICreationPopWindow(rectF);
+    }
+
+    public void setAICreationCallback(AICreationPopMenu.AICreationCallback callback) {
+        this.aiCreationCallback = callback;
+    }
+
+    /** The AI entries over the selection, beside its menu, when the editor takes AI creations. */
+    private void showAICreationPopWindow(RectF rectF) {
+        if (aiCreationCallback == null) {
+            return;
+        }
+        if (aiCreationPopMenu == null) {
+            aiCreationPopMenu = new AICreationPopMenu(mContext);
+        }
+        aiCreationPopMenu.setOnAICreationCallback(aiCreationCallback);
+        if (!aiCreationPopMenu.isShowing()) {
+            aiCreationPopMenu.showAtAnchor(mPaintView, rectF, new RectF(0, 0, mPaintView.getWidth(), mPaintView.getHeight()));
+        }
+    }
+
+    private void dismissAICreationPopWindow() {
+        if (aiCreationPopMenu != null) {
+            aiCreationPopMenu.dismiss();
+        }
     }
 
     /**
@@ -508,6 +536,7 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
             if (selectActionModePopWindowInner != null) {
                 selectActionModePopWindowInner.dismiss();
             }
+            dismissAICreationPopWindow();
         });
     }
 
@@ -642,7 +671,7 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
     /**
      * Strips all line breaks from the recognized text so multi-line writing is copied as one line.
      */
-    private void copyAsText(PartiBean partiBean) {
+    void copyAsText(PartiBean partiBean) {
         String text = partiBean.getLabel();
         // A null label copies nothing.
         if (text == null) {
@@ -653,7 +682,7 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
         ClipUtils.copyContentToClipboard(text, mContext);
     }
 
-    private void insertText(PartiBean partiBean, int pageIndex) {
+    void insertText(PartiBean partiBean, int pageIndex) {
         // The rect comes from the first line box only. It throws when getLine_box is empty.
         RectF rectF = new RectF(((BoundingBox) partiBean.getLine_box().get(0)).getX(), ((BoundingBox) partiBean.getLine_box().get(0)).getY(), ((BoundingBox) partiBean.getLine_box().get(0)).getX() + ((BoundingBox) partiBean.getLine_box().get(0)).getWidth(),
                 ((BoundingBox) partiBean.getLine_box().get(0)).getY() + ((BoundingBox) partiBean.getLine_box().get(0)).getHeight());

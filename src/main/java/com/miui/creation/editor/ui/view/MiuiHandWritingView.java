@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.galnolia.PenEngine.sdk.operate.edit.StepType;
 import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
 import com.galnolia.multiengineview.sdk.MultiPageSaveListener;
+import com.miui.creation.editor.bean.PartiBean;
 
 /**
  * The editor's canvas view: the toolbox above the paper (header, pages, footer), both built and
@@ -99,5 +100,24 @@ public class MiuiHandWritingView extends LinearLayout {
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         mHandWriting.onConfigurationChanged(newConfig);
+    }
+
+    public void setAICreationCallback(AICreationPopMenu.AICreationCallback callback) {
+        mHandWriting.setAICreationCallback(callback);
+    }
+
+    /** A recognized piece of the page put back on its page as a text box. */
+    public void updateParti(PartiBean partiBean, int pageIndex) {
+        mHandWriting.insertText(partiBean, pageIndex);
+    }
+
+    /** A recognized selection copied as text. */
+    public void addParti(PartiBean partiBean) {
+        mHandWriting.copyAsText(partiBean);
+    }
+
+    /** Leaves the selection's menus, as when the editor hands its page on. */
+    public void finishEditing() {
+        mHandWriting.dismissSelectPopWindow();
     }
 }
