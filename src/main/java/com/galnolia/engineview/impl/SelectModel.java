@@ -1063,13 +1063,13 @@ public class SelectModel implements ISelectModel, IEditListener {
 
     private void doRotate(float centerX, float centerY, float angle) {
         if (null != selectObject) {
-            selectObject.doRotate(centerX, centerY, angle);
+            selectObject.doRotate(angle, centerX, centerY);
         }
     }
 
     private void doScale(float centerX, float centerY, float scale) {
         if (null != selectObject) {
-            selectObject.doScale(centerX, centerY, scale);
+            selectObject.doScale(scale, centerX, centerY);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,6 +149,124 @@ public class MultiPageInkViewTest {
             }
         }
         assertTrue(marked > 0);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void lassoedStrokeIsCutPastedAndDeleted() throws Exception {
+        MultiPageInkView view = openNotebook();
+        MultiPageInkFunc func = view.getMultiPageInkFunc();
+        drawStroke(view);
+        java.util.List<RectF> menus = new java.util.ArrayList<>();
+        java.util.List<byte[]> copied = new java.util.ArrayList<>();
+        func.setMultiSelectListener(new SelectMenu(menus, copied));
+        func.setSelect(true);
+        idle();
+
+        // a lasso around the stroke selects it
+        long t = android.os.SystemClock.uptimeMillis();
+        float[][] lasso = {{150, 250}, {480, 250}, {480, 470}, {150, 470}, {150, 260}};
+        view.dispatchTouchEvent(touch(t, android.view.MotionEvent.ACTION_DOWN, lasso[0][0], lasso[0][1]));
+        for (int i = 1; i < lasso.length; i++) {
+            view.dispatchTouchEvent(touch(t + i * 20, android.view.MotionEvent.ACTION_MOVE, lasso[i][0], lasso[i][1]));
+        }
+        view.dispatchTouchEvent(touch(t + 120, android.view.MotionEvent.ACTION_UP, 150, 262));
+        idle();
+        // a tap on the selection opens its menu over it
+        view.dispatchTouchEvent(touch(t + 600, android.view.MotionEvent.ACTION_DOWN, 310, 355));
+        view.dispatchTouchEvent(touch(t + 650, android.view.MotionEvent.ACTION_UP, 310, 355));
+        idle();
+        assertEquals(1, menus.size());
+        assertTrue(menus.get(0).width() > 200);
+
+        // cut: the stroke leaves the page and its points are on the clipboard
+        func.onCut();
+        idle();
+        assertEquals(1, copied.size());
+        assertEquals(0, savedCurves(func).size());
+
+        // pasted back at a point, where it stands selected: delete removes it, as one step that undo takes back
+        func.onPaste(600, 900);
+        idle();
+        assertEquals(1, savedCurves(func).size());
+        func.onDelete();
+        idle();
+        assertEquals(0, savedCurves(func).size());
+        func.undo();
+        idle();
+        assertEquals(1, savedCurves(func).size());
+    }
+
+    private java.util.List<CurveData> savedCurves(MultiPageInkFunc func) throws Exception {
+        File ent = save(func);
+        File readDir = new File(dir, "read" + System.nanoTime());
+        readDir.mkdirs();
+        java.util.List<MultiPageData> pages = MultiUtils.parseItemList(ent.getPath(), readDir.getPath());
+        return MultiUtils.getPageDataList(pages.get(0).inkFilePath, null);
+    }
+
+    /** The host's selection menu: it notes where the menu opens and what is put on the clipboard. */
+    private static class SelectMenu implements MultiPageSelectListener {
+        final java.util.List<RectF> menus;
+        final java.util.List<byte[]> copied;
+
+        SelectMenu(java.util.List<RectF> menus, java.util.List<byte[]> copied) {
+            this.menus = menus;
+            this.copied = copied;
+        }
+
+        @Override
+        public void dismissSelectPopWindow() {
+        }
+
+        @Override
+        public void dismissPastePopWindow() {
+        }
+
+        @Override
+        public void onSelectPopWindow(RectF selectRectF, boolean canCut, boolean canCopy, boolean canCopyAndPaste) {
+            menus.add(new RectF(selectRectF));
+        }
+
+        @Override
+        public void onPastePopWindow(float x, float y) {
+        }
+
+        @Override
+        public void onPDFSelectPopWindow(RectF selectRectF, String dataPath) {
+        }
+
+        @Override
+        public void onCopySelectData(byte[] copyData, java.util.List<com.bravevan.spanned.sdk.data.ISpannedData> spannedDataList) {
+            if (copyData != null) {
+                copied.add(copyData);
+            }
+        }
+
+        @Override
+        public void onDrawAntLine(android.graphics.Canvas canvas, android.graphics.Path path) {
+        }
+
+        @Override
+        public void onDrawContourAntLine(android.graphics.Canvas canvas, android.graphics.Path path, boolean isNoCut) {
+        }
+
+        @Override
+        public void onDrawTextBoxAntLine(android.graphics.Canvas canvas, android.graphics.Path path, float[] handlePoints) {
+        }
+
+        @Override
+        public void onDrawRectangularAntLine(android.graphics.Canvas canvas, android.graphics.Path path, float[] matrixValue,
+                                             android.graphics.PointF rect, boolean showRotate, int priority) {
+        }
+
+        @Override
+        public void onExitTextEdit() {
+        }
+
+        @Override
+        public void showSelectHint(HintState hintState) {
+        }
     }
 
     private File dir;

@@ -960,6 +960,10 @@ public class NoteEngineImpl implements INoteEngine {
     public class EditOperator implements IEditOperator {
         IEditListener listener;
         boolean changed;
+        /** The strokes now selected, or null. */
+        Selection selection;
+        /** Bounds (view coordinates) of the strokes last copied. */
+        final RectF copiedRect = new RectF();
 
         @Override
         public void setEditListener(IEditListener listener) {
@@ -968,23 +972,101 @@ public class NoteEngineImpl implements INoteEngine {
 
         @Override
         public ISelectObject getSelectObject() {
-            return null;
+            return selection;
         }
 
+        /** Selects the strokes with at least half of their points inside the lasso (view coordinates). */
         @Override
         public void doPathSelect(List<TouchPoint> touchPoints) {
+            List<PointF> lasso = new ArrayList<>();
+            for (TouchPoint t : touchPoints) {
+                lasso.add(touchOperator.toWorld(t.x, t.y));
+            }
+            selectInside(lasso);
         }
 
         @Override
         public void doAutoPathSelect(Curve codeList) {
+            List<PointF> lasso = new ArrayList<>();
+            if (codeList != null) {
+                for (DataPoint p : codeList.points) {
+                    lasso.add(new PointF(p.x, p.y));
+                }
+            }
+            selectInside(lasso);
         }
 
+        /** Selects the topmost stroke passing within its half width (and 10 px) of the point. */
         @Override
         public void doPointSelect(TouchPoint point) {
+            PointF p = touchOperator.toWorld(point.x, point.y);
+            List<Curve> live = liveCurves();
+            for (int i = live.size() - 1; i >= 0; i--) {
+                Curve c = live.get(i);
+                for (DataPoint dp : c.points) {
+                    if (Math.hypot(dp.x - p.x, dp.y - p.y) <= 10f + c.prop.getPenSize() / 2f) {
+                        select(java.util.Collections.singletonList(c));
+                        return;
+                    }
+                }
+            }
+            select(java.util.Collections.emptyList());
         }
 
         @Override
         public void doObjectSelect(IData data) {
+            select(data instanceof Curve && store.items.contains(data)
+                    ? java.util.Collections.singletonList((Curve) data) : java.util.Collections.emptyList());
+        }
+
+        void selectInside(List<PointF> lasso) {
+            List<Curve> picked = new ArrayList<>();
+            if (lasso.size() >= 3) {
+                for (Curve c : liveCurves()) {
+                    int inside = 0;
+                    for (DataPoint p : c.points) {
+                        if (contains(lasso, p.x, p.y)) {
+                            inside++;
+                        }
+                    }
+                    if (!c.points.isEmpty() && inside * 2 >= c.points.size()) {
+                        picked.add(c);
+                    }
+                }
+            }
+            select(picked);
+        }
+
+        /** Even-odd test of a point against the closed polygon. */
+        boolean contains(List<PointF> polygon, float x, float y) {
+            boolean in = false;
+            for (int i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
+                PointF a = polygon.get(i);
+                PointF b = polygon.get(j);
+                if ((a.y > y) != (b.y > y) && x < (b.x - a.x) * (y - a.y) / (b.y - a.y) + a.x) {
+                    in = !in;
+                }
+            }
+            return in;
+        }
+
+        /** Ends the former selection and hands the new one (or null when nothing was hit) to the listener. */
+        void select(List<Curve> curves) {
+            if (selection != null) {
+                selection.finishSelect();
+            }
+            Selection selected = curves.isEmpty() ? null : new Selection(curves);
+            selection = selected;
+            canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+            // the engine answers a select later, from its own thread
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (listener != null && selection == selected) {
+                    if (selected != null) {
+                        listener.onOutLineComplete(selected.getSelectPath(), com.galnolia.PenEngine.sdk.data.DataType.CURVE);
+                    }
+                    listener.onObjectSelect(selected);
+                }
+            });
         }
 
         @Override
@@ -996,38 +1078,43 @@ public class NoteEngineImpl implements INoteEngine {
         public void enableSelectedContour(boolean draw) {
         }
 
-        /** Pastes strokes saved by savePathInfoBlob, moved to the given rect's corner. */
+        /** Pastes strokes saved by savePathInfoBlob, moved to the given rect's corner (world coordinates). */
         @Override
         public void doPaste(RectF rectF, byte[] destBuf) {
-            doPaste(destBuf, rectF == null ? null : new PointF(rectF.left, rectF.top), false);
+            paste(destBuf, rectF == null ? null : new PointF(rectF.left, rectF.top), false);
         }
 
+        /** Pastes copied strokes centred on the given point (view coordinates) as one step, and selects them. */
         @Override
         public void doPaste(byte[] buf, PointF point, boolean isNoCopy) {
-            if (buf == null) {
-                return;
+            List<Curve> pasted = paste(buf, point == null ? null : touchOperator.toWorld(point.x, point.y), true);
+            if (!pasted.isEmpty()) {
+                select(pasted);
             }
-            PathInfo info = PathInfo.loadEntFile(buf, null);
+        }
+
+        List<Curve> paste(byte[] buf, PointF at, boolean centred) {
+            List<Curve> pasted = new ArrayList<>();
+            PathInfo info = buf == null ? null : PathInfo.loadEntFile(buf, null);
             if (info == null || info.getAllDataList().isEmpty()) {
-                return;
+                return pasted;
             }
-            List<Stroke> pasted = new ArrayList<>();
             RectF range = new RectF();
             for (IData d : info.getAllDataList()) {
                 if (d instanceof Curve) {
                     range.union(((Curve) d).bounds);
                 }
             }
+            float dx = at == null ? 0 : at.x - (centred ? range.centerX() : range.left);
+            float dy = at == null ? 0 : at.y - (centred ? range.centerY() : range.top);
             for (IData d : info.getAllDataList()) {
                 if (d instanceof Curve) {
                     Curve c = (Curve) d;
-                    if (point != null) {
-                        for (DataPoint p : c.points) {
-                            p.x += point.x - range.left;
-                            p.y += point.y - range.top;
-                        }
-                        c.updateBounds();
+                    for (DataPoint p : c.points) {
+                        p.x += dx;
+                        p.y += dy;
                     }
+                    c.updateBounds();
                     pasted.add(c);
                 }
             }
@@ -1036,11 +1123,12 @@ public class NoteEngineImpl implements INoteEngine {
             changed = true;
             stepChanged(StepType.STEP_NEW);
             canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+            return pasted;
         }
 
         @Override
         public RectF getCopiedSelectedRectF() {
-            return new RectF();
+            return new RectF(copiedRect);
         }
 
         @Override
@@ -1063,6 +1151,9 @@ public class NoteEngineImpl implements INoteEngine {
 
         @Override
         public void reset() {
+            if (selection != null) {
+                selection.finishSelect();
+            }
             engine.undoRedoManager.clear();
         }
 
@@ -1110,6 +1201,312 @@ public class NoteEngineImpl implements INoteEngine {
 
         @Override
         public void setSelectScaleLimit(SelectLimit limit) {
+        }
+    }
+
+    /** View coordinates of a world rect. */
+    RectF toView(RectF world) {
+        float scale = canvasOperator.scaleInfo.getScaleRate();
+        RectF r = new RectF(world.left * scale, world.top * scale, world.right * scale, world.bottom * scale);
+        r.offset(-canvasOperator.sizeInfo.visibleLeft, -canvasOperator.getScaleVisibleTop());
+        return r;
+    }
+
+    /** Puts each stroke of to in the place of the same-index stroke of from. */
+    void replace(List<Curve> from, List<Curve> to) {
+        for (int i = 0; i < from.size(); i++) {
+            int at = store.items.indexOf(from.get(i));
+            if (at >= 0) {
+                store.items.set(at, to.get(i));
+            }
+        }
+    }
+
+    /**
+     * The selected strokes. A move, scale or rotate works on copies put in the strokes' places and, when it
+     * ends, is one undoable step (the copies added, the strokes removed); delete, recolour and paste are
+     * steps the same way.
+     */
+    public class Selection implements com.galnolia.PenEngine.sdk.operate.edit.ISelectCurveObject {
+        List<Curve> curves;
+        /** The strokes as they were when the running action started, or null. */
+        List<Curve> before;
+        final android.graphics.Matrix matrix = new android.graphics.Matrix();
+        float scale = 1f;
+        float degree;
+        float moveX;
+        float moveY;
+        PointF pivot = new PointF();
+        int hashCode;
+        int action;
+
+        Selection(List<Curve> curves) {
+            this.curves = new ArrayList<>(curves);
+            this.hashCode = this.curves.hashCode();
+        }
+
+        @Override
+        public List<? extends ICurve> getCurveList() {
+            return curves;
+        }
+
+        @Override
+        public Path getSelectPath() {
+            Path path = new Path();
+            for (Curve c : curves) {
+                path.addPath(c.toPath());
+            }
+            android.graphics.Matrix toView = new android.graphics.Matrix();
+            float rate = canvasOperator.scaleInfo.getScaleRate();
+            toView.setScale(rate, rate);
+            toView.postTranslate(-canvasOperator.sizeInfo.visibleLeft, -canvasOperator.getScaleVisibleTop());
+            path.transform(toView);
+            return path;
+        }
+
+        @Override
+        public RectF getCurveListRect() {
+            RectF world = new RectF();
+            for (Curve c : curves) {
+                c.updateBounds();
+                world.union(c.bounds);
+            }
+            return toView(world);
+        }
+
+        @Override
+        public float getMaxSize() {
+            float max = 0;
+            for (Curve c : curves) {
+                max = Math.max(max, c.prop.getPenSize());
+            }
+            return max;
+        }
+
+        @Override
+        public boolean isShape() {
+            return false;
+        }
+
+        @Override
+        public RectF getShapeEditRect() {
+            return getCurveListRect();
+        }
+
+        @Override
+        public void doScale(float sx, float pivotX, float pivotY) {
+            scale = sx;
+            pivot = touchOperator.toWorld(pivotX, pivotY);
+            transform();
+        }
+
+        @Override
+        public float getCurScaleValue() {
+            return scale;
+        }
+
+        @Override
+        public void doMove(float x, float y) {
+            float rate = canvasOperator.scaleInfo.getScaleRate();
+            moveX = x / rate;
+            moveY = y / rate;
+            transform();
+        }
+
+        @Override
+        public void doRotate(float degree, float pivotX, float pivotY) {
+            this.degree = degree;
+            pivot = touchOperator.toWorld(pivotX, pivotY);
+            transform();
+        }
+
+        /** Sets the copies' points to the strokes' points under the action's scale, rotation and move. */
+        void transform() {
+            if (before == null) {
+                startAction(action);
+            }
+            matrix.reset();
+            matrix.postScale(scale, scale, pivot.x, pivot.y);
+            matrix.postRotate(degree, pivot.x, pivot.y);
+            matrix.postTranslate(moveX, moveY);
+            float[] xy = new float[2];
+            for (int i = 0; i < curves.size(); i++) {
+                List<DataPoint> from = before.get(i).points;
+                List<DataPoint> to = curves.get(i).points;
+                for (int j = 0; j < from.size() && j < to.size(); j++) {
+                    xy[0] = from.get(j).x;
+                    xy[1] = from.get(j).y;
+                    matrix.mapPoints(xy);
+                    to.get(j).x = xy[0];
+                    to.get(j).y = xy[1];
+                }
+                curves.get(i).updateBounds();
+            }
+            canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+        }
+
+        @Override
+        public boolean onScreenshots(Bitmap bitmap) {
+            if (bitmap == null || bitmap.isRecycled()) {
+                return false;
+            }
+            RectF rect = getCurveListRect();
+            Canvas canvas = new Canvas(bitmap);
+            canvas.translate(-rect.left - canvasOperator.sizeInfo.visibleLeft, -rect.top - canvasOperator.getScaleVisibleTop());
+            canvas.scale(canvasOperator.scaleInfo.getScaleRate(), canvasOperator.scaleInfo.getScaleRate());
+            for (Curve c : curves) {
+                c.draw(canvas, paint);
+            }
+            return true;
+        }
+
+        /** Hands the selected strokes, in the page-file form that paste reads, to the listener. */
+        @Override
+        public void doCopy() {
+            CurveStore copied = new CurveStore();
+            int points = 0;
+            for (Curve c : curves) {
+                copied.items.add(c.copy());
+                points += c.points.size();
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try {
+                new DataSerializer(engine).write(copied, new DataOutputStream(bytes));
+            } catch (IOException e) {
+                engine.logger.error(() -> "doCopy " + e.getMessage());
+                return;
+            }
+            editOperator.copiedRect.set(getCurveListRect());
+            if (editOperator.listener != null) {
+                editOperator.listener.onDataCopied(bytes.toByteArray(), points);
+            }
+        }
+
+        @Override
+        public void doDelete() {
+            stopAction();
+            store.items.removeAll(curves);
+            engine.undoRedoManager.push(new Operation(null, curves));
+            editOperator.changed = true;
+            end();
+            stepChanged(StepType.STEP_NEW);
+        }
+
+        @Override
+        public void finishSelect(boolean immediately) {
+            finishSelect();
+        }
+
+        @Override
+        public void finishSelect() {
+            stopAction();
+            end();
+        }
+
+        void end() {
+            if (editOperator.selection == this) {
+                editOperator.selection = null;
+            }
+            canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+        }
+
+        @Override
+        public void startAction(int action) {
+            this.action = action;
+            if (before != null) {
+                return;
+            }
+            before = curves;
+            curves = new ArrayList<>();
+            for (Curve c : before) {
+                curves.add(c.copy());
+            }
+            replace(before, curves);
+            scale = 1f;
+            degree = 0f;
+            moveX = 0f;
+            moveY = 0f;
+        }
+
+        /** Keeps what the action did as one step; an action that changed nothing puts the strokes back. */
+        @Override
+        public void stopAction() {
+            if (before == null) {
+                return;
+            }
+            if (matrix.isIdentity()) {
+                cancelAction();
+                return;
+            }
+            engine.undoRedoManager.push(new Operation(curves, before));
+            before = null;
+            matrix.reset();
+            editOperator.changed = true;
+            stepChanged(StepType.STEP_NEW);
+        }
+
+        @Override
+        public void cancelAction() {
+            if (before != null) {
+                replace(curves, before);
+                curves = before;
+                before = null;
+                matrix.reset();
+                canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+            }
+        }
+
+        @Override
+        public boolean checkCurveSelectLimit(float range) {
+            return false;
+        }
+
+        @Override
+        public com.galnolia.PenEngine.sdk.data.DataType getDataType() {
+            return com.galnolia.PenEngine.sdk.data.DataType.CURVE;
+        }
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        /** Recolours the selected strokes as one step. */
+        @Override
+        public void setSelectedColor(int color) {
+            stopAction();
+            List<Curve> recoloured = new ArrayList<>();
+            for (Curve c : curves) {
+                Curve r = c.copy();
+                r.prop.setPenColor(color);
+                recoloured.add(r);
+            }
+            replace(curves, recoloured);
+            engine.undoRedoManager.push(new Operation(recoloured, curves));
+            curves = recoloured;
+            editOperator.changed = true;
+            stepChanged(StepType.STEP_NEW);
+            canvasOperator.changed(null, CanvasChangedType.VIEW_INVALIDATE);
+        }
+
+        @Override
+        public void setPathBitmap(Bitmap bitmap, RectF rect) {
+        }
+
+        @Override
+        public int getSelectedHashCode() {
+            return hashCode;
+        }
+
+        @Override
+        public void setSelectedHashCode(int hashCode) {
+            this.hashCode = hashCode;
+        }
+
+        @Override
+        public android.graphics.Point getSelectBitmapSize() {
+            RectF rect = getCurveListRect();
+            return new android.graphics.Point(Math.max(1, (int) Math.ceil(rect.width())), Math.max(1, (int) Math.ceil(rect.height())));
         }
     }
 
