@@ -48,6 +48,14 @@ public class Stroke extends PathSegment implements Layer {
     /** The layer the stroke is drawn on (PenMatcher matches pens on one layer only). */
     public int layer;
 
+    /** The stroke's place on its page and in the page file (the codec reads and writes them). */
+    public int index, order, groupId, kind, tag, revision;
+    /** The pen's mode byte as the page file keeps it. */
+    public short penMode;
+    /** The stroke's own colour, width and alpha as the page file keeps them. */
+    public int color, alpha;
+    public float strokeWidth;
+
     public static final int BASE_SIZE = 115;
     public final List<PointInfo> pendingPoints;
 

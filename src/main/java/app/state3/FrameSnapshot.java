@@ -789,6 +789,11 @@ public class FrameSnapshot {
         }
     }
 
+    /** Drops the snapshot's segments when the session that loaded it is released. */
+    public void release() {
+        items.clear();
+    }
+
     // Returns a new PathStroke holding a copy of this snapshot's stroke.
     public PathStroke createMetrics() {
         // Stays null until the case that constructs a PathStroke runs. The copy step dereferences

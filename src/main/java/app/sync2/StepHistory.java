@@ -180,7 +180,7 @@ public class StepHistory extends BaseHistory {
                 case -2039425125:
                     // The load is only queued here, so it has not run when this step moves on or
                     // when populate returns.
-                    host.exec.enqueue(new LoadTask(this, write));
+                    host.executor.post(new LoadTask(this, write));
                     state = "\u06d6\u06d7\u06db\u06dc\u06e0\u06da\u06e6\u06e1\u06dc\u06d6\u06e4\u06db\u06d7\u06db\u06e2\u06ec\u06e2\u06e7\u06e4\u06e7\u06db\u06e8\u06eb\u06e1\u06d6\u06e4\u06db\u06e8\u06e8\u06e8\u06d9\u06e1\u06e1\u06da\u06dc\u06ec\u06e1\u06d8\u06e7\u06d6\u06e4\u06dc\u06e1\u06e1\u06e8\u06e8\u06da\u06e8\u06e4\u06e7\u06e6\u06e8\u06e1\u06d8";
                     continue;
                 // Two separate states lead to the same exit.
@@ -611,7 +611,7 @@ public class StepHistory extends BaseHistory {
                                                                 subState = "\u06e6\u06d7\u06e1\u06e0\u06d7\u06d8\u06d8\u06ec\u06dc\u06e2\u06db\u06d6\u06d8\u06ec\u06da\u06dc\u06df\u06d9\u06e0\u06d9\u06dc\u06d6\u06e0\u06d8\u06e1\u06d8\u06e4\u06db\u06e6\u06d8\u06df\u06da\u06dc\u06e8\u06e1\u06d6\u06ec\u06ec\u06e6\u06d8\u06df\u06d8\u06db\u06d8\u06e5\u06e5";
                                                                 continue subLoop;
                                                             case 1600207489:
-                                                                deepState = undoTracker.maxLimit.primaryView
+                                                                deepState = undoTracker.maxLimit.isUnLimit
                                                                         ? "\u06d8\u06db\u06e2\u06d9\u06e8\u06eb\u06d6\u06df\u06db\u06e8\u06e6\u06d8\u06e6\u06e0\u06eb\u06dc\u06e2\u06d8\u06e2\u06ec\u06e0\u06e4\u06e7\u06d7\u06e2\u06d9\u06e1\u06d8\u06e2\u06d7\u06da\u06d9\u06dc\u06d8\u06d8\u06eb\u06df\u06e6\u06d8"
                                                                         : "\u06e4\u06dc\u06e7\u06d8\u06e0\u06e1\u06e5\u06d8\u06dc\u06e7\u06eb\u06e1\u06e1\u06da\u06d8\u06d9\u06e5\u06e5\u06dc\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06e2\u06e2\u06e0\u06e7\u06e4\u06ec\u06db\u06e8\u06d8\u06e2\u06eb\u06dc\u06e6\u06e2\u06e2\u06d9\u06ec\u06e8\u06eb\u06ec";
                                                                 continue;
@@ -807,7 +807,7 @@ public class StepHistory extends BaseHistory {
                                 continue;
                             case -10696813:
                                 {
-                                    redoLog.append(redoTracker.minLimit.primaryView);
+                                    redoLog.append(redoTracker.minLimit.isUnLimit);
                                     state = "\u06eb\u06d8\u06e7\u06d8\u06e1\u06e2\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06e4\u06df\u06e0\u06e4\u06dc\u06d8\u06ec\u06d6\u06eb\u06e1\u06e0\u06d6\u06d8\u06ec\u06e1\u06e8\u06db\u06d6\u06d8\u06da\u06e8";
                                     continue;
                                 }
@@ -822,7 +822,7 @@ public class StepHistory extends BaseHistory {
                                 }
                             case 123198811:
                                 {
-                                    undoLog.append(undoTracker.maxLimit.primaryView);
+                                    undoLog.append(undoTracker.maxLimit.isUnLimit);
                                     state = "\u06e6\u06e0\u06d7\u06e1\u06e1\u06d8\u06dc\u06e5\u06e1\u06d8\u06e4\u06e2\u06d8\u06d8\u06e1\u06e5\u06e1\u06d8\u06e0\u06e2\u06ec\u06e1\u06e8\u06d7\u06e6\u06e0\u06e1\u06ec\u06dc\u06d9\u06e5\u06dc\u06e7\u06e0\u06ec\u06db\u06db\u06e6\u06dc\u06d8\u06e7\u06d8\u06db\u06e2\u06da\u06d9\u06d6\u06ec\u06da\u06d9\u06dc\u06e6\u06ec\u06e0\u06d8\u06d8\u06db\u06e1\u06df";
                                     continue;
                                 }
@@ -1215,7 +1215,7 @@ public class StepHistory extends BaseHistory {
                                                                 subState = "\u06eb\u06e7\u06da\u06eb\u06e5\u06d6\u06d9\u06e4\u06da\u06e1\u06e5\u06e4\u06e1\u06d8\u06dc\u06e5\u06d7\u06e7\u06d8\u06dc\u06eb\u06dc\u06ec\u06d8\u06d8\u06d6\u06dc\u06e5\u06dc\u06d8\u06d8\u06eb\u06e4\u06e8\u06d8\u06e2\u06e1\u06e4\u06dc\u06e0\u06d8\u06eb\u06da\u06d6\u06d8";
                                                                 continue subLoop;
                                                             case -1282199759:
-                                                                deepState = redoTracker.minLimit.primaryView
+                                                                deepState = redoTracker.minLimit.isUnLimit
                                                                         ? "\u06ec\u06eb\u06e0\u06e0\u06e0\u06e8\u06d8\u06d7\u06eb\u06d6\u06ec\u06d8\u06e1\u06d8\u06e2\u06db\u06dc\u06d8\u06eb\u06e1\u06db\u06e8\u06e0\u06dc\u06dc\u06e1\u06df\u06ec\u06e5\u06e8\u06e2\u06e6\u06db\u06d9\u06e5\u06df"
                                                                         : "\u06d9\u06e0\u06e1\u06db\u06d9\u06e8\u06e5\u06e7\u06e4\u06df\u06d6\u06d7\u06df\u06d8\u06d7\u06df\u06d9\u06ec\u06e8\u06d7\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06e8\u06ec\u06e6\u06d9\u06e5\u06d6\u06e6\u06e2\u06db\u06d9\u06d8\u06d8\u06e2\u06d6\u06e1\u06d8\u06dc\u06d7\u06dc\u06d6\u06e0\u06e7\u06df\u06e0\u06db\u06e4\u06d6\u06e0\u06d7\u06df\u06e6";
                                                                 continue;

@@ -681,7 +681,7 @@ public class SessionContext implements TouchController, ErrorListener {
                     return ;
                 case 1922597711:
                     // binder receives the adjusted copy, and the case after this one returns.
-                    binder.setCallback(currentSize);
+                    cache.setCallback(currentSize);
                     temp = "\u06d8\u06db\u06e0\u06ec\u06d6\u06db\u06da\u06e2\u06e5\u06e0\u06e0\u06d8\u06db\u06e8\u06e1\u06d8\u06d6\u06e1\u06df\u06e6\u06e5\u06e7\u06d8\u06d9\u06db\u06e4\u06e7\u06dc\u06e1\u06e1\u06e1\u06e7\u06d8\u06e1\u06da\u06e6\u06d8\u06da\u06e7\u06e5";
                     break;
                 case 976881379:
@@ -780,6 +780,46 @@ public class SessionContext implements TouchController, ErrorListener {
         return false;
     }
     public boolean destroyed;
+
+    /** Whether the session was torn down, so no more work is posted to its engine thread. */
+    public boolean isUnlocked() {
+        return destroyed;
+    }
+
+    /** Whether work that reaches the engine thread still runs. */
+    public boolean isRunning() {
+        return ready && !destroyed;
+    }
+
+    /** A touch during a gesture (more pointers than the pen takes) goes to the zoom handler. */
+    public void handleActiveGesture(MotionEvent event) {
+        if (scaleHandler != null) {
+            scaleHandler.onTouchEvent(event);
+        }
+    }
+
+    /** The time the page being read was written at. */
+    public void startAt(long time) {
+        startTime = time;
+    }
+
+    public static RuntimeException rethrow(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
+    /** How the session's tools behave while a shape is edited. */
+    public static class UIState {
+        /** Whether an edited shape is fitted again at each step, not only when the edit ends. */
+        public boolean rebuildWhileEditing;
+    }
+
+    public final UIState UIState = new UIState();
 
 
     // -- PagePresenterContract.ErrorListener --

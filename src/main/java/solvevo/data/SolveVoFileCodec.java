@@ -51,7 +51,7 @@ public class SolveVoFileCodec {
      */
     public final Lifecycle2 getRenderer() {
         if (session != null) {
-            return session.rendererHolder.lifecycle;
+            return session.renderer.lifecycle;
         } else if (contextHolder != null) {
             return contextHolder.getLifecycle();
         }
