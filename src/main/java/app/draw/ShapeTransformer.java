@@ -31,11 +31,11 @@ public class ShapeTransformer {
     public void dragElements(List<? extends PathSegment> elements, PointF start, PointF current, boolean finished,
                              ScaleInfo scaleInfo) {
         for (PathSegment element : elements) {
-            element.drag(start, current);
+            element.lineTo(current.x - start.x, current.y - start.y);
             if (element instanceof Stroke) {
                 if (finished) {
-                    ((Stroke) element).scale = scaleInfo.getScale();
-                    ((Stroke) element).offset.set(0f, 0f);
+                    ((Stroke) element).setZoom(scaleInfo.getScaleRate());
+                    ((Stroke) element).offset3 = null;
                     editor.elements.rebuildElement((Stroke) element);
                 } else {
                     editor.elements.updateElement((Stroke) element);
@@ -50,8 +50,8 @@ public class ShapeTransformer {
     public void resetElements(List<Stroke> elements, ScaleInfo scaleInfo) {
         for (int i = 0; i < elements.size(); i++) {
             elements.get(i).restorePath(elements.get(i).originalPath);
-            elements.get(i).scale = scaleInfo.getScale();
-            elements.get(i).offset.set(0f, 0f);
+            elements.get(i).setZoom(scaleInfo.getScaleRate());
+            elements.get(i).offset3 = null;
         }
         editor.elements.rebuildElements(elements);
     }
@@ -62,14 +62,14 @@ public class ShapeTransformer {
      */
     public void translateElements(List<Stroke> elements, float x, float y) {
         for (PathSegment selectedElement : elements) {
-            selectedElement.translate(x, y);
+            selectedElement.lineTo(x, y);
         }
     }
 
     public void rotateElements(List<Stroke> elements, float angle, float pivotX, float pivotY) {
         var newElements = new ArrayList<Stroke>();
         for (Stroke selectedElement : elements) {
-            selectedElement.rotate(angle, pivotX, pivotY);
+            selectedElement.conicTo(angle, pivotX, pivotY);
             newElements.add(selectedElement);
             if (selectedElement.getType() == 28) {
                 ClipSync.update((ClipBounds) selectedElement);
@@ -90,10 +90,10 @@ public class ShapeTransformer {
             // Type 1 scales along both axes. Every other type is skewed by amountX and rotated by
             // amountY around the point x,y.
             if (selectedElement.getType() == 1) {
-                selectedElement.scale(x, y, amountX, amountY);
+                selectedElement.quadTo(new PointF(x, y), new PointF(amountX, amountY));
             } else {
-                selectedElement.skew(x, y, amountX);
-                selectedElement.rotate(x, y, amountY);
+                selectedElement.cubicTo(x, y, amountX);
+                selectedElement.conicTo(x, y, amountY);
             }
             newElements.add(selectedElement);
             if (selectedElement.getType() == 28) {
@@ -112,7 +112,7 @@ public class ShapeTransformer {
      * with a ClassCastException.
      */
     public void rotateElement(PathSegment selectedElement, float angle, float pivotX, float pivotY) {
-        selectedElement.rotate(angle, pivotX, pivotY);
+        selectedElement.conicTo(angle, pivotX, pivotY);
         editor.elements.updateElement((Stroke) selectedElement);
         if (editor.UIState.rebuildWhileEditing) {
             editor.elements.rebuildElement((Stroke) selectedElement);
@@ -144,7 +144,7 @@ public class ShapeTransformer {
      * accepted.
      */
     public void skewElement(PathSegment selectedElement, float angle, float pivotX, float pivotY) {
-        selectedElement.skew(angle, pivotX, pivotY);
+        selectedElement.cubicTo(angle, pivotX, pivotY);
         editor.elements.updateElement((Stroke) selectedElement);
         if (editor.UIState.rebuildWhileEditing) {
             editor.elements.rebuildElement((Stroke) selectedElement);
@@ -324,7 +324,7 @@ public class ShapeTransformer {
     public void skewElements(List<Stroke> elements, float angle, float pivotX, float pivotY) {
         var newElements = new ArrayList<Stroke>();
         for (Stroke selectedElement : elements) {
-            selectedElement.skew(angle, pivotX, pivotY);
+            selectedElement.cubicTo(angle, pivotX, pivotY);
             newElements.add(selectedElement);
             if (selectedElement.getType() == 28) {
                 ClipSync.update((ClipBounds) selectedElement);

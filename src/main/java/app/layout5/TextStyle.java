@@ -66,6 +66,10 @@ public class TextStyle {
         return weight;
     }
 
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
     public float getAlpha() {
         return alpha;
     }

@@ -56,6 +56,9 @@ public class Stroke extends PathSegment implements Layer {
     public int color, alpha;
     public float strokeWidth;
 
+    /** The stroke's points (x, y pairs) as they stood before an edit, if they were kept. */
+    public float[] originalPath;
+
     public static final int BASE_SIZE = 115;
     public final List<PointInfo> pendingPoints;
 
@@ -1092,5 +1095,26 @@ public class Stroke extends PathSegment implements Layer {
 
     public void setBrushSize(float size) {
         this.brush.setSize(size);
+    }
+
+    /** Puts the given points (x, y pairs, as originalPath keeps them) back into the stroke's line. */
+    public void restorePath(float[] path) {
+        if (path == null) {
+            return;
+        }
+        final CurveData data = getPoints(this.pointsHandle);
+        int n = Math.min(data.size(), path.length / 2);
+        float[] xs = new float[n];
+        float[] ys = new float[n];
+        for (int i = 0; i < n; i++) {
+            xs[i] = path[2 * i];
+            ys[i] = path[2 * i + 1];
+            data.setX(i, xs[i]);
+            data.setY(i, ys[i]);
+        }
+        data.setXs(xs, 0, n);
+        data.setYs(ys, 0, n);
+        updateBounds();
+        offset3 = null;
     }
 }

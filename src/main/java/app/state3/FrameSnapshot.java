@@ -180,7 +180,7 @@ public class FrameSnapshot {
                     pointIndex = 0;
                     continue;
                 case -1686352610:
-                    stream.writeFloat(extraPoint.getTime());
+                    stream.writeFloat(extraPoint.getTag());
                     phase = "\u06e8\u06eb\u06eb\u06e5\u06df\u06e5\u06e0\u06e8\u06d8\u06ec\u06e7\u06db\u06dc\u06eb\u06e0\u06dc\u06e8\u06e0\u06da\u06d6\u06da\u06e5\u06da\u06e6\u06e6\u06d9\u06dc\u06e8\u06d8\u06ec\u06e0\u06e0\u06d7\u06e7\u06dc\u06d8";
                     continue;
                 case -1673479221:
@@ -248,7 +248,7 @@ public class FrameSnapshot {
                     extraIndex = 0;
                     continue;
                 case -1301636603:
-                    stream.writeInt(stroke.getBrush().getFlags());
+                    stream.writeInt(stroke.getFlags());
                     phase = "\u06eb\u06df\u06d6\u06d8\u06dc\u06e0\u06db\u06eb\u06ec\u06ec\u06db\u06e6\u06d9\u06e4\u06db\u06e1\u06d8\u06d7\u06d8\u06e5\u06e4\u06d7\u06dc\u06db\u06e1\u06df\u06e8\u06d9\u06d9\u06d8\u06e2";
                     continue;
                 case -1288523573:
@@ -268,7 +268,7 @@ public class FrameSnapshot {
                     phase = "\u06db\u06da\u06d7\u06e5\u06e8\u06dc\u06e5\u06e0\u06df\u06da\u06dc\u06d8\u06e0\u06db\u06d9\u06d6\u06e6\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e0\u06e7\u06e6\u06e2\u06d6\u06e5\u06d6\u06d6\u06d8\u06d6\u06d9\u06ec\u06d9\u06e8\u06d8";
                     continue;
                 case -1112765367:
-                    stream.writeFloat(clipPoint.getSize());
+                    stream.writeFloat(clipPoint.getSpeed());
                     phase = "\u06ec\u06d6\u06e0\u06db\u06e8\u06dc\u06e8\u06dc\u06e2\u06e4\u06e2\u06e5\u06d9\u06e0\u06eb\u06e2\u06d6\u06eb\u06e4\u06e1\u06e5\u06ec\u06e6\u06df\u06e8\u06db\u06da\u06d8\u06dc\u06d6";
                     continue;
                 case -1110025557:
@@ -277,7 +277,7 @@ public class FrameSnapshot {
                     clipIndex = 0;
                     continue;
                 case -1044929068:
-                    stream.writeFloat(extraPoint.getSize());
+                    stream.writeFloat(extraPoint.getSpeed());
                     phase = "\u06d7\u06e0\u06e6\u06d8\u06e6\u06e4\u06d6\u06d8\u06da\u06e5\u06e0\u06e2\u06d8\u06e1\u06da\u06dc\u06d8\u06e5\u06eb\u06db\u06d6\u06ec\u06d8\u06e4\u06e1\u06d7\u06e4\u06df\u06e6\u06da\u06da\u06db\u06e1\u06dc\u06d8\u06d8\u06d9\u06e6\u06e5\u06d8\u06e7\u06e4\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06d8\u06d7\u06e6\u06eb\u06e0\u06eb\u06d9\u06e1\u06e8\u06ec\u06e6";
                     continue;
                 case -1038457657:
@@ -360,7 +360,7 @@ public class FrameSnapshot {
                     phase = "\u06e8\u06e7\u06e6\u06da\u06eb\u06e2\u06e0\u06e6\u06e4\u06eb\u06ec\u06df\u06e7\u06e8\u06d8\u06e0\u06d7\u06e2\u06e4\u06d6\u06d6\u06d7\u06dc\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06d6\u06e7\u06e7\u06eb\u06e7\u06d8\u06e0\u06e1\u06d6\u06dc\u06e6\u06d6\u06da\u06e5\u06da";
                     continue;
                 case -314812286:
-                    stream.writeFloat(stroke.getBrush().getZOrder());
+                    stream.writeFloat(stroke.getZOrder());
                     phase = "\u06e6\u06e5\u06e5\u06d9\u06e5\u06e6\u06d8\u06e7\u06e0\u06df\u06e4\u06e4\u06e5\u06d8\u06e2\u06e8\u06e5\u06df\u06ec\u06d8\u06d8\u06df\u06d6\u06e0\u06ec\u06ec\u06e1\u06d8\u06d6\u06e1\u06ec\u06eb\u06d9\u06e8\u06d6\u06eb\u06e6\u06d8\u06db\u06e4\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06e7\u06e5\u06e4\u06db\u06e1\u06d8\u06da\u06e7\u06db\u06ec\u06d9";
                     continue;
                 case -138742416:
@@ -449,7 +449,7 @@ public class FrameSnapshot {
                     phase = "\u06d6\u06e7\u06dc\u06d8\u06dc\u06da\u06df\u06dc\u06e7\u06e4\u06e8\u06e4\u06e2\u06d8\u06d6\u06e4\u06ec\u06ec\u06eb\u06e7\u06e8\u06d8\u06e8\u06dc\u06d8\u06e5\u06e6\u06d7\u06e7\u06da\u06db\u06ec\u06e2\u06dc\u06d8\u06e7\u06e1\u06e5\u06df\u06d9\u06d6\u06d8\u06d8\u06e0\u06e0";
                     continue;
                 case 77968625:
-                    stream.writeInt(stroke.getBrush().getSize().getType());
+                    stream.writeInt(stroke.getBrush().getFontFamily().getValue());
                     phase = "\u06e5\u06d9\u06e0\u06e2\u06e1\u06e8\u06d8\u06da\u06d6\u06d8\u06e6\u06dc\u06d8\u06eb\u06e7\u06ec\u06e4\u06d9\u06dc\u06e8\u06eb\u06d9\u06eb\u06dc\u06e6\u06e4\u06e5\u06e7\u06d8\u06e8\u06da\u06e2\u06d8\u06d7\u06d8\u06e7\u06e6\u06e8\u06d9\u06eb\u06e0\u06eb\u06e2\u06e5\u06e1\u06d6\u06eb\u06eb\u06d7";
                     continue;
                 case 84682082:
@@ -471,7 +471,7 @@ public class FrameSnapshot {
                     phase = "\u06e4\u06dc\u06d6\u06e5\u06e7\u06e0\u06eb\u06da\u06e5\u06dc\u06e7\u06dc\u06df\u06d8\u06df\u06e6\u06e7\u06e1\u06da\u06e2\u06dc\u06d8\u06e0\u06e4\u06dc\u06d8\u06e5\u06e8\u06ec\u06e1\u06d7\u06e0";
                     continue;
                 case 227592947:
-                    stream.writeInt(point.getId());
+                    stream.writeInt(point.getIndex());
                     phase = "\u06d7\u06dc\u06d7\u06d6\u06e5\u06e5\u06d8\u06e0\u06d9\u06ec\u06d7\u06e7\u06d6\u06d8\u06d7\u06e5\u06e6\u06da\u06dc\u06d8\u06e7\u06ec\u06db\u06db\u06e0\u06eb\u06ec\u06e8\u06da\u06d6\u06e4\u06dc\u06e0\u06e7\u06dc\u06d8\u06d6\u06df\u06d7\u06ec\u06e0\u06db\u06e1\u06d6\u06e5";
                     continue;
                 case 242198420:
@@ -497,7 +497,7 @@ public class FrameSnapshot {
                     phase = "\u06ec\u06eb\u06d6\u06d8\u06e8\u06e6\u06e5\u06d8\u06e4\u06e7\u06da\u06e1\u06df\u06dc\u06e8\u06d8\u06df\u06e2\u06e7\u06e2\u06df\u06e4\u06e8\u06d7\u06df\u06e4\u06e1\u06e7\u06dc\u06db\u06d6\u06d6\u06d8\u06db\u06e4\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06d9\u06d8\u06e8\u06d8\u06d7\u06db\u06e5";
                     continue;
                 case 405722878:
-                    stream.writeInt(extraPoint.getId());
+                    stream.writeInt(extraPoint.getIndex());
                     phase = "\u06e0\u06e7\u06e7\u06dc\u06df\u06ec\u06e7\u06da\u06e5\u06d6\u06da\u06d6\u06da\u06ec\u06e5\u06d8\u06d8\u06dc\u06e0\u06e0\u06e6\u06e6\u06d8\u06e6\u06db\u06e1\u06d8\u06d9\u06da\u06df\u06e5\u06d6\u06e6\u06d8\u06db\u06e8\u06e2\u06e5\u06e7\u06e7";
                     continue;
                 case 406591367:
@@ -546,11 +546,11 @@ public class FrameSnapshot {
                     phase = "\u06d7\u06e5\u06da\u06df\u06d8\u06e1\u06d8\u06eb\u06e5\u06ec\u06d6\u06db\u06d9\u06e6\u06e8\u06ec\u06dc\u06d9\u06db\u06e1\u06e4\u06da\u06ec\u06da\u06d8\u06da\u06d8\u06d6\u06ec\u06e8\u06e8";
                     continue;
                 case 809153380:
-                    stream.writeFloat(point.getSize());
+                    stream.writeFloat(point.getSpeed());
                     phase = "\u06e5\u06d9\u06e6\u06d8\u06e2\u06e6\u06db\u06e5\u06d6\u06db\u06d6\u06d7\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06d6\u06df\u06e5\u06d8\u06e2\u06e1\u06dc\u06d8\u06e5\u06d7\u06da\u06df\u06e1\u06e8\u06e7\u06e5\u06e2\u06d9\u06e1\u06d8\u06ec\u06eb\u06e7";
                     continue;
                 case 1088411829:
-                    stream.writeFloat(point.getTime());
+                    stream.writeFloat(point.getTag());
                     phase = "\u06dc\u06df\u06dc\u06d8\u06ec\u06d7\u06df\u06e4\u06df\u06e4\u06eb\u06e4\u06d8\u06d9\u06e0\u06d7\u06e4\u06e4\u06db\u06e0\u06da\u06dc\u06dc\u06db\u06d9\u06e6\u06d8\u06e7\u06db\u06da\u06e1\u06d8\u06e4\u06e4\u06da\u06ec";
                     continue;
                 case 1099091728:
@@ -558,7 +558,7 @@ public class FrameSnapshot {
                     phase = "\u06e8\u06e0\u06eb\u06d7\u06d9\u06dc\u06e1\u06db\u06e6\u06d8\u06e0\u06d9\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06e1\u06e4\u06d7\u06e4\u06df\u06da\u06d8\u06e8\u06e1\u06eb\u06d9\u06e5\u06d8\u06db\u06e4\u06e6";
                     continue;
                 case 1129067351:
-                    stream.writeFloat(point.getTilt());
+                    stream.writeFloat(point.getOrientation());
                     phase = "\u06e5\u06d6\u06e4\u06d9\u06df\u06d7\u06e2\u06e8\u06e6\u06ec\u06d7\u06d6\u06df\u06d6\u06e8\u06dc\u06e1\u06e4\u06d7\u06dc\u06d8\u06df\u06da\u06e2\u06da\u06d6\u06e7\u06d8\u06eb\u06ec\u06ec\u06dc\u06e7\u06e7\u06e6\u06e5\u06e7\u06d8";
                     continue;
                 case 1187125865:
@@ -696,7 +696,7 @@ public class FrameSnapshot {
                     phase = "\u06df\u06df\u06eb\u06e2\u06df\u06e5\u06e2\u06db\u06e7\u06e4\u06e2\u06e5\u06e2\u06d9\u06e6\u06e0\u06e6\u06d8\u06d7\u06dc\u06d8\u06e2\u06e7\u06e7\u06d8\u06e8\u06d9\u06e8\u06e0\u06d6\u06d8\u06e8\u06d8\u06e4\u06d6\u06e1\u06e4";
                     continue;
                 case 1726446957:
-                    stream.writeFloat(extraPoint.getTilt());
+                    stream.writeFloat(extraPoint.getOrientation());
                     phase = "\u06e2\u06e5\u06e0\u06d7\u06e4\u06ec\u06d7\u06dc\u06e4\u06db\u06e4\u06e8\u06d8\u06e6\u06df\u06e8\u06e4\u06e7\u06d9\u06e4\u06e1\u06df\u06d6\u06e4\u06e2\u06e8\u06d7\u06e0\u06eb\u06e5\u06d8\u06e1\u06eb\u06e5\u06d7\u06e4\u06e7\u06e2\u06e2\u06eb\u06d6\u06ec\u06eb\u06e8\u06d8\u06df\u06e0\u06d6\u06d9\u06d6\u06e5\u06d8\u06ec\u06e7\u06d6";
                     continue;
                 case 1815213725:
@@ -704,7 +704,7 @@ public class FrameSnapshot {
                     phase = "\u06da\u06e7\u06e2\u06d8\u06d6\u06e2\u06db\u06df\u06e5\u06d8\u06d6\u06e7\u06e1\u06d8\u06e8\u06da\u06d8\u06d8\u06eb\u06d6\u06da\u06dc\u06ec\u06e6\u06d8\u06df\u06ec\u06d6\u06df\u06e6\u06df\u06e7\u06e4\u06e4\u06e6\u06dc\u06da\u06d7\u06eb\u06e2\u06da\u06e7\u06e6\u06d9\u06e5\u06e8\u06da\u06e8\u06db\u06e1\u06e0\u06e6\u06ec\u06df\u06eb\u06e6\u06e2\u06e5\u06d8";
                     continue;
                 case 1839160121:
-                    stream.writeInt(stroke.getBrush().getCount());
+                    stream.writeInt(stroke.count);
                     phase = "\u06eb\u06d9\u06e5\u06d8\u06d7\u06e8\u06e5\u06e1\u06eb\u06d9\u06eb\u06e1\u06e0\u06e0\u06d7\u06eb\u06e0\u06e4\u06df\u06d9\u06db\u06d6\u06e7\u06d8\u06df\u06e6\u06eb\u06e2\u06da\u06d9\u06e4";
                     continue;
                 case 1854400515:
@@ -740,7 +740,7 @@ public class FrameSnapshot {
                     phase = "\u06e8\u06e7\u06e8\u06d8\u06db\u06e8\u06d7\u06df\u06e4\u06eb\u06df\u06e1\u06e2\u06d7\u06e6\u06e8\u06d8\u06e2\u06e8\u06e4\u06db\u06e4\u06da\u06e2\u06eb\u06d6\u06d9\u06d7\u06e8\u06d8\u06e2\u06eb\u06d6\u06d8";
                     continue;
                 case 2079762242:
-                    stream.writeFloat(stroke.getBrush().getOpacity());
+                    stream.writeFloat(stroke.getBrush().getAlpha());
                     phase = "\u06e8\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06e5\u06eb\u06d8\u06e4\u06e6\u06e2\u06d7\u06e7\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06e2\u06e2\u06da\u06e5\u06e6\u06d7\u06e0\u06db\u06e1\u06d8\u06db\u06d8\u06e5\u06d8";
                     continue;
                 case 2085577253:
@@ -764,6 +764,15 @@ public class FrameSnapshot {
     public final PathStroke decoder;
 
     public float baseline, offsetY;
+
+    /** A page snapshot of the given session, empty, taken now. */
+    public FrameSnapshot(SessionContext parent) {
+        this.parent = parent;
+        this.items = new ArrayList<>();
+        this.bounds = new RectF();
+        this.decoder = new PathStroke();
+        this.createdAt = System.currentTimeMillis();
+    }
 
     /**
      * Returns a new RectF built from bounds, so changing the result leaves this snapshot's bounds
@@ -1094,7 +1103,7 @@ public class FrameSnapshot {
                     state = "\u06e5\u06e1\u06d8\u06e2\u06e4\u06e8\u06e2\u06eb\u06e2\u06d7\u06dc\u06d9\u06e5\u06d9\u06ec\u06da\u06df\u06e2\u06d9\u06d7\u06e4\u06d6\u06e0\u06da\u06d7\u06dc\u06e6\u06d8\u06df\u06dc\u06e7\u06d7\u06e6\u06e8\u06d8\u06e4\u06da\u06e0\u06e4\u06e0\u06dc\u06e0\u06d7\u06d7\u06e7\u06d8\u06ec\u06dc\u06e8\u06d7";
                     continue;
                 case -1507522995:
-                    majors[index] = points.get(index).getTouchMajor();
+                    majors[index] = points.get(index).getOrientation();
                     state = "\u06e5\u06e2\u06d7\u06d7\u06eb\u06e0\u06ec\u06e1\u06e5\u06d8\u06d6\u06e5\u06dc\u06d8\u06e5\u06d6\u06e1\u06e2\u06e5\u06e2\u06d8\u06dc\u06e1\u06d6\u06e5\u06d7\u06ec\u06e6\u06e7\u06e7\u06d8\u06ec\u06d8\u06ec\u06db\u06df\u06eb\u06e5\u06ec\u06e0\u06d6\u06db\u06e1\u06ec\u06e5\u06e5\u06eb\u06da\u06da\u06e0";
                     continue;
                 case -1462067420:
@@ -1273,7 +1282,7 @@ public class FrameSnapshot {
                 case -863299381:
                     // The stroke copy is built from the source's kind and owner. The remaining
                     // fields are copied step by step afterwards.
-                    strokeCopy = new Stroke(source.getKind(), source.owner);
+                    strokeCopy = new Stroke(source.getBrush(), source.timestamp);
                     state = "\u06e0\u06dc\u06e2\u06e0\u06da\u06e5\u06d8\u06df\u06e4\u06e8\u06d8\u06e8\u06da\u06e1\u06d8\u06db\u06d9\u06d9\u06eb\u06eb\u06dc\u06da\u06ec\u06d6\u06d8\u06d7\u06e0\u06ec\u06ec\u06e6\u06d9\u06e0\u06eb\u06eb\u06e2\u06e5\u06e7\u06d8\u06e1\u06d7\u06dc\u06d9\u06e8\u06d7\u06e2";
                     continue;
                 case -807867286:
@@ -1345,7 +1354,7 @@ public class FrameSnapshot {
                     state = "\u06e6\u06df\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8\u06e2\u06dc\u06dc\u06e2\u06ec\u06e7\u06d8\u06e5\u06e7\u06d8\u06df\u06e0\u06df\u06e7\u06e4\u06e8\u06d7\u06eb\u06e2\u06d6\u06d6\u06e8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e1\u06da\u06d8\u06e1\u06da\u06e2\u06e7\u06e1\u06ec\u06e1\u06e6\u06d8\u06e5\u06dc\u06db\u06e0\u06ec\u06eb\u06e8\u06da\u06da\u06e0\u06e4\u06df";
                     continue;
                 case 466640182:
-                    minors[index] = points.get(index).getTouchMinor();
+                    minors[index] = points.get(index).getCurvature();
                     state = "\u06ec\u06d7\u06e6\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06d9\u06dc\u06e1\u06df\u06d7\u06d6\u06da\u06e8\u06d7\u06df\u06ec\u06db\u06e2\u06d6\u06d8\u06d6\u06d6\u06eb\u06d9\u06eb\u06df\u06e6\u06e8\u06d7\u06da\u06d9\u06d6\u06dc\u06da\u06e5\u06dc\u06da\u06d9\u06e5\u06d8\u06e1\u06d9\u06d9\u06d9\u06e7\u06e8\u06ec\u06d6\u06e7\u06eb\u06ec\u06e6\u06e1\u06d8";
                     continue;
                 case 490885771:
@@ -1357,7 +1366,7 @@ public class FrameSnapshot {
                     // The cast assumes source is a ClipBounds. This step must only be reached on
                     // the ClipBounds type path, or a ClassCastException results.
                     clipCopy = new ClipBounds(((ClipBounds) source).shape,
-                            source.owner);
+                            source.timestamp);
                     state = "\u06eb\u06e0\u06e0\u06d9\u06ec\u06e7\u06e8\u06e2\u06e5\u06d8\u06e6\u06e8\u06e5\u06d8\u06e6\u06d8\u06d8\u06d8\u06e1\u06eb\u06e5\u06d8\u06dc\u06dc\u06d8\u06df\u06d8\u06d8\u06e0\u06d8\u06dc\u06df\u06ec\u06e1\u06d8\u06e5\u06eb\u06d7\u06e8\u06e7\u06e5\u06ec\u06db\u06d9\u06d9\u06e2\u06e2\u06d9\u06d6\u06dc\u06da\u06dc\u06dc\u06d8\u06e5\u06eb\u06dc\u06e4\u06e8\u06e8\u06d8";
                     continue;
                 case 835315872:
@@ -1384,7 +1393,7 @@ public class FrameSnapshot {
                 case 1139192515:
                     // Clears the result's point storage before the samples are read and written
                     // back. The copy starts from a known empty set.
-                    result.resetPoints();
+                    result.clear();
                     state = "\u06ec\u06e2\u06dc\u06d8\u06da\u06e5\u06ec\u06e0\u06eb\u06df\u06e1\u06da\u06e1\u06e1\u06ec\u06e7\u06ec\u06d8\u06da\u06d7\u06d6\u06dc\u06d8\u06d8\u06d7\u06d9\u06e0\u06e5\u06e7\u06d8\u06da\u06e7\u06e8\u06d8\u06e0\u06d7\u06d8\u06e2\u06da\u06e0";
                     continue;
                 case 1167316222:
@@ -1396,7 +1405,7 @@ public class FrameSnapshot {
                     state = "\u06e6\u06d9\u06d8\u06d8\u06ec\u06d6\u06ec\u06d7\u06ec\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06dc\u06ec\u06d7\u06e8\u06e8\u06e2\u06db\u06e4\u06dc\u06e2\u06df\u06d9\u06d6\u06e0\u06e5\u06e4\u06e2\u06e1\u06e2\u06d8\u06e4\u06dc\u06dc\u06d8\u06e6\u06dc\u06db\u06d6\u06e2\u06df";
                     continue;
                 case 1411168480:
-                    sizes[index] = points.get(index).getSize();
+                    sizes[index] = points.get(index).getSpeed();
                     state = "\u06eb\u06e6\u06d8\u06d8\u06d7\u06da\u06eb\u06d9\u06df\u06e6\u06e8\u06d7\u06d6\u06d8\u06d9\u06d8\u06e4\u06eb\u06e4\u06d8\u06da\u06e2\u06d6\u06d8\u06eb\u06e5\u06e8\u06d8\u06ec\u06dc\u06e1\u06db\u06e1\u06e8\u06dc\u06e0\u06e0\u06d8\u06e6\u06e2\u06d6\u06dc\u06e8\u06d8\u06e6\u06d7\u06e6\u06eb\u06dc\u06d6\u06e2\u06d8\u06e6";
                     continue;
                 case 1449425441:
@@ -1479,7 +1488,7 @@ public class FrameSnapshot {
                     nextIndex = index + 1;
                     continue;
                 case 1998251895:
-                    times[index] = points.get(index).getTime();
+                    times[index] = points.get(index).getTag();
                     state = "\u06e2\u06e4\u06e1\u06d8\u06dc\u06eb\u06d7\u06e0\u06da\u06e0\u06d8\u06e5\u06da\u06db\u06e5\u06e1\u06e0\u06e7\u06eb\u06e2\u06dc\u06da\u06d8\u06d8\u06db\u06d8\u06d6\u06d8\u06e6\u06d8\u06dc\u06e7\u06dc\u06d6\u06d8\u06d7\u06da\u06d6";
                     continue;
                 case 2028320642:

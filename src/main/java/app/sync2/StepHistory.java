@@ -67,6 +67,44 @@ public class StepHistory extends BaseHistory {
         }
     }
 
+    /** New steps: kept for undo; the steps undone before them can no longer be redone. */
+    @Override
+    public void addItems(List<BoundsProvider> steps) {
+        if (!enabled) {
+            return;
+        }
+        undoSteps.addAll(steps);
+        redoSteps.clear();
+    }
+
+    /** Undoes (true) or redoes (false) the latest step. */
+    @Override
+    public void replayUndo(boolean undo) {
+        if (undo) {
+            revert(true);
+        } else {
+            relayout(true);
+        }
+    }
+
+    // Takes back the most recent undo step and moves it onto the redo list, as relayout does the
+    // other way: a page-size step gives the page its size from before the step.
+    private void revert(boolean fox) {
+        int count = undoSteps.size();
+        if (count > 0) {
+            BoundsProvider rec = undoSteps.remove(count - 1);
+            redoSteps.add(rec);
+            refreshData(rec.getBounds());
+            CanvasSink sink = host.cache.sink;
+            if (sink != null) {
+                if (rec instanceof BoundsTracker2) {
+                    sink.drawMarker(((BoundsTracker2) rec).minLimit);
+                }
+                sink.setFlag(0, fox);
+            }
+        }
+    }
+
     // Re-applies the most recent redo step and moves it back onto the undo list.
     // The log texts are assembled but never emitted.
     private void relayout(boolean fox) {

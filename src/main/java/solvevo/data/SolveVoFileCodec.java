@@ -71,7 +71,7 @@ public class SolveVoFileCodec {
         List<PathSegment> store2 = new ArrayList<>(store.chunks);
         List<PathSegment> paths = new ArrayList<>(store2.size());
         for (PathSegment node : store2) {
-            if (node.status == 3) continue;
+            if (node.mode == 3) continue;
             boolean chunk1 = node.getMode() > 0;
             if (chunk1) continue;
             paths.add(node);
