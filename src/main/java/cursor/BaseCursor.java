@@ -1,0 +1,7 @@
+package cursor;
+
+/**
+ * The handle a HandlePool hands out; its users call no member of it.
+ */
+public class BaseCursor {
+}
