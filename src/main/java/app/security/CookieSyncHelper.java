@@ -5,6 +5,7 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
 
 public class CookieSyncHelper {
 
@@ -15,6 +16,14 @@ public class CookieSyncHelper {
     public final void setCookies(FidNonceManager fidNonceManager, CookieManager cookieManager) {
         WebViewCookieBase.putCookie(cookieManager, "fidNonce", fidNonceManager.fidNonce);
         WebViewCookieBase.putCookie(cookieManager, "fidNonceSign", fidNonceManager.fidNonceSign);
+    }
+
+    /** Sets each name and value as a cookie of the URL. */
+    public static void setCookies(String url, Map<String, String> cookies) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        for (Map.Entry<String, String> cookie : cookies.entrySet()) {
+            cookieManager.setCookie(url, cookie.getKey() + "=" + cookie.getValue());
+        }
     }
 
     public final void syncCookies(WebView webView) {
