@@ -6,8 +6,33 @@ public final class DownloadSink {
     public interface SinkListener {
     }
 
-    /** The file entry a download is for. */
+    /** The file entry a download is for: its blocks, where they go and how far they are. */
     public interface FileEntryInfo {
+        enum FileStatus { FileExisted }
+
+        int getBlockCount();
+
+        DownloadEvents.DownloadStatus getResult();
+
+        String getSecureKey();
+
+        int getFileSize();
+
+        int getDownloadedSize();
+
+        String getBlockPath(int index);
+
+        byte[] getFileHash();
+
+        String getFilePath();
+
+        boolean isBlockFinished(int index);
+
+        FileStatus getFileStatus();
+
+        String getFileName();
+
+        String getBlockUrl(int index);
     }
 
     /** The end report of a download: its status, a message and the items it names. */

@@ -6,10 +6,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.download.api.DownloadBlocks.DownloadBlock;
-import app.download.api.DownloadBlocks.DownloadList;
-import app.download.api.DownloadConfig;
-import app.download.api.DownloadConstants.DownloadStatus;
+import downloader.Downloads.DownloadBlock;
+import downloader.Downloads.DownloadList;
+import downloader.DownloadConfig;
+import downloader.DownloadEvents.DownloadStatus;
 
 public class DownloadResponse implements DownloadList{
 	

@@ -2,10 +2,10 @@ package app.download;
 
 import org.json.JSONObject;
 
-import app.download.api.DownloadBlocks;
+import downloader.Downloads;
 import app.crypto.ByteCodec;
 
-public class FileBlock implements DownloadBlocks.DownloadBlock {
+public class FileBlock implements Downloads.DownloadBlock {
 
 	public int index;
 	public int size = 0;

@@ -1,8 +1,8 @@
 package app.download;
 
-import app.download.api.DownloadConstants;
-import app.download.api.DownloadSink;
-import app.download.api.DownloadSink.FileEntryInfo;
+import downloader.DownloadEvents;
+import downloader.DownloadSink;
+import downloader.DownloadSink.FileEntryInfo;
 
 // Placeholder entry that reports the file as already existing.
 public class NullEntryInfo implements DownloadSink.FileEntryInfo {
@@ -27,8 +27,8 @@ public class NullEntryInfo implements DownloadSink.FileEntryInfo {
 	}
 
 	@Override
-	public DownloadConstants.DownloadStatus getResult() {
-		return DownloadConstants.DownloadStatus.OK;
+	public DownloadEvents.DownloadStatus getResult() {
+		return DownloadEvents.DownloadStatus.OK;
 	}
 
 	@Override

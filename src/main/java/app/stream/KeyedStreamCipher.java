@@ -1,12 +1,12 @@
 package app.stream;
 
-import app.util2.KeystreamCipher;
+import app.util2.Rc4State;
 
 import java.security.InvalidKeyException;
 
 public class KeyedStreamCipher implements Streams.StreamCipher
 {
-  public final KeystreamCipher cipher;
+  public final Rc4State cipher;
 
   public final byte[] key;
 
@@ -14,7 +14,7 @@ public class KeyedStreamCipher implements Streams.StreamCipher
   {
     // The same array is kept and passed on by clone, so both copies share it.
     this.key = key;
-    this.cipher = new KeystreamCipher();
+    this.cipher = new Rc4State();
     cipher.setKey(key);
   }
 
