@@ -812,4 +812,15 @@ public class GeometryUtils {
         rotationMatrix.mapPoints(rotatedCorners, new float[]{left, top, right, top, right, bottom, left, bottom, centerX, centerY, 0, 0});
         return rotatedCorners;
     }
+
+    // Decodes the picture at path scaled to the given width, keeping its aspect; null if it can't
+    // be read.
+    public static android.graphics.Bitmap decodeScaledBitmap(String path, float width) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+        if (bitmap == null || width <= 0 || bitmap.getWidth() == 0) {
+            return bitmap;
+        }
+        int height = Math.max(1, Math.round(bitmap.getHeight() * width / bitmap.getWidth()));
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width)), height, true);
+    }
 }

@@ -9,8 +9,6 @@ import com.miui.creation.R
 import ui.binding.AnimationStyleDetailGroupBinding
 import ui.dialog.ItemAdapter
 import ui.dialog.SelectionListener
-import util.Compositor
-import util.ItemLists
 import Iu3b9u3b9u3b9illiIu3b91l.StyleViewBean
 
 /**
@@ -20,7 +18,7 @@ class AiStyleViewDetail @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    dataList: List<StyleViewBean> = Compositor.defaultList()
+    dataList: List<StyleViewBean> = emptyList()
 ) : LinearLayout(context, attrs, defStyleAttr) {
     var dataList: List<StyleViewBean> = dataList
     private var maxWidth = 0
@@ -50,7 +48,7 @@ class AiStyleViewDetail @JvmOverloads constructor(
             layoutManager = LinearLayoutManager(this.context)
             // The adapter is built from dataList as it stands at init; reassigning dataList later
             // does not reach the adapter, only updateItems does.
-            adapter = ItemAdapter(context, ItemLists.asItemList(this@AiStyleViewDetail.dataList)).apply { initialize() }
+            adapter = ItemAdapter(context, this@AiStyleViewDetail.dataList.toMutableList())
             (adapter as ItemAdapter).setItemClickListener { position: Int, styleViewBean: StyleViewBean ->
                 mOnItemClickListener(position, styleViewBean)
             }
@@ -64,7 +62,7 @@ class AiStyleViewDetail @JvmOverloads constructor(
         (binding.rwList.adapter as? ItemAdapter)?.apply {
             // Items are cleared and refilled in place, and the whole list is redrawn through
             // notifyDataSetChanged.
-            items.run {
+            (items as MutableList<StyleViewBean>).run {
                 clear()
                 addAll(itemsDate)
             }

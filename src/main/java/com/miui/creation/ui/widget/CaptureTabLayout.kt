@@ -1,14 +1,14 @@
 package com.miui.creation.ui.widget
 
-import bitmap.RoundedCorners
-import util.DisplayUtils
-import databinding.CaptureTabLayoutBinding
-import request.RequestOptions
-import views.ViewUtils
-import request.RequestListener
-import load.DataSource
-import engine.GlideException
-import target.Target
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.geometry.DisplayUtils
+import ui.binding.AiCreationSelectItemGroupBinding
+import com.bumptech.glide.request.RequestOptions
+import app.geometry.ViewUtils
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.Glide
 import com.miui.creation.CreationApp
 import com.miui.creation.R
@@ -38,7 +38,7 @@ class CaptureTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding: CaptureTabLayoutBinding
+    private val binding: AiCreationSelectItemGroupBinding
     private var maskCanvas: Canvas? = null
     private var maskBitmap: Bitmap? = null
     private val maskPaint = Paint().apply {
@@ -52,7 +52,7 @@ class CaptureTabLayout @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        binding = CaptureTabLayoutBinding.inflate(LayoutInflater.from(context), this)
+        binding = AiCreationSelectItemGroupBinding.inflate(LayoutInflater.from(context), this)
         background = ColorDrawable(Color.TRANSPARENT)
     }
 
@@ -61,14 +61,14 @@ class CaptureTabLayout @JvmOverloads constructor(
      * the corner radius and border back to 0.
      */
     fun setBottomLeftImage(url: Uri) {
-        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dp2px( context, 7f))
-        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dp2px( context, 0.5f))
+        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dpToPx( context, 7f))
+        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dpToPx( context, 0.5f))
         Glide.with(context)
             .load(url)
             .listener(glideListener)
             .override(
-                DisplayUtils.dp2px( context, 28f).toInt(),
-                DisplayUtils.dp2px( context, 28f).toInt()
+                DisplayUtils.dpToPx( context, 28f).toInt(),
+                DisplayUtils.dpToPx( context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
@@ -78,8 +78,8 @@ class CaptureTabLayout @JvmOverloads constructor(
             .load(url)
             .listener(glideListener)
             .override(
-                DisplayUtils.dp2px( context, 28f).toInt(),
-                DisplayUtils.dp2px( context, 28f).toInt()
+                DisplayUtils.dpToPx( context, 28f).toInt(),
+                DisplayUtils.dpToPx( context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
@@ -122,26 +122,26 @@ class CaptureTabLayout @JvmOverloads constructor(
     fun setLeftImage(url: String) {
         // roundedOptions is built here but never applied to the request.
         val roundedOptions: RequestOptions =
-            RequestOptions().transform(RoundedCorners(DisplayUtils.dp2px( context, 8f).toInt()))
+            RequestOptions().transform(RoundedCorners(DisplayUtils.dpToPx( context, 8f).toInt()))
         Glide.with(context)
             .load(url)
             .listener(glideListener)
             .override(
-                DisplayUtils.dp2px( context, 28f).toInt(),
-                DisplayUtils.dp2px( context, 28f).toInt()
+                DisplayUtils.dpToPx( context, 28f).toInt(),
+                DisplayUtils.dpToPx( context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
 
     fun setBottomLeftImage(url: String) {
-        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dp2px( context, 7f))
-        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dp2px( context, 0.5f))
+        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dpToPx( context, 7f))
+        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dpToPx( context, 0.5f))
         Glide.with(context)
             .load(url)
             .listener(glideListener)
             .override(
-                DisplayUtils.dp2px( context, 28f).toInt(),
-                DisplayUtils.dp2px( context, 28f).toInt()
+                DisplayUtils.dpToPx( context, 28f).toInt(),
+                DisplayUtils.dpToPx( context, 28f).toInt()
             )
             .into(binding.aiCreateStyle)
     }
@@ -242,7 +242,7 @@ class CaptureTabLayout @JvmOverloads constructor(
                     super.onComplete(toTransitionType)
                     // After the width stretch, a clip view wider than 178dp is animated back down
                     // to 178dp.
-                    if (clipTextView.width > DisplayUtils.dp2px( context, 178f).toInt()) {
+                    if (clipTextView.width > DisplayUtils.dpToPx( context, 178f).toInt()) {
                         shrinkViewWidth(clipTextView)
                     }
                 }
@@ -378,7 +378,7 @@ class CaptureTabLayout @JvmOverloads constructor(
         }
         Folme.useAt(clipTextView).state().to(
             ViewProperty.WIDTH,
-            DisplayUtils.dp2px( context, 178f).toInt(),config
+            DisplayUtils.dpToPx( context, 178f).toInt(),config
         )
     }
 
@@ -404,8 +404,8 @@ class CaptureTabLayout @JvmOverloads constructor(
     }
 
     fun resetImage(icon: Int = R.drawable.ai_create_style) {
-        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dp2px( context, 0f))
-        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dp2px( context, 0f))
+        binding.aiCreateStyle.setCornerRadius(DisplayUtils.dpToPx( context, 0f))
+        binding.aiCreateStyle.setBorderWidth(DisplayUtils.dpToPx( context, 0f))
         binding.aiCreateStyle.setImageResource(icon)
         invalidate()
     }
@@ -465,10 +465,10 @@ class CaptureTabLayout @JvmOverloads constructor(
      */
     class GlideInvalidateListener(private val layout: CaptureTabLayout) : RequestListener<Drawable> {
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             layout.invalidate()
@@ -476,7 +476,7 @@ class CaptureTabLayout @JvmOverloads constructor(
         }
 
         override fun onLoadFailed(
-            e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+            e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
         ): Boolean {
             return false
         }

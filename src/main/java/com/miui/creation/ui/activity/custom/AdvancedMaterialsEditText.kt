@@ -142,7 +142,7 @@ public class AdvancedMaterialsEditText : FrameLayout {
     private fun setupRenderEffect() {
         effectRenderer = AiShaderEffectRenderer(context)
         isEffectUpdateEnable = true
-        effectId = effectRenderer!!.getRenderEffectId(context, false)
+        effectId = effectRenderer!!.getBgPadding(context, false)
         // The phase wraps at about 62.83, roughly 20π, so the float time stays small. For example,
         // 70 s becomes about 7.17.
         var totalTimeSeconds = ((System.nanoTime() - startTime) / 1000_000_000.0f)

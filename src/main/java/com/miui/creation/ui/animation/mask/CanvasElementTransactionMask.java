@@ -27,7 +27,7 @@ import app.geometry4.GeometryUtils;
 
 import java.util.Collection;
 
-import bridge.BridgeSettings;
+import app.bridge.BridgeSettings;
 
 import miuix.animation.Folme;
 import miuix.animation.FolmeEase;
