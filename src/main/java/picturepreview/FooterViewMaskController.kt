@@ -20,7 +20,6 @@ import com.miui.creation.ui.widget.CaptureTabLayout
 import ui.binding.AiTagCreationEditDescriptionBinding
 import ui.binding.FragmentCreationAiBinding
 import device.DeviceUtils
-import footer.FooterPresenter
 import app.preview.DensityUtils
 import ai.viewmodel.AIViewModel2
 import java.util.ArrayList
@@ -34,7 +33,6 @@ import android.view.KeyEvent
 import androidx.recyclerview.widget.RecyclerView
 import app.geometry.FeatureFlags
 import app.geometry.DisplayUtils
-import app.guide.state.FooterPresenter
 import app.keyboard.KeyboardInsetsTracker
 import com.miui.creation.ui.widget.CustomAiTextWidgetEditText
 import miuix.animation.Folme
@@ -44,16 +42,13 @@ import miuix.animation.listener.UpdateInfo
 import miuix.animation.property.ViewProperty
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.files.ScreenUtils
-import state.FooterPresenter
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.widget.ImageView
 import kotlin.math.min
 import task.TaskHandle
 import kotlin.math.sqrt
-import databinding.FooterBinding
 import app.display2.DensityUtils
-import renderer.FooterPresenter
 import com.miui.creation.CreationApp
 import animation.AnimationController
 import ui.binding.FooterViewBinding
@@ -65,7 +60,6 @@ import com.miui.creation.ai.data.ReferenceItem
 import com.miui.creation.ui.widget.material.MaterialEffectContainer
 import app.guide.state.NoiseBallRenderer
 import kotlin.math.roundToInt
-import guidestate.FooterPresenter
 
 class FooterViewMaskController {
     /**
@@ -385,11 +379,16 @@ class FooterViewMaskController {
 
         fun setMaskShown(shown: Boolean) = updateMaskShown(shown)
 
-        fun isTouchable(): Boolean = isMasked()
+        val isTouchable: Boolean
+            get() = isMasked()
 
         fun isProgressReady(): Boolean = isClickable()
 
-        fun setTranslationY(tx: Float) = updateTranslationY(tx)
+        var translationY: Float
+            get() = offsetY
+            set(value) {
+                offsetY = value
+            }
 
         fun isSizeAnimating(): Boolean = readSizeAnimating()
 
@@ -417,11 +416,89 @@ class FooterViewMaskController {
 
         fun isPendingAction(): Boolean = readPendingAction()
 
+        /**
+         * The screen's scale factor (1 on a phone): the pages, the loading ball and the footer are
+         * drawn at it.
+         */
+        @JvmField
+        var offsetY = 1f
+
+        val scaleRatio: Float
+            get() = offsetY
+
+        fun setScaleFactor(scale: Float) {
+            offsetY = scale
+        }
+
+        private fun getScaleFactor2(): Float = offsetY
+
+        private var rotationLocked = false
+
+        private var clipEnabled = false
+
+        private var maskShown = false
+
+        private var sizeAnimating = false
+
+        private var shadowEnabled = false
+
+        private var dimEnabled = false
+
+        private var pendingAction = false
+
+        private fun updateRotationLocked(locked: Boolean) {
+            rotationLocked = locked
+        }
+
+        fun isRotationLocked() = rotationLocked
+
+        private fun isAnimationRunning() = isAnimating
+
+        private fun updateClipEnabled(enabled: Boolean) {
+            clipEnabled = enabled
+        }
+
+        private fun readMaskShown() = maskShown
+
+        private fun updateMaskShown(shown: Boolean) {
+            maskShown = shown
+        }
+
+        private fun readSizeAnimating() = sizeAnimating
+
+        private fun updateShadowEnabled(enabled: Boolean) {
+            shadowEnabled = enabled
+        }
+
+        private fun currentMaskView(): View? = maskView
+
+        private fun updateDimEnabled(enabled: Boolean) {
+            dimEnabled = enabled
+        }
+
+        private fun updateFooterView(view: View?) = assignMaskView(view)
+
+        private fun updateCurrentIndex(index: Int) {
+            lastPosition = index
+        }
+
+        private fun updateProgress(progress: Float?) = setPresenterValue(progress)
+
+        private fun readPendingAction() = pendingAction
+
+        fun setAnimating(animating: Boolean) = setAnimatingState(animating)
+
+        fun isTagAnimating() = isDismissing
+
+        fun setMasked(masked: Boolean) = setDragging(!masked)
+
+        fun setMaskEnabled(enabled: Boolean) = updateMaskShown(enabled)
+
     }
 
     private val animator = AiDataProcess()
 
-    private var animationController: FooterPresenter? = null
+    private var animationController: NoiseBallRenderer? = null
 
     //待处理队列
     private val creationQueue = LinkedBlockingDeque<CreationBean>()
@@ -583,7 +660,7 @@ class FooterViewMaskController {
         // are reset.
         if (creationQueue.size == 0) {
             animationController?.setMorphProgress(0f)
-            animationController?.setPulseEnabled(0)
+            animationController?.applyLoadingState(0)
             // When all three tag views are already visible there is nothing to restore.
             if (binding.flTopItem.visibility == View.VISIBLE
                 && binding.tagLayout.root.visibility == View.VISIBLE
@@ -703,7 +780,7 @@ class FooterViewMaskController {
                     }
                     // Posted right after the collapse animation starts, not from its completion
                     // block, so listeners are notified before the animation ends.
-                    EventBus.get("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
+                    EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
                 }
             }
             binding.aiStyleDetailBottom.alpha != 0f && binding.aiStyleDetailBottom.visibility == View.VISIBLE -> {
@@ -723,7 +800,7 @@ class FooterViewMaskController {
                             binding
                         )
                     }
-                    EventBus.get("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
+                    EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
                 }
             }
             binding.flMiddleItem.addDescription.alpha != 0f && binding.flMiddleItem.addDescription.visibility == View.VISIBLE -> {
@@ -882,7 +959,7 @@ class FooterViewMaskController {
     val maskX: Float
         get() = clFooterViewMaskX
 
-    var footerPresenter: FooterPresenter? = null
+    var footerPresenter: NoiseBallRenderer? = null
 
     private var isBottomEnabled = true
 
@@ -934,8 +1011,8 @@ class FooterViewMaskController {
                 // addItemIfAbsent keeps a bean that is already in the adapter from being added
                 // twice.
                 adapter.addItemIfAbsent(bean!!)
-                EventBus.getDefault<Int>("EVENT_TYPE_IMAGE_GENERATE")
-                    .setValue(adapter.getDataset().size)
+                EventBus.get<Int>("EVENT_TYPE_IMAGE_GENERATE")
+                    .post(adapter.getDataset().size)
 
                 binding.loadingView.visibility = View.INVISIBLE
                 binding.ballShadowBg.visibility = View.INVISIBLE
@@ -1049,7 +1126,7 @@ class FooterViewMaskController {
     }
 
     // 中心球的加载状态
-    private var presenter: FooterPresenter? = null
+    private var presenter: NoiseBallRenderer? = null
 
     fun showOrHideOtherTag(mode: Int, view: View, otherView: View, binding: FragmentCreationAiBinding) {
         when (mode) {
@@ -1672,7 +1749,7 @@ class FooterViewMaskController {
         (binding.flMiddleItem.root.layoutParams as ConstraintLayout.LayoutParams).marginStart = middleTagX.toInt()
     }
 
-    fun transformPage(view: View, binding: FooterBinding) {
+    fun transformPage(view: View, binding: FragmentCreationAiBinding) {
         val loctionArray = IntArray(2)
         view.getLocationInWindow(loctionArray)
         binding.clFooterViewMask.visibility = View.VISIBLE
@@ -1772,7 +1849,7 @@ class FooterViewMaskController {
      * 处理footer Item 根据最新数据刷新的时候同步修复位置
      *
      */
-    fun restoreUserLastData(binding: FooterBinding) {
+    fun restoreUserLastData(binding: FragmentCreationAiBinding) {
         // These values replay the fields saved by transformPage, so they are only correct after at
         // least one transform has run.
         binding.clFooterViewMask.x = clFooterViewMaskX
@@ -1792,8 +1869,8 @@ class FooterViewMaskController {
         }
     }
 
-    fun initRenderer(binding: FooterBinding, initState: Int): FooterPresenter {
-        val controller = FooterPresenter(CreationApp.context)
+    fun initRenderer(binding: FragmentCreationAiBinding, initState: Int): NoiseBallRenderer {
+        val controller = NoiseBallRenderer(CreationApp.context)
         // -1 means no initial ball state, and the presenter keeps its own default.
         if (initState != -1) {
             controller.setBallState(initState)
@@ -1805,7 +1882,7 @@ class FooterViewMaskController {
         return controller
     }
 
-    fun bindTheme(binding: FooterBinding, theme: ThemeItem?) {
+    fun bindTheme(binding: FragmentCreationAiBinding, theme: ThemeItem?) {
         with(binding.topItem) {
             if (theme == null) {
                 resetIcon()
@@ -1827,7 +1904,7 @@ class FooterViewMaskController {
         }
     }
 
-    fun updatePlayState(state: Int, fragmentFooterBinding: FooterBinding): Unit {
+    fun updatePlayState(state: Int, fragmentFooterBinding: FragmentCreationAiBinding): Unit {
         // State 0 only clears the editing flag; it neither stops auto-scroll nor pauses the
         // presenter.
         if (state == 0) {
@@ -1850,7 +1927,7 @@ class FooterViewMaskController {
      * 更新item样式
      * @param animate 是否应用按压动画效果，false时直接设置为最终状态
      */
-    fun updateItemStyles(binding: FooterBinding, animate: Boolean) {
+    fun updateItemStyles(binding: FragmentCreationAiBinding, animate: Boolean) {
         val topStyle = binding.topItem.findViewById<TextView>(R.id.tv_style)
         // The top item width is recalculated only for real theme text; an empty label or the
         // matching placeholder keeps its current width.
@@ -2037,7 +2114,7 @@ class FooterViewMaskController {
 
     fun bindPreviewContent(
         bean: CreationBean,
-        binding: FooterBinding,
+        binding: FragmentCreationAiBinding,
         themeData: ThemeData?,
         referenceData: ReferenceData?,
         descriptionStr: String,
@@ -2199,7 +2276,7 @@ class FooterViewMaskController {
     /**
      * 更新描述
      */
-    fun setDescription(binding: FooterBinding,description: String?){
+    fun setDescription(binding: FragmentCreationAiBinding,description: String?){
         binding.flMiddleItem.middleItem.setText(
             if(TextUtils.isEmpty(description)){
                 // An empty or null description shows the "add description" text, so the non-null
@@ -2278,7 +2355,7 @@ class FooterViewMaskController {
 
     private class ConfirmTextCallback(
         private val host: FooterViewMaskController,
-        private val binding: FooterBinding
+        private val binding: FragmentCreationAiBinding
     ) : AnimaCallback {
         override fun onIndexChanged(index: Int) {
             host.getPerlinAnimator(host).startPerlinAnim(
@@ -2289,7 +2366,7 @@ class FooterViewMaskController {
 
     private class ShowSelectionCallback(
         private val host: FooterViewMaskController,
-        private val binding: FooterBinding
+        private val binding: FragmentCreationAiBinding
     ) : AnimaCallback {
         override fun onIndexChanged(index: Int) {
             binding.flBottomItem.setVisibility(View.VISIBLE)

@@ -230,7 +230,7 @@ class TagAnimaHelper {
                     mCvAddDescription.layoutParams.width = -1
                 }
                 FooterViewMaskController.setRotationLocked(false)
-                EventBus.getEvent("EVENT_PROMOTE_CHANGE").post(editText.getText().toString())
+                EventBus.get<String>("EVENT_PROMOTE_CHANGE").post(editText.getText().toString())
             }
             override fun onCancel(toTag: Any?) {
                 super.onCancel(toTag)
@@ -242,7 +242,7 @@ class TagAnimaHelper {
                     mCvAddDescription.layoutParams.width = -1
                 }
                 FooterViewMaskController.setRotationLocked(false)
-                EventBus.getEvent("EVENT_PROMOTE_CHANGE").post(editText.getText().toString())
+                EventBus.get<String>("EVENT_PROMOTE_CHANGE").post(editText.getText().toString())
 
             }
         })
@@ -336,7 +336,7 @@ class TagAnimaHelper {
         }
         (middleItem as CaptureTabLayout).setTextAnimated(contentDescription, isHint)
         hideKeyboard(editText)
-        EventBus.getEvent("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
+        EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
     }
 
 
@@ -355,7 +355,7 @@ class TagAnimaHelper {
         animating = true
 
         FooterViewMaskController.setRotationLocked(true)
-        EventBus.getEvent("EVENT_CHANGE_STATE").post("EVENT_DOING_CHANGE")
+        EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DOING_CHANGE")
         animaCallback(3)
         Folme.useAt(mCvAddDescription).state().to(
             ViewProperty.ALPHA, 0f,
@@ -391,7 +391,7 @@ class TagAnimaHelper {
             val flMiddleItemleft = marginLeft
             val editText=mCvAddDescription.findViewById<EditText>(R.id.editText)
             hideEditDescription(flMiddleItemleft, mCvAddDescription, middleItemContainer, middleItem, flMiddleItemRoot, editText,animaCallback)
-            EventBus.getEvent("EVENT_PROMOTE_CHANGE").post(mCvAddDescription.findViewById<EditText>(R.id.editText).getText().toString())
+            EventBus.get<String>("EVENT_PROMOTE_CHANGE").post(mCvAddDescription.findViewById<EditText>(R.id.editText).getText().toString())
         }
     }
 
@@ -433,7 +433,7 @@ class TagAnimaHelper {
             tagWidth=containerView.width
         }
 
-        EventBus.getEvent("EVENT_CHANGE_STATE").post("EVENT_DOING_CHANGE")
+        EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DOING_CHANGE")
         listContainerView.updateItems(list,itemClickListener)
         listContainerView.setVisibility(View.VISIBLE)
         animaCallback(0)
@@ -460,7 +460,7 @@ class TagAnimaHelper {
 
             if (containerView.id==R.id.flTopItem){
                 selectedIndex=position
-                EventBus.getEvent("EVENT_TAG_ANIME_STYLE").post(item)
+                EventBus.get<StyleViewBean>("EVENT_TAG_ANIME_STYLE").post(item)
             }else{
                 lastIndex = position
             }
@@ -471,7 +471,7 @@ class TagAnimaHelper {
 
             // EVENT_DONE_CHANGE is posted here only when no background is shown.
             if (!bgShow){
-                EventBus.getEvent("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
+                EventBus.get<String>("EVENT_CHANGE_STATE").post("EVENT_DONE_CHANGE")
             }
         }
 

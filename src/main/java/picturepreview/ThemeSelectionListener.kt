@@ -22,7 +22,7 @@ internal class ThemeSelectionListener(
         }
 
         // Posted after defaults are updated so listeners see the new selection.
-        EventBus.getEvent("EVENT_THEME_CHANGE").post(true)
+        EventBus.get<Boolean>("EVENT_THEME_CHANGE").post(true)
 
         themeData?.themes?.find { it!!.default }?.let {
             "it ".plus(it)

@@ -170,7 +170,7 @@ open class AiCreationViewModel : ViewModel() {
         progressLiveData.value = str
     }
 
-    private fun requestReferenceItem() {
+    internal fun requestReferenceItem() {
         try {
             val headers = HashMap<String, String>()
             headers["accept-language"] = Locale.getDefault().toString()
@@ -183,7 +183,7 @@ open class AiCreationViewModel : ViewModel() {
         }
     }
 
-    private fun requestListTheme() {
+    internal fun requestListTheme() {
         try {
             val headers = HashMap<String, String>()
             headers["accept-language"] = Locale.getDefault().toString()
@@ -238,10 +238,10 @@ open class AiCreationViewModel : ViewModel() {
             // 等待所有请求完成
             awaitAll(
                 async(Dispatchers.IO) {
-                    requestListTheme()
+                    requestThemeData(this@AiCreationViewModel)
                 },
                 async(Dispatchers.IO) {
-                    requestReferenceItem()
+                    requestReferenceData(this@AiCreationViewModel)
                 }
             )
 

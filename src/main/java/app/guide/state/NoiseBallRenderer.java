@@ -838,6 +838,11 @@ public class NoiseBallRenderer extends MglRenderer {
         this.imageChangeProgress = progress;
     }
 
+    /** Restores a saved ball state without animating to it. */
+    public void setBallState(int state) {
+        this.currentState = state;
+    }
+
     public int getCurrentState() {
         return this.currentState;
     }

@@ -16,7 +16,7 @@ class TagPerlinAnimator {
     init {
         animConfig.setEase(FolmeEase.sinInOut(2000))
     }
-    fun startPerlinAnim(views: Array<View>) {
+    fun startPerlinAnim(vararg views: View) {
         phase = 0f
         // Remember each view's starting position
         views.forEach {
@@ -26,7 +26,7 @@ class TagPerlinAnimator {
 
         // The callback is registered only when the first view is visible.
         if (views[0].visibility == View.VISIBLE) {
-            PerlinAnimator.addCallback("TagType") {
+            PerlinAnimator.startAnimation("TagType") {
                 // Reacts only when the value has moved more than 2000 past the last run, which
                 // matches the 2000 ms ease, so a new target never cuts a move short.
                 if (phase < it && it - phase > 2000) {
@@ -53,7 +53,7 @@ class TagPerlinAnimator {
 
     }
 
-    fun stopPerlinAnim(views: Array<View>) {
+    fun stopPerlinAnim(vararg views: View) {
         PerlinAnimator.stopAnimation("TagType")
         views.forEachIndexed { index, view ->
             Folme.clean(views[index])

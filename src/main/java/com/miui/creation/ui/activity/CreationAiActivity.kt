@@ -1174,15 +1174,15 @@ class CreationAiActivity : BaseActivity() {
                 // Both the end and cancel callbacks send the event, so the event still fires when
                 // the enter transition is interrupted. It is not sent while recreating.
                 if (!isRecreating) {
-                    EventBus.event("EVENT_SHARE_TRANSITION_CHANGE")
-                        .timestamp(System.currentTimeMillis())
+                    EventBus.get<Long>("EVENT_SHARE_TRANSITION_CHANGE")
+                        .post(System.currentTimeMillis())
                 }
             }
 
             override fun onTransitionCancel(transition: Transition?) {
                 if (!isRecreating) {
-                    EventBus.event("EVENT_SHARE_TRANSITION_CHANGE")
-                        .timestamp(System.currentTimeMillis())
+                    EventBus.get<Long>("EVENT_SHARE_TRANSITION_CHANGE")
+                        .post(System.currentTimeMillis())
                 }
             }
 
@@ -1643,7 +1643,7 @@ class CreationAiActivity : BaseActivity() {
         ) { themeItem: ThemeItem? ->
             themeItemObserver.applyThemeItem(themeItem)
         }
-        EventBus.getChannel<String>("EVENT_PROMOTE_CHANGE").observe(
+        EventBus.get<String>("EVENT_PROMOTE_CHANGE").observe(
             this
         ) { result ->
             "observe prompt change result:$result".apply {
@@ -1653,7 +1653,7 @@ class CreationAiActivity : BaseActivity() {
                 aiViewModel.setPrompt(result)
             }
         }
-        EventBus.getChannel<Boolean>("EVENT_THEME_CHANGE").observe(
+        EventBus.get<Boolean>("EVENT_THEME_CHANGE").observe(
             this
         ) { result: Boolean ->
             "observe theme change result:$result".apply {
@@ -1662,7 +1662,7 @@ class CreationAiActivity : BaseActivity() {
             }
         }
 
-        EventBus.getChannel<String>("EVENT_CHANGE_STATE").observe(
+        EventBus.get<String>("EVENT_CHANGE_STATE").observe(
             this
         ) { result ->
             "observe change result:$result".apply {
@@ -1683,7 +1683,7 @@ class CreationAiActivity : BaseActivity() {
                 }
             }
         }
-        EventBus.getChannel<Int>("EVENT_TYPE_IMAGE_GENERATE").observe(
+        EventBus.get<Int>("EVENT_TYPE_IMAGE_GENERATE").observe(
             this
         ) { position ->
             "observe position change result:$position".apply {

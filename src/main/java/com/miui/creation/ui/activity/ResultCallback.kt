@@ -74,7 +74,7 @@ class ResultCallback(
             imageInfo.progress = activity.imageHeight
             imageInfo.title = path
 
-            EventBus.channel("EVENT_CLOSE_AI_PAGE").post(imageInfo)
+            EventBus.get<ImageItem>("EVENT_CLOSE_AI_PAGE").post(imageInfo)
 
             // The result is returned 80 ms later, so the close event and the transition name are
             // handled before the activity finishes. If getBinding() is null, nothing is returned

@@ -64,7 +64,7 @@ class SaveAndCloseAction(
             }
             // The event is posted before the result is set, so listeners get the saved path while
             // this page is still open.
-            EventBus.getEvent("EVENT_CLOSE_AI_PAGE")
+            EventBus.get<ImageItem>("EVENT_CLOSE_AI_PAGE")
                 .post(imageItem)
             // Passing false removes the middle container from the excluded targets, so it takes
             // part in the enter transition again.
