@@ -1,0 +1,6 @@
+package util.builder
+
+/**
+ * The receiver that a build block is written against.
+ */
+class BaseViewHelper
