@@ -1,5 +1,6 @@
 package app.alphabet;
 
+import mibeDor.ShadowConfig;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -59,7 +60,7 @@ public class FloatingActionButton extends ImageView {
      * DEFAULT_SHADOW_RADIUS is read here before its declaration further down; as a compile-time
      * constant it is already set.
      */
-    public AiLayoutState shadowStyle = new AiLayoutState.Builder(DEFAULT_SHADOW_RADIUS).build();
+    public ShadowConfig shadowStyle = new ShadowConfig.Builder(DEFAULT_SHADOW_RADIUS).build();
     
     public IconDrawable iconDrawable;
     /**
@@ -199,7 +200,7 @@ public class FloatingActionButton extends ImageView {
      * 快捷初始化阴影
      */
     public final void initShadow() {
-        boolean islight = ThemeAttributeResolver.resolveBoolean(getContext(), R.attr.isLightTheme, true);
+        boolean islight = ThemeAttributeResolver.getBooleanAttr(getContext(), R.attr.isLightTheme, true);
         shadow = new ShadowDelegate(getContext(), shadowStyle, islight);
     }
 
@@ -224,11 +225,11 @@ public class FloatingActionButton extends ImageView {
         if (shadowEnabled) {
             // Must be set before the shadow is created or refreshed, since the delegate reads the
             // light colour from the style.
-            shadowStyle.lightShadowColor = hasShadowColor ? shadowColor : getShadowColor(color);
+            shadowStyle.shadowColor = hasShadowColor ? shadowColor : getShadowColor(color);
             if (shadow == null) {
                 initShadow();
             } else {
-                boolean islight = ThemeAttributeResolver.resolveBoolean(getContext(), R.attr.isLightTheme, true);
+                boolean islight = ThemeAttributeResolver.getBooleanAttr(getContext(), R.attr.isLightTheme, true);
                 shadow.onConfigChanged(this, getResources().getConfiguration(), islight);
             }
         } else {
@@ -259,7 +260,7 @@ public class FloatingActionButton extends ImageView {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (shadow != null) {
-            boolean islight = ThemeAttributeResolver.resolveBoolean(getContext(), R.attr.isLightTheme, true);
+            boolean islight = ThemeAttributeResolver.getBooleanAttr(getContext(), R.attr.isLightTheme, true);
             shadow.onConfigChanged(this, newConfig, islight);
         }
     }

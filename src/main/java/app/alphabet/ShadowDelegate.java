@@ -1,8 +1,9 @@
 package app.alphabet;
 
+import mibeDor.ShadowConfig;
 import app.display2.DensityUtils;
 import app.display2.Dispatcher;
-import app.display2.ToolType;
+import display.ToolType;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -21,7 +22,7 @@ import android.view.ViewParent;
  *
  */
 public class ShadowDelegate {
-    public AiLayoutState style; // 阴影参数样式
+    public ShadowConfig style; // 阴影参数样式
 
     public float shadowDx = 0; // 阴影x偏移量
     public float shadowDy = 0; // 阴影y偏移量
@@ -45,12 +46,12 @@ public class ShadowDelegate {
      * @param style   阴影样式
      * @param light   是否为亮色模式
      */
-    public ShadowDelegate(Context context, AiLayoutState style, boolean light) {
+    public ShadowDelegate(Context context, ShadowConfig style, boolean light) {
         this.context = context;
         this.style = style;
         // Native shadow is chosen once at construction; when it is on, drawShadow draws nothing
         // and the view's own shadow is used.
-        useNativeShadow = Dispatcher.getOsVersionCode() >= 2 && ToolType.isSupported;
+        useNativeShadow = Dispatcher.getOsVersionCode() >= 2 && ToolType.enabled;
         applyStyle(light, context.getResources().getDisplayMetrics().density, style);
     }
 
@@ -82,7 +83,7 @@ public class ShadowDelegate {
         // densityDpi divided by the default 160 dpi gives the scale factor; 480 dpi yields 3.0.
         applyStyle(light, 1f * config.densityDpi / DisplayMetrics.DENSITY_DEFAULT, style);
         if (useNativeShadow) {
-            ToolType.setShadow(view, shadowColor, shadowDx, shadowDy, shadowRadius);
+            ToolType.applyShadow(view, shadowColor, shadowDx, shadowDy, shadowRadius);
         }
     }
 
@@ -93,8 +94,8 @@ public class ShadowDelegate {
      * @param density 屏幕缩放
      * @param style   阴影样式
      */
-    public void applyStyle(boolean light, float density, AiLayoutState style) {
-        shadowColor = light ? style.lightShadowColor : style.darkShadowColor;
+    public void applyStyle(boolean light, float density, ShadowConfig style) {
+        shadowColor = light ? style.shadowColor : style.highlightColor;
         // Keeps the style's original alpha so setAlphaScale can rescale from it instead of from an
         // already scaled colour.
         shadowAlpha = (shadowColor >> 24) & 0xFF;
@@ -158,7 +159,7 @@ public class ShadowDelegate {
         ViewParent parent;
         if (bool) { // 禁用裁剪
             if (useNativeShadow) {
-                ToolType.setShadow(view, shadowColor, shadowDx, shadowDy, shadowRadius);
+                ToolType.applyShadow(view, shadowColor, shadowDx, shadowDy, shadowRadius);
             }
             // Original flags are saved per ancestor level so the restore branch can put each one
             // back in the same order.
@@ -178,7 +179,7 @@ public class ShadowDelegate {
             }
         } else { // 启用裁剪
             if (useNativeShadow) {
-                ToolType.clearShadow(view);
+                ToolType.removeShadow(view);
             }
             parent = view.getParent();
             for (int i = 0; i < level; i++) {
@@ -198,11 +199,11 @@ public class ShadowDelegate {
      * @param density 屏幕缩放
      * @param style   阴影样式
      */
-    public void scaleStyle(float density, AiLayoutState style) {
+    public void scaleStyle(float density, ShadowConfig style) {
         // Offsets and blur are stored in dp in the style and turned into pixels here.
-        shadowDx = DensityUtils.dp2px(density, style.offsetX);
-        shadowDy = DensityUtils.dp2px(density, style.offsetY);
-        shadowRadius = DensityUtils.dp2px(density, style.blurRadius);
+        shadowDx = DensityUtils.scale(density, style.offsetX);
+        shadowDy = DensityUtils.scale(density, style.offsetY);
+        shadowRadius = DensityUtils.scale(density, style.radius);
     }
 
 }

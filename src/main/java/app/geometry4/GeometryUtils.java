@@ -812,4 +812,24 @@ public class GeometryUtils {
         rotationMatrix.mapPoints(rotatedCorners, new float[]{left, top, right, top, right, bottom, left, bottom, centerX, centerY, 0, 0});
         return rotatedCorners;
     }
+    /**
+     * The picture at path scaled to width (its height kept in proportion); null when it can't be
+     * read.
+     */
+    public static android.graphics.Bitmap decodeScaledBitmap(String path, float width) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0 || width <= 0) {
+            return null;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = Math.max(1, Integer.highestOneBit((int) (options.outWidth / width)));
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            return null;
+        }
+        int height = Math.max(1, Math.round(bitmap.getHeight() * width / bitmap.getWidth()));
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width)), height, true);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.colorpicker.ColorSelectView;
+import com.miui.creation.editor.ui.view.ColorSelectView;
 import com.miui.support.cardview.CardView;
 
 /**

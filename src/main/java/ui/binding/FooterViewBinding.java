@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.page.CustomProgressView;
+import com.miui.creation.editor.ui.view.CustomProgressView;
 
 /**
  * Holds the views of layout_footer_view, looked up once in bind so callers need no findViewById.

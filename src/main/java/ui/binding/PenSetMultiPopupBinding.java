@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.popup.SelectAlphaView;
-import com.miui.creation.editor.ui.view.popup.SelectPropertyView;
+import com.miui.creation.editor.ui.view.SelectAlphaView;
+import com.miui.creation.editor.ui.view.SelectPropertyView;
 
 import miuix.miuixbasewidget.widget.FilterSortView;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.popup.SelectPropertyView;
+import com.miui.creation.editor.ui.view.SelectPropertyView;
 
 import miuix.miuixbasewidget.widget.FilterSortView;
 

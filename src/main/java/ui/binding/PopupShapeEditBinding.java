@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.popup.ShapeColorSelectView;
+import com.miui.creation.editor.ui.view.ShapeColorSelectView;
 
 /**
  * Holds the views of the popup_shape_edit layout, whose root is a CardView wrapping a

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.miui.creation.R;
 import com.miui.creation.common.view.ArrowCardView;
-import com.miui.creation.editor.ui.view.popup.SelectPropertyView;
-import com.miui.creation.editor.ui.view.popup.ShapeColorSelectView;
+import com.miui.creation.editor.ui.view.SelectPropertyView;
+import com.miui.creation.editor.ui.view.ShapeColorSelectView;
 
 /**
  * Binds the nine color swatches and the stroke-size controls of the popup_shape_edit_color_arrow

@@ -25,7 +25,7 @@ class TouchDelegateFrameLayout : FrameLayout {
             return if (isInTouchEdge(ev)) {
                 // 如果是一直处于边角位置做为滑动2vp 2的事件，将这个流程交给vp 2
                 val vp2Content = findViewById<ViewPager2>(R.id.recyclerView)
-                vp2Content.dispatchTouchEvent(ev)
+                vp2Content!!.dispatchTouchEvent(ev)
                 true
             } else {
                 super.onInterceptTouchEvent(ev)

@@ -27,7 +27,7 @@ import app.geometry4.GeometryUtils;
 
 import java.util.Collection;
 
-import bridge.BridgeSettings;
+import com.miui.libhandwritingpage.newbean.CanvasMaskEntity;
 
 import miuix.animation.Folme;
 import miuix.animation.FolmeEase;
@@ -158,19 +158,19 @@ public class CanvasElementTransactionMask extends FrameLayout {
         }
     }
 
-    public final void addElementImage(RectF realRect, BridgeSettings settings, float offset, boolean visible) {
+    public final void addElementImage(RectF realRect, CanvasMaskEntity settings, float offset, boolean visible) {
         removeElementImage();
 
         RectF dstRect = new RectF(realRect.left - offset, realRect.top - offset, realRect.right + offset, realRect.bottom + offset);
-        int width = (int) dstRect.width() + settings.getHorizontalPadding();
-        int height = (int) dstRect.height() + settings.getVerticalPadding();
+        int width = (int) dstRect.width() + settings.getExpandWidth();
+        int height = (int) dstRect.height() + settings.getExpandHeight();
         if (ScreenUtils.isLayoutRtl()) {
             int windowWidth = DisplayUtils.getWindowWidth(getContext());
             dstRect.left -= (windowWidth - width);
             dstRect.right -= (windowWidth - width);
         }
         elementImage = new ImageView(getContext());
-        Bitmap elementBitmap = settings.getElementBitmap();
+        Bitmap elementBitmap = settings.getContentBitmap();
         if (elementBitmap != null) {
             elementImage.setImageBitmap(elementBitmap);
         }
@@ -178,9 +178,9 @@ public class CanvasElementTransactionMask extends FrameLayout {
         elementImage.setX(dstRect.left + settings.getOffsetX());
         elementImage.setY(dstRect.top + settings.getOffsetY());
         elementImage.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        float rotation = settings.getRotation();
+        float rotation = settings.getAngle();
         if (rotation != 0) {
-            elementImage.setBackgroundColor(settings.getBackgroundColor());
+            elementImage.setBackgroundColor(settings.getBgColor());
         }
         elementImage.setRotation(rotation);
         LayoutParams frameParams = new LayoutParams(width, height);
@@ -394,13 +394,13 @@ public class CanvasElementTransactionMask extends FrameLayout {
         void run();
     }
 
-    public void extractElementFromCanvas(RectF rectF, Boolean isGif, BridgeSettings mviSettings, EndCallback endCallback) {
+    public void extractElementFromCanvas(RectF rectF, Boolean isGif, CanvasMaskEntity mviSettings, EndCallback endCallback) {
         removeAllMaskViews();
 
         post(() -> extractElementAnim(rectF, isGif, mviSettings, endCallback));
     }
 
-    private void extractElementAnim(RectF rectF, Boolean isGif, BridgeSettings mviSettings, EndCallback endCallback) {
+    private void extractElementAnim(RectF rectF, Boolean isGif, CanvasMaskEntity mviSettings, EndCallback endCallback) {
         float headerHeight = getResources().getDimension(R.dimen.creation_tools_head_height);
         RectF realRect = new RectF(rectF);
         realRect.offset(0, headerHeight);
@@ -437,11 +437,11 @@ public class CanvasElementTransactionMask extends FrameLayout {
         new StringBuilder().append("extractElementFromCanvas, rectF: ").append(rectF).append(", realRect: ").append(realRect);
     }
 
-    public PointF prepareElementFrame(RectF viewRect, float cornerRadius, float rotation, BridgeSettings settings, boolean needRedBackground) {
+    public PointF prepareElementFrame(RectF viewRect, float cornerRadius, float rotation, CanvasMaskEntity settings, boolean needRedBackground) {
         maskFrame = new SmoothFrameLayout2(getContext());
         frameImage = new ImageView(getContext());
-        int width = (int) viewRect.width() + settings.getHorizontalPadding();
-        int height = (int) viewRect.height() + settings.getVerticalPadding();
+        int width = (int) viewRect.width() + settings.getExpandWidth();
+        int height = (int) viewRect.height() + settings.getExpandHeight();
         Math.max(width, height);
         LayoutParams frameParams = new LayoutParams(width, height);
         addView(maskFrame, frameParams);
@@ -536,7 +536,7 @@ public class CanvasElementTransactionMask extends FrameLayout {
     }
 
     public void scaleElementToCanvas(RectF srcRect, RectF dstRect,
-            BridgeSettings mviSettings, float rotation,
+            CanvasMaskEntity mviSettings, float rotation,
             float startCornerRadius, float endCornerRadius, boolean isGif,
             EndCallback endCallback) {
         removeAllMaskViews();
@@ -544,7 +544,7 @@ public class CanvasElementTransactionMask extends FrameLayout {
                 rotation, endCallback, dstRect, endCornerRadius));
     }
 
-    private void scalePreview(RectF rect, boolean isGif, BridgeSettings settings,
+    private void scalePreview(RectF rect, boolean isGif, CanvasMaskEntity settings,
             float startCornerRadius, float rotation, EndCallback callback, RectF dstRect,
             float endCornerRadius) {
         float headerHeight = getResources().getDimension(R.dimen.creation_tools_head_height);
