@@ -2,10 +2,11 @@ package com.miui.creation.editor.bean;
 
 import app.drawing.PenStroke;
 import app.geometry.GsonProvider;
-import app.state3.ColorSettings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.galnolia.PenEngine.sdk.operate.edit.ShapeEditAttr;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -178,26 +179,23 @@ public class ShapeEditBean extends MiuiShapeProp {
 
     private int mEditMode = MODE_EDIT_FILL;
 
-    public void update(ColorSettings colorSettings) {
-        // A weight of zero leaves both palette slots unchanged, but the setters below still copy
+    public void update(ShapeEditAttr shapeEditAttr) {
+        // A stroke size of zero leaves both palette slots unchanged, but the setters below still copy
         // every field, so the stroke size can still become zero.
-        if (colorSettings.getWeight() != 0) {
+        if (shapeEditAttr.getStrokeSize() != 0) {
             // The current fill color is written into the palette slot at the checked index. That
             // index must lie between 0 and the array length minus one (0 to 8 with the built-in
             // arrays), or the write throws.
-            this.setDefaultFillColorArray(getCheckedFillColorIndex(), colorSettings.getGreen());
-            this.setDefaultStrokeColorArray(getCheckedStrokeColorIndex(), colorSettings.getRed());
+            this.setDefaultFillColorArray(getCheckedFillColorIndex(), shapeEditAttr.getFillColor());
+            this.setDefaultStrokeColorArray(getCheckedStrokeColorIndex(), shapeEditAttr.getStrokeColor());
         }
-        // The mapping from the settings is the reverse of the one in convertAttr: weight goes to
-        // stroke size, red to stroke color, max value to stroke alpha, green to fill color and
-        // alpha to fill alpha.
-        setStrokeSize(colorSettings.getWeight());
-        setStrokeColor(colorSettings.getRed());
-        setStrokeAlpha(colorSettings.getMaxValue());
-        setFillColor(colorSettings.getGreen());
-        setFillAlpha(colorSettings.getAlpha());
-        // The stroke type is always reset to 0 here, even though convertAttr stores it in the blue
-        // field, so a type other than 0 is lost on a round trip through ColorSettings.
+        setStrokeSize(shapeEditAttr.getStrokeSize());
+        setStrokeColor(shapeEditAttr.getStrokeColor());
+        setStrokeAlpha(shapeEditAttr.getStrokeAlpha());
+        setFillColor(shapeEditAttr.getFillColor());
+        setFillAlpha(shapeEditAttr.getFillAlpha());
+        // The stroke type is always reset to 0 here, even though convertAttr stores it, so a type
+        // other than 0 is lost on a round trip through ShapeEditAttr.
         setStrokeType(0);
     }
 
@@ -294,18 +292,17 @@ public class ShapeEditBean extends MiuiShapeProp {
     }
 
     /**
-     * The stroke type is stored in the blue field, but update(ColorSettings) does not read it
-     * back.
+     * The stroke type is stored, but update(ShapeEditAttr) does not read it back.
      */
-    public ColorSettings convertAttr() {
-        ColorSettings colorSettings = new ColorSettings();
-        colorSettings.setWeight(strokeSize);
-        colorSettings.setRed(strokeColor);
-        colorSettings.setMaxValue(strokeAlpha);
-        colorSettings.setGreen(fillColor);
-        colorSettings.setAlpha(fillAlpha);
-        colorSettings.setBlue(strokeType);
-        return colorSettings;
+    public ShapeEditAttr convertAttr() {
+        ShapeEditAttr shapeEditAttr = new ShapeEditAttr();
+        shapeEditAttr.setStrokeSize(strokeSize);
+        shapeEditAttr.setStrokeColor(strokeColor);
+        shapeEditAttr.setStrokeAlpha(strokeAlpha);
+        shapeEditAttr.setFillColor(fillColor);
+        shapeEditAttr.setFillAlpha(fillAlpha);
+        shapeEditAttr.setStrokeType(strokeType);
+        return shapeEditAttr;
     }
 
     public static ShapeEditBean getShapeEditBeanFromLocal(Context context, int shapeType) {

@@ -41,12 +41,12 @@ public class ShapeEditSet {
         // List order sets each bean's position; getCurShapePos and the index 0 fallback depend on
         // it.
         shapeEditBeans = new ArrayList<>();
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.ARROW));
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.RECT));
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.TRIANGLE));
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.CIRCLE));
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.STAR));
-        shapeEditBeans.add(new ShapeEditBean(ShapeType.BIGARROW));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.ARROW.value));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.RECT.value));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.TRIANGLE.value));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.CIRCLE.value));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.STAR.value));
+        shapeEditBeans.add(new ShapeEditBean(ShapeType.BIGARROW.value));
 
     }
 
@@ -115,7 +115,7 @@ public class ShapeEditSet {
     public static ShapeEditBean switchCurShape(ShapeType shapeType) {
 
         for (int i = 0; i < getShapeEditBeans().size(); i++) {
-            if (shapeType == getShapeEditBeans().get(i).getShapeType()) {
+            if (shapeType.value == getShapeEditBeans().get(i).getShapeType()) {
                 curShape = getShapeEditBeans().get(i);
                 break;
             }
@@ -149,7 +149,7 @@ public class ShapeEditSet {
      */
     public static ShapeEditBean getShapeEditBeanByType(ShapeType shapeType) {
         for (int i = 0; i < getShapeEditBeans().size(); i++) {
-            if (shapeType == getShapeEditBeans().get(i).getShapeType()) {
+            if (shapeType.value == getShapeEditBeans().get(i).getShapeType()) {
                 return getShapeEditBeans().get(i);
             }
         }
