@@ -51,7 +51,7 @@ public class SolveVoFileCodec {
      */
     public final Lifecycle2 getRenderer() {
         if (session != null) {
-            return session.rendererHolder.lifecycle;
+            return session.renderer.lifecycle;
         } else if (contextHolder != null) {
             return contextHolder.getLifecycle();
         }
@@ -71,7 +71,7 @@ public class SolveVoFileCodec {
         List<PathSegment> store2 = new ArrayList<>(store.chunks);
         List<PathSegment> paths = new ArrayList<>(store2.size());
         for (PathSegment node : store2) {
-            if (node.status == 3) continue;
+            if (node.mode == 3) continue;
             boolean chunk1 = node.getMode() > 0;
             if (chunk1) continue;
             paths.add(node);
