@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 public interface IIu3b911lliu3b9_2 {
 
-  l1li1ilIu3b91_2 Iiliill(Object source);
+  JsonElement Iiliill(Object source);
 
-  l1li1ilIu3b91_2 lιIil11(Object source, Type declared);
+  JsonElement lιIil11(Object source, Type declared);
 }

@@ -2,10 +2,10 @@ package com.google.gson;
 
 import java.io.IOException;
 
-import reader.ValueReader;
+import com.google.gson.stream.JsonReader;
 
 public interface Il1illl_2 {
 
   /** Reads a {@link Number} from the given reader. */
-  Number Iι11lii(ValueReader in) throws IOException;
+  Number Iι11lii(JsonReader in) throws IOException;
 }
