@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class BaseViewHelper implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return BitmapRequest.compareByKey((Stroke) obj, (Stroke) obj2);
+        return TileIndex.compareByKey((Stroke) obj, (Stroke) obj2);
     }
 }

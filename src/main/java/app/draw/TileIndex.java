@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * into overflow tiles when the top is negative. Per-row and per-column counters track occupied
  * extents for page bounds.
  */
-public class TileIndex extends FittingEngine {
+public class TileIndex extends ToolType {
    // Inner tile structure holding strokes.
    public static class Tile {
       // Holds all unique strokes that fall within this tile.
@@ -374,7 +374,7 @@ public class TileIndex extends FittingEngine {
       ArrayList<Stroke> sortedList = new ArrayList<>(candidates);
       // Strokes are ordered before grouping, so a page is a run of adjacent strokes sharing one
       // type.
-      Collections.sort(sortedList, new ItemComparator());
+      Collections.sort(sortedList, new BaseViewHelper());
       setItems(sortedList);
       ArrayList<List<Stroke>> pages = new ArrayList<>();
       List<Stroke> currentPage = null;
@@ -440,7 +440,7 @@ public class TileIndex extends FittingEngine {
          lock.readLock().unlock();
       }
       ArrayList<Stroke> results = new ArrayList<>(candidates);
-      results.sort(new ItemComparator());
+      results.sort(new BaseViewHelper());
       if (setItems) {
          setItems(results);
       }

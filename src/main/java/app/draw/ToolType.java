@@ -10,11 +10,11 @@ import java.util.List;
 
 /**
  * Abstract item store for strokes: bounds queries, layout and page splitting. The static factory
- * is the only construction path shown and always returns a BitmapRequest.
+ * is the only construction path shown and always returns a TileIndex.
  */
 public abstract class ToolType {
     public static ToolType create(SessionContext sessionContext) {
-        return new BitmapRequest(sessionContext);
+        return new TileIndex(sessionContext);
     }
 
     public abstract void addItem(Stroke item);
@@ -48,4 +48,30 @@ public abstract class ToolType {
      * Converts float bounds to integer Rect bounds.
      */
     public abstract Rect toRect(RectF bounds);
+
+    /** A stroke read from the page: fitted, then placed in the index. */
+    public void add(Stroke item) {
+        addItem(item);
+        getBounds(item);
+    }
+
+    /** A stroke whose points changed: taken out where it stood and put in again where it is now. */
+    public void updateElement(Stroke item) {
+        getItemBounds(item);
+        getBounds(item);
+    }
+
+    public void updateElements(List<Stroke> items) {
+        computeBounds(items);
+        getBoundsOf(items);
+    }
+
+    /** A stroke whose points changed: fitted again. */
+    public void rebuildElement(Stroke item) {
+        addItem(item);
+    }
+
+    public void rebuildElements(List<Stroke> items) {
+        layoutItems(items);
+    }
 }

@@ -34,6 +34,26 @@ public class PageLoader implements LineSink {
         this.session = session;
     }
 
+    /** A new batch of lines begins (CloseTask runs it on the engine thread). */
+    public static void start(PageLoader loader) {
+        loader.reset();
+    }
+
+    /** The batch is complete (FlushTask). */
+    public static void finishBatch(PageLoader loader) {
+        loader.finish();
+    }
+
+    /** A stroke's segment: its colour and width go to the canvas sink (PrefetchTask). */
+    public static void addSegment(PageLoader loader, Stroke item, int index) {
+        loader.setStyle(item);
+    }
+
+    /** An animation item placed at the given position of the batch (RenderTask). */
+    public static void applyItem(PageLoader loader, AnimationState item, int index) {
+        loader.items.add(Math.max(0, Math.min(index, loader.items.size())), item);
+    }
+
     public float getZoom() {
         return zoom;
     }

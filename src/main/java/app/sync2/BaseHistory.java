@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import app.layout3.BoundsProvider;
 import app.touch.SessionContext;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -21,19 +22,30 @@ public abstract class BaseHistory {
         return new StepHistory(session);
     }
 
-    public abstract void open();
+    /** Opens the history: StepHistory queues its load; a plain history has none. */
+    public void open() {
+    }
 
-    public abstract void populate(boolean write);
+    public void populate(boolean write) {
+    }
 
-    public abstract List<BoundsProvider> getItems();
+    /** The kept steps; a plain history keeps none. */
+    public List<BoundsProvider> getItems() {
+        return Collections.emptyList();
+    }
 
-    public abstract void clearAll();
+    public void clearAll() {
+    }
 
-    public abstract boolean hasPendingItems();
+    public boolean hasPendingItems() {
+        return false;
+    }
 
-    public abstract void refresh();
+    public void refresh() {
+    }
 
-    public abstract void describeHistory(boolean isLog);
+    public void describeHistory(boolean isLog) {
+    }
 
     /** Takes the given steps; a history that keeps none drops them. */
     public void addItems(List<BoundsProvider> items) {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.crop.CropOverlay;
 import app.crop.TouchInteractionLayer;
 import app.crop.TouchOverlay;
-import app.draw.FittingEngine;
+import app.draw.ToolType;
 import app.draw.ShapeTransformer;
 import app.draw2.BoundsAdjuster;
 import app.drawing2.LayerManager;
@@ -65,7 +65,7 @@ public class SessionContext implements TouchController, ErrorListener {
   public final LooperDispatcher executor;
   public final ConfigHolder session;
   public final ShapeTransformer primaryView;
-  public final FittingEngine elements;
+  public final ToolType elements;
   public final StrokeRecorder settings;
   public final BoundsAdjuster controller;
   public final SolveVoFileCodec binder;
@@ -105,7 +105,7 @@ public class SessionContext implements TouchController, ErrorListener {
     session = new ConfigHolder(c);
     primaryView = new ShapeTransformer(this);
 
-    elements = FittingEngine.create(this);
+    elements = ToolType.create(this);
     settings = new StrokeRecorder(c.getApplicationContext());
     controller = new BoundsAdjuster(this);
     binder = new SolveVoFileCodec(this);
@@ -786,9 +786,12 @@ public class SessionContext implements TouchController, ErrorListener {
         return destroyed;
     }
 
-    /** Whether work that reaches the engine thread still runs. */
+    /**
+     * Whether the session is torn down, so work that reaches its engine thread is dropped (the
+     * dispatcher runs a posted task only while this is false).
+     */
     public boolean isRunning() {
-        return ready && !destroyed;
+        return destroyed;
     }
 
     /** A touch during a gesture (more pointers than the pen takes) goes to the zoom handler. */
@@ -873,7 +876,7 @@ public class SessionContext implements TouchController, ErrorListener {
         }
     }
 
-    // Posts a StartRunnable to the executor unless isUnlocked() reports true.
+    // Posts a BitmapRequest (the session's start) to the executor unless isUnlocked() reports true.
     @Override
     public void start() {
         String state = "\u06e0\u06e7\u06d6\u06d8\u06d8\u06e2\u06e5\u06e7\u06e7\u06d9\u06dc\u06e1\u06e1\u06e1\u06eb\u06db\u06e8\u06d8\u06dc\u06ec\u06d8\u06e7\u06d8\u06e5\u06e4\u06e2\u06df\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8\u06da\u06df\u06e2\u06d8\u06e8\u06d8\u06ec\u06eb\u06da\u06da\u06db\u06e1\u06ec\u06e2\u06e8\u06d6\u06d6";
@@ -886,10 +889,10 @@ public class SessionContext implements TouchController, ErrorListener {
                 case 1911068800:
                     return;
                 case -186607333:
-                    // postNow receives a fresh StartRunnable on every call, so calling start()
+                    // postNow receives a fresh BitmapRequest on every call, so calling start()
                     // twice without stop() posts two runnables. Nothing here waits for the
                     // runnable to run.
-                    executor.postNow(new StartRunnable(this));
+                    executor.postNow(new BitmapRequest(this));
                     state = "\u06e6\u06eb\u06e8\u06d8\u06d6\u06db\u06e4\u06e7\u06e7\u06d7\u06dc\u06d6\u06e5\u06eb\u06e0\u06d6\u06e1\u06e1\u06ec\u06ec\u06e5\u06e4\u06e0\u06db\u06eb\u06db\u06d9\u06d6\u06d8\u06e5\u06d7\u06d7\u06d7\u06d9\u06e8\u06df\u06df\u06e6\u06d8\u06e2\u06da\u06e8\u06d8\u06dc\u06dc\u06e1";
                     continue;
                 case 381123801:
@@ -947,7 +950,7 @@ public class SessionContext implements TouchController, ErrorListener {
         }
     }
 
-    // Unless isUnlocked() reports true, runs a StartupCallable on the executor and waits for it;
+    // Unless isUnlocked() reports true, runs an EngineHost on the executor and waits for it;
     // interruption and failure of the task are ignored.
     @Override
     public void stop() {
@@ -960,7 +963,7 @@ public class SessionContext implements TouchController, ErrorListener {
                     {
                         // Unlike start(), stop() wraps its work in a FutureTask so that the caller
                         // can block until the executor has run it.
-                        FutureTask task = new FutureTask<>(new StartupCallable());
+                        FutureTask task = new FutureTask<>(new EngineHost());
                         executor.postNow(task);
                         try {
                             // This blocks the calling thread until the executor has run the task.
