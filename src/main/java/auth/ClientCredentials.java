@@ -9,7 +9,7 @@ import app.account.util.HttpClientFactory;
 
 import app.cloud.util.CipherCodec;
 
-import crypto.CipherException;
+import app.cloud.exception.CipherException;
 
 import org.apache.http.Header;
 import org.apache.http.NameValuePair;
