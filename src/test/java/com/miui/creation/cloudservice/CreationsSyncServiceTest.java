@@ -121,6 +121,30 @@ public class CreationsSyncServiceTest {
     }
 
     @Test
+    public void onMobileDataASyncOnlyOnWifiSendsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+            PreferenceUtils.setNetworkPermissionAccepted(true);
+            ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            ContentValues mine = new ContentValues();
+            mine.put("title", "mine");
+            app.getContentResolver().insert(CREATIONS, mine);
+
+            SyncResult result = sync(app, account);
+
+            assertEquals(0, result.stats.numIoExceptions);
+            assertEquals(0, server.records().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void anotherDevicesEncryptedRecordIsStoredDecrypted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInCloudServer server = new StandInCloudServer("token");
