@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.picturepreview.aiprocess.AiDataProcess
 import ui.animation.tag.TagPerlinAnimator
 import Iu3b9u3b9u3b9illiIu3b91l.StyleViewBean
-import click.ClickUtils
+import com.miui.creation.common.tools.Utils
 import com.miui.creation.R
 import com.miui.creation.ai.data.ThemeData
 import com.miui.creation.ai.data.ThemeItem
@@ -19,8 +19,7 @@ import com.miui.creation.data.bean.CreationBean
 import com.miui.creation.ui.widget.CaptureTabLayout
 import ui.binding.AiTagCreationEditDescriptionBinding
 import ui.binding.FragmentCreationAiBinding
-import device.DeviceUtils
-import app.preview.DensityUtils
+import app.geometry.ScreenModeUtils
 import ai.viewmodel.AIViewModel2
 import java.util.ArrayList
 import java.util.concurrent.LinkedBlockingDeque
@@ -28,7 +27,6 @@ import android.util.Log
 import android.widget.EditText
 import creation.image.EventBus
 import ui.dialog.SelectionListener
-import com.miui.creation.ui.state.FooterState
 import android.view.KeyEvent
 import androidx.recyclerview.widget.RecyclerView
 import app.geometry.FeatureFlags
@@ -46,14 +44,11 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.widget.ImageView
 import kotlin.math.min
-import task.TaskHandle
 import kotlin.math.sqrt
 import app.display2.DensityUtils
 import com.miui.creation.CreationApp
-import animation.AnimationController
 import ui.binding.FooterViewBinding
 import android.text.TextUtils
-import common.SizePair
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.miui.creation.ai.data.ReferenceData
 import com.miui.creation.ai.data.ReferenceItem
@@ -581,7 +576,7 @@ class FooterViewMaskController {
         view: View
     ) {
         // Clicks on the same view id within 1000 ms of the previous one are dropped.
-        if (ClickUtils.isFastDoubleClick(view.id, 1000L)) {
+        if (Utils.isFastClick(view.id, 1000L)) {
             return
         }
         // While the description is being edited, a click only leaves edit mode and starts no
@@ -607,7 +602,7 @@ class FooterViewMaskController {
             this.animaCallback
         ) { type: Int -> animaCallback.invoke(type) }
         // Large screens also reset the middle item to 0 after the animation has started.
-        if (DeviceUtils.isLargeScreen(tabLayout.context)) {
+        if (ScreenModeUtils.isTablet(tabLayout.context)) {
             updateMiddleItem(0, binding)
         }
     }
@@ -711,10 +706,6 @@ class FooterViewMaskController {
         fun onIndexChanged(index: Int)
     }
 
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
-    private var footerState: FooterState? = null
 
     private var touchDownX = 0f
 
@@ -1338,8 +1329,6 @@ class FooterViewMaskController {
                 presenter?.applyLoadingState(2)
         }
     }
-
-    private var currentTask: TaskHandle? = null
 
     lateinit var mOnTagListShowListener: AnimaCallback
 
@@ -2012,7 +2001,7 @@ class FooterViewMaskController {
     /**
      * 根据 View 的缩放和 pressScaleState 计算遮罩相关尺寸
      */
-    fun computeSizes(view: View): SizePair<Float, Float> {
+    fun computeSizes(view: View): Pair<Float, Float> {
         val scaleWidth = view.scaleX
         // Each press state has its own set of arguments. The 0.525 and 0.75 sets are 0.525 and
         // 0.75 of the default 400/300/120, apart from the last argument in the 0.525 branch.
@@ -2037,7 +2026,7 @@ class FooterViewMaskController {
             }
         }
 
-        return SizePair(bottomHeight, topHeight)
+        return Pair(bottomHeight, topHeight)
     }
 
     /**
@@ -2075,7 +2064,7 @@ class FooterViewMaskController {
 
     }
 
-    fun setPresenter(presenter: AnimationController?) {
+    fun setPresenter(presenter: NoiseBallRenderer?) {
         animationController = presenter
     }
 

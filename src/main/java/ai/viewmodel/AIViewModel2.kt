@@ -1,11 +1,13 @@
 package ai.viewmodel
 
+import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.ai.data.ReferenceItem
 import com.miui.creation.ai.data.ThemeItem
 import com.miui.creation.ai.data.state.RequestStateLiveData
+import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 import kotlinx.coroutines.launch
 
 /**
@@ -27,6 +29,50 @@ class AIViewModel2 : AiCreationViewModel() {
 
     fun setImageUrl(url: String) {
         imageUrl = url
+    }
+
+    /** The partial redraw's picture from the server, which the lasso screen saves and hands back. */
+    var previewPath = ""
+
+    /** The request that made the picture, handed back for a later recreation. */
+    var recreateInfo: RecreateInfo? = null
+
+    /** 3 once the server refused the creation. */
+    var type = 0
+
+    /** The message of the last refusal. */
+    private var promptText = ""
+
+    /** The last event reported (the server's refusal code). */
+    private var trackedEvent = 0
+
+    /** 1 once the picture is returned. */
+    private var statusCode = 0
+
+    private var finished = false
+
+    /** The picture the lasso is drawn on, as loaded. */
+    private var drawable: Drawable? = null
+
+    fun setPromptText(text: String) {
+        promptText = text
+    }
+
+    fun trackEvent(code: Int) {
+        Log.d(TAG, "trackEvent:$code")
+        trackedEvent = code
+    }
+
+    fun setStatus(code: Int) {
+        statusCode = code
+    }
+
+    fun setFinished(done: Boolean) {
+        finished = done
+    }
+
+    fun setDrawable(picture: Drawable?) {
+        drawable = picture
     }
 
     /** Creates pictures from the sketch guided by the reference image, with the theme and prompt. */

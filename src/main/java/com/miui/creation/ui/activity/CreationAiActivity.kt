@@ -24,7 +24,6 @@ import android.view.View
 import com.miui.creation.ai.data.ReferenceItemData
 import miuix.recyclerview.widget.RecyclerView
 import picturepreview.PictureAdapter
-import sizes.SizePair
 import android.app.Activity
 import android.net.Uri
 import android.view.ViewGroup
@@ -293,7 +292,7 @@ class CreationAiActivity : BaseActivity() {
 
     private var promptText: String = ""
 
-    private fun setupPager(activity: CreationAiActivity, normalPair: SizePair, bigPair: SizePair, transformer: GuidePageTransformer) {
+    private fun setupPager(activity: CreationAiActivity, normalPair: Pair<Int, Int>, bigPair: Pair<Int, Int>, transformer: GuidePageTransformer) {
         val recyclerView = activity.binding.recyclerView
 
         recyclerView.setClipToPadding(false)

@@ -11,13 +11,13 @@ class DrawableRequestListener(
 ) : RequestListener<Drawable> {
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        // A null resource is passed through unchanged to the view model.
+        // The loaded picture is handed to the view model.
         activity.aiViewModel.setDrawable(resource)
         return false
     }
@@ -25,7 +25,7 @@ class DrawableRequestListener(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         // Failures are ignored here; false lets Glide's usual error handling run.

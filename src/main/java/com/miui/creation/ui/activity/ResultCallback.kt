@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
-import app.geometry.AppUtils
+import app.geometry.BitmapIo
 import app.geometry.BitmapCreator
 import creation.image.EventBus
 import creation.image.ImageItem
@@ -62,7 +62,7 @@ class ResultCallback(
             // "Ai_Tag1700000000000.png".
             val value = System.currentTimeMillis()
             val path: String = BitmapCreator.saveBitmap(
-                bitmap, AppUtils.getTempPath(),
+                bitmap, BitmapIo.getTempPath(),
                 "Ai_Tag" + value + ".png"
             )
 
