@@ -6,9 +6,11 @@ import annotations.NonNull2;
  * Callback for selecting or unselecting the item at position which.
  */
 public interface SelectionListener {
-    void onItemSelected(int which);
+    default void onItemSelected(int which) {
+    }
 
-    void onItemUnselected(int which);
+    default void onItemUnselected(int which) {
+    }
 
     /**
      * Default no-op implementations of the listener methods.
