@@ -1,9 +1,11 @@
 package ai.viewmodel
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.miui.creation.CreationApp
 import com.miui.creation.ai.data.ReferenceItem
 import com.miui.creation.ai.data.ThemeItem
 import com.miui.creation.ai.data.state.RequestStateLiveData
@@ -53,6 +55,12 @@ class AIViewModel2 : AiCreationViewModel() {
 
     /** The picture the lasso is drawn on, as loaded. */
     private var drawable: Drawable? = null
+
+    /** Keeps the sketch's upload request for the account, so a later creation can find it. */
+    fun saveRecreateInfo(imagePath: String, requestId: String, miId: String) {
+        CreationApp.getAppContext().getSharedPreferences(REQUEST_FILE, Context.MODE_PRIVATE).edit()
+            .putString(imagePath, miId + "_" + requestId).apply()
+    }
 
     fun setPromptText(text: String) {
         promptText = text
@@ -129,5 +137,10 @@ class AIViewModel2 : AiCreationViewModel() {
             miId, imagePath, key, iv, requestId, index, theme,
             promptValue.ifEmpty { null }, reference, maskValue.ifEmpty { null }, creationType
         )
+    }
+
+    companion object {
+        /** The preferences file of the uploaded sketches' requests. */
+        const val REQUEST_FILE = "creation_request_file"
     }
 }

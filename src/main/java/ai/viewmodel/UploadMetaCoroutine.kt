@@ -4,16 +4,16 @@ import android.graphics.BitmapFactory
 import android.util.Log
 import app.creation.ApiConfig
 import app.creation.CloudRequest
-import app.geometry.FileUtil
-import app.geometry.StylusDeviceUtil
 import com.google.gson.Gson
 import com.miui.creation.ai.data.Result
 import com.miui.creation.ai.data.UploadMetaData
 import com.miui.creation.ai.data.requestparam.ParamImageInfo
 import com.miui.creation.ai.data.requestparam.ParamUploadMetaData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
+import com.miui.creation.common.tools.DeviceUtils
 import java.io.File
 import java.util.concurrent.CancellationException
+import utils.Utils
 
 class UploadMetaCoroutine(
     private val miId: String,
@@ -24,7 +24,7 @@ class UploadMetaCoroutine(
         try {
             val param = hashMapOf<String, String>().apply {
                 this["miId"] = miId
-                this["oaid"] = StylusDeviceUtil.getOAId()
+                this["oaid"] = DeviceUtils.getOAId()
                 this["timestamp"] = System.currentTimeMillis().toString()
             }
             val algorithm: MutableList<String> = ArrayList()
@@ -39,7 +39,7 @@ class UploadMetaCoroutine(
             viewModel.imageWidth = opts.outWidth
             viewModel.imageHeight = opts.outHeight
 
-            val sha256 = FileUtil.getFileSha256(imagePath)
+            val sha256 = Utils.getFileSha256(imagePath)
             val file = File(imagePath)
             val imgSize = file.length().toString()
             val imageInfo: MutableList<ParamImageInfo> = ArrayList()
@@ -77,8 +77,8 @@ class UploadMetaCoroutine(
                     "AIViewModel2",
                     "getImageRequestId requestUploadMeta uploadMetaResult,code:" + uploadMetaResult + ".code"
                 )
-                viewModel.resultLiveData.postValue(uploadMetaResult.code)
-                viewModel.status.postError("getImageRequestId requestUploadMeta fail")
+                viewModel.layoutState.postValue(uploadMetaResult.code)
+                viewModel.uploadError.postError("getImageRequestId requestUploadMeta fail")
             }
         } catch (e: Exception) {
             Log.e("AIViewModel2", "getImageRequestId requestUploadMeta e:$e")
@@ -90,8 +90,8 @@ class UploadMetaCoroutine(
             } else {
                 // -1 marks a local failure, distinct from any server code posted on the else
                 // branch.
-                viewModel.resultLiveData.postValue(-1)
-                viewModel.status.postError("getImageRequestId requestUploadMeta error")
+                viewModel.layoutState.postValue(-1)
+                viewModel.uploadError.postError("getImageRequestId requestUploadMeta error")
             }
         }
     }
