@@ -3,12 +3,13 @@ package app.command;
 import android.text.Editable;
 
 /**
- * Adds cursor access and span-boundary computation over an Editable.
+ * An edit that can be undone and redone on an Editable: it inserts its text into it or removes it
+ * again, and gives the cursor it leaves.
  */
 public interface EditableSource extends OffsetSource {
-    int[] computeSpanEnds(Editable editable);
+    int[] insertInto(Editable editable);
 
     int getCursor();
 
-    int[] computeSpanStarts(Editable editable);
+    int[] removeFrom(Editable editable);
 }
