@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.miui.creation.editor.ui.view.popup.ArrowPopupView;
+import ui.guide.BasePopupWindow.ArrowPopupView;
 
 import miuix.appcompat.R;
 
