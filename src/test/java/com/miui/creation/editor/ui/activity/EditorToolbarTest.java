@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.List;
@@ -207,6 +208,37 @@ public class EditorToolbarTest {
         assertTrue(activity.getSharedPreferences("creation_shpref", 0).getBoolean("isOnlyPenWrite", false));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSelectedStrokeIsDeletedFromItsMenu() throws Exception {
+        stroke(100, 100, 200, 160);
+        click(R.id.creation_brush_rect_select);
+        // a tap on the stroke selects it, as the engine answers on its own thread; a second tap opens its menu
+        tap(150, 130);
+        tap(150, 130);
+        View delete = inWindows(R.id.creation_select_delete);
+        assertNotNull(delete);
+        // the menu drops a tap within 300 ms (wall clock) of its making
+        Thread.sleep(310);
+        delete.performClick();
+        idle();
+        assertTrue(pages.isContentEmpty());
+    }
+
+    /** The view of that id in any window shown, popups too. */
+    private static View inWindows(int id) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (Object root : (List<?>) views.get(global)) {
+            View found = ((View) root).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private View moreMenu() {
         click(R.id.creation_tool_iv_more);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -237,6 +269,21 @@ public class EditorToolbarTest {
         }
         assertNotNull(path.get());
         return pages.getPageDataList(pages.getEntInkPath(path.get()).get(0));
+    }
+
+    private void tap(float x, float y) throws InterruptedException {
+        View paper = activity.findViewById(R.id.multi_page_ink_view);
+        long t = SystemClock.uptimeMillis();
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        paper.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     private static void idle() {
