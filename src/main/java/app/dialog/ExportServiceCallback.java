@@ -14,6 +14,7 @@ import app.files.FileCopier;
 import app.io.StreamUtils;
 import com.miui.creation.CreationApp;
 import com.miui.creation.editor.bean.PartiBean;
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
 import com.miui.creation.taskservice.CreationServiceManager;
 import com.miui.creation.taskservice.TaskServiceCallback;
 import com.miui.creation.ui.activity.CreationAiActivity;
@@ -34,13 +35,13 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
      * Every callback forwards to this fragment. The reference is fixed at construction and held
      * for as long as this callback object lives.
      */
-    public final /* synthetic */ HandWritingFragment outer;
+    public final /* synthetic */ CreationEditFragment outer;
 
     /**
      * Calls from another process to an AIDL stub arrive on binder threads, not the main thread.
      * Any method here that touches views runs on whatever thread delivered the call.
      */
-    public ExportServiceCallback(HandWritingFragment handWritingFragment) {
+    public ExportServiceCallback(CreationEditFragment handWritingFragment) {
         this.outer = handWritingFragment;
     }
 
@@ -228,7 +229,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                 case -1919325099:
                     // Runs on the delivering thread. Calls from another process arrive on a binder
                     // thread.
-                    HandWritingFragment.hideLoadingDialog(outer);
+                    CreationEditFragment.hideLoadingDialog(outer);
                     state = "\u06db\u06e0\u06e6\u06d8\u06e4\u06d9\u06db\u06e5\u06e7\u06d8\u06e7\u06db\u06e6\u06d8\u06d9\u06db\u06df\u06d9\u06eb\u06d7\u06db\u06e6\u06e1\u06e4\u06df\u06d8\u06d8\u06e8\u06da\u06e7\u06e2\u06e1\u06eb\u06e2\u06e6\u06e5\u06d8\u06d8\u06e5\u06d7\u06d6\u06e4\u06e6\u06da\u06e4\u06d8\u06d8\u06dc\u06d8\u06e5\u06e6\u06d8\u06e2";
                     continue;
                 case -1864209566:
@@ -606,7 +607,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                     continue;
                 case 1954163908:
                     // Needs the load case to have run first. Otherwise bean is still null here.
-                    HandWritingFragment.getEditor(outer).updateParti(bean, position);
+                    CreationEditFragment.getEditor(outer).updateParti(bean, position);
                     state = "\u06ec\u06e8\u06e1\u06d8\u06d7\u06d9\u06dc\u06d8\u06db\u06d8\u06dc\u06d8\u06d7\u06e2\u06d6\u06d6\u06e2\u06ec\u06d8\u06dc\u06e7\u06e1\u06e7\u06dc\u06e1\u06e1\u06d8\u06d8\u06e0\u06dc\u06e5\u06dc\u06db\u06ec\u06eb\u06e2\u06e0\u06e2\u06db\u06d7";
                     continue;
                 case 2117513551:
@@ -632,7 +633,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                     state = "\u06e0\u06da\u06e1\u06d6\u06e8\u06dc\u06d8\u06e7\u06e0\u06d7\u06df\u06e2\u06dc\u06d8\u06e8\u06ec\u06e5\u06d8\u06db\u06e2\u06d8\u06d9\u06d6\u06d8\u06d8\u06e1\u06d7\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06dc\u06df\u06e6\u06d8";
                     continue;
                 case -538252824:
-                    HandWritingFragment.handleExportFinished(outer);
+                    CreationEditFragment.handleExportFinished(outer);
                     state = "\u06eb\u06d8\u06d6\u06eb\u06eb\u06d9\u06d7\u06d8\u06e5\u06e6\u06e0\u06ec\u06d6\u06df\u06df\u06e6\u06d8\u06e5\u06d6\u06eb\u06e6\u06dc\u06e4\u06ec\u06d8\u06e8\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06e4\u06e1\u06db\u06da\u06d7\u06e7";
                     continue;
                 case 694550440:
@@ -669,7 +670,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                 case -1392266807:
                     // Same dialog call as in onPreviewImage. It runs on the thread that delivered
                     // the callback.
-                    HandWritingFragment.hideLoadingDialog(outer);
+                    CreationEditFragment.hideLoadingDialog(outer);
                     state = "\u06e6\u06e5\u06e1\u06d8\u06eb\u06dc\u06e4\u06d9\u06e4\u06dc\u06e0\u06e1\u06e5\u06d8\u06e4\u06e1\u06e8\u06e4\u06d8\u06e6\u06e8\u06e4\u06d9\u06e8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e2\u06d8\u06d8\u06e0\u06dc\u06df\u06d7\u06e0\u06db";
                     continue;
                 case 1710767344:
@@ -697,7 +698,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                 case -207532469:
                     // bean is null until the load case has run, and addParti gets the loaded value
                     // without a null check.
-                    HandWritingFragment.getEditor(outer).addParti(bean);
+                    CreationEditFragment.getEditor(outer).addParti(bean);
                     state = "\u06d7\u06dc\u06d7\u06d6\u06e2\u06df\u06e5\u06e4\u06e5\u06e0\u06d7\u06eb\u06eb\u06d8\u06e8\u06dc\u06e5\u06da\u06e8\u06df\u06d6\u06d8\u06e1\u06e5\u06d8\u06e6\u06e6\u06e7\u06e2\u06e7\u06d8";
                     continue;
                 case -128005765:
@@ -850,7 +851,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                                                 // The check below tests this stream against null
                                                 // before any write.
                                                 outputStream = CreationApp.Companion.getContext().getContentResolver()
-                                                        .openOutputStream(HandWritingFragment.getExportUri(outer));
+                                                        .openOutputStream(CreationEditFragment.getExportUri(outer));
                                                 String state = "\u06eb\u06ec\u06d8\u06d8\u06e1\u06e7\u06e6\u06d8\u06e7\u06e6\u06da\u06df\u06e5\u06d6\u06e1\u06e6\u06d8\u06db\u06d8\u06d8\u06e7\u06e5\u06da\u06e7\u06db\u06e2\u06d6\u06e1\u06e1\u06d8\u06d7\u06e2\u06e0\u06e1\u06e0\u06e6\u06d8\u06d8\u06ec\u06d6\u06d8";
                                                 writeCheck: while (true) {
                                                     switch (state.hashCode() ^ 0x2a96c6c6) {
@@ -1127,7 +1128,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
             }
             // Only reached on success or after an IOException. A rethrown failure skips both
             // steps.
-            HandWritingFragment.setExportDone(outer, true);
+            CreationEditFragment.setExportDone(outer, true);
             // InnerTaskRunnable receives this callback and runs on the main thread rather than the
             // calling thread.
             MainThreadHelper.runOnMainThread(new InnerTaskRunnable(this));
@@ -1159,7 +1160,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                     // The path is complete only after path, the separator and the first file name
                     // have been appended. For example, path "/data/out" with first line "p1.png"
                     // gives "/data/out/p1.png".
-                    CreationAiActivity.start(activity, imagePathBuilder.toString(), 1, -1, 1000, false, null);
+                    CreationAiActivity.startAiActivity(activity, imagePathBuilder.toString(), 1, -1, 1000, false, null);
                     state = "\u06d9\u06df\u06df\u06e4\u06db\u06d8\u06df\u06e2\u06e0\u06eb\u06d7\u06d7\u06e5\u06d7\u06e5\u06eb\u06d8\u06d8\u06ec\u06e2\u06e1\u06db\u06da\u06ec\u06db\u06d8\u06df\u06e0\u06ec\u06dc\u06e8\u06eb\u06ec\u06ec\u06ec\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06e6\u06e7\u06e4\u06e8\u06df\u06e4\u06e6\u06eb\u06d6";
                     continue;
                 case -1612413017:
@@ -1291,7 +1292,7 @@ public class ExportServiceCallback extends TaskServiceCallback.Stub {
                 case -490585974:
                     // Finishes editing in the same callback as the export result, so the editor
                     // leaves edit mode whether or not the AI activity opens.
-                    HandWritingFragment.getEditor(outer).finishEditing();
+                    CreationEditFragment.getEditor(outer).finishEditing();
                     state = "\u06ec\u06ec\u06d7\u06dc\u06e1\u06e6\u06d6\u06e5\u06d7\u06e1\u06d9\u06e5\u06d8\u06ec\u06d9\u06e1\u06d8\u06e5\u06d8\u06d8\u06eb\u06ec\u06dc\u06e6\u06da\u06ec\u06e1\u06eb\u06dc\u06e6\u06e1\u06d7";
                     continue;
                 case -205732042:

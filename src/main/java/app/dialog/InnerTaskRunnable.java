@@ -5,9 +5,9 @@ package app.dialog;
  * being posted.
  */
 public final class InnerTaskRunnable implements Runnable {
-    public final HandWritingFragment.ExportServiceCallback host;
+    public final ExportServiceCallback host;
 
-    public InnerTaskRunnable(HandWritingFragment.ExportServiceCallback hostRef) {
+    public InnerTaskRunnable(ExportServiceCallback hostRef) {
         this.host = hostRef;
     }
 
@@ -21,7 +21,7 @@ public final class InnerTaskRunnable implements Runnable {
                 case -1469976192:
                     // This is the only call with an effect; it receives the callback captured at
                     // construction.
-                    HandWritingFragment.ExportServiceCallback.runFinishSequence(host);
+                    ExportServiceCallback.dispatchCloseFragment(host);
                     key = "\u06ec\u06da\u06e5\u06d8\u06e2\u06d8\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06db\u06e2\u06e5\u06d8\u06db\u06dc\u06e4\u06da\u06eb\u06e2\u06e0\u06e0\u06e6\u06d8\u06e1\u06ec\u06da\u06db\u06dc\u06e8\u06d8\u06e0\u06e6\u06da";
                     break;
                 case -1324557611:
