@@ -66,6 +66,16 @@ public abstract class ToolType {
         getBoundsOf(items);
     }
 
+    /** The strokes are about to change in place: taken out of the index. */
+    public void beforeChange(List<Stroke> items) {
+        computeBounds(items);
+    }
+
+    /** The strokes changed in place: put in the index where they now stand. */
+    public void afterChange(List<Stroke> items) {
+        getBoundsOf(items);
+    }
+
     /** A stroke whose points changed: fitted again. */
     public void rebuildElement(Stroke item) {
         addItem(item);

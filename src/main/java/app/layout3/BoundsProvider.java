@@ -17,7 +17,8 @@ public interface BoundsProvider {
 
     void setSource(SessionContext source);
 
-    RectF lιIil11();
+    /** Takes the step back (undo) and gives its area. */
+    RectF getVisibleBounds();
 
     void serialize();
 }

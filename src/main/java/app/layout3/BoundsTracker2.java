@@ -40,7 +40,7 @@ public class BoundsTracker2 implements BoundsProvider {
     }
 
     @Override
-    public RectF lιIil11() {
+    public RectF getVisibleBounds() {
         return new RectF(bounds);
     }
 
@@ -49,6 +49,5 @@ public class BoundsTracker2 implements BoundsProvider {
 
     }
 
-    // Name of the method above, for lookup by name
     public final static String VISIBLE_BOUNDS_METHOD = "l\u03b9Iil11";
 }

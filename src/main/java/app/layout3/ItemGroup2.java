@@ -6,6 +6,8 @@ import android.util.SparseArray;
 
 import app.model2.PathSegment;
 import app.model2.Stroke;
+import app.draw.ShapeTransformer;
+import app.touch.SessionContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +38,7 @@ public class ItemGroup2
     }
 
     @Override
-    public void deserialize(SparseArray<Stroke> strokes) {
+    public void setItems(SparseArray<Stroke> strokes) {
         int[] ids = indices;
         // With no stored ids the current items are kept as they are, so calling this twice does no
         // harm.
@@ -71,7 +73,7 @@ public class ItemGroup2
         // to the items.
         parent.elements.beforeChange(items);
         SessionContext context = parent;
-        Geometry.ShapeTransformer transformer = new Geometry.ShapeTransformer(context);
+        ShapeTransformer transformer = new ShapeTransformer(context);
         // The offset is divided by the current zoom, so the pivot is in unzoomed coordinates.
         transformer.rotateElements(items, offset.x / context.animator.getZoom(),
                 offset.y / parent.animator.getZoom(), angle);
@@ -85,7 +87,7 @@ public class ItemGroup2
     public RectF getVisibleBounds() {
         parent.elements.beforeChange(items);
         SessionContext context = parent;
-        Geometry.ShapeTransformer transformer = new Geometry.ShapeTransformer(context);
+        ShapeTransformer transformer = new ShapeTransformer(context);
         transformer.rotateElements(items, offset.x / context.animator.getZoom(),
                 offset.y / parent.animator.getZoom(), -angle);
         // Undoes the earlier scale. A scale of 0 gives an infinite factor.

@@ -94,7 +94,7 @@ public class StepHistory extends BaseHistory {
         if (count > 0) {
             BoundsProvider rec = undoSteps.remove(count - 1);
             redoSteps.add(rec);
-            refreshData(rec.getBounds());
+            refreshData(rec.getVisibleBounds());
             CanvasSink sink = host.cache.sink;
             if (sink != null) {
                 if (rec instanceof BoundsTracker2) {
