@@ -581,8 +581,8 @@ class FooterViewMaskController {
         }
         // While the description is being edited, a click only leaves edit mode and starts no
         // animation.
-        if (aiViewModel?.isEditDescription() == true) {
-            aiViewModel?.setEditDescription(false)
+        if (aiViewModel?.isEditing == true) {
+            aiViewModel?.isEditing = false
             return
         }
         animaCallback.invoke(3)
@@ -598,7 +598,7 @@ class FooterViewMaskController {
             binding.root,
             binding.addDescription,
             binding.middleItemContainer,
-            tabLayout.textViewText,
+            tabLayout.getTextViewText(),
             this.animaCallback
         ) { type: Int -> animaCallback.invoke(type) }
         // Large screens also reset the middle item to 0 after the animation has started.
@@ -613,20 +613,20 @@ class FooterViewMaskController {
     private fun applyThemeItem(item: ThemeItem?, tabLayout: CaptureTabLayout, binding: FragmentCreationAiBinding) {
         if (item != null) {
             tabLayout.setLeftImgAnimation(item.icon)
-            val textWidth = animationHelper.getTextWidth(
+            val textWidth = animationHelper.calcTextWidth(
                 binding.topItem.findViewById<TextView>(R.id.tv_style),
                 item.theme
             )
             // The 178 dp limit is converted to pixels for the current density. At density 3 it is
             // 534 px. Wider containers get the fitted theme text, narrower ones plain tab text.
             if (binding.flTopItem.width > DensityUtils.dpToPx(tabLayout.context, 178f).toInt()) {
-                tabLayout.setThemeText(item.theme, binding.flTopItem, false, textWidth)
+                tabLayout.setTextWithAnimation(item.theme, binding.flTopItem, false, textWidth)
             } else {
-                tabLayout.setTabText(item.theme)
+                tabLayout.setTextAnimated(item.theme)
             }
         } else {
             tabLayout.setLeftImg(R.drawable.ai_loading_style)
-            tabLayout.setTabText(tabLayout.context.getString(R.string.ai_theme_matching))
+            tabLayout.setTextAnimated(tabLayout.context.getString(R.string.ai_theme_matching))
         }
     }
 
@@ -658,7 +658,7 @@ class FooterViewMaskController {
             animationController?.applyLoadingState(0)
             // When all three tag views are already visible there is nothing to restore.
             if (binding.flTopItem.visibility == View.VISIBLE
-                && binding.tagLayout.root.visibility == View.VISIBLE
+                && binding.flMiddleItem.root.visibility == View.VISIBLE
                 && binding.flBottomItem.visibility == View.VISIBLE
             ) {
                 return
@@ -678,23 +678,23 @@ class FooterViewMaskController {
         data: ThemeData?
     ) {
         // As with the middle tag, an active edit is ended first and the list is not opened.
-        if (aiViewModel?.isEditDescription() == true) {
-            aiViewModel?.setEditDescription(false)
+        if (aiViewModel?.isEditing == true) {
+            aiViewModel?.isEditing = false
             return
         }
         // The destination views are set before showStyleList so the animation targets the current
         // top, tag and bottom views.
         animator.applyDestinationViews(
             binding.flTopItem,
-            binding.tagLayout.root,
+            binding.flMiddleItem.root,
             binding.flBottomItem
         )
         animationHelper.showStyleList(
             listBottom,
             binding.bottomItem,
             binding.flBottomItem,
-            binding.aiSytleDetailBottom.binding.rwList,
-            binding.aiSytleDetailBottom,
+            binding.aiStyleDetailBottom.binding.rwList,
+            binding.aiStyleDetailBottom,
             { position: Int -> styleListener?.onStyleClick(listBottom[position], tabLayout, data) },
             true,
             animaCallback,
@@ -729,9 +729,9 @@ class FooterViewMaskController {
      */
     fun setItemsVisible(binding: FragmentCreationAiBinding, visible: Boolean = true) {
         if (visible) {
-            animatePressState(binding.flTopItem, isPress = false)
-            animatePressState(binding.flMiddleItem.root, isPress = false)
-            animatePressState(binding.flBottomItem, isPress = false)
+            animatePressState(binding.flTopItem, show = true)
+            animatePressState(binding.flMiddleItem.root, show = true)
+            animatePressState(binding.flBottomItem, show = true)
         } else {
             binding.flTopItem.visibility = View.INVISIBLE
             binding.flMiddleItem.root.visibility = View.INVISIBLE
@@ -800,14 +800,14 @@ class FooterViewMaskController {
                 binding.flMiddleItem.middleItemContainer.getGlobalVisibleRect(rect)
                 if (!rect.contains(x.toInt(), y.toInt())) {
                     Log.e(
-                        TAG, "marginLeft=" + animationHelper.getMarginLeft() + "$scaleFactor3="
-                                + binding.middleTag.scaleX
+                        TAG, "marginLeft=" + animationHelper.marginLeft + "$scaleFactor3="
+                                + binding.flMiddleItem.root.scaleX
                     )
-                    "middleTagX_diss" + animationHelper.getMarginLeft()
+                    "middleTagX_diss" + animationHelper.marginLeft
                     // The editor's EditText is found by id; the cast throws if that view is absent
                     // or not an EditText.
                     animationHelper.hideEditDescription(
-                        animationHelper.getMarginLeft(),
+                        animationHelper.marginLeft,
                         binding.flMiddleItem.addDescription,
                         binding.flMiddleItem.middleItemContainer,
                         binding.flMiddleItem.middleItem,
@@ -876,7 +876,7 @@ class FooterViewMaskController {
                         private fun hideKeyboardDelayed() {
                             // Acts only when the mask is not already enabled, so repeated hide
                             // signals do not replay callback 5.
-                            if (!this@FooterViewMaskController.isEnabled()) {
+                            if (!this@FooterViewMaskController.isEnabled) {
                                 animaCallback.invoke(5)
                                 setMaskEnabled(true)
                             }
@@ -919,7 +919,7 @@ class FooterViewMaskController {
                         }
 
                         override fun onKeyboardHidden() {
-                            Log.d("Footer_Mask", "onHideKeyboard,current:${this@FooterViewMaskController.isEnabled()}")
+                            Log.d("Footer_Mask", "onHideKeyboard,current:${this@FooterViewMaskController.isEnabled}")
                             // Posted to the edit text so the enabled check runs after the current
                             // frame's work, not in the middle of the insets change.
                             this@editText.post { hideKeyboardDelayed() }
@@ -966,7 +966,7 @@ class FooterViewMaskController {
 
             override fun onUpdate(toTag: Any?, updateList: MutableCollection<UpdateInfo>?) {
                 super.onUpdate(toTag, updateList)
-                val info = UpdateInfo.findBy(updateList, animationHelper.getProgressProperty())
+                val info = UpdateInfo.findBy(updateList, animationHelper.progressProperty)
                 if (info != null) {
                     val progress = info.floatValue
                     // The progress property runs on a 0..100 scale and the presenter takes 0..1,
@@ -1050,7 +1050,7 @@ class FooterViewMaskController {
                     // that is in flight keeps its loading state.
                     if (!isGenerating()) {
                         Folme.useValue("myValue")
-                            .setTo(animationHelper.getProgressProperty(), 0.0F)
+                            .setTo(animationHelper.progressProperty, 0.0F)
                         footerPresenter?.setMorphProgress(0F)
                         footerPresenter?.applyLoadingState(0)
                         resetFooterMask(binding)
@@ -1332,6 +1332,9 @@ class FooterViewMaskController {
 
     lateinit var mOnTagListShowListener: AnimaCallback
 
+    /** The callback the tag lists report their index changes to while they open and close. */
+    fun getMaskDuration(): AnimaCallback = mOnTagListShowListener
+
     fun hideTopAndBottomItems(binding: FragmentCreationAiBinding) {
         effectAnimator.stopPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
     }
@@ -1563,13 +1566,13 @@ class FooterViewMaskController {
         // Only one panel is handled per call, checked in this order: top detail, then bottom
         // detail, then the description editor. The top panel needs to be fully opaque, while the
         // others only need to be non-transparent.
-        if (binding.aiSytleDetail.alpha == 1f && binding.aiSytleDetail.visibility == View.VISIBLE) {
+        if (binding.aiStyleDetail.alpha == 1f && binding.aiStyleDetail.visibility == View.VISIBLE) {
             binding.flTopItem.getGlobalVisibleRect(clipRect)
             animationHelper.animateTagListShow(
-                recyclerView = binding.aiSytleDetail.getBinding().rwList,
+                recyclerView = binding.aiStyleDetail.binding.rwList,
                 flTopItem = binding.flTopItem,
                 topItem = binding.topItem,
-                detail = binding.aiSytleDetail,
+                detail = binding.aiStyleDetail,
                 duration = getMaskDuration()
             ) {
                 // After the top list animation, the middle and bottom items are passed as the
@@ -1582,13 +1585,13 @@ class FooterViewMaskController {
                     binding
                 )
             }
-        } else if (binding.aiSytleDetailBottom.alpha != 0f && binding.aiSytleDetailBottom.visibility == View.VISIBLE) {
-            binding.aiSytleDetailBottom.getGlobalVisibleRect(clipRect)
+        } else if (binding.aiStyleDetailBottom.alpha != 0f && binding.aiStyleDetailBottom.visibility == View.VISIBLE) {
+            binding.aiStyleDetailBottom.getGlobalVisibleRect(clipRect)
             animationHelper.animateTagListShow(
-                recyclerView = binding.aiSytleDetailBottom.getBinding().rwList,
+                recyclerView = binding.aiStyleDetailBottom.binding.rwList,
                 flTopItem = binding.flBottomItem,
                 topItem = binding.bottomItem,
-                detail = binding.aiSytleDetailBottom,
+                detail = binding.aiStyleDetailBottom,
                 duration = getMaskDuration()
             ) {
                 // This mirrors the top-panel case, so the top item becomes one of the other tags.
@@ -1604,7 +1607,7 @@ class FooterViewMaskController {
             binding.flMiddleItem.middleItemContainer.getGlobalVisibleRect(clipRect)
 
             animationHelper.hideEditDescription(
-                animationHelper.getMarginLeft(),
+                animationHelper.marginLeft,
                 binding.flMiddleItem.addDescription,
                 binding.flMiddleItem.middleItemContainer,
                 binding.flMiddleItem.middleItem,

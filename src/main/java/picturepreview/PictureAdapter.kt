@@ -177,7 +177,7 @@ class PictureAdapter(
     }
 
     private fun animateShadowIn(view: View) {
-        shadowEffectView?.setProgress(scaleFactor, shadowWidth, shadowHeight)
+        shadowEffectView?.setProgress(scaleFactor, floatArrayOf(shadowWidth, shadowHeight))
         "mBgShadowView width: ${shadowWidth}, height: ${shadowHeight}"
         // shadowEffectView is created in onAttachedToRecyclerView, so this must only run after the
         // adapter is attached.
@@ -250,21 +250,21 @@ class PictureAdapter(
         private val itemClickListener: OnItemClickListener?
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        val imageView: RoundedImageView = binding.imageView
+        val imageView: RoundedImageView = binding.image
         val rootView: View = binding.root
 
         private fun applyBitmap(bitmap: Bitmap) {
             val result = computeScaledSize(bitmap)
-            val lp = binding.imageView.layoutParams
+            val lp = binding.image.layoutParams
             // computeScaledSize returns dp values, so they are converted to pixels here before
             // going into the layout params.
-            val newWidth = DensityUtils.dp2px(binding.imageView.context, result.first)
-            val newHeight = DensityUtils.dp2px(binding.imageView.context, result.second)
+            val newWidth = DensityUtils.dpToPx(binding.image.context, result.first)
+            val newHeight = DensityUtils.dpToPx(binding.image.context, result.second)
             lp.width = newWidth
             lp.height = newHeight
-            binding.imageView.layoutParams = lp
-            binding.imageView.scaleType = ImageView.ScaleType.FIT_XY
-            binding.imageView.setImageBitmap(bitmap)
+            binding.image.layoutParams = lp
+            binding.image.scaleType = ImageView.ScaleType.FIT_XY
+            binding.image.setImageBitmap(bitmap)
             // A zero size leaves shadowWidth and shadowHeight at the last non-zero values. These
             // fields belong to the adapter, so every holder shares them.
             if (newWidth == 0 || newHeight == 0) {
@@ -333,7 +333,7 @@ class PictureAdapter(
             val params = binding.bgshader.layoutParams
             val offPx = 140f
 
-            val offPxInt = DensityUtils.dp2px(binding.root.context, offPx)
+            val offPxInt = DensityUtils.dpToPx(binding.root.context, offPx)
             // The shader background is 140 dp larger than the image in each direction. It reads
             // the adapter-wide shadow size last written by applyBitmap.
             params.width = offPxInt + shadowWidth.toInt()
@@ -347,8 +347,8 @@ class PictureAdapter(
             val startTime = System.currentTimeMillis()
             // The click reports the pos and bean captured at bind time, not the holder's current
             // adapter position.
-            binding.imageView.setOnDebounceClickListener {
-                itemClickListener?.onItemClick(pos, bean, binding.imageView)
+            binding.image.setOnDebounceClickListener {
+                itemClickListener?.onItemClick(pos, bean, binding.image)
             }
             binding.root.id = pos
             // Type 3 is the footer. It stays in the layout but is invisible, and is tagged so it
@@ -424,7 +424,7 @@ class PictureAdapter(
                     override fun onResourceReady(
                         bitmap: Bitmap, transition: Transition<in Bitmap?>?
                     ) {
-                        fadeInImage(binding.imageView, bitmap)
+                        fadeInImage(binding.image, bitmap)
                     }
                 })
         }

@@ -7,7 +7,7 @@ import com.miui.creation.ui.widget.AiStyleViewDetail
 import com.miui.creation.ui.widget.CaptureTabLayout
 import com.miui.creation.ui.widget.material.MaterialEffectContainer
 import creation.image.EventBus
-import listener.TagItemClickListener
+import ui.dialog.SelectionListener
 import miuix.animation.Folme
 import miuix.animation.FolmeEase
 import miuix.animation.base.AnimConfig
@@ -63,7 +63,7 @@ class TagAnimaHelper {
         // tagIndex holds the translationY argument, not an index.
         tagIndex = translationY
         FooterViewMaskController.setRotationLocked(true)
-        val mEditText = mCvAddDescription.findViewById<EditText>(R.id.editText)
+        val mEditText = mCvAddDescription.findViewById<EditText>(R.id.editText)!!
         mEditText.setText("")
         mEditText.hint = ""
         // This count is clamped to MAX_LINE_NUM and passed to SearchDescriptionListener. The
@@ -250,7 +250,7 @@ class TagAnimaHelper {
 
         // 布局反转时middleRoot使用的X值
         val throughArgX = dpToPx(editText.context, 145f) - TAG_WIDTH
-        val styleView: TextView = middleItem.findViewById<TextView>(R.id.tv_style) ?: editText
+        val styleView: TextView = middleItem.findViewById<TextView>(R.id.tv_style)!! ?: editText
         val minTagWidth = dpToPx(editText.context, 121.59f)
         val middleItemName = editText.text.toString()
         val multipleLine = calcLineCount(styleView, middleItemName, dpToPx(editText.context, 112f)) > 1f
@@ -280,7 +280,7 @@ class TagAnimaHelper {
             mCvAddDescription.height
         )
 
-        Folme.useAt(mCvAddDescription.findViewById<View>(R.id.input_content_view), mCvAddDescription.findViewById<View>(R.id.input_rim_effect_view)).state().to(
+        Folme.useAt(mCvAddDescription.findViewById<View>(R.id.input_content_view)!!, mCvAddDescription.findViewById<View>(R.id.input_rim_effect_view)!!).state().to(
             ViewProperty.ALPHA, 0F,
             backgroundConfig
         )
@@ -306,7 +306,7 @@ class TagAnimaHelper {
                 ViewProperty.TRANSLATION_Y,
                 0,
                 ViewProperty.X,
-                (if (ScreenUtils.isLayoutRtl) throughArgX else flMiddleItemleft),
+                (if (ScreenUtils.isLayoutRtl()) throughArgX else flMiddleItemleft),
                 ViewProperty.WIDTH,
                 middleItemWith,
                 ViewProperty.HEIGHT,
@@ -382,16 +382,16 @@ class TagAnimaHelper {
         tagListShowListener.onIndexChanged(1)
         animaCallback(0)
 
-        val mEditText = mCvAddDescription.findViewById<EditText>(R.id.editText)
+        val mEditText = mCvAddDescription.findViewById<EditText>(R.id.editText)!!
         focusAndShowKeyboard(mEditText)
         // The send button passes marginLeft as the left offset. That value is never 0 after the
         // default above, so the close animation always runs from here.
-        mCvAddDescription.findViewById<MaterialEffectContainer>(R.id.send_view).setOnClickListener {
+        mCvAddDescription.findViewById<MaterialEffectContainer>(R.id.send_view)!!.setOnClickListener {
 
             val flMiddleItemleft = marginLeft
-            val editText=mCvAddDescription.findViewById<EditText>(R.id.editText)
+            val editText=mCvAddDescription.findViewById<EditText>(R.id.editText)!!
             hideEditDescription(flMiddleItemleft, mCvAddDescription, middleItemContainer, middleItem, flMiddleItemRoot, editText,animaCallback)
-            EventBus.get<String>("EVENT_PROMOTE_CHANGE").post(mCvAddDescription.findViewById<EditText>(R.id.editText).getText().toString())
+            EventBus.get<String>("EVENT_PROMOTE_CHANGE").post(mCvAddDescription.findViewById<EditText>(R.id.editText)!!.getText().toString())
         }
     }
 
@@ -425,11 +425,11 @@ class TagAnimaHelper {
     }
 
     fun showTagList(list: ArrayList<StyleViewBean>, tagView: CaptureTabLayout,
-                            containerView: View,listView:View,listContainerView: AiStyleViewDetail, itemClickListener: TagItemClickListener?, bgShow: Boolean, tagListShowListener : FooterViewMaskController.AnimaCallback,animaCallback: (Int) -> Unit
+                            containerView: View,listView:View,listContainerView: AiStyleViewDetail, itemClickListener: SelectionListener?, bgShow: Boolean, tagListShowListener : FooterViewMaskController.AnimaCallback,animaCallback: (Int) -> Unit
     ) {
         // The container width is remembered only while the tag shows the theme-matching text.
         // animateTagListShow restores that width in place of the tag's width.
-        if(tagView.textViewText == tagView.context.getString(R.string.ai_theme_matching)){
+        if(tagView.getTextViewText() == tagView.context.getString(R.string.ai_theme_matching)){
             tagWidth=containerView.width
         }
 
@@ -454,7 +454,8 @@ class TagAnimaHelper {
 
         // After the first click, introEnabled stays false for the life of this helper, so later
         // opens skip the centred entrance.
-        listContainerView.setOnItemClickListener { position: Int, item: StyleViewBean ->
+        listContainerView.setOnItemClickListener { position: Int, selected: StyleViewBean? ->
+            val item = selected ?: return@setOnItemClickListener
             //第一次进入后续风格点击，禁止列表从中间出现的动画，保留点击风格的高亮动画
             introEnabled = false
 
@@ -465,7 +466,7 @@ class TagAnimaHelper {
                 lastIndex = position
             }
             tagView.post {
-                tagView.setTextWithAnimation(item.desc)
+                tagView.setTextAnimated(item.desc)
             }
             animateTagListShow(listView,containerView,tagView,listContainerView, tagListShowListener,animaCallback)
 
@@ -478,7 +479,7 @@ class TagAnimaHelper {
     }
 
     private fun findSelectedIndex(tags: ArrayList<StyleViewBean>, layout: CaptureTabLayout): Int {
-        val currentTagName = layout.textViewText
+        val currentTagName = layout.getTextViewText()
         var currentIndex = 0
         for ((index,tag) in tags.withIndex()) {
             if (tag.desc == currentTagName) {
@@ -702,7 +703,7 @@ class TagAnimaHelper {
         if (containerView.id==R.id.flTopItem){
             // tagWidth is used only when it was recorded earlier and the tag still shows the
             // theme-matching text. Otherwise the container collapses to the tag's current width.
-            val startYState = if (tagWidth!=0 && tagView.textViewText == tagView.context.getString(R.string.ai_theme_matching)){
+            val startYState = if (tagWidth!=0 && tagView.getTextViewText() == tagView.context.getString(R.string.ai_theme_matching)){
                 tagWidth
             }else{
                 scrollX
@@ -919,7 +920,7 @@ class TagAnimaHelper {
         private val description: String?,
         private val container: View,
         private val originalHeight: Int,
-        private val info: Ref.IntRef,
+        private val lineCount: Int,
         private val descriptionView: View,
         private val target: View
     ) : TransitionListener() {
@@ -938,8 +939,8 @@ class TagAnimaHelper {
             updateList: Collection<UpdateInfo>?
         ) {
             super.onUpdate(toTag, updateList)
-            descriptionView.findViewById<MaterialEffectContainer>(R.id.input_content_view).alpha = 1f
-            descriptionView.findViewById<FrameLayout>(R.id.input_rim_effect_view).alpha = 1f
+            descriptionView.findViewById<MaterialEffectContainer>(R.id.input_content_view)!!.alpha = 1f
+            descriptionView.findViewById<FrameLayout>(R.id.input_rim_effect_view)!!.alpha = 1f
             descriptionView.alpha = 1f
             if (descriptionView.visibility != View.VISIBLE) {
                 descriptionView.visibility = View.VISIBLE
@@ -966,7 +967,7 @@ class TagAnimaHelper {
         override fun onCancel(anyToTag: Any?) {
             super.onCancel(anyToTag)
             FooterViewMaskController.setRotationLocked(false)
-            setAnimating(helper, false)
+            helper.animating = false
             FooterViewMaskController.setMaskShown(false)
             editText.hint = editText.context.getString(R.string.add_desc)
 
@@ -978,21 +979,21 @@ class TagAnimaHelper {
             // 恢复编辑布局高度
             container.layoutParams.height = originalHeight
             // Minimum height is 44dp for one line plus 20dp for each further line; with
-            // info.element = 3 that is 44 + 20 * 2 = 84dp.
+            // lineCount = 3 that is 44 + 20 * 2 = 84dp.
             container.minimumHeight =
                 helper.dpToPx(container.context, 44f) + helper.dpToPx(
                     container.context,
                     20f
-                ) * (info.element - 1)
+                ) * (lineCount - 1)
             // 恢复描述布局高度
             descriptionView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             descriptionView.minimumHeight =
                 helper.dpToPx(container.context, 44f) + helper.dpToPx(
                     container.context,
                     20f
-                ) * (info.element - 1)
+                ) * (lineCount - 1)
             editText.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            hideKeyboardFor(helper, editText)
+            helper.hideKeyboard(editText)
         }
 
         /**
@@ -1001,7 +1002,7 @@ class TagAnimaHelper {
          */
         override fun onComplete(toTag: Any?) {
             super.onComplete(toTag)
-            setAnimating(helper, false)
+            helper.animating = false
             container.layoutParams.height = originalHeight
             if (!hintReset) {
                 editText.hint = editText.context.getString(R.string.add_desc)
@@ -1022,13 +1023,13 @@ class TagAnimaHelper {
                 helper.dpToPx(container.context, 44f) + helper.dpToPx(
                     container.context,
                     20f
-                ) * (info.element - 1)
+                ) * (lineCount - 1)
             editText.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             container.minimumHeight =
                 helper.dpToPx(container.context, 44f) + helper.dpToPx(
                     container.context,
                     20f
-                ) * (info.element - 1)
+                ) * (lineCount - 1)
             // The target copies the description view's current measured size.
             target.layoutParams.height = descriptionView.height
             target.layoutParams.width = descriptionView.width
