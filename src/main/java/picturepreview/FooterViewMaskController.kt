@@ -593,7 +593,7 @@ class FooterViewMaskController {
         // give 900.
         scaleFactor = binding.root.y + bounds.bottom
         currentIndex = index
-        animationHelper.startMiddleTagAnimation(
+        animationHelper.startTagAnimation(
             binding.middleItem,
             binding.root,
             binding.addDescription,
@@ -982,7 +982,7 @@ class FooterViewMaskController {
                 // peek leaves the bean at the head of the queue. It is removed only in onComplete,
                 // so begin and complete see the same item.
                 val bean = creationQueue.peek()
-                footerPresenter?.setBitmapTexture(bean.getBitmap(), scaleFactor, false)
+                footerPresenter?.setBitmapTexture(bean.bitmap, scaleFactor!!, false)
             }
 
             override fun onComplete(toTag: Any?) {
@@ -1003,7 +1003,7 @@ class FooterViewMaskController {
                 // twice.
                 adapter.addItemIfAbsent(bean!!)
                 EventBus.get<Int>("EVENT_TYPE_IMAGE_GENERATE")
-                    .post(adapter.getDataset().size)
+                    .post(adapter.dataset.size)
 
                 binding.loadingView.visibility = View.INVISIBLE
                 binding.ballShadowBg.visibility = View.INVISIBLE
@@ -2374,6 +2374,11 @@ class FooterViewMaskController {
     fun getFooterView2() = animationController
 
     fun isEnabled2() = bottomEnabled
+
+    /** Whether the mask is centred on the window (true) or follows the centred page. */
+    fun setBottomEnabled(enabled: Boolean) {
+        bottomEnabled = enabled
+    }
 
     fun setMaskVisible(maskVisible: Boolean) {
         // This only records the flag in isEditing and does nothing else; no view is touched here.
