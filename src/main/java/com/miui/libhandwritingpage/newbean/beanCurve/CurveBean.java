@@ -4,7 +4,7 @@ import com.miui.libhandwritingpage.newbean.beanTouch.TData;
 
 import java.util.List;
 
-import va.IiIu3b9I1IlIu3b9u3b9_2;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
  * One stroke: its point list, width, color and type. The list is kept by reference, not copied, so
@@ -14,14 +14,14 @@ public class CurveBean {
 
     public List<TData> pointDataList;
     public float curveWidth;
-    public IiIu3b9I1IlIu3b9u3b9_2 curveType;
+    public PenType curveType;
     public int curveColor;
     /**
      * Marks a stroke that forms a shape rather than free drawing.
      */
     public boolean isShapeType;
 
-    public CurveBean(List<TData> pointDataList, float curveWidth, IiIu3b9I1IlIu3b9u3b9_2 curveType,
+    public CurveBean(List<TData> pointDataList, float curveWidth, PenType curveType,
                      int curveColor, boolean isShapeType) {
         this.pointDataList = pointDataList;
         this.curveWidth = curveWidth;

@@ -3,9 +3,9 @@ package com.miui.handwirting.common.data.bean;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import bb.Iiliill;
+import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
 
-import va.IiIu3b9I1IlIu3b9u3b9_2;
+import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
  * Fields are compared one by one in equals, so any new field must be added to equals and to the
@@ -18,7 +18,7 @@ public class MiuiCurveProp {
     protected int penAlpha;
     // 笔类型
     @Keep
-    protected IiIu3b9I1IlIu3b9u3b9_2 penType;
+    protected PenType penType;
     // 色盘颜色
     protected int penColorWheel = -16777216;
     // 笔灵敏度
@@ -26,7 +26,7 @@ public class MiuiCurveProp {
     // 笔迹尖
     protected float tipSize;
 
-    public MiuiCurveProp(IiIu3b9I1IlIu3b9u3b9_2 penType, int penColor, float penSize, int penAlpha) {
+    public MiuiCurveProp(PenType penType, int penColor, float penSize, int penAlpha) {
         this.penType = penType;   // 钢笔类型
         this.penColor = penColor;  // 钢笔颜色
         this.penSize = penSize;   // 钢笔尺寸
@@ -39,10 +39,10 @@ public class MiuiCurveProp {
 
     @Override
     @NonNull
-    public Iiliill clone() throws CloneNotSupportedException {
+    public CurveProp clone() throws CloneNotSupportedException {
         // super.clone() gives an object of this runtime class, so the cast succeeds only when the
-        // instance is an Iiliill.
-        return (Iiliill) super.clone();
+        // instance is an CurveProp.
+        return (CurveProp) super.clone();
     }
 
     /**
@@ -73,7 +73,7 @@ public class MiuiCurveProp {
     /**
      * Returns the same field as getPenType.
      */
-    public IiIu3b9I1IlIu3b9u3b9_2 getConvertPenType() {
+    public PenType getConvertPenType() {
         return this.penType;
     }
 
@@ -93,7 +93,7 @@ public class MiuiCurveProp {
         return this.penSize;
     }
 
-    public IiIu3b9I1IlIu3b9u3b9_2 getPenType() {
+    public PenType getPenType() {
         return this.penType;
     }
 
@@ -121,7 +121,7 @@ public class MiuiCurveProp {
         this.penSize = penSize;
     }
 
-    public void setPenType(IiIu3b9I1IlIu3b9u3b9_2 penType) {
+    public void setPenType(PenType penType) {
         this.penType = penType;
     }
 

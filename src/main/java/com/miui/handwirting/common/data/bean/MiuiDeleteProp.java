@@ -2,25 +2,25 @@ package com.miui.handwirting.common.data.bean;
 
 import androidx.annotation.Keep;
 
-import pb.Iiliill;
-import pb.l1IIiiu3b9_2;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteProp;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 
 @Keep
 public class MiuiDeleteProp {
     // 橡皮擦大小
     private float deleteRadius;
-    private l1IIiiu3b9_2 deleteType;
+    private DeleteType deleteType;
 
-    public MiuiDeleteProp(l1IIiiu3b9_2 deleteType, float deleteRadius) {
+    public MiuiDeleteProp(DeleteType deleteType, float deleteRadius) {
         this.deleteType = deleteType;
         this.deleteRadius = deleteRadius;
     }
 
     /**
-     * Builds a new Iiliill from the current type and radius on each call.
+     * Builds a new DeleteProp from the current type and radius on each call.
      */
-    public Iiliill covert() {
-        return new Iiliill(this.deleteType, this.deleteRadius);
+    public DeleteProp covert() {
+        return new DeleteProp(this.deleteType, this.deleteRadius);
     }
 
 
@@ -28,7 +28,7 @@ public class MiuiDeleteProp {
         return deleteRadius;
     }
 
-    public l1IIiiu3b9_2 getDeleteType() {
+    public DeleteType getDeleteType() {
         return deleteType;
     }
 
@@ -36,7 +36,7 @@ public class MiuiDeleteProp {
         this.deleteRadius = deleteRadius;
     }
 
-    public void setDeleteType(l1IIiiu3b9_2 deleteType) {
+    public void setDeleteType(DeleteType deleteType) {
         this.deleteType = deleteType;
     }
 }

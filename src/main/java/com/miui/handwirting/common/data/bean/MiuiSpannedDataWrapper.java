@@ -2,6 +2,8 @@ package com.miui.handwirting.common.data.bean;
 
 import androidx.annotation.Keep;
 
+import com.miui.creation.editor.bean.MiuiSpannedData;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

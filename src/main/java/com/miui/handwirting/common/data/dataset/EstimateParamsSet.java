@@ -1,6 +1,6 @@
 package com.miui.handwirting.common.data.dataset;
 
-import estimate.EstimateParams;
+import com.galnolia.PenEngine.sdk.operate.touch.ParamsEstimate;
 
 /**
  * Holds the stroke forecast parameters and an on/off flag shared across the process.
@@ -19,7 +19,7 @@ public class EstimateParamsSet {
      * Left null until first read; getCurEstimateParams then fills it with 25, 5, 200, the same
      * values as the DEFAULT constants.
      */
-    static EstimateParams curEstimateParams;
+    static ParamsEstimate curEstimateParams;
     private static boolean isEnable = true;
 
     /**
@@ -30,9 +30,9 @@ public class EstimateParamsSet {
         setCurEstimateParams(null);
     }
 
-    public static EstimateParams getCurEstimateParams() {
+    public static ParamsEstimate getCurEstimateParams() {
         if (curEstimateParams == null) {
-            curEstimateParams = new EstimateParams(25, 5, 200);
+            curEstimateParams = new ParamsEstimate(25, 5, 200);
         }
         return curEstimateParams;
     }
@@ -41,7 +41,7 @@ public class EstimateParamsSet {
         return isEnable;
     }
 
-    public static void setCurEstimateParams(EstimateParams curEstimateParams) {
+    public static void setCurEstimateParams(ParamsEstimate curEstimateParams) {
         EstimateParamsSet.curEstimateParams = curEstimateParams;
     }
 

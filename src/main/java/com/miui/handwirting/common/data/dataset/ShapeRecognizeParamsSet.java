@@ -1,6 +1,6 @@
 package com.miui.handwirting.common.data.dataset;
 
-import shape.ShapeRecognizeParams;
+import com.galnolia.PenEngine.sdk.operate.touch.ParamsRecognizeShape;
 
 /**
  * Shape recognition parameters and feature flags shared across the process.
@@ -15,7 +15,7 @@ public class ShapeRecognizeParamsSet {
      * Left null until first read; getCurShapeRecognizeParams then builds it from 800, 16.0 and 50,
      * the same values as the DEFAULT constants.
      */
-    private static ShapeRecognizeParams curShapeRecognizeParams;
+    private static ParamsRecognizeShape curShapeRecognizeParams;
     private static boolean isEnable = true;
 
     /**
@@ -26,9 +26,9 @@ public class ShapeRecognizeParamsSet {
         setCurShapeRecognizeParams(null);
     }
 
-    public static ShapeRecognizeParams getCurShapeRecognizeParams() {
+    public static ParamsRecognizeShape getCurShapeRecognizeParams() {
         if (curShapeRecognizeParams == null) {
-            curShapeRecognizeParams = new ShapeRecognizeParams(800, DEFAULT_DISTANCE_OFFSET, 50.0f);
+            curShapeRecognizeParams = new ParamsRecognizeShape(800, (int) DEFAULT_DISTANCE_OFFSET, 50);
         }
         return curShapeRecognizeParams;
     }
@@ -49,7 +49,7 @@ public class ShapeRecognizeParamsSet {
         ShapeRecognizeParamsSet.autoSelect = autoSelect;
     }
 
-    public static void setCurShapeRecognizeParams(ShapeRecognizeParams curShapeRecognizeParams) {
+    public static void setCurShapeRecognizeParams(ParamsRecognizeShape curShapeRecognizeParams) {
         ShapeRecognizeParamsSet.curShapeRecognizeParams = curShapeRecognizeParams;
     }
 
