@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.miui.creation.common.R
+import com.miui.creation.R
 
 class RoundedImageView @JvmOverloads constructor(
     context: Context,

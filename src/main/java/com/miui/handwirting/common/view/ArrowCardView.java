@@ -14,9 +14,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.miui.creation.common.R;
+import com.miui.creation.R;
 
-import utils.RtlUtils;
+import app.files.ScreenUtils;
 
 /**
  * Draws a rounded card with a triangular arrow behind its children stacked vertically; the card
@@ -109,8 +109,8 @@ public class ArrowCardView extends ViewGroup {
     public ArrowCardView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
-        horizontalPadding = RtlUtils.dp2px(context, 12.0f);
-        verticalPadding = RtlUtils.dp2px(context, 15.0f);
+        horizontalPadding = ScreenUtils.dpToPx(context, 12.0f);
+        verticalPadding = ScreenUtils.dpToPx(context, 15.0f);
         TypedArray mattr = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ArrowCardView, defStyle, 0);
         for (int i = 0; i < mattr.getIndexCount(); i++) {
             int item = mattr.getIndex(i);

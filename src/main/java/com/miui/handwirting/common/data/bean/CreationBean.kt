@@ -3,7 +3,7 @@ package com.miui.handwirting.common.data.bean
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
-import com.miui.creation.common.R
+import com.miui.creation.R
 import com.miui.creation.ai.data.CreationImage
 
 data class CreationBean(var isCenter: Boolean = false,

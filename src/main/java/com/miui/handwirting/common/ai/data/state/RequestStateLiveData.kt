@@ -1,6 +1,7 @@
 package com.miui.handwirting.common.ai.data.state
 
 import androidx.lifecycle.LiveData
+import com.miui.creation.ai.data.state.RequestState
 
 class RequestStateLiveData<T> : LiveData<RequestState>() {
 
