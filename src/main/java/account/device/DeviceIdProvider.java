@@ -1,6 +1,6 @@
 package account.device;
 
-import engine.EngineHost;
+import account.service.DeviceInfo;
 
 import android.content.Context;
 
@@ -9,8 +9,26 @@ import com.xiaomi.accountsdk.service.DeviceInfoResult;
 /**
  * 设备ID提供器
  */
-public class DeviceIdProvider implements EngineHost {
-    @Override
+public class DeviceIdProvider {
+    public final Context context;
+
+    public DeviceIdProvider(Context context) {
+        this.context = context;
+    }
+
+    /** The provider of the device that the account requests' device info names. */
+    public DeviceIdProvider(DeviceInfo deviceInfo) {
+        this(DeviceInfo.appContext);
+    }
+
+    public String getDeviceId() {
+        return getDeviceId(context);
+    }
+
+    public String getId() {
+        return getDeviceId(context);
+    }
+
     public String getDeviceId(Context context) {
         // Returns null when the lookup yields no result or no bundle; callers must handle a
         // missing id.

@@ -12,6 +12,12 @@ public final class DeviceInfo {
     /** The device owner's space; requests leave out a space id equal to it. */
     public static final String DEFAULT_SPACE_ID = "0";
     public static volatile Context appContext;
+    private static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    /** The device's info, whose members read the context init was given. */
+    public static DeviceInfo getDeviceInfo() {
+        return INSTANCE;
+    }
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();

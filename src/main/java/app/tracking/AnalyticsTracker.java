@@ -18,16 +18,16 @@ public interface AnalyticsTracker {
 
     void release();
 
-    void setTag(@Nullable2 String tag);
+    void setCountry(@Nullable2 String country);
 
     void setDebugEnabled(boolean enabled);
 
-    void setScreen(@Nullable2 String screenName);
+    void setAccountId(@Nullable2 String accountId);
 
     void setUserId(@Nullable2 String userId);
 
 
-    void setProperty(@Nullable2 String key,
+    void setProfile(@Nullable2 String key,
                      @Nullable2 String value);
 
     void trackEvent(@Nullable2 String category,
@@ -36,10 +36,10 @@ public interface AnalyticsTracker {
 
 
     /**
-     * Takes a name and key, both nullable, like the other setters.
+     * Takes a tip and an event name, both nullable, like the other setters.
      */
-    void trackTiming(@Nullable2 String name,
-                     @Nullable2 String key);
+    void trackWithTip(@Nullable2 String tip,
+                     @Nullable2 String event);
 
 
 }

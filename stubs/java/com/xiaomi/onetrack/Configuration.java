@@ -7,12 +7,16 @@ public class Configuration {
     public final String channel;
     public final OneTrack.Mode mode;
     public final boolean exceptionCatcherEnable;
+    public final boolean international;
+    public final boolean useCustomPrivacyPolicy;
 
     private Configuration(Builder builder) {
         appId = builder.appId;
         channel = builder.channel;
         mode = builder.mode;
         exceptionCatcherEnable = builder.exceptionCatcherEnable;
+        international = builder.international;
+        useCustomPrivacyPolicy = builder.useCustomPrivacyPolicy;
     }
 
     public static class Builder {
@@ -20,6 +24,8 @@ public class Configuration {
         private String channel;
         private OneTrack.Mode mode = OneTrack.Mode.APP;
         private boolean exceptionCatcherEnable;
+        private boolean international;
+        private boolean useCustomPrivacyPolicy;
 
         public Builder setAppId(String appId) {
             this.appId = appId;
@@ -38,6 +44,16 @@ public class Configuration {
 
         public Builder setExceptionCatcherEnable(boolean enable) {
             this.exceptionCatcherEnable = enable;
+            return this;
+        }
+
+        public Builder setInternational(boolean international) {
+            this.international = international;
+            return this;
+        }
+
+        public Builder setUseCustomPrivacyPolicy(boolean useCustomPrivacyPolicy) {
+            this.useCustomPrivacyPolicy = useCustomPrivacyPolicy;
             return this;
         }
 

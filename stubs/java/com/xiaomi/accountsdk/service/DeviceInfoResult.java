@@ -1,0 +1,13 @@
+// Stand-in for the account SDK's device-info result (com.xiaomi.accountsdk.service.DeviceInfoResult):
+// the bundle of device data the system account service hands back.
+package com.xiaomi.accountsdk.service;
+
+import android.os.Bundle;
+
+public class DeviceInfoResult {
+    public final Bundle IIιil11;
+
+    public DeviceInfoResult(Bundle bundle) {
+        this.IIιil11 = bundle;
+    }
+}
