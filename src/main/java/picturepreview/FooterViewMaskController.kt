@@ -505,7 +505,7 @@ class FooterViewMaskController {
     private var mainHandler = Handler(Looper.getMainLooper())
 
     // 风格动画 ,PerlinAnim
-    private val effectAnimator = TagPerlinAnimator()
+    val effectAnimator = TagPerlinAnimator()
 
     private val listeners = ArrayList<StyleViewBean>()
 
@@ -673,7 +673,7 @@ class FooterViewMaskController {
     private fun onBottomItemClick(
         binding: FragmentCreationAiBinding,
         listBottom: ArrayList<StyleViewBean>,
-        styleListener: StyleAdapter.OnStyleClickListener?,
+        styleListener: PictureAdapter.PictureListener?,
         tabLayout: CaptureTabLayout,
         data: ThemeData?
     ) {
@@ -689,17 +689,20 @@ class FooterViewMaskController {
             binding.flMiddleItem.root,
             binding.flBottomItem
         )
-        animationHelper.showStyleList(
+        animationHelper.showTagList(
             listBottom,
             binding.bottomItem,
             binding.flBottomItem,
             binding.aiStyleDetailBottom.binding.rwList,
             binding.aiStyleDetailBottom,
-            { position: Int -> styleListener?.onStyleClick(listBottom[position], tabLayout, data) },
+            object : SelectionListener {
+                override fun onItemSelected(which: Int) {
+                    styleListener?.onItemSelected(listBottom[which])
+                }
+            },
             true,
-            animaCallback,
-            { restoreItemViews(binding) }
-        )
+            getMaskDuration()
+        ) { showOrHideOtherTag(it, binding.flMiddleItem.root, binding.flTopItem, binding) }
     }
 
     interface AnimaCallback {
@@ -840,7 +843,12 @@ class FooterViewMaskController {
     private class BottomSelectionListener(
         val controller: FooterViewMaskController,
         val binding: FragmentCreationAiBinding
-    ) : SelectionListener
+    ) : (Int) -> Unit {
+        // Once the top list has animated, the middle and bottom items are the other tags to update.
+        override fun invoke(mode: Int) {
+            controller.showOrHideOtherTag(mode, binding.flMiddleItem.root, binding.flBottomItem, binding)
+        }
+    }
 
     private var isEditing = false
 
@@ -1038,7 +1046,7 @@ class FooterViewMaskController {
                 if (peek) {
                     //等待动画延迟100ms播放
                     binding.clFooterViewMask.postDelayed({
-                        animationHelper.playProgressAnimation()
+                        animationHelper.animateProgress()
                     }, 100)
                 } else {
                     setFadeEnabled(false)
@@ -1228,7 +1236,7 @@ class FooterViewMaskController {
             }
 
             // 保存中间标签的x位置
-            animationHelper.setMarginLeft(middleTagX.toInt())
+            animationHelper.marginLeft = middleTagX.toInt()
 
             var topTagItem = binding.flTopItem.layoutParams as ConstraintLayout.LayoutParams
             var bottomTagItem = binding.flBottomItem.layoutParams as ConstraintLayout.LayoutParams
@@ -1335,6 +1343,9 @@ class FooterViewMaskController {
     /** The callback the tag lists report their index changes to while they open and close. */
     fun getMaskDuration(): AnimaCallback = mOnTagListShowListener
 
+    /** A creation is still running on the view model. */
+    private fun isGenerating() = aiViewModel?.processingFlag()?.get() == true
+
     fun hideTopAndBottomItems(binding: FragmentCreationAiBinding) {
         effectAnimator.stopPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
     }
@@ -1432,7 +1443,7 @@ class FooterViewMaskController {
     fun setupPersonReferenceItem(flBottomItem: View, bottomItem: CaptureTabLayout, extraOffset: Int) {
         bottomItem.resetImage(extraOffset)
         bottomItem.setTextAnimated(bottomItem.context.getString(R.string.person_reference))
-        animationHelper.calcMiddleItemWidth(flBottomItem, bottomItem.findViewById<View>(R.id.tv_style) as TextView)
+        animationHelper.updateTagWidth(flBottomItem, bottomItem.findViewById<View>(R.id.tv_style) as TextView)
     }
 
     private fun animatePressState(view: View, show: Boolean) {
@@ -1569,17 +1580,15 @@ class FooterViewMaskController {
         if (binding.aiStyleDetail.alpha == 1f && binding.aiStyleDetail.visibility == View.VISIBLE) {
             binding.flTopItem.getGlobalVisibleRect(clipRect)
             animationHelper.animateTagListShow(
-                recyclerView = binding.aiStyleDetail.binding.rwList,
-                flTopItem = binding.flTopItem,
-                topItem = binding.topItem,
-                detail = binding.aiStyleDetail,
-                duration = getMaskDuration()
+                listView = binding.aiStyleDetail.binding.rwList,
+                containerView = binding.flTopItem,
+                tagView = binding.topItem,
+                listContainerView = binding.aiStyleDetail,
+                tagListlistener = getMaskDuration()
             ) {
                 // After the top list animation, the middle and bottom items are passed as the
                 // other tags to update.
-                applyTagSelection(
-                    this,
-                    it,
+                showOrHideOtherTag(it,
                     binding.flMiddleItem.root,
                     binding.flBottomItem,
                     binding
@@ -1588,16 +1597,14 @@ class FooterViewMaskController {
         } else if (binding.aiStyleDetailBottom.alpha != 0f && binding.aiStyleDetailBottom.visibility == View.VISIBLE) {
             binding.aiStyleDetailBottom.getGlobalVisibleRect(clipRect)
             animationHelper.animateTagListShow(
-                recyclerView = binding.aiStyleDetailBottom.binding.rwList,
-                flTopItem = binding.flBottomItem,
-                topItem = binding.bottomItem,
-                detail = binding.aiStyleDetailBottom,
-                duration = getMaskDuration()
+                listView = binding.aiStyleDetailBottom.binding.rwList,
+                containerView = binding.flBottomItem,
+                tagView = binding.bottomItem,
+                listContainerView = binding.aiStyleDetailBottom,
+                tagListlistener = getMaskDuration()
             ) {
                 // This mirrors the top-panel case, so the top item becomes one of the other tags.
-                applyTagSelection(
-                    this,
-                    it,
+                showOrHideOtherTag(it,
                     binding.flMiddleItem.root,
                     binding.flTopItem,
                     binding
@@ -1616,14 +1623,14 @@ class FooterViewMaskController {
             ) {
                 // The middle item is shown again only once the description editor has finished
                 // hiding.
-                applyTagSelection(this, it, binding.flTopItem, binding.flBottomItem, binding)
+                showOrHideOtherTag(it, binding.flTopItem, binding.flBottomItem, binding)
                 binding.flMiddleItem.middleItem.visibility = View.VISIBLE
             }
         }
     }
 
     fun setMaskEnabled2(enabled: Boolean) {
-        animationHelper.isReady = enabled
+        animationHelper.ready = enabled
     }
 
     fun setTextAlpha(alpha: Float) {
@@ -1924,7 +1931,7 @@ class FooterViewMaskController {
         // The top item width is recalculated only for real theme text; an empty label or the
         // matching placeholder keeps its current width.
         if (topStyle.text.length > 0 && !topStyle.text.equals(topStyle.context.resources.getString(R.string.ai_theme_matching))) {
-            animationHelper.calcMiddleItemWidth(
+            animationHelper.updateTagWidth(
                 binding.flTopItem, binding.topItem.findViewById<TextView>(R.id.tv_style), binding.root.context.resources.getString(R.string.ai_theme_matching)
             )
         }
@@ -1934,7 +1941,7 @@ class FooterViewMaskController {
         )
         // The bottom item is always measured against the person-reference string, whatever text it
         // shows.
-        animationHelper.calcMiddleItemWidth(
+        animationHelper.updateTagWidth(
             binding.flBottomItem,
             binding.bottomItem.findViewById<TextView>(R.id.tv_style),
             binding.root.context.resources.getString(R.string.person_reference)
@@ -2137,10 +2144,10 @@ class FooterViewMaskController {
         themeItem?.let {
             StringBuilder().append("it ").append(it)
             topItem.setLeftImg(it.icon)
-            topItem.setText(it.theme)
+            topItem.setTextAnimated(it.theme)
         }?: let {
             topItem.setLeftImg(R.drawable.ai_loading_style)
-            topItem.setText(topItem.getContext().getString(R.string.ai_theme_matching))
+            topItem.setTextAnimated(topItem.getContext().getString(R.string.ai_theme_matching))
         }
         topItem.setRightImage(R.drawable.ic_svg_ai_creation_select)
         topItem.setOnClickListener { view ->
@@ -2166,9 +2173,9 @@ class FooterViewMaskController {
         val name = referenceItem?.name
         // An empty name and a null name both fall back to the default reference label.
         if (name.isNullOrEmpty()) {
-            layout.setText(layout.getContext().getString(R.string.person_reference))
+            layout.setTextAnimated(layout.getContext().getString(R.string.person_reference))
         } else {
-            layout.setText(name)
+            layout.setTextAnimated(name)
         }
 
         val effect: MaterialEffectContainer = binding.flBottomItem
@@ -2188,7 +2195,7 @@ class FooterViewMaskController {
         }
 
         layout.setOnClickListener { view ->
-            onBottomItemClick(binding, listBottom, listener, layout, themeData, view)
+            onBottomItemClick(binding, listBottom, listener, layout, themeData)
         }
 
         //computeInitialSheetIndex
@@ -2215,7 +2222,7 @@ class FooterViewMaskController {
                         binding.flMiddleItem.middleItemContainer,
                         binding.flMiddleItem.middleItem,
                         binding.flMiddleItem.root,
-                        binding.flMiddleItem.addDescription.findViewById(R.id.editText),
+                        binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText),
                         ShowSelectionCallback(this, binding)
                     )
                 }
@@ -2231,7 +2238,7 @@ class FooterViewMaskController {
                             binding.flMiddleItem.middleItem,
                             binding.flMiddleItem.root,
                             binding.flMiddleItem.addDescription
-                                .findViewById(R.id.editText), ConfirmTextCallback(
+                                .findViewById<EditText>(R.id.editText), ConfirmTextCallback(
                                 this, binding
                             )
                         )
@@ -2244,7 +2251,7 @@ class FooterViewMaskController {
                 BottomSheetBehavior.STATE_EXPANDED -> {
                     // Perlin motion stops while the sheet is fully expanded. The hide callbacks
                     // above start it again.
-                    getPerlinAnimator(this).stopPerlinAnim(
+                    effectAnimator.stopPerlinAnim(
                         binding.flMiddleItem.root,
                         binding.flTopItem,
                         binding.flBottomItem
@@ -2348,9 +2355,11 @@ class FooterViewMaskController {
     private class ConfirmTextCallback(
         private val host: FooterViewMaskController,
         private val binding: FragmentCreationAiBinding
-    ) : AnimaCallback {
+    ) : AnimaCallback, (Int) -> Unit {
+        override fun invoke(index: Int) = onIndexChanged(index)
+
         override fun onIndexChanged(index: Int) {
-            host.getPerlinAnimator(host).startPerlinAnim(
+            host.effectAnimator.startPerlinAnim(
                 binding.flBottomItem, binding.flTopItem, binding.flMiddleItem.getRoot()
             )
         }
@@ -2359,13 +2368,15 @@ class FooterViewMaskController {
     private class ShowSelectionCallback(
         private val host: FooterViewMaskController,
         private val binding: FragmentCreationAiBinding
-    ) : AnimaCallback {
+    ) : AnimaCallback, (Int) -> Unit {
+        override fun invoke(index: Int) = onIndexChanged(index)
+
         override fun onIndexChanged(index: Int) {
             binding.flBottomItem.setVisibility(View.VISIBLE)
             binding.flTopItem.setVisibility(View.VISIBLE)
             binding.bottomItem.setVisibility(View.VISIBLE)
             binding.topItem.setVisibility(View.VISIBLE)
-            host.getPerlinAnimator(host).startPerlinAnim(
+            host.effectAnimator.startPerlinAnim(
                 binding.flBottomItem, binding.flTopItem, binding.flMiddleItem.getRoot()
             )
         }

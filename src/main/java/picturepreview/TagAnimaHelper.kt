@@ -418,7 +418,7 @@ class TagAnimaHelper {
         }
     }
 
-    private fun animateProgress() {
+    fun animateProgress() {
         // 第一步：先实例化目标对象，再在这个目标对象上调用方法
         Folme.useValue("myValue").setTo(progressProperty, 0f)
         Folme.useValue("myValue").to(progressProperty, 100f, animConfig)

@@ -133,11 +133,86 @@ class AIViewModel2 : AiCreationViewModel() {
     ) {
         serverKeyValue = key
         ivValue = iv
-        startCreation(
-            miId, imagePath, key, iv, requestId, index, theme,
-            promptValue.ifEmpty { null }, reference, maskValue.ifEmpty { null }, creationType
-        )
+        isRunning.set(true)
+        try {
+            startCreation(
+                miId, imagePath, key, iv, requestId, index, theme,
+                promptValue.ifEmpty { null }, reference, maskValue.ifEmpty { null }, creationType
+            )
+        } finally {
+            isRunning.set(false)
+        }
     }
+
+    /** Whether the footer's edit panel stands open: a tap on a tag while it is open only closes it. */
+    private var footerVisible = false
+    private var tagsHidden = false
+    private var pageSettled = true
+    private var inputText = ""
+
+    /** The footer's last settled layout, which the screen lays out again after a rebuild. */
+    private var footerMaskX = 0f
+    private var footerOffset = 0f
+    private var middleTagX = 0f
+    private var loadingScaleX = 1f
+    private var loadingScaleY = 1f
+
+    fun isFooterVisible() = footerVisible
+
+    fun setFooterVisible(visible: Boolean) {
+        footerVisible = visible
+    }
+
+    fun setTagsHidden(hidden: Boolean) {
+        tagsHidden = hidden
+    }
+
+    fun setPageSettled(settled: Boolean) {
+        pageSettled = settled
+    }
+
+    /** Set while a creation runs. */
+    fun processingFlag() = isRunning
+
+    /** A creation can start when the screen holds a sketch and none is running. */
+    fun canCreate() = aiEnabled && imageUrl.isNotEmpty() && !isRunning.get()
+
+    fun updateInputText(text: String) {
+        inputText = text
+        setPromptText(text)
+    }
+
+    fun updateFooterMaskX(x: Float) {
+        footerMaskX = x
+    }
+
+    fun updateFooterOffset(offset: Float) {
+        footerOffset = offset
+    }
+
+    fun updateMiddleTagX(x: Float) {
+        middleTagX = x
+    }
+
+    /** The loading ball's vertical scale. */
+    fun updateScale(scaleY: Float) {
+        loadingScaleY = scaleY
+    }
+
+    /** The loading ball's horizontal scale. */
+    fun updateScaleFactor(scaleX: Float) {
+        loadingScaleX = scaleX
+    }
+
+    fun getClFooterViewMaskX() = footerMaskX
+
+    fun getFooterTranslationX() = footerOffset
+
+    fun getMiddleTagX2() = middleTagX
+
+    fun getLoadingScaleX() = loadingScaleX
+
+    fun getLoadingScaleY() = loadingScaleY
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */
