@@ -19,13 +19,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.miui.creation.common.R;
+import com.miui.creation.R;
 
 import ui.shape.BitmapDecoder;
 
-import imageload.LoadTimeTracker;
+import com.bumptech.glide.signature.ObjectKey;
 
-import path.CornerPathHelper;
+import shape.RoundPathHelper;
 
 public class PreviewImageView extends AppCompatImageView {
 
@@ -55,7 +55,7 @@ public class PreviewImageView extends AppCompatImageView {
 
     public RectF cornerRectF;
 
-    public CornerPathHelper cornerPathHelper;
+    public RoundPathHelper cornerPathHelper;
 
     public Rect bounds;
 
@@ -96,7 +96,7 @@ public class PreviewImageView extends AppCompatImageView {
         strokePaint.setAntiAlias(true);
         matrix = new Matrix();
         maxHeight = (int) getContext().getResources().getDimension(R.dimen.item_grid_image_max_height);
-        cornerPathHelper = new CornerPathHelper();
+        cornerPathHelper = new RoundPathHelper();
         clipPath = new Path();
         density = getContext().getResources().getDisplayMetrics().densityDpi;
         cornerRectF = new RectF();
@@ -113,8 +113,8 @@ public class PreviewImageView extends AppCompatImageView {
         d.eraseColor(0xFFFFFFFF);
         RequestBuilder requestBuilder = Glide.with(this)
             .load(url)
-            .I1ιi1l1(new BitmapDrawable(getResources(), d));
-        requestBuilder.IIiill1ι1i1ii(new LoadTimeTracker(startLoadTime))
+            .placeholder(new BitmapDrawable(getResources(), d));
+        ((RequestBuilder) requestBuilder.signature(new ObjectKey(startLoadTime)))
             .into(this);
     }
 
@@ -155,7 +155,7 @@ public class PreviewImageView extends AppCompatImageView {
         byte[] data = Base64.decode(dir, Base64.DEFAULT);
         Glide.with(this)
             .load(data)
-            .IIiill1ι1i1ii(new LoadTimeTracker(startLoadTime))
+            .signature(new ObjectKey(startLoadTime))
                 .into(this);
     }
 
@@ -193,7 +193,7 @@ public class PreviewImageView extends AppCompatImageView {
                 widthMeasureSpec);
             int childWidthSize = measuredWidth;
             // The width passed here includes horizontal padding.
-            measuredHeight = bitmapDecoder.heightForWidth(childWidthSize);
+            measuredHeight = bitmapDecoder.getHeightForWidth(childWidthSize);
 
             measuredHeight = measuredHeight + getPaddingTop() + getPaddingBottom();
             // The max clamp runs before the min clamp, so minHeight wins when the two conflict.

@@ -2,15 +2,15 @@ package com.miui.libhandwritingpage.newbean.beanSelect;
 
 import android.graphics.PointF;
 
-import buffer.CopyBuffer;
+import com.bravevan.spanned.sdk.data.IBufferBean;
 
 public class SelectCopyBean {
     private PointF mCurOffset;
-    private CopyBuffer mBuffer;
+    private IBufferBean mBuffer;
     private byte[] mPasteInfo;
     private PointF mSpannedOffset;
 
-    public SelectCopyBean(byte[] info, CopyBuffer buffer) {
+    public SelectCopyBean(byte[] info, IBufferBean buffer) {
         this.mSpannedOffset = new PointF();
         this.mCurOffset = new PointF();
         this.mPasteInfo = info;
@@ -28,7 +28,7 @@ public class SelectCopyBean {
         this.mCurOffset = null;
     }
 
-    public CopyBuffer getBufferBean() {
+    public IBufferBean getBufferBean() {
         return this.mBuffer;
     }
 

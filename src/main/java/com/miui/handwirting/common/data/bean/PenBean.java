@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.xiaomi.android.bsp.ui.pen.algorithm.util2.PenConfig;
+import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
 
 import com.miui.handwirting.common.tools.HSLColor;
 
@@ -202,9 +202,9 @@ public class PenBean extends MiuiCurveProp {
     }
 
     // 将当前对象转换为 PenConfig 对象
-    public PenConfig convert() {
+    public CurveProp convert() {
         // penColor is the field kept in sync by setHSLColor, not the getPenColor override.
-        PenConfig penConfig = new PenConfig(penType, penColor, penSize, penAlpha);
+        CurveProp penConfig = new CurveProp(penType, penColor, penSize, penAlpha);
         penConfig.setSensitivity(sensitivity);
         penConfig.setTipSize(tipSize);
         penConfig.setPenColorWheel(penColorWheel);
