@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 import app.touch.SessionContext;
 import app.gl.GlResource;
-import app.shader.ProgramAttributes;
+import app.egl.BrushResources;
 
 import java.nio.FloatBuffer;
 
@@ -73,7 +73,7 @@ public class TextureRenderer extends GlResource {
 
     @Override
     public int[] getFrameIndices() {
-        return ProgramAttributes.watercolorIds;
+        return BrushResources.watercolorIds;
     }
 
     @Override
