@@ -61,6 +61,34 @@ class FooterViewMaskController {
      * Hides both views only once the transition completes, so they stay visible for its whole run;
      * a cancelled transition leaves them as they are.
      */
+    /** Shows a view before it fades in and hides it once it has faded out. */
+    class PressStateListener(
+        private val show: Boolean,
+        private val view: View
+    ) : TransitionListener() {
+        override fun onBegin(toTag: Any?) {
+            super.onBegin(toTag)
+            if (show) view.visibility = View.VISIBLE
+        }
+
+        override fun onComplete(toTag: Any?) {
+            super.onComplete(toTag)
+            if (!show) view.visibility = View.INVISIBLE
+        }
+    }
+
+    /** Keeps the loading ball and its shadow shown once they have popped in. */
+    class AnimConfigListener(
+        private val firstView: View,
+        private val secondView: View
+    ) : TransitionListener() {
+        override fun onComplete(toTag: Any?) {
+            super.onComplete(toTag)
+            firstView.visibility = View.VISIBLE
+            secondView.visibility = View.VISIBLE
+        }
+    }
+
     class HideViewsListener(
         private val firstView: View,
         private val secondView: View
@@ -614,7 +642,7 @@ class FooterViewMaskController {
         if (item != null) {
             tabLayout.setLeftImgAnimation(item.icon)
             val textWidth = animationHelper.calcTextWidth(
-                binding.topItem.findViewById<TextView>(R.id.tv_style),
+                binding.topItem.findViewById<TextView>(R.id.tv_style)!!,
                 item.theme
             )
             // The 178 dp limit is converted to pixels for the current density. At density 3 it is
@@ -684,7 +712,7 @@ class FooterViewMaskController {
         }
         // The destination views are set before showStyleList so the animation targets the current
         // top, tag and bottom views.
-        animator.applyDestinationViews(
+        effectAnimator.stopPerlinAnim(
             binding.flTopItem,
             binding.flMiddleItem.root,
             binding.flBottomItem
@@ -764,9 +792,7 @@ class FooterViewMaskController {
                     ) {
                         // After the top list collapses, the preview state is applied to the middle
                         // and bottom items, the two items that were not expanded.
-                        applyPreviewState(
-                            this,
-                            it,
+                        showOrHideOtherTag(it,
                             binding.flMiddleItem.root,
                             binding.flBottomItem,
                             binding
@@ -786,9 +812,7 @@ class FooterViewMaskController {
                     ) {
                         // After the bottom list collapses, the middle and top items are passed,
                         // the two items that were not expanded.
-                        applyPreviewState(
-                            this,
-                            it,
+                        showOrHideOtherTag(it,
                             binding.flMiddleItem.root,
                             binding.flTopItem,
                             binding
@@ -817,9 +841,7 @@ class FooterViewMaskController {
                         binding.flMiddleItem.root,
                         binding.flMiddleItem.addDescription.findViewById<View>(com.miui.creation.R.id.editText) as EditText
                     ) {
-                        applyPreviewState(
-                            this,
-                            it,
+                        showOrHideOtherTag(it,
                             binding.flTopItem,
                             binding.flBottomItem,
                             binding
@@ -867,16 +889,16 @@ class FooterViewMaskController {
             setRightImage(R.drawable.ic_svg_ai_creation_more)
             visibility = View.VISIBLE
             setTextAnimated(textStr, isEditMode)
-            animationHelper.bindStyleView(
+            animationHelper.updateTagWidth(
                 binding.middleItemContainer,
-                findViewById(R.id.tv_style)
+                findViewById<TextView>(R.id.tv_style)!!
             )
             setOnClickListener { view ->
-                handleTagClick(animaCallback, binding, scaleFactor, this, view)
+                onMiddleItemClick(animaCallback, binding, scaleFactor, this, view)
             }
         }
 
-        (binding.addDescription.findViewById<CustomAiTextWidgetEditText>(R.id.editText)).apply editText@{
+        (binding.addDescription.findViewById<CustomAiTextWidgetEditText>(R.id.editText)!!).apply editText@{
             val tracker =
                 KeyboardInsetsTracker(binding.root).apply {
                     attach()
@@ -902,7 +924,7 @@ class FooterViewMaskController {
                                 "Footer_Mask", "KeyboardListenerHelper_onShowKeyboard_keypadHeight$keypadHeight  "
                             )
                             Log.d(
-                                "Footer_Mask", "windowHeight=$state bottom=${getHighlightRect().bottom}  "
+                                "Footer_Mask", "windowHeight=${getState()} bottom=${Rect().also { binding.root.getWindowVisibleDisplayFrame(it) }.bottom}  "
                                         + "keyHeight=$keypadHeight"
                             )
 
@@ -1071,7 +1093,7 @@ class FooterViewMaskController {
     /**
      * Keeps the mask horizontally centred on the transformed page as the pager scrolls.
      */
-    fun transformPage(view: View, binding: FragmentCreationAiBinding) {
+    fun renderTagView(view: View, binding: FragmentCreationAiBinding) {
         val loctionArray = IntArray(2)
         view.getLocationInWindow(loctionArray)
         Log.d("Footer_Mask", "loctionArray+${loctionArray[0]}")
@@ -1257,7 +1279,7 @@ class FooterViewMaskController {
             }
             if (!isAnimating) {// 非自动滚动，也就是用户拖动的情况
                 //执行middle tag的位置调整
-                if (binding.flMiddleItem.contentView.alpha == 0f) {
+                if (binding.flMiddleItem.middleItem.alpha == 0f) {
                     if (ScreenUtils.isLayoutRtl()) {
                         var layoutParams = binding.flMiddleItem.root.layoutParams as ConstraintLayout.LayoutParams
                         layoutParams.marginStart = middleTagX.toInt()
@@ -1290,7 +1312,7 @@ class FooterViewMaskController {
             // branches are skipped while dismissing.
             if (f == 0f && binding.flTopItem.visibility == View.VISIBLE && !isDismissing) {
                 effectAnimator.startPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
-            } else if ((binding.flTopItem.isVisibleOpaque && binding.flMiddleItem.root.isVisibleOpaque && binding.flBottomItem.isVisibleOpaque && !isDismissing)) {
+            } else if ((isVisibleOpaque(binding.flTopItem) && isVisibleOpaque(binding.flMiddleItem.root) && isVisibleOpaque(binding.flBottomItem) && !isDismissing)) {
                 effectAnimator.stopPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
             }
 
@@ -1343,6 +1365,84 @@ class FooterViewMaskController {
     /** The callback the tag lists report their index changes to while they open and close. */
     fun getMaskDuration(): AnimaCallback = mOnTagListShowListener
 
+    /** Tablets take the middle tag back to the first position once its animation has started. */
+    private fun updateMiddleItem(index: Int, binding: AiTagCreationEditDescriptionBinding) {
+        currentIndex = index
+        binding.middleItem.visibility = View.VISIBLE
+    }
+
+    /** Shows the three tags again at full alpha; [animate] fades the outer two in. */
+    private fun restoreItemViews(binding: FragmentCreationAiBinding, animate: Boolean) {
+        aiViewModel?.setTagsHidden(false)
+        for (item in arrayOf(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)) {
+            item.visibility = View.VISIBLE
+            item.alpha = 1f
+        }
+        if (animate) {
+            showOrHideOtherTag(1, binding.flTopItem, binding.flBottomItem, binding)
+        }
+    }
+
+    /** Lifts the footer by the keyboard's height so the description stays above it. */
+    private fun applyKeyboardHeight(keyboardHeight: Int, binding: AiTagCreationEditDescriptionBinding) {
+        containerHeight = keyboardHeight
+        binding.root.translationY = -keyboardHeight.toFloat()
+    }
+
+    /** The footer's tags stay small while the pager holds more than one picture. */
+    private fun setSizeMode(itemCount: Int) {
+        pressScaleState = if (itemCount > 1) 0.75f else DEFAULT_SCALE
+    }
+
+    /** While a new picture is laid out, the tags take no presses. */
+    private fun setMaterialActive(active: Boolean) {
+        isDismissing = active
+    }
+
+    /** Back to the idle footer: the loading ball hidden, the three tags shown. */
+    private fun resetFooterMask(binding: FragmentCreationAiBinding) {
+        binding.loadingView.visibility = View.INVISIBLE
+        binding.ballShadowBg.visibility = View.INVISIBLE
+        restoreItemViews(binding, true)
+    }
+
+    /** The tag row's centre offset within the mask, past the middle items. */
+    private fun computeBaseOffset(clWidth: Float, middleItems: Int, tagWidth: Float): Float =
+        (clWidth - 600f) / 2 + tagWidth * middleItems / 2
+
+    /** The top tags' distance from the ball in dp: [baseDp] plus [marginDp] at the page's [scale]. */
+    private fun computeMarginOffset(baseDp: Float, marginDp: Int, scale: Float): Float =
+        baseDp + marginDp * scale
+
+    private fun showEditLayout(binding: FragmentCreationAiBinding) {
+        showOrHideOtherTag(0, binding.flTopItem, binding.flBottomItem, binding)
+    }
+
+    private fun hideEditLayout(binding: FragmentCreationAiBinding) {
+        restoreItemViews(binding, true)
+    }
+
+    /** Pages to the next picture every second while pictures are being made. */
+    private fun startAutoScroll(binding: FragmentCreationAiBinding) {
+        isAnimating = true
+        mainHandler.removeCallbacksAndMessages(null)
+        mainHandler.postDelayed(object : Runnable {
+            override fun run() {
+                val count = binding.recyclerView.adapter?.itemCount ?: 0
+                if (!isAnimating || count == 0) return
+                binding.recyclerView.currentItem = count - 1
+            }
+        }, 1000L)
+    }
+
+    /** After a quiet spell of enqueued creations, the footer shows the newest picture. */
+    private fun runPendingAction(binding: FragmentCreationAiBinding) {
+        val count = binding.recyclerView.adapter?.itemCount ?: 0
+        if (count > 0) {
+            binding.recyclerView.currentItem = count - 1
+        }
+    }
+
     /** A creation is still running on the view model. */
     private fun isGenerating() = aiViewModel?.processingFlag()?.get() == true
 
@@ -1366,7 +1466,7 @@ class FooterViewMaskController {
         // Only starts the show animation when the description is not yet visible, so repeated
         // calls do not restart it.
         if (tagBinding.addDescription.visibility != View.VISIBLE) {
-            animationHelper.showEditDescription(tagBinding.addDescription, tagBinding.root, animationHelper.dpToPx(tagBinding.root.context, 440f), tagBinding.middleItemContainer, animationHelper.text2, y)
+            animationHelper.showEditDescription(tagBinding.addDescription, tagBinding.root, animationHelper.dpToPx(tagBinding.root.context, 440f), tagBinding.middleItemContainer, animationHelper.text, y)
         }
     }
 
@@ -1437,7 +1537,7 @@ class FooterViewMaskController {
         }
         val topLayout = binding.topItem
         // Posted so the theme is applied after the top layout has been measured.
-        topLayout.post { applyThemeAfterLayout(themeItem, topLayout, binding) }
+        topLayout.post { applyThemeItem(themeItem, topLayout, binding) }
     }
 
     fun setupPersonReferenceItem(flBottomItem: View, bottomItem: CaptureTabLayout, extraOffset: Int) {
@@ -1504,7 +1604,7 @@ class FooterViewMaskController {
 
     @SuppressLint("ClickableViewAccessibility")
     fun attachTouchListener(binding: FragmentCreationAiBinding) {
-        binding.flTagLayer.setOnTouchListener { pageView, event -> handleTagTouch(binding, pageView, event) }
+        binding.flTagLayer.setOnTouchListener { pageView, event -> onRootTouch(binding, event) }
     }
 
     fun fitBitmapCenter(view: ImageView, bitmap: Bitmap, widthDp: Float, heightDp: Float) {
@@ -1619,7 +1719,7 @@ class FooterViewMaskController {
                 binding.flMiddleItem.middleItemContainer,
                 binding.flMiddleItem.middleItem,
                 binding.flMiddleItem.root,
-                binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)
+                binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)!!
             ) {
                 // The middle item is shown again only once the description editor has finished
                 // hiding.
@@ -1802,7 +1902,7 @@ class FooterViewMaskController {
         if (!isAnimating) {
             // A hidden middle tag (alpha 0) only moves to middleTagX; a visible one also takes a
             // width of 344dp times the page scale, centred with a further 57px offset.
-            if (binding.flMiddleItem.middleTag.alpha == 0.0f) {
+            if (binding.flMiddleItem.middleItem.alpha == 0.0f) {
                 if (ScreenUtils.isLayoutRtl()) { // reverse
                     val lp = binding.flMiddleItem.root.layoutParams as ConstraintLayout.LayoutParams
                     lp.setMarginStart(middleTagX.toInt())
@@ -1927,23 +2027,23 @@ class FooterViewMaskController {
      * @param animate 是否应用按压动画效果，false时直接设置为最终状态
      */
     fun updateItemStyles(binding: FragmentCreationAiBinding, animate: Boolean) {
-        val topStyle = binding.topItem.findViewById<TextView>(R.id.tv_style)
+        val topStyle = binding.topItem.findViewById<TextView>(R.id.tv_style)!!
         // The top item width is recalculated only for real theme text; an empty label or the
         // matching placeholder keeps its current width.
         if (topStyle.text.length > 0 && !topStyle.text.equals(topStyle.context.resources.getString(R.string.ai_theme_matching))) {
             animationHelper.updateTagWidth(
-                binding.flTopItem, binding.topItem.findViewById<TextView>(R.id.tv_style), binding.root.context.resources.getString(R.string.ai_theme_matching)
+                binding.flTopItem, binding.topItem.findViewById<TextView>(R.id.tv_style)!!, binding.root.context.resources.getString(R.string.ai_theme_matching)
             )
         }
         // 同步更新设置 middle item
-        animationHelper.setTagText(
-            flMiddleItem = binding.flMiddleItem.middleItemContainer, middleItem = binding.flMiddleItem.middleItemLayout.findViewById<TextView>(R.id.tv_style)
+        animationHelper.updateTagWidth(
+            binding.flMiddleItem.middleItemContainer, binding.flMiddleItem.middleItem.findViewById<TextView>(R.id.tv_style)!!
         )
         // The bottom item is always measured against the person-reference string, whatever text it
         // shows.
         animationHelper.updateTagWidth(
             binding.flBottomItem,
-            binding.bottomItem.findViewById<TextView>(R.id.tv_style),
+            binding.bottomItem.findViewById<TextView>(R.id.tv_style)!!,
             binding.root.context.resources.getString(R.string.person_reference)
         )
 
@@ -1972,7 +2072,7 @@ class FooterViewMaskController {
         }
     }
 
-    var navHelper = AnimaBottomNavHelper()
+    var navHelper = animationHelper
 
     fun onScrollChange() {
         "springBackLayout onScrollChange——2  ,iScroll $isScrolling clFooterViewMask: $clFooterViewMaskX"
@@ -1990,13 +2090,13 @@ class FooterViewMaskController {
     }
 
     fun setOffsetListener(listener: AnimaCallback) {
-        setOnTagListShowListener(listener)
+        mOnTagListShowListener = listener
     }
 
     /**
      * 根据 pressScaleState 同步缩放三个子View
      */
-    fun applyScale(binding: FooterViewBinding) {
+    fun applyScale(binding: FragmentCreationAiBinding) {
         // Only a pressScaleState of exactly 0.525 shrinks the three items to 0.7; every other
         // value, 0.75 included, leaves them at full size. The check is exact float equality, so
         // the state must be assigned the same literal.
@@ -2048,7 +2148,7 @@ class FooterViewMaskController {
      * @param topRight    下方控件的 LayoutParams
      */
     fun applyTopMargins(
-        binding: FooterViewBinding,
+        binding: FragmentCreationAiBinding,
         topLeft: ConstraintLayout.LayoutParams,
         scale: View,
         topRight: ConstraintLayout.LayoutParams
@@ -2081,10 +2181,10 @@ class FooterViewMaskController {
     /**
      * 读取输入框内容，非空时同步到 ViewModel
      */
-    fun bindEditText(viewBinding: FooterViewBinding) {
-        val editText = viewBinding.flMiddleItem.content.findViewById<EditText>(R.id.editText)
+    fun bindEditText(viewBinding: FragmentCreationAiBinding) {
+        val editText = viewBinding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)!!
         val content = editText.text.toString()
-        navHelper.attachEditText(viewBinding.flMiddleItem.middleItemContainer, editText)
+        navHelper.updateTagWidth(viewBinding.flMiddleItem.middleItemContainer, editText)
         // An empty field leaves the ViewModel's previous input text as it was.
         if (!TextUtils.isEmpty(content)) {
             aiViewModel?.updateInputText(content)
@@ -2151,7 +2251,7 @@ class FooterViewMaskController {
         }
         topItem.setRightImage(R.drawable.ic_svg_ai_creation_select)
         topItem.setOnClickListener { view ->
-            onItemClick(binding, themeData, topItem, view)
+            onItemClick(this, binding, themeData ?: return@setOnClickListener, topItem, view)
         }
 
         //reference_item
@@ -2179,8 +2279,8 @@ class FooterViewMaskController {
         }
 
         val effect: MaterialEffectContainer = binding.flBottomItem
-        val tvCreate = layout.findViewById<TextView>(R.id.tv_style)
-        animationHelper.setupEffect(effect, tvCreate)
+        val tvCreate = layout.findViewById<TextView>(R.id.tv_style)!!
+        animationHelper.updateTagWidth(effect, tvCreate)
 
         // listBottom
         val listBottom = animator.buildReferenceItems(binding.root.context,referenceData)
@@ -2189,7 +2289,7 @@ class FooterViewMaskController {
         // Only entries whose idValue equals the current reference type are marked selected. With
         // no referenceItem, none are.
         listBottom.forEach {
-            if (referenceItem != null && it.idValue == referenceItem.type) {
+            if (referenceItem != null && it.id == referenceItem.type) {
                 it.isSelect = true
             }
         }
@@ -2222,7 +2322,7 @@ class FooterViewMaskController {
                         binding.flMiddleItem.middleItemContainer,
                         binding.flMiddleItem.middleItem,
                         binding.flMiddleItem.root,
-                        binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText),
+                        binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)!!,
                         ShowSelectionCallback(this, binding)
                     )
                 }
@@ -2238,7 +2338,7 @@ class FooterViewMaskController {
                             binding.flMiddleItem.middleItem,
                             binding.flMiddleItem.root,
                             binding.flMiddleItem.addDescription
-                                .findViewById<EditText>(R.id.editText), ConfirmTextCallback(
+                                .findViewById<EditText>(R.id.editText)!!, ConfirmTextCallback(
                                 this, binding
                             )
                         )
@@ -2265,7 +2365,7 @@ class FooterViewMaskController {
             }
             // This runs after the state-specific work for every state, including states not listed
             // above.
-            applySheetState(state, binding.flTopItem, binding.flBottomItem, binding)
+            showOrHideOtherTag(state, binding.flTopItem, binding.flBottomItem, binding)
             // The middle item is forced visible after every state change, so it can never stay
             // hidden.
             binding.flMiddleItem.middleItem.visibility = View.VISIBLE
@@ -2276,7 +2376,7 @@ class FooterViewMaskController {
      * 更新描述
      */
     fun setDescription(binding: FragmentCreationAiBinding,description: String?){
-        binding.flMiddleItem.middleItem.setText(
+        binding.flMiddleItem.middleItem.setTextAnimated(
             if(TextUtils.isEmpty(description)){
                 // An empty or null description shows the "add description" text, so the non-null
                 // assertion is only reached with text.

@@ -57,6 +57,8 @@ class TagAnimaHelper {
 
     private var animating = false
 
+    fun isAnimating() = animating
+
     var tagIndex = NO_INDEX
 
     fun showEditDescription(mCvAddDescription: View,flMiddleItemRoot: View,flMiddleItemContainerX:Int,middleItemContainer:View,middleItemName: String?,translationY:Int) {
