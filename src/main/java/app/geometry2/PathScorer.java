@@ -1,6 +1,6 @@
 package app.geometry2;
 
-import app.touch.ApiStatusException;
+import app.touch.SessionContext;
 
 import app.render2.TextureDrawer;
 import app.render2.TextureRenderer;
@@ -43,7 +43,7 @@ public class PathScorer extends ToolController<ZoomScaler> {
     }
 
     @Override
-    public void bindCanvas(final ApiStatusException e) {
+    public void bindCanvas(final SessionContext e) {
         final TextureDrawer drawer = new TextureDrawer();
         drawer.loadProgram(e);
         secondaryState = drawer;
@@ -68,6 +68,6 @@ public class PathScorer extends ToolController<ZoomScaler> {
         brush = new ZoomScaler(measureEvent(stroke),
                 stroke.getScale());
         // This sets the exponent that computeCurve uses.
-        baseWeight = stroke.params.getClipBounds();
+        baseWeight = stroke.brush.getClipBounds();
     }
 }

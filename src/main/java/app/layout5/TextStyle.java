@@ -85,4 +85,9 @@ public class TextStyle {
     public void setOffset(float offset) {
         this.offset = offset;
     }
+
+    /** The softness of the line's edge (the alpha), as the GL brushes read it. */
+    public float getClipBounds() {
+        return alpha;
+    }
 }
