@@ -13,6 +13,11 @@ public class ResponseCodeException extends Exception {
         this.code = i;
     }
 
+    public ResponseCodeException(int i, String str, Throwable th) {
+        super(str, th);
+        this.code = i;
+    }
+
     public void setStsUrl(String str) {
         this.stsUrl = str;
         this.hasStsUrl = true;

@@ -1,9 +1,9 @@
 package app.account.net;
 
-import app.account.errors.BaseCursor;
+import app.account.errors.ResponseCodeException;
 import com.xiaomi.accountsdk.account.ServerError;
 
-public class ServerErrorException extends BaseCursor {
+public class ServerErrorException extends ResponseCodeException {
     private static final long serialVersionUID = 5544530065307643635L;
     public boolean retryable = false;
     public ServerError serverError = null;
