@@ -11,6 +11,7 @@ import com.miui.creation.ai.data.ThemeItem
 import com.miui.creation.ai.data.state.RequestStateLiveData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The newer view model of the AI creation screen. Its creations first upload the sketch's meta
@@ -213,6 +214,38 @@ class AIViewModel2 : AiCreationViewModel() {
     fun getLoadingScaleX() = loadingScaleX
 
     fun getLoadingScaleY() = loadingScaleY
+
+    /** Whether the screen was opened to create again from a picture already on the board. */
+    private var recreate = false
+
+    /** Raised while a request is loading and while it is being submitted. */
+    private val loadingFlag = AtomicBoolean(false)
+    private val submitFlag = AtomicBoolean(false)
+
+    fun setRecreate(value: Boolean) {
+        recreate = value
+    }
+
+    fun isRecreate() = recreate
+
+    fun getLoadingFlag() = loadingFlag
+
+    fun getSubmitFlag() = submitFlag
+
+    fun setPrompt(text: String) = setPromptText(text)
+
+    fun getPrompt() = promptText
+
+    fun currentPrompt() = promptText
+
+    fun currentReference() = referenceItem
+
+    fun getCurrentTheme() = themeData
+
+    /** The pager's cards: the pictures made so far, then the card that adds one. */
+    fun creationList() = creationBeans
+
+    fun addCardBean() = defaultCreationBean
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */

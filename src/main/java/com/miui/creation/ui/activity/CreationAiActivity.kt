@@ -37,14 +37,14 @@ import miuix.animation.property.ViewProperty
 import presenter.FooterPresenter
 import utils.BitmapIo
 import app.geometry.DisplayUtils
-import app.geometry.ReflectUtils
+import reflect.util.ReflectionHelper as ReflectUtils
 import android.graphics.drawable.Drawable
 import android.util.Log
 import app.taldetra.AiTracker
 import app.geometry.ScreenModeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 import com.miui.creation.CreationApp
 import helper.ActivityHelper
 import miuix.appcompat.app.AlertDialog
@@ -91,7 +91,7 @@ import app.preview.PerlinAnimator
 class CreationAiActivity : BaseActivity() {
     private lateinit var binding: FragmentCreationAiBinding
 
-    private lateinit var aiViewModel: AIViewModel2
+    lateinit var aiViewModel: AIViewModel2
 
     // 暂存 Runnable
     private var pendingAction: Runnable? = null
@@ -702,7 +702,7 @@ class CreationAiActivity : BaseActivity() {
         var placeholderDrawable: Drawable? = null
         // `Glide.with(this)` ties the request to the activity's lifecycle.
         Glide.with(this).load(position).into(object : CustomTarget<Drawable>() {
-            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            override fun onResourceReady(resource: Drawable, transition: GlideTransition<in Drawable>?) {
                 previewDrawable = resource
                 binding.loadingView.background = previewDrawable
             }
@@ -1656,7 +1656,7 @@ class CreationAiActivity : BaseActivity() {
             this
         ) { result: Boolean ->
             "observe theme change result:$result".apply {
-                setTheme(aiViewModel.getThemeItem())
+                setTheme(aiViewModel.themeItem)
                 applyThemeColors()
             }
         }
@@ -1672,7 +1672,7 @@ class CreationAiActivity : BaseActivity() {
                     // A new request is skipped only when both the prompt and the theme id are unchanged and
                     // a load is already running. Otherwise a 5000 ms timeout is scheduled.
                     val isSameParam = (getPrompt() == aiViewModel.getPrompt()
-                        && getCurrentTheme()?.themeId == aiViewModel.getThemeItem()?.themeId)
+                        && getCurrentTheme()?.themeId == aiViewModel.themeItem?.themeId)
                     Log.e("CreationAiActivity", "isSameParam : ${isSameParam}");
                     if (isSameParam && aiViewModel.getLoadingFlag().get()) {
                         Log.e("CreationAiActivity", "isSameParam and is loading")
