@@ -2,8 +2,8 @@ package com.miui.handwirting.common.data.dataset;
 
 import android.content.Context;
 
-import com.miui.creation.common.R;
-import com.miui.handwirting.common.data.bean.ShapeEditBean;
+import com.miui.creation.R;
+import com.miui.creation.editor.bean.ShapeEditBean;
 
 import java.util.ArrayList;
 import java.util.List;
