@@ -2,8 +2,8 @@ package app.render2;
 
 import android.opengl.GLES20;
 
-import app.egl.GlUtils;
-import app.gl.PenTypes;
+import app.egl.BrushResources;
+import app.gl.GlResource;
 import app.touch.SessionContext;
 
 import java.nio.FloatBuffer;
@@ -11,7 +11,7 @@ import java.nio.FloatBuffer;
 /**
  * Draws textured points with alpha blending, using the shader set up by the inherited loadProgram.
  */
-public class QuadRenderer extends PenTypes.GlResource {
+public class QuadRenderer extends GlResource {
 
 
     /**
@@ -225,7 +225,7 @@ public class QuadRenderer extends PenTypes.GlResource {
                     test = "\u06e2\u06e7\u06d8\u06e1\u06e4\u06df\u06d8\u06d9\u06e2\u06db\u06e2\u06d6\u06d8\u06eb\u06eb\u06e6\u06e8\u06e2\u06ec\u06e7\u06e1\u06d7\u06e8\u06e4\u06e0\u06e0\u06e5\u06d8\u06e1\u06e8\u06e1";
                     continue;
                 case 374900978:
-                    return GlUtils.BrushResources.markIds;
+                    return BrushResources.markIds;
                 default:
                     continue;
             }
