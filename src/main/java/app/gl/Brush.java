@@ -12,6 +12,8 @@ public abstract class Brush {
     /** Opacity of the line, from the pen style's offset. */
     public float opacity;
     public float hardness;
+    /** The edge softness of the pen style (its getClipBounds), as the GL brushes copy it. */
+    public float clipBounds;
 
     public Brush(float sizeX, float sizeY) {
         this.sizeX = sizeX;

@@ -9,7 +9,7 @@ import app.touch.SessionContext;
  */
 public abstract class ToolController<B extends Brush> {
     /** The width model of the stroke being drawn, built by applyEvent. */
-    public B brush;
+    public Brush brush;
 
     /** Creates this pen's GL programs on the session's GL thread. */
     public abstract void bindCanvas(SessionContext context);

@@ -8,6 +8,8 @@ import app.gl.Brush;
  */
 public class GradientBrush extends Brush {
     public static final float MIN_WIDTH = 1.0F;
+    /** The stamp spacing the painter draws at, at most the stroke's size over 3.14. */
+    public float x;
 
     public GradientBrush(float sizeX, float sizeY) {
         super(sizeX, sizeY);

@@ -1,11 +1,10 @@
 package app.gradient;
 
-import app.touch.ApiStatusException;
+import app.touch.SessionContext;
 import app.render2.GlQuadRenderer;
 import app.egl.GlTextureUtils;
 import app.gl.ToolController;
 import android.graphics.Color;
-import app.color.StrokeColors;
 import app.gl.Brush;
 import app.model2.Stroke;
 
@@ -13,7 +12,7 @@ import app.model2.Stroke;
  * Gradient tool controller that draws through a quad renderer; the renderer exists only after
  * bindCanvas has run.
  */
-public class GradientPainter extends ToolController<Rect2> {
+public class GradientPainter extends ToolController<GradientBrush> {
     /**
      * Set only by bindCanvas, so applyColor needs bindCanvas to have run first or it fails on a
      * null renderer.
@@ -25,7 +24,7 @@ public class GradientPainter extends ToolController<Rect2> {
      * The string switch below only drives the order of these steps.
      */
     @Override
-    public void bindCanvas(ApiStatusException canvas) {
+    public void bindCanvas(SessionContext canvas) {
         GlQuadRenderer quadRenderer = null;
         String s = "\u06dc\u06eb\u06df\u06e1\u06dc\u06e1\u06e4\u06ec\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e0\u06e8\u06d8\u06db\u06df\u06d6\u06eb\u06d7\u06df\u06da\u06e1\u06e8\u06d8\u06e6\u06e4\u06d8\u06d8\u06e5\u06d9\u06e5\u06e8\u06da\u06d8\u06d8\u06e8\u06d7\u06e2\u06dc\u06db\u06d9\u06e2\u06e1\u06eb";
         while (true) {
@@ -35,7 +34,7 @@ public class GradientPainter extends ToolController<Rect2> {
                 case 1554072169:
                     // The renderer is bound to the canvas before it is stored, so config never
                     // holds an unbound renderer from this method.
-                    quadRenderer.bindCanvas(canvas);
+                    quadRenderer.loadProgram(canvas);
                     s = "\u06e6\u06e4\u06e5\u06d9\u06e8\u06d6\u06e7\u06e7\u06d8\u06e8\u06e4\u06dc\u06e6\u06dc\u06dc\u06d6\u06e0\u06e8\u06db\u06d7\u06e6\u06e5\u06dc\u06e8\u06d8\u06e1\u06d8\u06e4\u06e6\u06da\u06e0\u06df\u06db\u06da\u06e6\u06e2\u06d7";
                     break;
                 case 1389821320:
@@ -123,9 +122,9 @@ public class GradientPainter extends ToolController<Rect2> {
         } else {
             factor = stroke.brush.getZOrder();
         }
-        config.alpha = computeX(stroke) * factor;
+        config.alpha = measureEvent(stroke) * factor;
         config.alpha = 0.0F;
-        int baseColor = StrokeColors.colorOf(stroke);
+        int baseColor = stroke.getColor();
         // Rebuilds the color with alpha forced to 255, keeping only the red, green and blue bytes
         // of the stroke color, so both gradient ends start from an opaque color.
         int color = Color.argb(255, baseColor >> 16 & 0xff, baseColor >> 8 & 0xff, baseColor & 0xff);
@@ -135,9 +134,9 @@ public class GradientPainter extends ToolController<Rect2> {
         // Index 3 is the alpha slot; a separate array is taken so endColor keeps full opacity.
         startColorRGBA[3] = 0.5F;
         config.startColor = startColorRGBA;
-        Brush item = new Rect2(computeX(stroke), stroke.getScale());
+        Brush item = new GradientBrush(measureEvent(stroke), stroke.getScale());
         item.clipBounds = stroke.brush.getClipBounds();
         brush = item;
-        ((Rect2) brush).x = factor;
+        ((GradientBrush) brush).x = factor;
     }
 }

@@ -90,4 +90,9 @@ public class TextStyle {
     public float getClipBounds() {
         return alpha;
     }
+
+    /** The spacing of the pen's stamps, as the GL brushes read it against the stroke's size. */
+    public float getZOrder() {
+        return spacing;
+    }
 }
