@@ -11,6 +11,7 @@ import com.miui.creation.ai.data.ThemeItem
 import com.miui.creation.ai.data.state.RequestStateLiveData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
 import kotlinx.coroutines.launch
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -216,17 +217,11 @@ class AIViewModel2 : AiCreationViewModel() {
     fun getLoadingScaleY() = loadingScaleY
 
     /** Whether the screen was opened to create again from a picture already on the board. */
-    private var recreate = false
+    var isRecreate = false
 
     /** Raised while a request is loading and while it is being submitted. */
     private val loadingFlag = AtomicBoolean(false)
     private val submitFlag = AtomicBoolean(false)
-
-    fun setRecreate(value: Boolean) {
-        recreate = value
-    }
-
-    fun isRecreate() = recreate
 
     fun getLoadingFlag() = loadingFlag
 
@@ -246,6 +241,45 @@ class AIViewModel2 : AiCreationViewModel() {
     fun creationList() = creationBeans
 
     fun addCardBean() = defaultCreationBean
+
+    /** The refusal the screen shows: the server's code (-1 for a local failure) and its message. */
+    var errorCode = 0
+    var errorMessage = ""
+
+    /** The picture to create again, by its key in the request preferences. */
+    var recreateKey: String? = null
+
+    /** A creation waits for the screen to load before it is sent, after [requestDelay] ms. */
+    var isLoading = false
+    var requestDelay = 0L
+
+    private var loadingImage = false
+
+    /** One id for the tracked events of this screen's session. */
+    private val trackSessionId = UUID.randomUUID().toString()
+
+    val selectedTheme: ThemeItem?
+        get() = themeItem
+
+    val selectedReference: ReferenceItem?
+        get() = referenceItem
+
+    fun currentThemeItem() = themeItem
+
+    fun getTrackSessionId() = trackSessionId
+
+    fun setLoadingImage(loading: Boolean) {
+        loadingImage = loading
+    }
+
+    /** The sketch's picture has been loaded. */
+    fun isImageReady() = drawable != null
+
+    /** The screen is closing once its creation ends. */
+    fun isPendingExit() = finished
+
+    /** The last status code the screen set. */
+    fun generateStatus() = statusCode
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */

@@ -18,7 +18,7 @@ import miuix.animation.base.AnimConfig
 import picturepreview.FooterViewMaskController
 import ui.binding.FragmentCreationAiBinding
 import ai.viewmodel.AIViewModel2
-import app.guide.state.FooterPresenter
+import app.guide.state.NoiseBallRenderer as FooterPresenter
 import app.guide.viewpager.GuidePageTransformer
 import android.view.View
 import com.miui.creation.ai.data.ReferenceItemData
@@ -153,6 +153,15 @@ class CreationAiActivity : BaseActivity() {
         private set
 
     private var aiLoading = false
+
+    /** The prompt the screen's next creation asks with. */
+    private var prompt = ""
+
+    fun getPrompt() = prompt
+
+    fun setPrompt(text: String) {
+        prompt = text
+    }
 
     /**
      * Reads the prompt and reference from aiViewModel when it runs, not when it is created, so a
@@ -323,8 +332,8 @@ class CreationAiActivity : BaseActivity() {
             normalPair,
             bigPair,
             PromptTextWatcher(activity),
-            themeData = activity.aiViewModel.themeData(),
-            referenceData = activity.aiViewModel.referenceData()
+            themeData = activity.aiViewModel.themeData,
+            referenceData = activity.aiViewModel.referenceData
         )
 
         adapter.setListenerItemClick(ItemClickHandler(activity, adapter))
@@ -348,13 +357,13 @@ class CreationAiActivity : BaseActivity() {
 
         // Restores a cached selection. A negative position means nothing was selected. Passing
         // false jumps straight to the page with no scroll animation.
-        if (activity.aiViewModel.selectedPosition() >= 0) {
+        if (activity.aiViewModel.selectedPosition >= 0) {
             StringBuilder().append("initView has cached selected item, setCurrentItem pos: ")
-                .append(activity.aiViewModel.selectedPosition())
+                .append(activity.aiViewModel.selectedPosition)
             // 确保 adapter 已绑定, 在设置 adapter 后立即调用 notifyDataSetChanged()
             recyclerView.getAdapter()?.notifyDataSetChanged()
 
-            activity.binding.recyclerView.setCurrentItem(activity.aiViewModel.selectedPosition(), false)
+            activity.binding.recyclerView.setCurrentItem(activity.aiViewModel.selectedPosition, false)
         }
 
         // ratio 非零时更新 footer 状态
@@ -375,11 +384,11 @@ class CreationAiActivity : BaseActivity() {
         activity.aiHelper.bindFooter(
             activity.aiViewModel.creationList().get(activity.aiViewModel.creationList().size - 1),
             activity.binding,
-            activity.aiViewModel.themeData(),
-            activity.aiViewModel.referenceData(),
+            activity.aiViewModel.themeData,
+            activity.aiViewModel.referenceData,
             activity.aiViewModel.inputText(),
-            activity.aiViewModel.selectedTheme(),
-            activity.aiViewModel.selectedReference(),
+            activity.aiViewModel.selectedTheme,
+            activity.aiViewModel.selectedReference,
             BigPreviewListener(activity)
         )
     }
@@ -391,7 +400,7 @@ class CreationAiActivity : BaseActivity() {
      */
     private fun onReferenceDataChanged(referenceData: ReferenceData?) {
         var selectedType = -1
-        aiViewModel.referenceData()?.types?.forEach { item: ReferenceItemData ->
+        aiViewModel.referenceData?.types?.forEach { item: ReferenceItemData ->
             if (item.isSelect) {
                 selectedType = item.type
             }
@@ -412,7 +421,7 @@ class CreationAiActivity : BaseActivity() {
         // Requests generation for the view model's topic together with whichever reference is
         // currently selected.
         val topic = activity.aiViewModel.topic()
-        activity.requestAI(topic, activity.aiViewModel.selectedReference())
+        activity.requestAI(topic, activity.aiViewModel.selectedReference)
     }
 
     private fun onThemeDataChanged(it: ThemeData?) {
@@ -443,8 +452,8 @@ class CreationAiActivity : BaseActivity() {
                 runOnUiThread {
                     aiPresenter.setReferenceImage(binding.bottomItem, selectedImageUri)
                 }
-                aiViewModel.getReferenceItem()?.uri = selectedImageUri.toString()
-                aiViewModel.getReferenceItem()
+                aiViewModel.referenceItem?.uri = selectedImageUri.toString()
+                aiViewModel.referenceItem
                     ?.path = BitmapIo.getCopyPath(this, selectedImageUri)
             }
             // The delayed request runs after any successful pick, even when no uri could be read
@@ -453,7 +462,7 @@ class CreationAiActivity : BaseActivity() {
         } else {
             // A cancelled or failed pick clears the reference and restores the placeholder
             // reference icon.
-            aiViewModel.setReferenceItem(null)
+            aiViewModel.referenceItem = null
             aiPresenter.setupPersonReferenceItem(
                 binding.flBottomItem,
                 binding.bottomItem,
@@ -691,7 +700,7 @@ class CreationAiActivity : BaseActivity() {
                     aiViewModel.setDefaultTheme(it)
                 }
             }
-            aiViewModel.updatePrompt(position)
+            aiViewModel.setPrompt(position)
             // `position` is used as Glide's load model, so it must be a string Glide can load.
             loadPreviewImage(position)
         }
@@ -846,8 +855,8 @@ class CreationAiActivity : BaseActivity() {
                     Log.d(TAG, "initRecreate recreateImage: $this ")
                     this?.let { image ->
                         aiViewModel.referenceItem = image.referenceItem
-                        aiViewModel.updatePrompt(image.prompt ?: "")
-                        aiViewModel.setThemeItem(image.themeItem)
+                        aiViewModel.setPrompt(image.prompt ?: "")
+                        aiViewModel.themeItem = image.themeItem
                     }
                 }
                 // Recreate mode also needs a stored request id; with no image or an empty id the
@@ -1172,14 +1181,14 @@ class CreationAiActivity : BaseActivity() {
             override fun onTransitionEnd(transition: Transition?) {
                 // Both the end and cancel callbacks send the event, so the event still fires when
                 // the enter transition is interrupted. It is not sent while recreating.
-                if (!isRecreating) {
+                if (!aiViewModel.isRecreate) {
                     EventBus.get<Long>("EVENT_SHARE_TRANSITION_CHANGE")
                         .post(System.currentTimeMillis())
                 }
             }
 
             override fun onTransitionCancel(transition: Transition?) {
-                if (!isRecreating) {
+                if (!aiViewModel.isRecreate) {
                     EventBus.get<Long>("EVENT_SHARE_TRANSITION_CHANGE")
                         .post(System.currentTimeMillis())
                 }
@@ -1213,11 +1222,11 @@ class CreationAiActivity : BaseActivity() {
                 override fun onTransitionStart(transition: Transition?) {
                     Log.d(
                         "CreationAiActivity",
-                        "sharedElementEnterTransition onTransitionStart, isExit: " + isRecreating
+                        "sharedElementEnterTransition onTransitionStart, isExit: " + aiViewModel.isRecreate
                     )
-                    // The corner animation and the follow-up calls run only while isRecreating is
+                    // The corner animation and the follow-up calls run only while aiViewModel.isRecreate is
                     // set. A normal enter leaves the picture's corners unchanged.
-                    if (isRecreating) {
+                    if (aiViewModel.isRecreate) {
                         // The first child of binding.recyclerView is cast to RecyclerView. If that
                         // child is of another type, this throws a ClassCastException.
                         val view = binding.recyclerView.getChildAt(0)
@@ -1262,7 +1271,7 @@ class CreationAiActivity : BaseActivity() {
                 override fun onTransitionEnd(transition: Transition?) {
                     Log.i(
                         "CreationAiActivity",
-                        "sharedElementEnterTransition onTransitionEnd, exit type: " + this@CreationAiActivity.isRecreating
+                        "sharedElementEnterTransition onTransitionEnd, exit type: " + this@CreationAiActivity.aiViewModel.isRecreate
                     )
                 }
 
@@ -1467,8 +1476,8 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.setInitialized(false)
         val extras: Bundle? = intent.extras
         // A missing extra or a missing key counts as false, so the default is a first generation.
-        aiViewModel.setRecreate(extras?.getBoolean("intent_ai_recreate") == true)
-        if (aiViewModel.isRecreate()) {
+        aiViewModel.isRecreate = extras?.getBoolean("intent_ai_recreate") == true
+        if (aiViewModel.isRecreate) {
             AiTracker.trackAiStart(
                 this,
                 "已插入画板的AI图片重新生图"
@@ -1514,14 +1523,14 @@ class CreationAiActivity : BaseActivity() {
         val imageUrl = intent.extras?.getString("intent_ai_image_url")
         // A null URL is stored as an empty string.
         aiViewModel.setImageUrl(imageUrl ?: "")
-        "url:$imageUrl,isRecreate:${aiViewModel.isRecreate()}".apply {
+        "url:$imageUrl,isRecreate:${aiViewModel.isRecreate}".apply {
             aiViewModel.prepareAi()
         }
 
         // Account binding happens only on a first, non-recreate launch. If the URL extra is absent,
         // onCreate returns here, and none of the observers, animations or receivers below are
         // registered.
-        if (!aiViewModel.isRecreate() && savedInstanceState == null) {
+        if (!aiViewModel.isRecreate && savedInstanceState == null) {
             val account =
                 ExtraAccountManager.getXiaomiAccount(CreationApp.getContext())
             if (imageUrl == null) {
@@ -1557,8 +1566,8 @@ class CreationAiActivity : BaseActivity() {
                     val msg = getString(R.string.creation_ai_disable_limit_message)
                     showAlertDialog(message = msg) { cancelPendingAction() }
                 } else {
-                    aiViewModel.setErrorCode(-1)
-                    aiViewModel.setErrorMessage("网络异常")
+                    aiViewModel.errorCode = -1
+                    aiViewModel.errorMessage = "网络异常"
                     startCaptureRoutine()
                 }
             }
@@ -1604,10 +1613,10 @@ class CreationAiActivity : BaseActivity() {
                 this
             ) { image ->
                 aiViewModel.setLoadingImage(true)
-                aiViewModel.setState(1)
+                aiViewModel.setStatus(1)
                 handleRequestState(RequestState.Loading)
                 aiViewModel.setPrompt(image.prompt ?: "")
-                aiViewModel.setThemeItem(image.themeItem)
+                aiViewModel.themeItem = image.themeItem
                 runPendingAction()
                 // When the image is not ready yet, the view waits and the ready step is delayed.
                 if (!aiViewModel.isImageReady()) {
@@ -1729,8 +1738,8 @@ class CreationAiActivity : BaseActivity() {
           */
         override fun onLoadFailed(errorDrawable: Drawable?) {
             val activity = ref.get() ?: return
-            activity.aiViewModel.setErrorCode(-1)
-            activity.aiViewModel.setErrorMessage("preview image error")
+            activity.aiViewModel.errorCode = -1
+            activity.aiViewModel.errorMessage = "preview image error"
             activity.aiHelper.updatePlayState(
                 View.VISIBLE,
                 activity.binding
