@@ -266,6 +266,10 @@ class AIViewModel2 : AiCreationViewModel() {
 
     fun currentThemeItem() = themeItem
 
+    /** The reference kinds the server lists. */
+    val referenceItems
+        get() = referenceData?.types.orEmpty()
+
     fun getTrackSessionId() = trackSessionId
 
     fun setLoadingImage(loading: Boolean) {

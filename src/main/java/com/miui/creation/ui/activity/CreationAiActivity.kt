@@ -89,7 +89,7 @@ import miuix.mgl.android.MglRenderer
 import app.preview.PerlinAnimator
 
 class CreationAiActivity : BaseActivity() {
-    private lateinit var binding: FragmentCreationAiBinding
+    lateinit var binding: FragmentCreationAiBinding
 
     lateinit var aiViewModel: AIViewModel2
 
@@ -173,7 +173,7 @@ class CreationAiActivity : BaseActivity() {
 
     private val touchPoint = PointF()
 
-    private lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
     private var imageCount = 0
 
@@ -204,6 +204,15 @@ class CreationAiActivity : BaseActivity() {
 
     companion object {
         const val AI_TAG = "Ai_Tag"
+
+        /** The count of pictures made on [activity]'s screen, which its picture targets raise. */
+        fun getImageCount(activity: CreationAiActivity) = activity.imageCount
+
+        fun setImageCount(activity: CreationAiActivity, count: Int) {
+            activity.imageCount = count
+        }
+
+        fun getFooterViewMaskController(activity: CreationAiActivity) = activity.footerViewMaskController
 
         /** 5秒 */
         const val LONG_DELAY_MS = 5000L

@@ -2,8 +2,8 @@ package com.miui.creation.ui.activity
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import request.BitmapRequest
-import transition.ActionBase
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.miui.creation.ai.data.CreationImage
 import com.miui.creation.ai.data.state.RequestState
 import com.miui.creation.data.bean.CreationBean
@@ -12,11 +12,11 @@ import picturepreview.FooterViewMaskController
 class CreationAiActivityBitmapTarget(
     private val hostActivity: CreationAiActivity,
     private val image: CreationImage
-) : BitmapRequest<Bitmap>() {
+) : CustomTarget<Bitmap>() {
     override fun onLoadCleared(placeholder: Drawable?) {
         // 空实现
     }
-    override fun onResourceReady(bitmap: Bitmap, transition: ActionBase<in Bitmap>?) {
+    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
         // Success is reported before the count grows, so the request state changes even if later
         // steps fail.
         CreationAiActivity.handleRequestState(hostActivity, RequestState.Success)
@@ -31,8 +31,8 @@ class CreationAiActivityBitmapTarget(
         // The bean carries both the URL and the decoded bitmap, so the footer can show the image
         // without loading it again.
         val showImage = CreationBean(
-            isEmpty = false, itemData = image.imageUrl,
-            creationImage = image,
+            isCenter = false, resourceId = image.imageUrl,
+            wrapData = image,
             bitmap = previewBitmap
         )
         CreationAiActivity.getFooterViewMaskController(hostActivity)

@@ -7,7 +7,7 @@ class CreationAiActivityDescriptionCheck(
         // Fails only when at most one reference item exists; with more, nothing changes and the
         // activity stays open.
         if (activity.aiViewModel.referenceItems.size <= 1) {
-            activity.aiViewModel.state = 3
+            activity.aiViewModel.setStatus(3)
             activity.aiViewModel.errorCode = 10110
             activity.aiViewModel.errorMessage = "输入的描述与包含敏感内容"
             activity.aiViewModel.selectedIndex = -1

@@ -2,8 +2,8 @@ package com.miui.creation.ui.activity
 
 import android.graphics.drawable.Drawable
 import app.preview.PreviewSizeCalculator
-import request.BitmapRequest
-import transition.ActionBase
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import kotlin.jvm.internal.Ref
 
 /**
@@ -14,12 +14,12 @@ class CreationAiActivityDrawableTarget(
     private val widthRef: Ref.IntRef,
     private val heightRef: Ref.IntRef,
     private val hostActivity: CreationAiActivity
-) : BitmapRequest<Drawable>() {
+) : CustomTarget<Drawable>() {
 
     override fun onLoadCleared(placeholder: Drawable?) {
     }
 
-    override fun onResourceReady(resource: Drawable, transition: ActionBase<in Drawable>?) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         // The refs are written before the calculator reads them, so the caller sees the same width
         // and height used for sizing.
         widthRef.element = resource.intrinsicWidth

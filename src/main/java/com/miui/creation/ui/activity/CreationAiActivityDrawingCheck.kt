@@ -7,7 +7,7 @@ class CreationAiActivityDrawingCheck(
         // Same rule as the description check, but with its own error code and message for the
         // drawing.
         if (activity.aiViewModel.referenceItems.size <= 1) {
-            activity.aiViewModel.state = 3
+            activity.aiViewModel.setStatus(3)
             activity.aiViewModel.errorCode = 10101
             activity.aiViewModel.errorMessage = "涂鸦内容包含敏感内容"
             activity.aiViewModel.selectedIndex = -1

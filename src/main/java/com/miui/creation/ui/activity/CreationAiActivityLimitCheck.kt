@@ -7,7 +7,7 @@ class CreationAiActivityLimitCheck(private val activity: CreationAiActivity) : (
     override fun invoke() {
         activity.aiViewModel.errorCode = 70002
         activity.aiViewModel.errorMessage = "超个数上限"
-        activity.aiViewModel.state = 3
+        activity.aiViewModel.setStatus(3)
         activity.aiViewModel.selectedIndex = -1
         activity.finish()
     }
