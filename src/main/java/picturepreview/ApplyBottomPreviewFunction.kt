@@ -7,12 +7,12 @@ internal class ApplyBottomPreviewFunction(
     private val binding: FragmentCreationAiBinding
 ) : Function1<Int, Unit> {
     /**
-     * Passes the middle view before the bottom view to applyPreview.
+     * Passes the middle view before the bottom view to showOrHideOtherTag.
      */
     override fun invoke(p1: Int) {
         val tmpMid = binding.flMiddleItem.root
         val tmpBottom = binding.flBottomItem
-        controller.applyPreview(
+        controller.showOrHideOtherTag(
             p1,
             tmpMid,
             tmpBottom,

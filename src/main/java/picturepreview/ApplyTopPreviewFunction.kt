@@ -7,13 +7,13 @@ internal class ApplyTopPreviewFunction(
     private val binding: FragmentCreationAiBinding
 ) : Function1<Int, Unit> {
     /**
-     * Passes the middle view before the top view to applyPreview, unlike the selection functions,
+     * Passes the middle view before the top view to showOrHideOtherTag, unlike the selection functions,
      * which pass top then bottom.
      */
     override fun invoke(p1: Int) {
         val tmpMid = binding.flMiddleItem.root
         val tmpTop = binding.flTopItem
-        controller.applyPreview(
+        controller.showOrHideOtherTag(
             p1,
             tmpMid,
             tmpTop,
