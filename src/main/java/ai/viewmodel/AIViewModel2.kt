@@ -6,7 +6,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.CreationApp
+import com.miui.creation.ai.data.ReferenceData
 import com.miui.creation.ai.data.ReferenceItem
+import com.miui.creation.ai.data.ThemeData
 import com.miui.creation.ai.data.ThemeItem
 import com.miui.creation.ai.data.state.RequestStateLiveData
 import com.miui.creation.ai.viewmodel.cache.RecreateInfo
@@ -284,6 +286,54 @@ class AIViewModel2 : AiCreationViewModel() {
 
     /** The last status code the screen set. */
     fun generateStatus() = statusCode
+
+    /** Set once the screen has been laid out with its sketch; cleared while it starts. */
+    private var initialized = false
+
+    fun setInitialized(done: Boolean) {
+        initialized = done
+    }
+
+    /** The creation waits for the sketch's picture before it is sent. */
+    fun setWaiting(waiting: Boolean) {
+        isLoading = waiting
+    }
+
+    fun setDelay(delay: Long) {
+        requestDelay = delay
+    }
+
+    /** The server's themes, as the theme list shows them. */
+    fun updateThemeData(data: ThemeData?) {
+        themeData = data
+    }
+
+    /** The server's reference kinds, with the selected one marked. */
+    fun updateReferenceData(data: ReferenceData?) {
+        referenceData = data
+    }
+
+    /** The theme the server marks as default. */
+    fun setDefaultTheme(item: ThemeItem) {
+        themeItem = item
+    }
+
+    fun selectTheme(item: ThemeItem) {
+        themeItem = item
+    }
+
+    fun getSelectedThemeItem() = themeItem
+
+    fun getSelectedReferenceItem() = referenceItem
+
+    /** The prompt typed under the pictures. */
+    fun updateDescription(text: String) = updateInputText(text)
+
+    /** Whether this session creates again from a picture already on the board. */
+    fun isRegenerate() = isRecreate
+
+    /** The loading flag the screen observes. */
+    fun stateLiveData() = loadingLiveData
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */

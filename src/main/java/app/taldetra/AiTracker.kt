@@ -110,6 +110,48 @@ object AiTracker {
         }
     }
 
+    // 生图会话中的一次操作（重新生图、重试），带主题、参考图和会话 id
+    fun trackAiEvent(
+        activity: Context,
+        eventName: String,
+        themeType: String = "",
+        sessionId: String = "",
+        referenceImageType: String = "",
+    ) {
+        initTracker(activity)
+        val map = mutableMapOf<String, Any>()
+        map["element_name"] = eventName
+        map["theme_type"] = themeType
+        map["session_id"] = sessionId
+        map["reference_image_type"] = referenceImageType
+        tracker?.trackEvent("1589.3.2.1.38699", "click", map)
+    }
+
+    // 退出生图页：本次生图的结果、退出方式、耗时和张数
+    fun trackAiGenerate(
+        context: Context,
+        open_way: String,
+        style_info: String?,
+        detail_info: String?,
+        statusCode: Int,
+        status: String?,
+        endCode: Int,
+        end_way: String,
+        duration: Long,
+        ai_picture_num: Int,
+    ) {
+        initTracker(context)
+        val map = mutableMapOf<String, Any>()
+        map["open_way"] = open_way
+        map["style_info"] = style_info.orEmpty()
+        map["detail_info"] = detail_info.orEmpty()
+        map["status"] = status.orEmpty()
+        map["end_way"] = end_way
+        map["duration"] = duration
+        map["ai_picture_num"] = ai_picture_num
+        tracker?.trackEvent("1589.2.2.1.38079", "quit", map)
+    }
+
     /**
      * Creates and initializes the tracker at most once, on first use, then keeps it for the life
      * of the process. The check and the assignment are not synchronized, so two threads calling at
