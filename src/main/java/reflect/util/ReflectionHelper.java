@@ -406,6 +406,18 @@ public class ReflectionHelper {
     }
 
     /**
+     * The declared field of the given type, or null when the class holds no such field.
+     */
+    public static Field findField(Class<?> clazz, String declaredField, Class<?> type) {
+        try {
+            Field f = findField(clazz, declaredField);
+            return type == null || type.isAssignableFrom(f.getType()) ? f : null;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
      * Only fields declared on the class itself are found, at any visibility.
      */
     public static Field findDeclaredField(Object clazz, String field) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {

@@ -612,7 +612,7 @@ class CreationAiActivity : BaseActivity() {
      * 底部按钮向两侧展开显示，右侧按钮恢复可点击
      */
     fun showBottomButtons() {
-        Folme.useAt(binding.bottomLeftButton).state().to(
+        Folme.useAt(binding.aiCancelButton).state().to(
             ViewProperty.TRANSLATION_X,
             -resources.getDimension(R.dimen.ai_bottom_button_translate_x),
             ViewProperty.SCALE_X,
@@ -625,7 +625,7 @@ class CreationAiActivity : BaseActivity() {
         )
         // The left button moves by minus the dimension and the right by plus, so the two spread
         // out symmetrically.
-        Folme.useAt(binding.bottomRightButton).state().to(
+        Folme.useAt(binding.aiSelectButton).state().to(
             ViewProperty.TRANSLATION_X,
             resources.getDimension(R.dimen.ai_bottom_button_translate_x),
             ViewProperty.SCALE_X,
@@ -637,8 +637,8 @@ class CreationAiActivity : BaseActivity() {
             animConfig
         )
         // This re-enables the right button, which the expand animation alone does not do.
-        binding.bottomRightButton.isEnabled = true
-        binding.bottomRightButton.isClickable = true
+        binding.aiSelectButton.isEnabled = true
+        binding.aiSelectButton.isClickable = true
     }
 
 
@@ -870,7 +870,7 @@ class CreationAiActivity : BaseActivity() {
                 }
                 // Recreate mode also needs a stored request id; with no image or an empty id the
                 // activity falls back to a normal request.
-                if (currentImage?.recreateInfo?.requestIdValue.isNullOrEmpty()) {
+                if (currentImage?.recreateInfo?.requestId.isNullOrEmpty()) {
                     aiViewModel.isRecreate = false
                 }
             } ?: run { aiViewModel.isRecreate = false }
@@ -883,12 +883,12 @@ class CreationAiActivity : BaseActivity() {
             ReflectUtils.classForName("android.app.ActivityTransitionState")
         val classExitTransitionCoordinator =
             ReflectUtils.classForName("android.app.ExitTransitionCoordinator")
-        val fieldActivityTransitionState = ReflectUtils.findField2(
+        val fieldActivityTransitionState = ReflectUtils.findField(
             ReflectUtils.classForName("android.app.Activity"),
             "mActivityTransitionState", classActivityTransitionState
         )
         val value = fieldActivityTransitionState?.get(this)
-        val fieldCalledExitCoordinator = ReflectUtils.findField2(
+        val fieldCalledExitCoordinator = ReflectUtils.findField(
             classActivityTransitionState, "mCalledExitCoordinator",
             classExitTransitionCoordinator
         )
@@ -1158,7 +1158,7 @@ class CreationAiActivity : BaseActivity() {
         // Reads the hidden transition state of this Activity by reflection; on builds where the
         // field cannot be found the result is null and nothing is restored.
         val activityTransitionState =
-            ReflectUtils.findField2(
+            ReflectUtils.findField(
                 ReflectUtils.classForName("android.app.Activity"),
                 "mActivityTransitionState",
                 ReflectUtils.classForName("android.app.ActivityTransitionState")
@@ -1167,7 +1167,7 @@ class CreationAiActivity : BaseActivity() {
 
         // Looks up the field on ActivityTransitionState that holds the exit coordinator, so the
         // value in exitCoordinator can be put back into it.
-        val mExitTransitionCoordinator = ReflectUtils.findField2(
+        val mExitTransitionCoordinator = ReflectUtils.findField(
             ReflectUtils.classForName("android.app.ActivityTransitionState"),
             "mCalledExitCoordinator",
             ReflectUtils.classForName("android.app.ExitTransitionCoordinator")
