@@ -3,6 +3,7 @@ package ai.viewmodel
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.Log
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.CreationApp
@@ -334,6 +335,20 @@ class AIViewModel2 : AiCreationViewModel() {
 
     /** The loading flag the screen observes. */
     fun stateLiveData() = loadingLiveData
+
+    fun getStateLiveData() = loadingLiveData
+
+    fun getThemeLiveData() = themeLiveData
+
+    fun getReferenceLiveData() = referenceLiveData
+
+    fun getThemeItemLiveData() = themeItemLiveData
+
+    /** The picture chosen to be shown large. */
+    fun getSelectedImageLiveData() = imageLiveData
+
+    /** The server's refusal code, or -1 for a local failure. */
+    fun getErrorCodeLiveData(): LiveData<Int> = layoutState
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */

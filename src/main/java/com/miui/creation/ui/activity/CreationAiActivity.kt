@@ -1582,7 +1582,7 @@ class CreationAiActivity : BaseActivity() {
             }
         aiViewModel.getReferenceLiveData()
             .observeForever(referenceObserver)
-        aiViewModel.getRequestHolder().getRequestState()
+        aiViewModel.requestState
             .observe(
                 this
             ) { s ->
@@ -1600,7 +1600,7 @@ class CreationAiActivity : BaseActivity() {
                     aiViewModel.getSubmitFlag().set(false)
                 }
             }
-        aiViewModel.getBallStateHolder().getBallState()
+        aiViewModel.ballState
             .observe(
                 this
             ) { state ->
@@ -1789,8 +1789,8 @@ class CreationAiActivity : BaseActivity() {
         // Observers are removed before super.onDestroy() while aiViewModel is still in use; this
         // requires aiViewModel to have been initialized, or the lateinit access throws.
         aiViewModel.stateLiveData().removeObserver(stateObserver)
-        aiViewModel.themeLiveData().removeObserver(themeObserver)
-        aiViewModel.referenceLiveData().removeObserver(referenceObserver)
+        aiViewModel.themeLiveData.removeObserver(themeObserver)
+        aiViewModel.referenceLiveData.removeObserver(referenceObserver)
         super.onDestroy()
         unregisterReceiver(screenStatusReceiver)
         aiPresenter.release()
@@ -1889,15 +1889,15 @@ class CreationAiActivity : BaseActivity() {
         override fun onReceive(context: Context, intent: Intent) {
             // The activity is held weakly, so the receiver returns if it has been collected. Once
             // isReady() is true, screen events are ignored.
-            if (targetRef.get() == null) return
-            if (targetRef.get()!!.isReady()) return
+            if (mWkObject.get() == null) return
+            if (mWkObject.get()!!.isReady()) return
 
             if (Intent.ACTION_SCREEN_OFF == intent.action) {
-                targetRef.get()!!.setPaused(true)
+                mWkObject.get()!!.setPaused(true)
             } else if (Intent.ACTION_SCREEN_ON == intent.action) {
-                targetRef.get()!!.setPaused(false)
+                mWkObject.get()!!.setPaused(false)
                 // On screen on, isPaused is cleared before resumeAfterScreenOn() runs.
-                targetRef.get()!!.resumeAfterScreenOn()
+                mWkObject.get()!!.resumeAfterScreenOn()
             }
         }
     }
