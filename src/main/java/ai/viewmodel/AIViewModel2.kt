@@ -338,12 +338,6 @@ class AIViewModel2 : AiCreationViewModel() {
 
     fun getStateLiveData() = loadingLiveData
 
-    fun getThemeLiveData() = themeLiveData
-
-    fun getReferenceLiveData() = referenceLiveData
-
-    fun getThemeItemLiveData() = themeItemLiveData
-
     /** The picture chosen to be shown large. */
     fun getSelectedImageLiveData() = imageLiveData
 

@@ -1554,7 +1554,7 @@ class CreationAiActivity : BaseActivity() {
         // they are removed explicitly.
         aiViewModel.getStateLiveData()
             .observeForever(stateObserver)
-        aiViewModel.getThemeLiveData().observeForever(themeObserver)
+        aiViewModel.themeLiveData.observeForever(themeObserver)
         aiViewModel.getErrorCodeLiveData()
             .observe(
                 this
@@ -1580,7 +1580,7 @@ class CreationAiActivity : BaseActivity() {
                     startCaptureRoutine()
                 }
             }
-        aiViewModel.getReferenceLiveData()
+        aiViewModel.referenceLiveData
             .observeForever(referenceObserver)
         aiViewModel.requestState
             .observe(
@@ -1655,7 +1655,7 @@ class CreationAiActivity : BaseActivity() {
             }
         val themeItemObserver =
             ThemeItemObserver(savedInstanceState, this)
-        aiViewModel.getThemeItemLiveData().observe(
+        aiViewModel.themeItemLiveData.observe(
             this
         ) { themeItem: ThemeItem? ->
             themeItemObserver.applyThemeItem(themeItem)
