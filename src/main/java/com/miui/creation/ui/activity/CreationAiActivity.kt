@@ -212,6 +212,11 @@ class CreationAiActivity : BaseActivity() {
             activity.imageCount = count
         }
 
+        /** The loading state of a picture request, as its picture target reports it. */
+        fun handleRequestState(activity: CreationAiActivity, state: RequestState) {
+            activity.handleRequestState(state)
+        }
+
         fun getFooterViewMaskController(activity: CreationAiActivity) = activity.footerViewMaskController
 
         /** 5秒 */
@@ -732,6 +737,31 @@ class CreationAiActivity : BaseActivity() {
                 binding.loadingView.background = placeholderDrawable
             }
         })
+    }
+
+    /** A request is loading until its picture arrives or it fails. */
+    fun handleRequestState(state: RequestState) {
+        isLoading = state is RequestState.Loading
+    }
+
+    /** Drops the action held back for later, posted or not. */
+    private fun cancelPendingAction() {
+        pendingAction?.let { mainHandler.removeCallbacks(it) }
+        pendingAction = null
+    }
+
+    /** Runs the action held back for later once, then drops it. */
+    private fun runPendingAction() {
+        val action = pendingAction ?: return
+        pendingAction = null
+        action.run()
+    }
+
+    /** The picture is ready, so the screen's on/off no longer pauses the loading. */
+    fun isReady() = aiViewModel.isImageReady()
+
+    fun setPaused(paused: Boolean) {
+        isPaused = paused
     }
 
     private fun showConfirmDialog(title: String, message: String, call: () -> Unit) {
@@ -1563,21 +1593,21 @@ class CreationAiActivity : BaseActivity() {
                     return@observe
                 }
                 // Two codes share the sensitive-content message, and a third shows the limit message. Any
-                // other value, including null, is turned into error -1 with a network message and starts
-                // the capture routine.
+                // other value, including null, is turned into error -1 with a network message and shows
+                // the failure dialog.
                 if (code != null && code == 10110) {
                     val msg = getString(R.string.creation_sensitive_preiview)
-                    showAlertDialog(message = msg) { cancelPendingAction() }
+                    showConfirmDialog("", msg) { cancelPendingAction() }
                 } else if (code != null && code == 10101) {
                     val msg = getString(R.string.creation_sensitive_preiview)
-                    showAlertDialog(message = msg) { cancelPendingAction() }
+                    showConfirmDialog("", msg) { cancelPendingAction() }
                 } else if (code != null && code == 70002) {
                     val msg = getString(R.string.creation_ai_disable_limit_message)
-                    showAlertDialog(message = msg) { cancelPendingAction() }
+                    showConfirmDialog("", msg) { cancelPendingAction() }
                 } else {
                     aiViewModel.errorCode = -1
                     aiViewModel.errorMessage = "网络异常"
-                    startCaptureRoutine()
+                    showGenerateFailDialog()
                 }
             }
         aiViewModel.referenceLiveData
