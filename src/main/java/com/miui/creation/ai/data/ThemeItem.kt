@@ -11,6 +11,9 @@ data class ThemeItem(
     var default: Boolean
 ) : Parcelable {
 
+    /** The theme's label in tracked events: its own text. */
+    fun trackValue(): String = theme
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(theme)
         parcel.writeInt(themeId)

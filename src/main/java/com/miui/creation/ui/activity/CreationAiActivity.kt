@@ -133,7 +133,7 @@ class CreationAiActivity : BaseActivity() {
      * Observers are held in fields so the same instances can be passed when removing them from
      * their LiveData.
      */
-    private val themeObserver = Observer<ThemeData> { onThemeChanged(it) }
+    private val themeObserver = Observer<ThemeData> { onThemeDataChanged(it) }
 
     private val stateObserver = Observer<Boolean> {
         applyDefaultTheme(aiViewModel.getCurrentTheme())
@@ -1361,6 +1361,18 @@ class CreationAiActivity : BaseActivity() {
                 }
             }
         })
+    }
+
+    /** Retry after a failed creation: the request is sent again at once (tracked as a retry). */
+    private fun onStayDialogClicked(activity: CreationAiActivity, dialog: DialogInterface?, which: Int) {
+        dialog?.dismiss()
+        activity.startDelayedRequest(NO_DELAY_MS)
+    }
+
+    /** Leave after a failed creation. */
+    private fun onExitConfirmed(activity: CreationAiActivity, dialog: DialogInterface?, which: Int) {
+        dialog?.dismiss()
+        activity.finish()
     }
 
     private fun showGenerateFailDialog() {
