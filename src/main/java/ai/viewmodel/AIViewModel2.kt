@@ -325,6 +325,11 @@ class AIViewModel2 : AiCreationViewModel() {
 
     fun getSelectedThemeItem() = themeItem
 
+    /** The reference picked in the footer's list, which the next creation follows. */
+    fun addReferenceItem(item: ReferenceItem) {
+        referenceItem = item
+    }
+
     fun getSelectedReferenceItem() = referenceItem
 
     /** The prompt typed under the pictures. */

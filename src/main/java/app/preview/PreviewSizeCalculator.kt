@@ -47,7 +47,7 @@ class PreviewSizeCalculator(context: Context) {
 		return Pair(newWidth, newHeight)
 	}
 
-	private fun scaleToDiagonalCopy(width: Int, height: Int, targetDiagonal: Double = widthDiagonal) : Pair<Int, Int> {
+	fun scaleToDiagonalCopy(width: Int, height: Int, targetDiagonal: Double = widthDiagonal) : Pair<Int, Int> {
 		val newWidth = ((width * (targetDiagonal / diagonalOf(width, height)))).toInt()
 		val newHeight = ((height * (targetDiagonal / diagonalOf(width, height)))).toInt()
 		return Pair(newWidth, newHeight)

@@ -217,6 +217,11 @@ class CreationAiActivity : BaseActivity() {
             activity.handleRequestState(state)
         }
 
+        /** The pager's pages are [width] wide, as the loaded sketch's size gives it. */
+        fun setRecyclerPadding(activity: CreationAiActivity, width: Int) {
+            activity.applyRecyclerPadding(width)
+        }
+
         fun getFooterViewMaskController(activity: CreationAiActivity) = activity.footerViewMaskController
 
         /** 5秒 */
@@ -742,6 +747,17 @@ class CreationAiActivity : BaseActivity() {
     /** A request is loading until its picture arrives or it fails. */
     fun handleRequestState(state: RequestState) {
         isLoading = state is RequestState.Loading
+    }
+
+    /** Pads the pager's list on both sides so that a page [width] wide stands in the middle. */
+    fun applyRecyclerPadding(width: Int) {
+        val pager = binding.recyclerView
+        val pagerWidth = if (pager.width > 0) pager.width else resources.displayMetrics.widthPixels
+        val padding = ((pagerWidth - width) / 2).coerceAtLeast(0)
+        (pager.getChildAt(0) as? androidx.recyclerview.widget.RecyclerView)?.apply {
+            setPadding(padding, paddingTop, padding, paddingBottom)
+            clipToPadding = false
+        }
     }
 
     /** Drops the action held back for later, posted or not. */

@@ -28,8 +28,8 @@ class CreationAiActivityDrawableTarget(
         val sizeCalculator = PreviewSizeCalculator(hostActivity)
         
         // 计算尺寸参数
-        val diagonalSize = sizeCalculator.widthDiagonal(widthRef.element, heightRef.element)
-        val sideLength = sizeCalculator.squareSide(widthRef.element, heightRef.element)
+        val diagonalSize = sizeCalculator.scaleToDiagonalCopy(widthRef.element, heightRef.element)
+        val sideLength = sizeCalculator.getSquareSizeFor(widthRef.element, heightRef.element)
         
         // 设置各种尺寸（通过访问器方法）
         CreationAiActivity.setRecyclerPadding(hostActivity, diagonalSize.first.toInt())

@@ -9,8 +9,8 @@ class CreationAiActivityPictureListener(
     private val hostActivity: CreationAiActivity
     ) : PictureAdapter.PictureListener {
     
-    override fun onItemPicked(item: StyleViewBean) {
-        super.onItemPicked(item)
+    override fun onItemSelected(item: StyleViewBean) {
+        super.onItemSelected(item)
         // The picker is launched before the item is recorded; the trailing 1 is passed through as
         // given.
         ExternalAppUtils.launchPicker(
@@ -23,8 +23,8 @@ class CreationAiActivityPictureListener(
             ReferenceItem(
             "",
             item.desc,
-            item.idValue,
-            item.drawableIdText
+            item.drawableId,
+            item.id
         )
         )
     }
