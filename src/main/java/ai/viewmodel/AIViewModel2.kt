@@ -2,6 +2,7 @@ package ai.viewmodel
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -324,6 +325,15 @@ class AIViewModel2 : AiCreationViewModel() {
     }
 
     fun getSelectedThemeItem() = themeItem
+
+    /** When this screen's session began. */
+    private val sessionStart = SystemClock.elapsedRealtime()
+
+    /** How long the session has run, in ms. */
+    fun generateDuration() = SystemClock.elapsedRealtime() - sessionStart
+
+    /** The pictures made in this session (the pager's cards less the one that adds a picture). */
+    fun generateCount() = creationBeans.count { it !== defaultCreationBean }
 
     /** The reference picked in the footer's list, which the next creation follows. */
     fun addReferenceItem(item: ReferenceItem) {
