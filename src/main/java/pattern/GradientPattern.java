@@ -2,52 +2,52 @@ package pattern;
 
 import java.io.IOException;
 
-import app.geometry3.ElementBase;
-import app.path.Pattern;
-import objects.IPdfComponent;
-import objects.PdfDictionary;
-import objects.PdfNameRef;
+import com.tom_roush.pdfbox.pdmodel.graphics.shading.PDShading;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
 
 public class GradientPattern extends PatternBase {
 
-    public Pattern patternRef;
-    public ElementBase gradientRef;
+    public PDExtendedGraphicsState patternRef;
+    public PDShading gradientRef;
 
     /**
      * The base no-arg constructor has already created a fresh dictionary with Type set.
      */
     public GradientPattern() {
-        getProperties().setInt(PdfNameRef.PATTERN_TYPE, PATTERN_TYPE_GRADIENT);
+        getCOSObject().setInt(COSName.PATTERN_TYPE, PATTERN_TYPE_GRADIENT);
     }
 
     /** Construction through properties */
-    public GradientPattern(PdfDictionary props) {
+    public GradientPattern(COSDictionary props) {
         super(props);
     }
 
     /** Returns the gradient that is associated with the pattern or null */
-    public ElementBase getGradient() throws IOException {
+    public PDShading getGradient() throws IOException {
         // The parsed gradient is cached; later edits to the GRADIENT entry made directly in the
         // dictionary are not seen. A non-dictionary entry leaves the cache null, so it is checked
         // again on every call.
         if(gradientRef == null)
         {
-            IPdfComponent gradientObject = getProperties()
-                    .getObject(PdfNameRef.GRADIENT);
-            if(gradientObject instanceof PdfDictionary)
+            COSBase gradientObject = getCOSObject()
+                    .getDictionaryObject(COSName.SHADING);
+            if(gradientObject instanceof COSDictionary)
             {
-                gradientRef = ElementBase.create(
-                        (PdfDictionary) gradientObject);
+                gradientRef = PDShading.create(
+                        (COSDictionary) gradientObject);
             }
         }
         return gradientRef;
     }
 
-    public void setGradient(ElementBase gradient)
+    public void setGradient(PDShading gradient)
     {
         // The cache and the dictionary are updated together so getGradient stays consistent.
         this.gradientRef = gradient;
-        getProperties().setWrappedItem(PdfNameRef.GRADIENT, gradient);
+        getCOSObject().setItem(COSName.SHADING, gradient);
     }
 
     @Override
@@ -55,22 +55,22 @@ public class GradientPattern extends PatternBase {
         return PATTERN_TYPE_GRADIENT;
     }
 
-    public void setPatternSource(Pattern patternReference)
+    public void setPatternSource(PDExtendedGraphicsState patternReference)
     {
         this.patternRef = patternReference;
-        getProperties().setWrappedItem(PdfNameRef.PATTERN_SOURCE, patternReference);
+        getCOSObject().setItem(COSName.EXT_G_STATE, patternReference);
     }
 
     /** Retrieves the pattern source (or null) */
-    public Pattern getPatternSource()
+    public PDExtendedGraphicsState getPatternSource()
     {
         // Cached the same way as getGradient.
         if(patternRef == null)
         {
-            IPdfComponent addValue = getProperties().getObject(PdfNameRef.PATTERN_SOURCE);
-            if(addValue instanceof PdfDictionary)
+            COSBase addValue = getCOSObject().getDictionaryObject(COSName.EXT_G_STATE);
+            if(addValue instanceof COSDictionary)
             {
-                patternRef = new Pattern((PdfDictionary) addValue);
+                patternRef = new PDExtendedGraphicsState((COSDictionary) addValue);
             }
         }
         return patternRef;

@@ -3,22 +3,22 @@ package pattern;
 import java.io.IOException;
 import java.io.InputStream;
 
-import objects.FloatList;
-import objects.IPdfComponent;
-import objects.PdfDictionary;
-import objects.PdfNameRef;
-import objects.StreamPropertyMap;
-import model.PatternData;
-import model.ValueResolver;
-import common.PathSource;
-import common.PdfStreamObject;
-import graphics.Shape;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
+import com.tom_roush.pdfbox.contentstream.PDContentStream;
 
 /**
  * Pattern of type TYPE_PATH whose settings all live in the property dictionary, so every getter
  * reads that dictionary and every setter writes it.
  */
-public class PathPattern extends PatternBase implements Shape {
+public class PathPattern extends PatternBase implements PDContentStream {
     
     public final static int TYPE_PATH = 1;
     public final static int TYPE_GRADIENT = 2;
@@ -26,75 +26,75 @@ public class PathPattern extends PatternBase implements Shape {
 
     public static final int TYPE_GRADIENT_FLAG = 2;
     public static final int TYPE_PATH_FLAG = 1;
-    public final ValueResolver pathPattern;
+    public final ResourceCache pathPattern;
 
     /**
-     * Builds a stream-backed map, so openPatternStream and getPatternWrapper work on patterns made
+     * Builds a stream-backed map, so getContents and getPatternWrapper work on patterns made
      * this way.
      */
     public PathPattern()
     {
-        super(new StreamPropertyMap());
-        getProperties().setName(PdfNameRef.TYPE, PdfNameRef.PATTERN.getName());
-        getProperties().setInt(PdfNameRef.PATTERN_TYPE, TYPE_PATH);
-        // An empty PatternData is stored at once, so getPatternData returns non-null until the
+        super(new COSStream());
+        getCOSObject().setName(COSName.TYPE, COSName.PATTERN.getName());
+        getCOSObject().setInt(COSName.PATTERN_TYPE, TYPE_PATH);
+        // An empty PDResources is stored at once, so getResources returns non-null until the
         // entry is replaced.
-        this.setPatternData(new PatternData());
+        this.setPatternData(new PDResources());
         this.pathPattern = null;
     }
 
-    public PathPattern(PdfDictionary props)
+    public PathPattern(COSDictionary props)
     {
         this(props, null);
     }
 
     /**
-     * Props need not be a StreamPropertyMap; when they are not, openPatternStream returns null and
+     * Props need not be a COSStream; when they are not, getContents returns null and
      * getPatternWrapper throws ClassCastException.
      */
-    public PathPattern(PdfDictionary props, ValueResolver pathPattern) {
+    public PathPattern(COSDictionary props, ResourceCache pathPattern) {
         super(props);
         this.pathPattern = pathPattern;
     }
 
     public void setPatternFlags(int flags)
     {
-        getProperties().setInt(PdfNameRef.PATTERN_FLAGS, flags);
+        getCOSObject().setInt(COSName.TILING_TYPE, flags);
     }
 
     public int getPatternFlags()
     {
-        return getProperties().getInt(PdfNameRef.PATTERN_FLAGS, 0);
+        return getCOSObject().getInt(COSName.TILING_TYPE, 0);
     }
 
-    public void setPatternFormat(PathSource pf) {
-        // Null removes the entry, so getPatternSource returns null afterwards.
+    public void setPatternFormat(PDRectangle pf) {
+        // Null removes the entry, so getBBox returns null afterwards.
         if(pf == null)
-            getProperties().removeItem(PdfNameRef.PATH_SOURCE);
+            getCOSObject().removeItem(COSName.BBOX);
         else
-            getProperties().setItem(PdfNameRef.PATH_SOURCE, pf.getArray());
+            getCOSObject().setItem(COSName.BBOX, pf.getCOSArray());
     }
 
     /** If not set, this method returns null */
     @Override
-    public PatternData getPatternData() {
-        IPdfComponent values = getProperties().getObject(PdfNameRef.PATTERN_DATA);
+    public PDResources getResources() {
+        COSBase values = getCOSObject().getDictionaryObject(COSName.RESOURCES);
         // A fresh wrapper is built on every call; an entry that is not a dictionary also yields
         // null.
-        return values instanceof PdfDictionary ? new PatternData((PdfDictionary) values) : null;
+        return values instanceof COSDictionary ? new PDResources((COSDictionary) values) : null;
     }
 
     @Override
-    public InputStream openPatternStream() throws IOException {
-        if(getProperties() instanceof StreamPropertyMap) {
-            return ((StreamPropertyMap) getProperties()).createInputStream();
+    public InputStream getContents() throws IOException {
+        if(getCOSObject() instanceof COSStream) {
+            return ((COSStream) getCOSObject()).createInputStream();
         }
         return null;
     }
 
     public float getPatternOpacity() {
         // An absent opacity reads as 0, not 1.
-        return getProperties().getFloat(PdfNameRef.OPACITY, 0);
+        return getCOSObject().getFloat(COSName.X_STEP, 0);
     }
 
     @Override
@@ -102,41 +102,41 @@ public class PathPattern extends PatternBase implements Shape {
         return TYPE_PATH;
     }
 
-    public PdfStreamObject getPatternWrapper() {
-        return new PdfStreamObject((StreamPropertyMap) getProperties());
+    public PDStream getPatternWrapper() {
+        return new PDStream((COSStream) getCOSObject());
     }
 
-    public final void setPatternData(PatternData data) {
-        getProperties().setWrappedItem(PdfNameRef.PATTERN_DATA, data);
+    public final void setPatternData(PDResources data) {
+        getCOSObject().setItem(COSName.RESOURCES, data);
     }
 
     public int getPatternMode() {
-        return getProperties().getInt(PdfNameRef.MODE, 0);
+        return getCOSObject().getInt(COSName.PAINT_TYPE, 0);
     }
 
     public float getPatternScale() {
-        return getProperties().getFloat(PdfNameRef.SCALE, 0);
+        return getCOSObject().getFloat(COSName.Y_STEP, 0);
     }
 
     @Override
     public void setMode(int mode) {
-        getProperties().setInt(PdfNameRef.MODE, mode);
+        getCOSObject().setInt(COSName.PAINT_TYPE, mode);
     }
 
     public void setPatternScale(float scale) {
-        getProperties().setFloat(PdfNameRef.SCALE, scale);
+        getCOSObject().setFloat(COSName.Y_STEP, scale);
     }
 
     public void setPatternOpacity(float opacity)
     {
-        getProperties().setFloat(PdfNameRef.OPACITY, opacity);
+        getCOSObject().setFloat(COSName.X_STEP, opacity);
     }
 
     @Override
-    public PathSource getPatternSource() {
-        IPdfComponent values = getProperties().getObject(PdfNameRef.PATH_SOURCE);
-        // An absent entry, or one that is not a FloatList, yields null.
-        return values instanceof FloatList ? new PathSource((FloatList) values) : null;
+    public PDRectangle getBBox() {
+        COSBase values = getCOSObject().getDictionaryObject(COSName.BBOX);
+        // An absent entry, or one that is not a COSArray, yields null.
+        return values instanceof COSArray ? new PDRectangle((COSArray) values) : null;
     }
 
 }

@@ -2,41 +2,41 @@ package pattern;
 
 import java.io.IOException;
 
-import objects.FloatList;
-import objects.FloatValue;
-import objects.PdfDictionary;
-import objects.PdfNameRef;
-import model.ValueResolver;
-import common.PatternContract;
-import geom.Matrix2;
-import util.EffectSet;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSFloat;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.harmony.awt.geom.AffineTransform;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /** This class represents a pdf pattern */
-public abstract class PatternBase implements PatternContract {
+public abstract class PatternBase implements COSObjectable {
 
     public final static int PATTERN_TYPE_PATH = 1;
     public final static int PATTERN_TYPE_GRADIENT = 2;
 
     /** Pattern dictionary containing the pattern properties */
-    public final PdfDictionary properties;
+    public final COSDictionary properties;
 
     /**
      * Only Type is set here; with no PatternType, create rejects this dictionary until
      * setPatternType is called.
      */
     public PatternBase() {
-        this.properties = new PdfDictionary();
-        this.properties.setName(PdfNameRef.TYPE, PdfNameRef.PATTERN.getName());
+        this.properties = new COSDictionary();
+        this.properties.setName(COSName.TYPE, COSName.PATTERN.getName());
     }
     
-    public PatternBase(PdfDictionary props) {
+    public PatternBase(COSDictionary props) {
         // The dictionary is kept by reference, so later changes through this pattern are visible
         // to the caller, and the reverse.
         this.properties = props;
     }
 
     /** This method assumes no extra resolver exists */
-    public static PatternBase create(PdfDictionary props) throws IOException {
+    public static PatternBase create(COSDictionary props) throws IOException {
         return createWithResolver(props, null);
     }
 
@@ -47,10 +47,10 @@ public abstract class PatternBase implements PatternContract {
      * @return the created pattern
      * @throws java.io.IOException if the pattern type is unknown
      */
-    public static PatternBase createWithResolver(PdfDictionary props, ValueResolver
+    public static PatternBase createWithResolver(COSDictionary props, ResourceCache
                                                  resolver) throws IOException {
         // Do not perform type fallback!
-        int type = props.getInt(PdfNameRef.PATTERN_TYPE, 0);
+        int type = props.getInt(COSName.PATTERN_TYPE, 0);
         // A missing PatternType reads as 0 and falls to the default branch, so it fails rather
         // than guessing a type.
         PatternBase pattern;
@@ -71,32 +71,32 @@ public abstract class PatternBase implements PatternContract {
     }
 
     public void setPatternType(int type) {
-        properties.setInt(PdfNameRef.PATTERN_TYPE, type);
+        properties.setInt(COSName.PATTERN_TYPE, type);
     }
     
     /** Stores the transform as a six-value matrix array */
-    public void setPatternTransform(Matrix2 transform) {
+    public void setPatternTransform(AffineTransform transform) {
         // Replaces any previous matrix entry; each of the six doubles is narrowed to float.
-        FloatList values = new FloatList();
+        COSArray values = new COSArray();
         double[] valueArray = new double[6];
-        transform.getValues(valueArray);
+        transform.getMatrix(valueArray);
         for(double coord : valueArray)
         {
-            values.add(new FloatValue((float) coord));
+            values.add(new COSFloat((float) coord));
         }
-        getProperties().setItem(PdfNameRef.MATRIX, values);
+        getCOSObject().setItem(COSName.MATRIX, values);
     }
     
     @Override
-    public PdfDictionary getProperties() {
+    public COSDictionary getCOSObject() {
         return properties;
     }
 
     /** Returns the pattern matrix */
-    public EffectSet getPatternMatrix() {
-        return EffectSet.create(
-                getProperties().getObject(
-                PdfNameRef.MATRIX));
+    public Matrix getMatrix() {
+        return Matrix.createMatrix(
+                getCOSObject().getDictionaryObject(
+                COSName.MATRIX));
     }
 
     /** Returns the pattern type id */
@@ -104,11 +104,11 @@ public abstract class PatternBase implements PatternContract {
 
     /** Returns the Type identifier (Pattern) */
     public String getName() {
-        return PdfNameRef.PATTERN.getName();
+        return COSName.PATTERN.getName();
     }
 
     public void setMode(int mode) {
-        this.properties.setInt(PdfNameRef.MODE, mode);
+        this.properties.setInt(COSName.PAINT_TYPE, mode);
     }
 
 }

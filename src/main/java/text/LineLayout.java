@@ -3,7 +3,7 @@ package text;
 import java.io.IOException;
 import java.text.AttributedCharacterIterator;
 import java.util.List;
-import canvas.Canvas2;
+import com.tom_roush.pdfbox.pdmodel.PDAppearanceContentStream;
 
 /**
  * Lays out a paragraph's text on a canvas, either as pre-broken lines placed one by one or as one
@@ -13,7 +13,7 @@ public class LineLayout {
 
     public final boolean justify;
     public final float width;
-    public final Canvas2 canvas;
+    public final PDAppearanceContentStream canvas;
     public final Paragraph paragraph;
 
     public final Alignment alignment;
@@ -90,10 +90,10 @@ public class LineLayout {
 
             //Start a new line
             if (lines.indexOf(line) == 0 && isFirst) {
-                canvas.moveTo(moveX, this.cursorY);
+                canvas.newLineAtOffset(moveX, this.cursorY);
             } else {
                 this.cursorY -= style.getLineHeight();
-                canvas.moveTo(moveX, -style.getLineHeight());
+                canvas.newLineAtOffset(moveX, -style.getLineHeight());
             }
 
             // Drawing text is assumed not to move the position, so only the moveTo calls are
@@ -104,14 +104,14 @@ public class LineLayout {
             int runIndex = 0;
 
             for (Paragraph.Run run : runs) {
-                canvas.drawText(run.getGlyphs());
+                canvas.showText(run.getGlyphs());
                 AttributedCharacterIterator attrIterator = run.getAttributedText().getIterator();
                 // The WIDTH attribute must be present on every run, or the unboxing cast throws.
                 float runWidth = (Float) attrIterator.getAttribute(Paragraph.Attributes.WIDTH);
 
                 // No move follows the last run, so imageSize stops at the start of that run.
                 if (runIndex != (runs.size() - 1)) {
-                    canvas.moveTo(runWidth + GAP, 0);
+                    canvas.newLineAtOffset(runWidth + GAP, 0);
                     imageSize = imageSize + runWidth + GAP;
                 }
                 runIndex++;
@@ -189,8 +189,8 @@ public class LineLayout {
                 }
             }
             // Every unjustified builder is drawn at the same cursorY, since it never changes here.
-            canvas.moveTo(this.cursorX + xOffset, cursorY);
-            canvas.drawText(builder.getText());
+            canvas.newLineAtOffset(this.cursorX + xOffset, cursorY);
+            canvas.showText(builder.getText());
         }
     }
 
@@ -203,7 +203,7 @@ public class LineLayout {
         public Paragraph paragraph;
         public TextStyle font;
 
-        public final Canvas2 style;
+        public final PDAppearanceContentStream style;
         public boolean justify = false;
 
         public float size = 0;
@@ -213,7 +213,7 @@ public class LineLayout {
         public float offsetX = 0.0f;
         public float offsetY = 0.0f;
 
-        public Builder(Canvas2 stream) {
+        public Builder(PDAppearanceContentStream stream) {
             this.style = stream;
         }
 
@@ -277,7 +277,7 @@ public class LineLayout {
             return builder.alignment;
         }
 
-        public static Canvas2 getStyle(Builder builder) {
+        public static PDAppearanceContentStream getStyle(Builder builder) {
             return builder.style;
         }
 

@@ -1,13 +1,13 @@
 package text;
 
-import font.Font;
+import com.tom_roush.pdfbox.pdmodel.font.PDFont;
 
 /**
  * Line height defaults to 1.2 times the default size of 12.
  */
 public class TextStyle {
 
-    public Font font;
+    public PDFont font;
     public float fontSize = 12f;
 
     public float lineHeight = 14.4F;
@@ -16,11 +16,11 @@ public class TextStyle {
         this.lineHeight = height;
     }
 
-    public void setFont(Font font) {
+    public void setFont(PDFont font) {
         this.font = font;
     }
 
-    public Font getFont() {
+    public PDFont getFont() {
         return this.font;
     }
 
