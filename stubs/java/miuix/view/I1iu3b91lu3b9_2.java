@@ -11,7 +11,20 @@ public interface I1iu3b91lu3b9_2 extends EditActionMode {
     }
 
     /** addAnimationListener */
-    default void lιIil11(ActionModeAnimationListener listener) {
+    default void lιIil11(Iu3b911lii_2 listener) {
         addAnimationListener(listener);
     }
+
+    /** removeAnimationListener */
+    default void Iι11lii(Iu3b911lii_2 listener) {
+        removeAnimationListener(listener);
+    }
+
+    /** setButton with its text */
+    default void I1iι1lι(int id, CharSequence text) {
+        setButton(id, text);
+    }
+
+    /** setButton with a text resource and an icon */
+    void I11IιIil(int id, int textResId, int iconResId);
 }

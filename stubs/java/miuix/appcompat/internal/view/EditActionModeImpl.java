@@ -90,6 +90,11 @@ public class EditActionModeImpl extends ActionMode implements I1iu3b91lu3b9_2 {
     }
 
     @Override
+    public void I11IιIil(int id, int textResId, int iconResId) {
+        setButton(id, context.getString(textResId), iconResId);
+    }
+
+    @Override
     public void addAnimationListener(ActionModeAnimationListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
