@@ -1,6 +1,7 @@
 /* Stand-in for miuix.springback.view.SpringBackLayout (vendor UI library, unpublished): a layout that
  * holds one scrolling target and lets it be pulled past its ends, springing back when released. Here
- * the pull moves the layout's own scroll position, and a listener may refuse the spring back. */
+ * the pull moves the layout's own scroll position, and a listener may take over the spring back. Scroll
+ * listeners hear of its scroll state (0 idle, 1 dragged, 2 springing back) and of each move. */
 package miuix.springback.view;
 
 import android.content.Context;
@@ -9,9 +10,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import scroll.ScrollListener;
+
 public class SpringBackLayout extends FrameLayout {
 
-    /** Asked before springing back: returning false keeps the pulled position. */
+    /** Asked before springing back: true when it has moved the layout itself, so no spring back. */
     public interface Iu3b911lii_2 {
         boolean Iι11lii();
     }
@@ -21,6 +27,10 @@ public class SpringBackLayout extends FrameLayout {
     private Iu3b911lii_2 springBackListener;
     private float lastY;
     private boolean dragging;
+    private final List<ScrollListener> scrollListeners = new ArrayList<>();
+    private int scrollState;
+    /** Whether it springs back with a trigger attached (it always does here). */
+    private boolean springBackOnTrigger;
 
     public SpringBackLayout(Context context) {
         super(context);
@@ -71,6 +81,50 @@ public class SpringBackLayout extends FrameLayout {
         scrollTo(x, y);
     }
 
+    /** smoothScrollTo: moves to the position as one settling scroll, then rests. */
+    public void lIιιIι1Il(int x, int y) {
+        if (scrollState != 1) {
+            setScrollState(2);
+        }
+        scrollTo(x, y);
+        if (scrollState == 2) {
+            setScrollState(0);
+        }
+    }
+
+    public void setOnSpringListener(Iu3b911lii_2 listener) {
+        setSpringBackListener(listener);
+    }
+
+    public void setSpringBackEnableOnTriggerAttached(boolean enable) {
+        springBackOnTrigger = enable;
+    }
+
+    public void addOnScrollChangeListener(ScrollListener listener) {
+        if (!scrollListeners.contains(listener)) {
+            scrollListeners.add(listener);
+        }
+    }
+
+    private void setScrollState(int state) {
+        int old = scrollState;
+        if (old == state) {
+            return;
+        }
+        scrollState = state;
+        for (ScrollListener l : new ArrayList<>(scrollListeners)) {
+            l.onScrolled(old, state, state == 1);
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrollChanged(this, l, t, oldl, oldt);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         View t = getTarget();
@@ -97,14 +151,17 @@ public class SpringBackLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - lastY;
                 lastY = ev.getY();
+                setScrollState(1);
                 scrollBy(0, (int) (-dy / 2));
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
-                if (springBackListener == null || springBackListener.Iι11lii()) {
+                setScrollState(2);
+                if (springBackListener == null || !springBackListener.Iι11lii()) {
                     scrollTo(0, 0);
                 }
+                setScrollState(0);
                 return true;
             default:
                 return dragging || super.onTouchEvent(ev);
