@@ -1,7 +1,7 @@
 package logger;
 
 import features.FeatureFlags;
-import platform.PlatformVersion;
+import app.display2.Dispatcher;
 
 /**
  * Logger configuration and initialization.
@@ -12,7 +12,7 @@ public class LogConfig {
      * A new instance starts at WARN until setLevelByCode is called, which differs from
      * getDefaultLevel.
      */
-    public render.RenderThread level = render.RenderThread.WARN;
+    public LogLevel level = LogLevel.WARN;
 
     public LogConfig() {
     }
@@ -29,7 +29,7 @@ public class LogConfig {
     /**
      * Computed once at class load; later platform changes are not seen.
      */
-    public static final boolean loggable = PlatformVersion.isPlatformPresent();
+    public static final boolean loggable = Dispatcher.isMiuiPresent();
     /**
      * Verbose output needs both platform presence and the feature flag.
      */
@@ -46,8 +46,8 @@ public class LogConfig {
     /**
      * Get default log level
      */
-    public render.RenderThread getDefaultLevel() {
-        return render.RenderThread.DEFAULT;
+    public LogLevel getDefaultLevel() {
+        return LogLevel.DEFAULT;
     }
 
     /**
@@ -58,22 +58,22 @@ public class LogConfig {
         // including 0 or 7, falls to DEFAULT rather than failing.
         switch (level) {
             case 2:
-                this.level = render.RenderThread.VERBOSE;
+                this.level = LogLevel.VERBOSE;
                 break;
             case 3:
-                this.level = render.RenderThread.DEBUG;
+                this.level = LogLevel.DEBUG;
                 break;
             case 4:
-                this.level = render.RenderThread.INFO;
+                this.level = LogLevel.INFO;
                 break;
             case 5:
-                this.level = render.RenderThread.WARN;
+                this.level = LogLevel.WARN;
                 break;
             case 6:
-                this.level = render.RenderThread.ERROR;
+                this.level = LogLevel.ERROR;
                 break;
             default:
-                this.level = render.RenderThread.DEFAULT;
+                this.level = LogLevel.DEFAULT;
                 break;
         }
     }
