@@ -4,6 +4,19 @@ import android.os.Environment
 import android.text.TextUtils
 import android.util.Log
 import app.backup.RecognizeDataHelper
+import com.bravevan.spanned.sdk.data.AbsSpannedMap
+import com.galnolia.HTREngine.sdk.RecognizePoint
+import com.galnolia.PenEngine.sdk.data.DataInterfaceSet
+import com.galnolia.PenEngine.sdk.data.IDataSwapListener
+import com.galnolia.PenEngine.sdk.data.KspBufferBean
+import com.galnolia.multiengineview.sdk.CurveData
+import com.galnolia.multiengineview.sdk.MultiPageColorListener
+import com.galnolia.multiengineview.sdk.MultiPageData
+import com.galnolia.multiengineview.sdk.MultiServiceExportTask
+import com.galnolia.multiengineview.sdk.MultiUtils
+import com.google.gson.reflect.TypeToken
+import com.miui.creation.common.tools.FilePathConstant
+import com.miui.creation.editor.utils.RecognizeDataHelper as EditorRecognizeData
 import com.google.gson.Gson
 import com.miui.creation.CreationApp
 import com.miui.creation.data.bean.CreationEntity
@@ -14,26 +27,14 @@ import com.miui.creation.editor.bean.PartiBean
 import com.miui.creation.taskservice.CreationTaskService
 import com.miui.creation.taskservice.SearchCallback
 import com.miui.creation.taskservice.TaskServiceCallback
-import app.creation.model.Page
-import curve.CurveItem
 import app.creation.db.CreationDao
 import app.creation.db.CreationDbUtils
 import app.creation.db.CreationRepository
 import app.files.FileCopier
 import app.files.ScreenUtils
-import app.geometry.EntPaths
-import app.geometry.PageDataParser
 import app.geometry.TraceLogger
 import app.file.importer.BaseImporter
-import app.layout5.BackgroundTask
-import app.layout5.Lifecycle2
-import app.layout5.PageInfo
-import app.model.ItemFilter
-import app.model3.PointerSample
 import com.miui.creation.editor.recognition.RecognitionThread
-import reflect.GenericTypeToken
-import app.render.BitmapRenderer
-import settings.AppSettings
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -65,7 +66,7 @@ object TaskHelper {
         threadPool: ThreadPoolExecutor?,
         quality: String?,
         taskId: String?,
-        dataList: List<Page>,
+        dataList: List<MultiPageData>,
         outFileName: String,
         format: Int,
         entDirPath: String,
@@ -82,17 +83,17 @@ object TaskHelper {
             file.delete()
         }
         MainScope().launch {
-            val renderer = BitmapRenderer(
+            val renderer = MultiServiceExportTask(
                 service,
                 entDirPath,
                 file.absolutePath,
                 4,
                 threadPool,
-                object : BitmapRenderer.Callback {
+                object : MultiServiceExportTask.ExportListener {
                     override fun onProgress(percentDone: Int) {
                     }
 
-                    override fun onResult(success: Boolean, path: String) {
+                    override fun onCompleted(success: Boolean, path: String) {
                         TraceLogger.logWithTags(
                             "CreationServiceManager", TAG,
                             "exportPreviewImage onCompleted: " + success + ", path: " + path
@@ -109,18 +110,18 @@ object TaskHelper {
                                     val dirName = if (quality != null) quality else "preview"
                                     pathList.add(
                                         entDirPath + File.separator + dirName + File.separator
-                                                + dataList[i].fileName
+                                                + dataList[i].covePath
                                     )
                                 }
-                                callback.notifyTaskResult(taskId, format, creationTitle, pathList, entDirPath)
+                                callback.onPreviewImage(taskId, format, creationTitle, pathList, entDirPath)
                             } else {
                                 callback.onCancelled()
                             }
                         }
                     }
                 })
-            renderer.setValue(startIndex)
-            val pagesToExport: MutableList<Page> = ArrayList()
+            renderer.setWidth(startIndex)
+            val pagesToExport: MutableList<MultiPageData> = ArrayList()
             val selectedIndices: MutableList<Int> = ArrayList()
 
             pagesToExport.addAll(dataList)
@@ -132,17 +133,17 @@ object TaskHelper {
                 "CreationServiceManager", TAG,
                 "exportFile: " + pagesToExport.size + " dateList size: " + dataList.size
             )
-            renderer.restoreState(
-                pagesToExport, selectedIndices, object : AppSettings {
+            renderer.start(
+                pagesToExport, selectedIndices, filletRadius(dataList), object : MultiPageColorListener {
                     // Keeps the default ink visible on black or white pages without a background image
-                    override fun mapColor(index: Int, color: Int): Int {
-                        if (TextUtils.isEmpty(dataList[index].bgImageName) && TextUtils.isEmpty(dataList[index].previewName)) {
+                    override fun transformSpannedColor(index: Int, color: Int): Int {
+                        if (TextUtils.isEmpty(dataList[index].pdfId) && TextUtils.isEmpty(dataList[index].bgImage)) {
                             if (dataList.size > index) {
-                                if (dataList[index].colorValue == -0x1000000) {
+                                if (dataList[index].bgColor == -0x1000000) {
                                     if (color == -872415232) {
                                         return -0x1
                                     }
-                                } else if (dataList[index].colorValue == -0x1 && color == -0x1) {
+                                } else if (dataList[index].bgColor == -0x1 && color == -0x1) {
                                     return -872415232
                                 }
                             }
@@ -150,7 +151,7 @@ object TaskHelper {
                         return color
                     }
 
-                    override fun mapSource(index: Int, source: Int): Int {
+                    override fun transformColor(index: Int, source: Int): Int {
                         return source
                     }
                 })
@@ -162,7 +163,7 @@ object TaskHelper {
         threadPool: ThreadPoolExecutor?,
         dirPathToPc: String,
         folderPathToPc: String,
-        dataList: List<Page>,
+        dataList: List<MultiPageData>,
         callback: TaskServiceCallback
     ) {
         // The output is named by the current time in milliseconds inside folderPathToPc.
@@ -174,40 +175,40 @@ object TaskHelper {
         val file = File(outFileName)
         MainScope().launch {
             val renderer =
-                BitmapRenderer(service, dirPathToPc, file.absolutePath, 5, threadPool, object : BitmapRenderer.Callback {
+                MultiServiceExportTask(service, dirPathToPc, file.absolutePath, 5, threadPool, object : MultiServiceExportTask.ExportListener {
                     override fun onProgress(percentDone: Int) {
                     }
 
-                    override fun onResult(success: Boolean, path: String) {
+                    override fun onCompleted(success: Boolean, path: String) {
                         if (callback.asBinder().isBinderAlive) {
                             callback.onError(path)
                         }
                     }
                 })
-            renderer.setValue(1440)
-            val pagesToExport: MutableList<Page> = ArrayList()
+            renderer.setWidth(1440)
+            val pagesToExport: MutableList<MultiPageData> = ArrayList()
             val selectedIndices: MutableList<Int> = ArrayList()
             pagesToExport.addAll(dataList)
             for (i in dataList.indices) {
                 selectedIndices.add(i)
             }
-            renderer.restoreState(pagesToExport, selectedIndices, object : AppSettings {
-                override fun mapColor(index: Int, color: Int): Int {
+            renderer.start(pagesToExport, selectedIndices, filletRadius(dataList), object : MultiPageColorListener {
+                override fun transformSpannedColor(index: Int, color: Int): Int {
                     // This is the same colour swap as in doExportFile. An index beyond dataList
                     // leaves the colour unchanged.
                     if (dataList.size > index) {
-                        if (dataList[index].colorValue == -0x1000000) {
+                        if (dataList[index].bgColor == -0x1000000) {
                             if (color == -872415232) {
                                 return -0x1
                             }
-                        } else if (dataList[index].colorValue == -0x1 && color == -0x1) {
+                        } else if (dataList[index].bgColor == -0x1 && color == -0x1) {
                             return -872415232
                         }
                     }
                     return color
                 }
 
-                override fun mapSource(index: Int, source: Int): Int {
+                override fun transformColor(index: Int, source: Int): Int {
                     return source
                 }
             })
@@ -222,7 +223,7 @@ object TaskHelper {
         folderName: String,
         appendSuffix: Boolean,
         quality: Int,
-        dataList: List<Page>,
+        dataList: List<MultiPageData>,
         exportPageIndexList: List<Int>,
         isSinglePage: Boolean,
         callback: TaskServiceCallback
@@ -249,7 +250,7 @@ object TaskHelper {
         val file = File(outFileName)
         MainScope().launch {
             val renderer =
-                BitmapRenderer(service, dirPath, file.absolutePath, quality, threadPool, object : BitmapRenderer.Callback {
+                MultiServiceExportTask(service, dirPath, file.absolutePath, quality, threadPool, object : MultiServiceExportTask.ExportListener {
                     override fun onProgress(percentDone: Int) {
                         TraceLogger.buildTaggedMessage(
                             "CreationServiceManager", TAG, "onProgress percentDone: " + percentDone
@@ -259,7 +260,7 @@ object TaskHelper {
                         }
                     }
 
-                    override fun onResult(success: Boolean, path: String) {
+                    override fun onCompleted(success: Boolean, path: String) {
                         if (callback.asBinder().isBinderAlive) {
                             // isSinglePage decides whether the result goes to notifyStatusUpdated
                             // or to notifyStatusChanged.
@@ -271,18 +272,18 @@ object TaskHelper {
                         }
                     }
                 })
-            renderer.setValue(1440)
+            renderer.setWidth(1440)
             TraceLogger.logWithTags(
                 "CreationServiceManager", TAG, "exportFile task start pre"
             )
-            val pagesToExport: MutableList<Page> = ArrayList()
+            val pagesToExport: MutableList<MultiPageData> = ArrayList()
             // A single-page export renders only dataList[0], and exportPageIndexList is still
-            // handed to restoreState unchanged.
+            // handed to start unchanged.
             if (isSinglePage) {
                 pagesToExport.add(dataList[0])
                 // A flagged page replaces the 1440 set above with its own scaleValue.
-                if (dataList[0].flagged) {
-                    renderer.setValue(dataList[0].scaleValue)
+                if (dataList[0].extendedHorizontally) {
+                    renderer.setWidth(dataList[0].width)
                 }
             } else {
                 // Pages are taken in the order of exportPageIndexList, and every entry must be a
@@ -291,25 +292,25 @@ object TaskHelper {
                     pagesToExport.add(dataList[exportPageIndexList[i]])
                 }
             }
-            renderer.restoreState(
-                pagesToExport, exportPageIndexList, object : AppSettings {
-                    override fun mapColor(index: Int, color: Int): Int {
+            renderer.start(
+                pagesToExport, exportPageIndexList, filletRadius(dataList), object : MultiPageColorListener {
+                    override fun transformSpannedColor(index: Int, color: Int): Int {
                         // On a page with colorValue -0x1000000, ink -872415232 becomes -0x1. On a
                         // page with -0x1, ink -0x1 becomes -872415232. An index beyond dataList
                         // leaves the colour unchanged.
                         if (dataList.size > index) {
-                            if (dataList[index].colorValue == -0x1000000) {
+                            if (dataList[index].bgColor == -0x1000000) {
                                 if (color == -872415232) {
                                     return -0x1
                                 }
-                            } else if (dataList[index].colorValue == -0x1 && color == -0x1) {
+                            } else if (dataList[index].bgColor == -0x1 && color == -0x1) {
                                 return -872415232
                             }
                         }
                         return color
                     }
 
-                    override fun mapSource(index: Int, source: Int): Int {
+                    override fun transformColor(index: Int, source: Int): Int {
                         return source
                     }
                 })
@@ -323,7 +324,7 @@ object TaskHelper {
         executor: ThreadPoolExecutor?,
         entFilePath: String,
         dirPath: String,
-        dataList: List<Page>,
+        dataList: List<MultiPageData>,
         id: Long
     ) {
         // Without an executor, no recognition runs and neither the listener nor any callback is
@@ -336,7 +337,7 @@ object TaskHelper {
         var recognizeCount = 0
 
         for (i in dataList.indices) {
-            if (!TextUtils.isEmpty(dataList[i].filePath)) {
+            if (!TextUtils.isEmpty(dataList[i].inkFilePath)) {
                 recognizeCount++
             }
         }
@@ -417,17 +418,17 @@ object TaskHelper {
         TraceLogger.buildTaggedMessage("CreationServiceManager", TAG, "recognitionData: " + recognitionData)
         // Gson returns null for empty input, which lands in the else branch. The failure is only
         // logged, and the callback is never called.
-        val curveList: List<CurveItem>? =
-            Gson().fromJson(recognitionData, object : GenericTypeToken<List<CurveItem>>() {}.type)
+        val curveList: List<CurveData>? =
+            Gson().fromJson(recognitionData, object : TypeToken<List<CurveData>>() {}.type)
         if (curveList != null) {
-            val sampledPoints = ArrayList<PointerSample>()
+            val sampledPoints = ArrayList<RecognizePoint>()
             // Points from all curves are flattened into one list in curve order before
             // recognition.
             curveList.forEach { curve ->
-                val curvePoints = curve.points
+                val curvePoints = curve.pointDataList
                 if (curvePoints != null) {
                     curvePoints.forEach { data ->
-                        sampledPoints.add(PointerSample(data.x, data.y, data.time, data.action))
+                        sampledPoints.add(RecognizePoint(data.x, data.y, data.time.toLong(), data.type))
                     }
                 }
             }
@@ -436,8 +437,8 @@ object TaskHelper {
             // This needs the executor passed to selectRecognizeAsync to run tasks on
             // RecognitionThread threads, or the cast throws.
             val recognitionThread = Thread.currentThread() as RecognitionThread
-            val recognizeResult = recognitionThread.recognizeText(sampledPoints)
-            val resultPath = RecognizeDataHelper.getSelectResultPath(dirPath)
+            val recognizeResult = recognitionThread.syncRecognize(sampledPoints)
+            val resultPath = RecognizeDataHelper.getRecognizeFilePath(dirPath)
             Log.e(TAG, "recognizeResult: " + recognizeResult)
             val partiBean = Gson().fromJson(recognizeResult, PartiBean::class.java)
             Log.e(TAG, "selectRecognize execute " + (System.currentTimeMillis() - startTime) + "ms")
@@ -448,9 +449,9 @@ object TaskHelper {
                 // isEdit picks which callback gets the path, and the id is passed back only for
                 // edits.
                 if (isEdit) {
-                    callback.onEditRecognizeResult(resultPath, id)
+                    callback.onTaskStarted(resultPath, id)
                 } else {
-                    callback.onRecognizeResult(resultPath)
+                    callback.onMessage(resultPath)
                 }
             }
         } else {
@@ -459,7 +460,7 @@ object TaskHelper {
     }
 
     private fun recognizePage(
-        pageData: List<Page>,
+        pageData: List<MultiPageData>,
         index: Int,
         textContentList: Array<String?>,
         miuiRecognizeData: Array<MiuiRecognizeWrapper?>,
@@ -475,9 +476,9 @@ object TaskHelper {
         textPageCount: AtomicInteger
     ) {
         val backgroundTask =
-            BackgroundTask()
-        backgroundTask.setCallback(object : Lifecycle2 {
-            override fun onDecoded(pageIndex: Int, types: IntArray, bytes: MutableList<ByteArray>) {
+            DataInterfaceSet()
+        backgroundTask.setDataSwapListener(object : IDataSwapListener {
+            override fun onLoadListener(pageIndex: Int, types: IntArray, bytes: MutableList<ByteArray>) {
                 // Reset on each decode, so a decoded page always contributes a builder, empty when
                 // it has no code-11 items.
                 spannedTextContentList[index] = StringBuilder()
@@ -492,18 +493,18 @@ object TaskHelper {
                     for (i in newCodes.indices) {
                         codeInts[i] = decodeType(newCodes[i])
                     }
-                    val itemFilter = ItemFilter.create()
-                    itemFilter.fetchBytes(File(pageData[index].filePath).parent, codeInts, bytes)
+                    val itemFilter = AbsSpannedMap.createInstance()
+                    itemFilter.loadTextFromBuffer(File(pageData[index].inkFilePath).parent, pageIndex, codeInts, bytes)
                     // Only items with code 11 become spanned data. A null result leaves this
                     // page's spanned text empty.
-                    val objects = itemFilter.selectByCode(11)
+                    val objects = itemFilter.getDataList(11)
 
                     if (objects != null) {
                         for (i in objects.indices) {
                             val spannedInfo = objects[i]
-                            val originIndex = spannedInfo.index
+                            val originIndex = spannedInfo.id
                             val spannedContent = spannedInfo.text
-                            val customRect = spannedInfo.rect2
+                            val customRect = spannedInfo.rectF
                             val spannedSize = spannedInfo.textSize
                             // Items with no rect or with a NaN left edge are skipped and add
                             // nothing to the spanned text.
@@ -551,24 +552,24 @@ object TaskHelper {
             }
 
 
-            override fun getPageInfo(): PageInfo? {
+            override fun onSaveListener(): KspBufferBean? {
                 return null
             }
         })
-        val loadedPages: List<CurveItem>? =
-            PageDataParser.loadPages(pageData[index].filePath, backgroundTask)
-        val sampledPoints = ArrayList<PointerSample>()
+        val loadedPages: List<CurveData>? =
+            MultiUtils.getPageDataList(pageData[index].inkFilePath, backgroundTask)
+        val sampledPoints = ArrayList<RecognizePoint>()
         if (loadedPages != null) {
             for (pageIndex in loadedPages.indices) {
-                val originPoints = loadedPages[pageIndex].points
+                val originPoints = loadedPages[pageIndex].pointDataList
                 if (originPoints != null) {
                     for (i in originPoints.indices) {
                         sampledPoints.add(
-                            PointerSample(
+                            RecognizePoint(
                                 originPoints[i].x,
                                 originPoints[i].y,
-                                originPoints[i].time,
-                                originPoints[i].action
+                                originPoints[i].time.toLong(),
+                                originPoints[i].type
                             )
                         )
                     }
@@ -579,11 +580,11 @@ object TaskHelper {
         // The cast throws ClassCastException unless the executor runs its tasks on
         // RecognitionThread threads.
         val recognitionThread = Thread.currentThread() as RecognitionThread
-        val recognizeResult = recognitionThread.recognizeText(sampledPoints)
+        val recognizeResult = recognitionThread.syncRecognize(sampledPoints)
         val partiBean = Gson().fromJson(
             recognizeResult, PartiBean::class.java
         )
-        val labelText = RecognizeDataHelper.buildLabelText(partiBean)
+        val labelText = EditorRecognizeData.getLabel(partiBean)
         textContentList[index] = labelText
         Log.e(TAG, "recognizeText:" + index + "_" + labelText + "_" + labelText.length)
         val miuiRecognizeWrapper = miuiRecognizeData[index]!!
@@ -623,14 +624,14 @@ object TaskHelper {
         miuiRecognizeData: Array<MiuiRecognizeWrapper?>,
         miuiSpannedDataWrappers: Array<MiuiSpannedDataWrapper?>
     ) {
-        val recognizeFilePath = RecognizeDataHelper.getRecognizeFilePath(dirPath)
+        val recognizeFilePath = EditorRecognizeData.getRecognizePath(dirPath)
         val recognizeWrapper = MiuiRecognizeWrapper()
         // Results are merged in page index order, whatever order the tasks finished in.
         for (wrapper in miuiRecognizeData) {
             recognizeWrapper.list.addAll(wrapper!!.list)
         }
-        RecognizeDataHelper.saveRecognizeData(recognizeWrapper, recognizeFilePath)
-        val spannedFilePath = RecognizeDataHelper.getSpannedFilePath(dirPath)
+        RecognizeDataHelper.saveWrapperToFile(recognizeWrapper, recognizeFilePath)
+        val spannedFilePath = RecognizeDataHelper.getSpannedDataPath(dirPath)
         val spannedWrapper = MiuiSpannedDataWrapper()
         for (wrapper in miuiSpannedDataWrappers) {
             spannedWrapper.list.addAll(wrapper!!.list)
@@ -661,11 +662,11 @@ object TaskHelper {
         )
         map["textContent"] = builder.toString()
         map["recognized_file_names"] = gson.toJson(fileNames)
-        val values = CreationDbUtils.getContentValues(map, true)
+        val values = CreationDbUtils.mapToContentValues(map, true)
         // The row is updated and the listener told only when the map yields content values.
         if (!values.isEmpty) {
-            CreationRepository().updateCreation(id, values)
-            listener?.onDataChanged()
+            CreationRepository().updateById(id, values)
+            listener?.onComplete()
         }
     }
 
@@ -693,6 +694,9 @@ object TaskHelper {
      * Types 0 and 1 and any unknown value become 1, while 7 and 11 are kept. Together with
      * decodeType, types [0, 7, 11, 5] become codes [1, 7, 11, 1] and then [0, 7, 11, 0].
      */
+    /** The corner radius the pages are drawn with: the first page's, as the parsed creation gives it. */
+    private fun filletRadius(pages: List<MultiPageData>): Float = pages.firstOrNull()?.filletRadius ?: 0f
+
     fun encodeType(typeValue: Int): Short {
         when (typeValue) {
             0, 1 -> {
@@ -715,12 +719,12 @@ object TaskHelper {
         taskQueue: ThreadPoolExecutor?,
         entFilePath: String?,
         dirPath: String,
-        dataList: List<Page>,
+        dataList: List<MultiPageData>,
         creationId: Long,
         previewOnly: Boolean,
         callback: TaskServiceCallback?
     ) {
-        val thumbnailPath = EntPaths.buildThumbnailPath(dirPath)
+        val thumbnailPath = FilePathConstant.getEntFilePathThumb(dirPath)
         // The timestamp name keeps the new thumbnail apart from the old one, which is deleted only
         // after the row points at the new file.
         val fileName = System.currentTimeMillis().toString()
@@ -737,23 +741,23 @@ object TaskHelper {
         MainScope().launch {
             val oldThumbnail = File(thumbnailPath, creationEntity.thumbnailName)
             val thumbnailFile = File(thumbnailPath, fileName)
-            val renderer = BitmapRenderer(
+            val renderer = MultiServiceExportTask(
                 service,
                 dirPath,
                 thumbnailFile.absolutePath,
                 3,
                 threadPool,
-                object : BitmapRenderer.Callback {
+                object : MultiServiceExportTask.ExportListener {
                     override fun onProgress(percentDone: Int) {}
 
-                    override fun onResult(success: Boolean, fileUri: String?) {
+                    override fun onCompleted(success: Boolean, fileUri: String?) {
                         // Only fileUri decides the outcome here. The success flag is not read.
                         if (fileUri != null) {
                             val map: MutableMap<String, Any?> = HashMap()
                             map["thumbnail_name"] = fileUri
-                            val values = CreationDbUtils.getContentValues(map, true)
+                            val values = CreationDbUtils.mapToContentValues(map, true)
                             if (!values.isEmpty) {
-                                creationRepository.updateCreation(creationId, values)
+                                creationRepository.updateById(creationId, values)
                                 FileCopier.deleteTempFile(oldThumbnail)
                             }
                             if (!previewOnly) {
@@ -774,26 +778,26 @@ object TaskHelper {
                         }
                     }
                 })
-            val application: CreationApp? = CreationApp.instance
+            val application: CreationApp.CreationAppHost? = CreationApp.instance
             if (application != null) {
                 // The range is set to 272 by 198 dp, and it is not set at all without an
                 // application instance.
-                renderer.setRange(
+                renderer.setThumbnailSize(
                     ScreenUtils.dpToPx(application, 272f), ScreenUtils.dpToPx(application, 198f)
                 )
             }
-            val pagesToExport: MutableList<Page> = ArrayList()
+            val pagesToExport: MutableList<MultiPageData> = ArrayList()
             val selectedIndices: MutableList<Int> = ArrayList()
             // Only the first page is rendered, so dataList must not be empty.
             pagesToExport.add(dataList[0])
             selectedIndices.add(0)
-            renderer.restoreState(pagesToExport, selectedIndices, object : AppSettings {
-                override fun mapColor(index: Int, color: Int): Int {
+            renderer.start(pagesToExport, selectedIndices, filletRadius(dataList), object : MultiPageColorListener {
+                override fun transformSpannedColor(index: Int, color: Int): Int {
                     // Unlike the export paths, any page colour other than -0x1000000 turns -0x1
                     // ink into -872415232. The swap also needs the creation itself to have no
                     // background image.
-                    if (TextUtils.isEmpty(dataList[index].bgImageName) && TextUtils.isEmpty(creationEntity.bgImageName)) {
-                        if (dataList[index].colorValue == -0x1000000) {
+                    if (TextUtils.isEmpty(dataList[index].pdfId) && TextUtils.isEmpty(creationEntity.bgImageName)) {
+                        if (dataList[index].bgColor == -0x1000000) {
                             if (color == -872415232) {
                                 return -0x1
                             }
@@ -804,7 +808,7 @@ object TaskHelper {
                     return color
                 }
 
-                override fun mapSource(index: Int, source: Int): Int {
+                override fun transformColor(index: Int, source: Int): Int {
                     return source
                 }
             })
