@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.view.View;
 
 /**
@@ -7,18 +9,18 @@ import android.view.View;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     /**
-     * An instance of {@link HandWritingFragment}.
+     * An instance of {@link CreationEditFragment}.
      *
-     * @see #ButtonClickListener(HandWritingFragment)
+     * @see #ButtonClickListener(CreationEditFragment)
      */
-    public final HandWritingFragment controller;
+    public final CreationEditFragment controller;
 
     /**
      * Constructor.
      *
-     * @param controller An instance of {@link HandWritingFragment}.
+     * @param controller An instance of {@link CreationEditFragment}.
      */
-    public ButtonClickListener(HandWritingFragment controller) {
+    public ButtonClickListener(CreationEditFragment controller) {
         this.controller = controller;
     }
 
@@ -44,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 case 1876672111:
                     // The clicked view is passed on together with the fragment held by this
                     // listener.
-                    HandWritingFragment.initView(this.controller, v);
+                    CreationEditFragment.initView(this.controller, v);
                     state = "\u06e6\u06d7\u06e5\u06df\u06e4\u06d8\u06d8\u06da\u06e7\u06df\u06e1\u06d6\u06e6\u06d6\u06db\u06e6\u06d8\u06e1\u06e4\u06dc\u06d8\u06e1\u06e6\u06d8\u06d8\u06e0\u06df\u06e6\u06db\u06d9\u06e6\u06ec\u06da\u06d8\u06d7\u06e6\u06e5\u06e6\u06da\u06e8\u06e2\u06eb\u06e2\u06d8\u06d9\u06dc\u06d8\u06e5\u06e1\u06e0\u06e7\u06e5\u06d6\u06d8\u06d8\u06d6\u06e5\u06d8\u06d9\u06e5\u06e8\u06d8";
                     continue;
                 // Unmatched hashes leave state unchanged, so a string that never matches loops

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.content.DialogInterface;
 
 // 对话框点击监听器
@@ -28,7 +30,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 case 140364101:
                     // This is the one step with an effect: it forwards the dialog and the pressed
                     // button index unchanged to the fragment's static handler.
-                    HandWritingFragment.onConfirmClick(dialogInterface, i);
+                    CreationEditFragment.onConfirmClick(dialogInterface, i);
                     key = "\u06e5\u06e6\u06ec\u06df\u06d6\u06e8\u06d8\u06d9\u06ec\u06d8\u06eb\u06d9\u06e8\u06e1\u06e4\u06e5\u06d8\u06e1\u06e2\u06e0\u06d9\u06dc\u06d6\u06d8\u06df\u06e4\u06e7\u06eb\u06e1\u06e5\u06d8\u06e4\u06eb\u06e2";
                     break;
                 default:

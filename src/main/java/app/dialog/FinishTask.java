@@ -1,8 +1,10 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 /**
  * Stateless Runnable. Each run makes the static call
- * ActivityCheckTask.EditLimitErrorHandler.showImageLimitFlow, so one shared instance can be
+ * CreationEditFragment.EditLimitErrorHandler.showImageLimitFlow, so one shared instance can be
  * reused.
  */
 public final class FinishTask implements Runnable {
@@ -16,7 +18,7 @@ public final class FinishTask implements Runnable {
                 case -2003701708:
                     return;
                 case -1893849117:
-                    ActivityCheckTask.EditLimitErrorHandler.showImageLimitFlow();
+                    CreationEditFragment.EditLimitErrorHandler.showImageLimitFlow();
                     s = "\u06e5\u06e6\u06e6\u06d8\u06ec\u06dc\u06dc\u06e1\u06e8\u06e4\u06d9\u06d9\u06eb\u06d8\u06dc\u06d9\u06e2\u06e5\u06e5\u06d8\u06d9\u06d8\u06e8\u06d8\u06e5\u06dc\u06e6\u06d8\u06e8\u06e6\u06e4\u06da\u06d6\u06d6\u06d9\u06e7\u06e0\u06ec\u06d6\u06e4\u06d8\u06e5\u06d8\u06db\u06e8\u06e5\u06d8";
                     break;
                 case 1384789274:

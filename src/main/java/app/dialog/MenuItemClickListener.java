@@ -1,21 +1,23 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.view.MenuItem;
 
 public final class MenuItemClickListener implements miuix.appcompat.widget.l1IIiiu3b9_2.Iiliill {
     /**
-     * An instance of {@link HandWritingFragment}.
+     * An instance of {@link CreationEditFragment}.
      *
-     * @see #MenuItemClickListener(HandWritingFragment)
+     * @see #MenuItemClickListener(CreationEditFragment)
      */
-    public final HandWritingFragment controller;
+    public final CreationEditFragment controller;
 
     /**
      * Constructor.
      *
-     * @param controller An instance of {@link HandWritingFragment}.
+     * @param controller An instance of {@link CreationEditFragment}.
      */
-    public MenuItemClickListener(HandWritingFragment controller) {
+    public MenuItemClickListener(CreationEditFragment controller) {
         this.controller = controller;
     }
 
@@ -39,7 +41,7 @@ public final class MenuItemClickListener implements miuix.appcompat.widget.l1IIi
                 case 742753228:
                     // The boolean from the helper is passed back unchanged, telling the menu
                     // whether it consumed the click.
-                    return HandWritingFragment.onMenuItemSelected(this.controller, item);
+                    return CreationEditFragment.onMenuItemSelected(this.controller, item);
                 default:
                     // If no case matches, the method never returns and blocks the calling thread.
                     continue;

@@ -1,22 +1,24 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 /**
- * A runnable that calls {@link HandWritingFragment#reset(HandWritingFragment)}.
+ * A runnable that calls {@link CreationEditFragment#reset(CreationEditFragment)}.
  */
 public final class ShutdownRunnable implements Runnable {
     /**
-     * An instance of {@link HandWritingFragment}.
+     * An instance of {@link CreationEditFragment}.
      *
-     * @see #ShutdownRunnable(HandWritingFragment)
+     * @see #ShutdownRunnable(CreationEditFragment)
      */
-    public final HandWritingFragment controller;
+    public final CreationEditFragment controller;
 
     /**
      * Constructor.
      *
-     * @param controller An instance of {@link HandWritingFragment}.
+     * @param controller An instance of {@link CreationEditFragment}.
      */
-    public ShutdownRunnable(HandWritingFragment controller) {
+    public ShutdownRunnable(CreationEditFragment controller) {
         // The stored reference is later passed to the static reset call when this runnable runs.
         this.controller = controller;
     }
@@ -35,7 +37,7 @@ public final class ShutdownRunnable implements Runnable {
                 case -2090293390:
                     // Reset happens once per run, before moving to a state that should lead to
                     // return.
-                    HandWritingFragment.reset(this.controller);
+                    CreationEditFragment.reset(this.controller);
                     state = "\u06d6\u06df\u06e1\u06d8\u06eb\u06e7\u06ec\u06d8\u06d9\u06e1\u06d8\u06e0\u06d9\u06e6\u06dc\u06e2\u06e8\u06db\u06e4\u06d9\u06d8\u06e6\u06eb\u06e6\u06e6\u06e2\u06e7\u06e4\u06db\u06e1\u06d8\u06ec\u06e5\u06df\u06db\u06e6\u06d9\u06da\u06dc\u06d7\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 case -1504789772:

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.view.View;
 
 /**
@@ -7,9 +9,9 @@ import android.view.View;
  * held for the listener's lifetime.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    public final HandWritingFragment host;
+    public final CreationEditFragment host;
 
-    public ViewClickListener(HandWritingFragment hostRef) {
+    public ViewClickListener(CreationEditFragment hostRef) {
         this.host = hostRef;
     }
 
@@ -26,7 +28,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 case -1663203288:
                     // The clicked view is passed as-is to the fragment's static bindAnchor,
                     // together with the captured host.
-                    HandWritingFragment.bindAnchor(host, view);
+                    CreationEditFragment.bindAnchor(host, view);
                     phase = "\u06e2\u06e5\u06e4\u06e5\u06db\u06e0\u06ec\u06d9\u06dc\u06df\u06d6\u06e7\u06d8\u06e2\u06e2\u06e1\u06e6\u06ec\u06e5\u06d8\u06e4\u06e4\u06e4\u06d8\u06dc\u06e1\u06d8\u06e6\u06e8\u06e4\u06eb\u06d8\u06df\u06e6\u06e2\u06d6\u06d8\u06ec\u06df\u06e1\u06e1\u06e0\u06d6\u06e5\u06d8\u06df\u06e2\u06eb\u06e2\u06e0\u06dc\u06e6\u06e4\u06e2\u06e5\u06df\u06e5\u06e0";
                     continue;
                 case -1460768317:

@@ -1,17 +1,19 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * 点击监听器，转交给 CopyPastePopupWindow 处理
+ * 点击监听器，转交给 SelectPopupWindow 处理
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * A final field, so this listener always reports to the same popup for its whole life.
      */
-    public final CopyPastePopupWindow owner;
+    public final SelectPopupWindow owner;
 
-    public ActionClickListener2(CopyPastePopupWindow owner) {
+    public ActionClickListener2(SelectPopupWindow owner) {
         this.owner = owner;
     }
 
@@ -31,7 +33,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 case -1912872399:
                     // This passes the clicked view, so one listener can serve several buttons and
                     // the popup can tell them apart.
-                    CopyPastePopupWindow.onCopyPasteClick(owner, view);
+                    SelectPopupWindow.onCopyPasteClick(owner, view);
                     state = "\u06ec\u06da\u06e6\u06d9\u06d7\u06d8\u06eb\u06e5\u06d6\u06d9\u06e7\u06d7\u06e6\u06d8\u06d6\u06d7\u06d6\u06e6\u06d7\u06d6\u06e8\u06d9\u06da\u06e5\u06d8\u06e2\u06eb\u06e0\u06e2\u06e5\u06e5\u06d8\u06d6\u06d7\u06e1\u06eb\u06e4\u06e8\u06da\u06e0\u06eb\u06e0\u06dc\u06eb";
                     continue;
                 case 1696521289:

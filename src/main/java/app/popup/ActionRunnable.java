@@ -1,15 +1,17 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.PenSetPopupWindow;
+
 /**
- * Runnable that forwards to PenSettingsPanel for the captured target.
+ * Runnable that forwards to PenSetPopupWindow for the captured target.
  */
 public final class ActionRunnable implements Runnable {
     /**
      * Panel passed to showBitmapFor each time run is invoked.
      */
-    public final PenSettingsPanel target;
+    public final PenSetPopupWindow target;
 
-    public ActionRunnable(PenSettingsPanel target) {
+    public ActionRunnable(PenSetPopupWindow target) {
         this.target = target;
     }
 
@@ -26,7 +28,7 @@ public final class ActionRunnable implements Runnable {
                 case -993207982:
                     // Static call with the captured panel. Running this Runnable again repeats the
                     // call.
-                    PenSettingsPanel.showBitmapFor(target);
+                    PenSetPopupWindow.showBitmapFor(target);
                     s = "\u06e7\u06da\u06e1\u06d8\u06da\u06d6\u06d7\u06dc\u06e1\u06d8\u06e6\u06e4\u06e1\u06da\u06d7\u06e8\u06db\u06e1\u06eb\u06da\u06e7\u06e5\u06ec\u06e0\u06d8\u06eb\u06e0\u06e6\u06d8\u06e5\u06d6\u06e7\u06d8\u06e5\u06da\u06d7\u06e6\u06e0\u06d6\u06eb\u06e0\u06e4\u06ec\u06e1\u06d8\u06e7\u06e4\u06dc\u06d6\u06dc\u06db";
                     continue;
                 case -930689341:

@@ -1,18 +1,20 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.MoreActionPopupWindow;
+
 import android.widget.CompoundButton;
 
 /**
- * 选择状态改变监听器，转交给 ClickHandler 处理
+ * 选择状态改变监听器，转交给 MoreActionPopupWindow 处理
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     /**
      * A final field. All check changes from every button using this listener go to the same
      * handler.
      */
-    public final ClickHandler owner;
+    public final MoreActionPopupWindow owner;
 
-    public CheckedChangeListener(ClickHandler owner) {
+    public CheckedChangeListener(MoreActionPopupWindow owner) {
         this.owner = owner;
     }
 
@@ -35,7 +37,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 case -1659832336:
                     // This passes both the button and its new checked value, so the handler can
                     // tell which control changed and in which direction.
-                    ClickHandler.onCompoundChecked(owner, button, isChecked);
+                    MoreActionPopupWindow.onCompoundChecked(owner, button, isChecked);
                     state = "\u06d8\u06da\u06e2\u06e4\u06db\u06d8\u06d8\u06e1\u06d8\u06e0\u06e8\u06d6\u06eb\u06d7\u06e1\u06e4\u06d6\u06e6\u06e7\u06d8\u06eb\u06e7\u06e4\u06dc\u06d9\u06dc\u06d8\u06df\u06e5\u06e5\u06d8\u06e6\u06e6\u06df\u06d7\u06df\u06d9\u06e5\u06da\u06d8\u06e1\u06db\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8";
                     continue;
                 case 158169013:

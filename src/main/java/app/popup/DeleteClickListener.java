@@ -1,9 +1,11 @@
 package app.popup;
 
-public final class DeleteClickListener implements android.view.View.OnClickListener {
-    public final ActionMenuPopup popup;
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
 
-    public DeleteClickListener(ActionMenuPopup popup) {
+public final class DeleteClickListener implements android.view.View.OnClickListener {
+    public final SelectPopupWindow popup;
+
+    public DeleteClickListener(SelectPopupWindow popup) {
         this.popup = popup;
     }
 
@@ -25,7 +27,7 @@ public final class DeleteClickListener implements android.view.View.OnClickListe
                 case -564343437:
                     // The delete action lives in a static helper on the popup, which gets this
                     // listener's popup and the clicked view.
-                    ActionMenuPopup.onDeleteClick(popup, view);
+                    SelectPopupWindow.onDeleteClick(popup, view);
                     key = "\u06d8\u06d8\u06df\u06d9\u06ec\u06db\u06eb\u06dc\u06dc\u06d8\u06d8\u06d9\u06e1\u06ec\u06e8\u06e8\u06df\u06e8\u06e5\u06d8\u06d6\u06db\u06e6\u06e2\u06ec\u06db\u06e4\u06e2\u06eb\u06e8\u06e1\u06db\u06d8\u06e0\u06d7\u06e8\u06df\u06d6";
                     break;
                 // A transition only; no work is done here.

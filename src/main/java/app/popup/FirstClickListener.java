@@ -1,18 +1,20 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * Click listener that holds a PopupController and hands each click to its static onMoreClick
+ * Click listener that holds a SelectPopupWindow and hands each click to its static onMoreClick
  * method.
  */
 public final class FirstClickListener implements View.OnClickListener {
-    public final PopupController host;
+    public final SelectPopupWindow host;
 
     /**
      * The controller is stored as given and is never checked for null here.
      */
-    public FirstClickListener(PopupController popupController) {
+    public FirstClickListener(SelectPopupWindow popupController) {
         this.host = popupController;
     }
 
@@ -31,7 +33,7 @@ public final class FirstClickListener implements View.OnClickListener {
                 case -43285572:
                     // The view is passed as received, so the controller sees the same view that
                     // was clicked.
-                    PopupController.onMoreClick(this.host, view);
+                    SelectPopupWindow.onMoreClick(this.host, view);
                     str = "\u06ec\u06e7\u06dc\u06d8\u06e1\u06e1\u06e7\u06e1\u06d9\u06d9\u06df\u06e8\u06e1\u06d8\u06e2\u06e6\u06e7\u06d6\u06d9\u06d6\u06d8\u06dc\u06d9\u06db\u06d8\u06e6\u06da\u06eb\u06dc\u06da\u06e1\u06d9\u06e6\u06d8\u06e5\u06df\u06d9\u06e1\u06d9\u06e1\u06e7\u06db\u06e8\u06d8\u06e6\u06eb\u06e6\u06e1\u06e1\u06d8\u06e0\u06d9\u06e0";
                     continue;
                 case 526172058:

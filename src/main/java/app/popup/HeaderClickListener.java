@@ -1,17 +1,19 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.PastePopupWindow;
+
 import android.view.View;
 
 /**
- * Click handler that forwards each click to PastePopupMenu.onPasteClick with its controller.
+ * Click handler that forwards each click to PastePopupWindow.onPasteClick with its controller.
  */
 public final class HeaderClickListener implements View.OnClickListener {
     /**
      * Final reference to the menu that handles the paste. It cannot be swapped after construction.
      */
-    public final PastePopupMenu controller;
+    public final PastePopupWindow controller;
 
-    public HeaderClickListener(PastePopupMenu controller) {
+    public HeaderClickListener(PastePopupWindow controller) {
         this.controller = controller;
     }
 
@@ -27,7 +29,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                     return;
                 case -109842330:
                     // The only call with an effect. It receives the clicked view unchanged.
-                    PastePopupMenu.onPasteClick(controller, v);
+                    PastePopupWindow.onPasteClick(controller, v);
                     s = "\u06e5\u06da\u06ec\u06eb\u06da\u06d8\u06dc\u06d7\u06e0\u06d6\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e5\u06e5\u06d7\u06e2\u06e8\u06df\u06da\u06e2\u06d7\u06e8\u06eb\u06da\u06e8\u06e7\u06ec\u06dc\u06da\u06e4\u06db\u06d7\u06da\u06e6\u06dc\u06d8\u06db\u06e0\u06eb\u06e0\u06d7\u06d9\u06ec\u06d6\u06d8";
                     continue;
                 // These transition cases only replace s, and they add steps before the return is

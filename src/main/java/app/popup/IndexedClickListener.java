@@ -1,5 +1,7 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.MoreActionPopupWindow;
+
 import android.view.View;
 
 /**
@@ -10,14 +12,14 @@ public final class IndexedClickListener implements View.OnClickListener {
      * Receives the click together with the captured position; set once at construction and never
      * changed here.
      */
-    public final ClickHandler owner;
+    public final MoreActionPopupWindow owner;
     /**
      * Index captured when the listener is created, so every click on this view reports the same
      * value.
      */
     public final int position;
 
-    public IndexedClickListener(ClickHandler owner, int position) {
+    public IndexedClickListener(MoreActionPopupWindow owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -40,7 +42,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 case -2073675071:
                     // Forwards the owner, the stored position and the clicked view in a single
                     // static call.
-                    ClickHandler.handleIndexChange(owner, position, view);
+                    MoreActionPopupWindow.handleIndexChange(owner, position, view);
                     s = "\u06df\u06ec\u06ec\u06e4\u06e6\u06d6\u06d8\u06df\u06e5\u06e6\u06d8\u06e4\u06df\u06e7\u06e4\u06e5\u06e0\u06ec\u06e0\u06e2\u06e1\u06e6\u06e7\u06dc\u06db\u06d6\u06e0\u06e7\u06e5\u06d8\u06d9\u06df\u06e8\u06d8\u06e2\u06db\u06eb\u06e0\u06da\u06e1\u06d8\u06e5\u06d6\u06d9\u06e1\u06ec\u06d6\u06d7\u06e1\u06e6\u06d8\u06ec\u06ec\u06e6\u06e5\u06df\u06df\u06e8\u06e4";
                     continue;
                 case -1816104555:

@@ -1,15 +1,17 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * Click handler that forwards the clicked view and its controller to ExportMenu.onCopyAsTextClick.
+ * Click handler that forwards the clicked view and its controller to SelectPopupWindow.onCopyAsTextClick.
  */
 public final class ItemClickListener2 implements View.OnClickListener {
 
-	public final ExportMenu controller;
+	public final SelectPopupWindow controller;
 
-	public ItemClickListener2 ( ExportMenu controller ) {
+	public ItemClickListener2 ( SelectPopupWindow controller ) {
 		this.controller = controller;
 	}
 
@@ -28,7 +30,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
 				case 1256844883:
 					// Copy-as-text is invoked here, before the state moves on, and any exception
 					// it throws leaves the handler.
-					ExportMenu.onCopyAsTextClick ( controller, view );
+					SelectPopupWindow.onCopyAsTextClick ( controller, view );
 					$ = "\u06d6\u06e4\u06e0\u06ec\u06d6\u06e8\u06db\u06ec\u06e5\u06d8\u06ec\u06d7\u06e8\u06d8\u06e5\u06e8\u06ec\u06d7\u06e8\u06e8\u06dc\u06e5\u06e4\u06d8\u06e7\u06d8\u06d9\u06e8\u06e4\u06e8\u06db\u06d6\u06d7\u06e5\u06d8\u06d6\u06e5\u06eb\u06df\u06e6\u06d6\u06d8\u06df\u06df\u06ec\u06e2\u06da\u06e2\u06d6\u06d8";
 					continue outer;
 				case 289906759:

@@ -1,9 +1,11 @@
 package app.popup;
 
-public final class OwnerActionRunnable implements Runnable {
-    public final PenSettingsPanel panel;
+import com.miui.creation.editor.ui.view.PenSetPopupWindow;
 
-    public OwnerActionRunnable(PenSettingsPanel panel) {
+public final class OwnerActionRunnable implements Runnable {
+    public final PenSetPopupWindow panel;
+
+    public OwnerActionRunnable(PenSetPopupWindow panel) {
         this.panel = panel;
     }
 
@@ -28,7 +30,7 @@ public final class OwnerActionRunnable implements Runnable {
                 case 571669252:
                     // Delegates the real work to a static helper on the panel, passing the
                     // instance held by this runnable.
-                    PenSettingsPanel.renderBitmapFor(panel);
+                    PenSetPopupWindow.renderBitmapFor(panel);
                     // Reassigning the key moves the machine to its next state; a key whose mixed
                     // hash matches no case loops forever.
                     key = "\u06e4\u06e4\u06e0\u06dc\u06d8\u06d8\u06dc\u06eb\u06d6\u06e8\u06e7\u06d8\u06e6\u06df\u06e8\u06e7\u06ec\u06d6\u06d9\u06ec\u06d6\u06e6\u06e6\u06e8\u06df\u06e8\u06e2\u06db\u06e7\u06e6\u06e2\u06d9\u06eb\u06e8\u06e6\u06d8\u06e0\u06e7\u06eb\u06db\u06e6\u06d6\u06df\u06e2\u06ec\u06e2\u06d6";

@@ -1,18 +1,20 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * Click handler that hands each click to EditPopupMenu.onCutClick together with the controller it
+ * Click handler that hands each click to SelectPopupWindow.onCutClick together with the controller it
  * was built with.
  */
 public final class PanelClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and passed to the static handler on every click.
      */
-    public final EditPopupMenu controller;
+    public final SelectPopupWindow controller;
 
-    public PanelClickListener(EditPopupMenu controller) {
+    public PanelClickListener(SelectPopupWindow controller) {
         this.controller = controller;
     }
 
@@ -35,7 +37,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 case 1018875252:
                     // The view that was clicked is passed through unchanged, so the handler sees
                     // the same view Android delivered.
-                    EditPopupMenu.onCutClick(controller, v);
+                    SelectPopupWindow.onCutClick(controller, v);
                     s = "\u06d9\u06d8\u06dc\u06d8\u06e6\u06e2\u06e5\u06eb\u06d6\u06e7\u06e5\u06e5\u06dc\u06d8\u06db\u06df\u06df\u06db\u06e0\u06d9\u06eb\u06da\u06e6\u06e1\u06e7\u06df\u06e0\u06df\u06d8\u06d8\u06dc\u06e5\u06eb\u06eb\u06e2\u06d8\u06dc\u06d7\u06d6\u06d8\u06e0\u06e8\u06e1\u06e2\u06e6\u06e0\u06e2\u06e0\u06d6\u06d8";
                     continue;
                 // A hash that matches no case leaves s unchanged and spins here forever.

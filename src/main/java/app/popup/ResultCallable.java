@@ -1,16 +1,18 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.PenSetPopupWindow;
+
 import java.util.concurrent.Callable;
 
 /**
- * Callable that returns the bitmap obtained from PenSettingsPanel.getRenderedBitmapOf for the
+ * Callable that returns the bitmap obtained from PenSetPopupWindow.getRenderedBitmapOf for the
  * stored controller.
  */
 public final class ResultCallable implements Callable < Object > {
 
-	public final PenSettingsPanel controller;
+	public final PenSetPopupWindow controller;
 
-	public ResultCallable ( final PenSettingsPanel controller ) {
+	public ResultCallable ( final PenSetPopupWindow controller ) {
 		this.controller = controller;
 	}
 
@@ -29,7 +31,7 @@ public final class ResultCallable implements Callable < Object > {
 					$ = "\u06ec\u06d6\u06db\u06eb\u06e7\u06d9\u06d9\u06d8\u06ec\u06e0\u06d9\u06e5\u06db\u06d7\u06db\u06e7\u06e5\u06e0\u06e8\u06e0\u06e1\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06dc\u06da\u06e8\u06d8\u06d9\u06eb\u06e2\u06e1\u06d8\u06df\u06e6";
 					continue outer;
 				case -1122554435:
-					return PenSettingsPanel.getRenderedBitmapOf ( controller );
+					return PenSetPopupWindow.getRenderedBitmapOf ( controller );
 				// An unmatched hash loops without changing state.
 				default:
 					continue outer;

@@ -1,18 +1,20 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * Click listener that holds a PopupController and hands each click to its static onResizeClick
+ * Click listener that holds a SelectPopupWindow and hands each click to its static onResizeClick
  * method.
  */
 public final class SecondClickListener implements View.OnClickListener {
-    public final PopupController host;
+    public final SelectPopupWindow host;
 
     /**
      * The controller is stored as given and is never checked for null here.
      */
-    public SecondClickListener(PopupController popupController) {
+    public SecondClickListener(SelectPopupWindow popupController) {
         this.host = popupController;
     }
 
@@ -26,7 +28,7 @@ public final class SecondClickListener implements View.OnClickListener {
             // a state string or constant changes.
             switch ((((str.hashCode() ^ 601) ^ 855) ^ 418) ^ 436011442) {
                 case -1856719201:
-                    PopupController.onResizeClick(this.host, view);
+                    SelectPopupWindow.onResizeClick(this.host, view);
                     str = "\u06e0\u06d8\u06e4\u06e8\u06df\u06d6\u06d8\u06db\u06df\u06e2\u06d9\u06d6\u06d6\u06d8\u06ec\u06da\u06e8\u06da\u06df\u06e1\u06e4\u06dc\u06d8\u06da\u06dc\u06ec\u06df\u06eb\u06df\u06d9\u06dc\u06dc\u06eb\u06eb\u06e7\u06ec\u06d6\u06d8\u06df\u06d8\u06df\u06e2\u06d9\u06dc\u06e7\u06d9\u06e7\u06eb\u06e8\u06d8";
                     continue;
                 case 72990312:

@@ -1,9 +1,11 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.MoreActionPopupWindow;
+
 import android.view.View;
 
 /**
- * Stateless OnClickListener that forwards the clicked view to ClickHandler.
+ * Stateless OnClickListener that forwards the clicked view to MoreActionPopupWindow.
  */
 public final class StaticClickListener implements View.OnClickListener {
     /**
@@ -26,7 +28,7 @@ public final class StaticClickListener implements View.OnClickListener {
                 case -552190765:
                     // Static call that receives only the clicked view. Any context must come from
                     // that view.
-                    ClickHandler.onViewClicked(view);
+                    MoreActionPopupWindow.onViewClicked(view);
                     s = "\u06e1\u06eb\u06d6\u06da\u06d8\u06e8\u06e6\u06e1\u06eb\u06dc\u06d8\u06da\u06d8\u06e2\u06dc\u06dc\u06df\u06da\u06db\u06dc\u06d8\u06e1\u06da\u06da\u06e4\u06dc\u06e8\u06d8\u06e8\u06ec\u06e4\u06d6\u06e8\u06e2\u06d9\u06da\u06d9\u06d8\u06d6\u06d8\u06d6\u06dc\u06df\u06e8\u06d8\u06e5\u06ec\u06e8\u06d7";
                     continue;
                 case 40733678:

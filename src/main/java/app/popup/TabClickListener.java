@@ -1,5 +1,7 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.EraserPopupWindow;
+
 import miuix.miuixbasewidget.widget.FilterSortView;
 
 public final class TabClickListener implements android.view.View.OnClickListener {

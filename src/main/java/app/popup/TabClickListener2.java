@@ -1,24 +1,26 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.EraserPopupWindow;
+
 import android.view.View;
 
 import miuix.miuixbasewidget.widget.FilterSortView;
 
 /**
- * 标签点击监听器，转交给 ColorEvent 处理
+ * 标签点击监听器，转交给 EraserPopupWindow 处理
  */
 public final class TabClickListener2 implements View.OnClickListener {
     /**
      * The owner and tab are fixed at construction, so each tab needs its own listener instance.
      */
-    public final ColorEvent owner;
+    public final EraserPopupWindow owner;
     /**
      * This is the tab this listener was built for. The clicked view passed to onClick is sent
      * alongside it.
      */
     public final FilterSortView.TabView tabView;
 
-    public TabClickListener2(ColorEvent owner, FilterSortView.TabView tabView) {
+    public TabClickListener2(EraserPopupWindow owner, FilterSortView.TabView tabView) {
         this.owner = owner;
         this.tabView = tabView;
     }
@@ -39,7 +41,7 @@ public final class TabClickListener2 implements View.OnClickListener {
                 case 1181908621:
                     // This passes the captured tab together with the clicked view, so the handler
                     // gets both.
-                    ColorEvent.handleLineTabClick(owner, tabView, view);
+                    EraserPopupWindow.handleLineTabClick(owner, tabView, view);
                     state = "\u06e0\u06df\u06d7\u06da\u06d8\u06da\u06d8\u06e0\u06e1\u06d8\u06d9\u06e7\u06e8\u06e5\u06e8\u06eb\u06e4\u06e0\u06d6\u06d8\u06e7\u06e7\u06dc\u06e4\u06db\u06ec\u06df\u06e4\u06d8\u06d8\u06e4\u06eb\u06d7\u06e7\u06db\u06db\u06dc\u06ec\u06da\u06e2\u06e5\u06e7\u06d8\u06e5\u06db\u06e8\u06d8\u06e6\u06e2\u06e4\u06e0\u06d9\u06e5\u06d8";
                     continue;
                 case -1544073500:

@@ -1,17 +1,19 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.SelectPopupWindow;
+
 import android.view.View;
 
 /**
- * 点击监听器，转交给 CopyPastePopupWindow 处理
+ * 点击监听器，转交给 SelectPopupWindow 处理
  */
 public final class ToggleClickListener2 implements View.OnClickListener {
     /**
      * A final field, so every click goes to the popup given at construction.
      */
-    public final CopyPastePopupWindow owner;
+    public final SelectPopupWindow owner;
 
-    public ToggleClickListener2(CopyPastePopupWindow owner) {
+    public ToggleClickListener2(SelectPopupWindow owner) {
         this.owner = owner;
     }
 
@@ -31,7 +33,7 @@ public final class ToggleClickListener2 implements View.OnClickListener {
                 case 1661914683:
                     // This passes the clicked view through unchanged so the popup can act on the
                     // control that fired.
-                    CopyPastePopupWindow.onToggleClick(owner, view);
+                    SelectPopupWindow.onToggleClick(owner, view);
                     state = "\u06dc\u06d8\u06e6\u06eb\u06dc\u06e8\u06d8\u06ec\u06e6\u06e4\u06e6\u06dc\u06e7\u06d6\u06db\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8\u06e2\u06eb\u06d9\u06d6\u06df\u06db\u06d9\u06df\u06e1\u06d8\u06da\u06e8\u06e0\u06d9\u06d8\u06d6\u06d8\u06e2\u06db\u06e5\u06e1\u06ec\u06e1\u06d8\u06d9\u06d8\u06d8\u06e5\u06e5\u06e7\u06df\u06ec";
                     continue;
                 case 959694911:

@@ -18,6 +18,8 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.content.DialogInterface;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -85,6 +87,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import app.dialog.ButtonClickListener;
+import app.dialog.DialogClickListener2;
+import app.dialog.FinishTask;
+import app.dialog.MenuItemClickListener;
+import app.dialog.ShutdownRunnable;
+import app.dialog.ViewClickListener;
 
 import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.ProgressDialog;
@@ -317,12 +326,8 @@ public class CreationEditFragment extends BaseFragment {
         });
 
         mHandWritingView.initUIProperties();
-        mHandWritingView.setSaveClickListener(v -> {
-            save();
-        });
-        mHandWritingView.setShareClickListener(v -> {
-            showShare(v);
-        });
+        mHandWritingView.setSaveClickListener(new ButtonClickListener(this));
+        mHandWritingView.setShareClickListener(new ViewClickListener(this));
 
         initListener();
         loadCreationFromArguments();
@@ -616,7 +621,7 @@ public class CreationEditFragment extends BaseFragment {
                     });
                 } else if (type == 110) {
                     Log.i(TAG, "onError: BITMAP_LIMIT");
-                    MainThreadUtils.runOnUiThread(()-> Toast.makeText(CreationApp.getInstance(), R.string.creation_edit_limit_img, Toast.LENGTH_SHORT).show());
+                    MainThreadUtils.runOnUiThread(new FinishTask());
                 } else if (type == 101) {
                     Log.i(TAG, "onError: TOTAL_POINT_LIMIT");
                     MainThreadUtils.runOnUiThread(()-> Toast.makeText(CreationApp.getInstance(), R.string.creation_edit_limit_all, Toast.LENGTH_SHORT).show());
@@ -702,55 +707,58 @@ public class CreationEditFragment extends BaseFragment {
         } else {
             PopupMenu popupMenu = new PopupMenu(getActivity(), anchorView);
             popupMenu.inflate(R.menu.menu_share);
-            popupMenu.setOnMenuItemClickListener(item -> {
-                if (Utils.isFastClick()) {
-                    return true;
-                }
-                isClickedShareItem = true;
-                showExportPreviewDialog();
-                multiPageInkViewModel.updateSelectThumbnail(new MultiThumbnailSaveListener() {
-                    @Override
-                    public void onDataSaved(boolean b) {
-                        Log.e(TAG,"updateSelectThumbnail:" + b);
-                        multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
-                            @Override
-                            public void onDataSaved(boolean b, String s, List<Integer> list) {
-                                Log.e(TAG,"saveEntFile:" + s);
-
-                                dismissExportPreviewDialog();
-                                if (isClickedShareItem) {
-                                    isClickedShareItem = false;
-                                    List<String> pathList = new ArrayList<>();
-                                    List<MultiPreviewData> mMultiPreviewData = multiPreviewDataList;
-                                    if(mMultiPreviewData==null){
-                                        return;
-                                    }
-                                    for(int i=0;i<mMultiPreviewData.size();i++){
-                                        pathList.add(mMultiPreviewData.get(i).getCoverPath());
-                                    }
-                                    String title = creationEntity == null ? "" : creationEntity.getTitle();
-                                    if (isAdded()) {
-                                        if (item.getItemId() == R.id.export_pdf) {
-                                            ExportShareActivity.launchActivity(getActivity(), 0, pathList, dirPath, title);
-                                        } else if (item.getItemId() == R.id.export_image) {
-                                            ExportShareActivity.launchActivity(getActivity(), 1, pathList, dirPath, title);
-                                        }
-                                    }
-                                }
-                            }
-                        });
-
-                    }
-
-                    @Override
-                    public void onDataThumbnail(int i, int i1) {
-
-                    }
-                });
-                return true;
-            });
+            popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(this));
             popupMenu.showAsDropDown(0, 0);
         }
+    }
+
+    /** The share menu's item: the page file is saved, then the export screen opens on the pages as PDF or images. */
+    private boolean onShareItemClick(MenuItem item) {
+        if (Utils.isFastClick()) {
+            return true;
+        }
+        isClickedShareItem = true;
+        showExportPreviewDialog();
+        multiPageInkViewModel.updateSelectThumbnail(new MultiThumbnailSaveListener() {
+            @Override
+            public void onDataSaved(boolean b) {
+                Log.e(TAG,"updateSelectThumbnail:" + b);
+                multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
+                    @Override
+                    public void onDataSaved(boolean b, String s, List<Integer> list) {
+                        Log.e(TAG,"saveEntFile:" + s);
+
+                        dismissExportPreviewDialog();
+                        if (isClickedShareItem) {
+                            isClickedShareItem = false;
+                            List<String> pathList = new ArrayList<>();
+                            List<MultiPreviewData> mMultiPreviewData = multiPreviewDataList;
+                            if(mMultiPreviewData==null){
+                                return;
+                            }
+                            for(int i=0;i<mMultiPreviewData.size();i++){
+                                pathList.add(mMultiPreviewData.get(i).getCoverPath());
+                            }
+                            String title = creationEntity == null ? "" : creationEntity.getTitle();
+                            if (isAdded()) {
+                                if (item.getItemId() == R.id.export_pdf) {
+                                    ExportShareActivity.launchActivity(getActivity(), 0, pathList, dirPath, title);
+                                } else if (item.getItemId() == R.id.export_image) {
+                                    ExportShareActivity.launchActivity(getActivity(), 1, pathList, dirPath, title);
+                                }
+                            }
+                        }
+                    }
+                });
+
+            }
+
+            @Override
+            public void onDataThumbnail(int i, int i1) {
+
+            }
+        });
+        return true;
     }
 
     public static MiuiHandWritingView getEditor(CreationEditFragment fragment) {
@@ -780,6 +788,35 @@ public class CreationEditFragment extends BaseFragment {
         dismissExportPreviewDialog();
         if (isAdded() && !isExportDone) {
             Toast.makeText(getContext(), R.string.export_fail, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The save button's click. */
+    public static void initView(CreationEditFragment fragment, View v) {
+        fragment.save();
+    }
+
+    /** The share button's click: the share menu opens on it. */
+    public static void bindAnchor(CreationEditFragment fragment, View anchor) {
+        fragment.showShare(anchor);
+    }
+
+    public static boolean onMenuItemSelected(CreationEditFragment fragment, MenuItem item) {
+        return fragment.onShareItemClick(item);
+    }
+
+    /** Leaves the editor through the back dispatcher (its own callback disabled first). */
+    public static void reset(CreationEditFragment fragment) {
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The limit dialog's acknowledge and cancel: the dialog just closes. */
+    public static void onConfirmClick(DialogInterface dialog, int which) {
+    }
+
+    public static class EditLimitErrorHandler {
+        public static void showImageLimitFlow() {
+            Toast.makeText(CreationApp.getInstance(), R.string.creation_edit_limit_img, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1180,9 +1217,7 @@ public class CreationEditFragment extends BaseFragment {
         }
         // The press is posted to the UI thread because this method is reached from save and export
         // callbacks that may run off the main thread.
-        requireActivity().runOnUiThread(() -> {
-            requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        });
+        requireActivity().runOnUiThread(new ShutdownRunnable(this));
     }
 
     @Override
@@ -1218,13 +1253,9 @@ public class CreationEditFragment extends BaseFragment {
             creationLimitDialogBuilder.setMessage(multiPageInkViewModel.getPageCount() >= 70 ?
                     R.string.creation_edit_limit_dialog_message_page_max : R.string.creation_edit_limit_dialog_message_short);
             if (multiPageInkViewModel.getPageCount() >= 70) {
-                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_sure, (dialog, which) -> {
-
-                });
+                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_sure, new DialogClickListener2());
             } else {
-                creationLimitDialogBuilder.setNegativeButton(R.string.creation_edit_limit_dialog_cancel, (dialog, which) -> {
-
-                });
+                creationLimitDialogBuilder.setNegativeButton(R.string.creation_edit_limit_dialog_cancel, new DialogClickListener2());
                 creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_new, (dialog, which) -> {
                     if (multiPageInkViewModel != null) {
                         multiPageInkViewModel.addPage(true);

@@ -2,6 +2,7 @@ package com.miui.creation.editor.ui.view;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -10,6 +11,9 @@ import com.miui.creation.editor.bean.MiuiDeleteProp;
 import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 
 import miuix.miuixbasewidget.widget.FilterSortView;
+
+import app.popup.TabClickListener;
+import app.popup.TabClickListener2;
 
 /**
  * EraserPopupWindow
@@ -59,6 +63,20 @@ public class EraserPopupWindow extends BaseNormalPopupWindow {
         super.initData();
     }
 
+    /** The pixel tab: the eraser rubs out the points it passes over. */
+    public static void handleTabClick(EraserPopupWindow popup, FilterSortView.TabView tab, View v) {
+        popup.isChange = true;
+        popup.deleteProp.setDeleteType(DeleteType.POINT);
+        popup.filterSortView.setFilteredTab(tab);
+    }
+
+    /** The stroke tab: the eraser removes whole lines. */
+    public static void handleLineTabClick(EraserPopupWindow popup, FilterSortView.TabView tab, View v) {
+        popup.isChange = true;
+        popup.deleteProp.setDeleteType(DeleteType.LINE);
+        popup.filterSortView.setFilteredTab(tab);
+    }
+
     @Override
     protected void initView() {
         super.initView();
@@ -67,18 +85,10 @@ public class EraserPopupWindow extends BaseNormalPopupWindow {
         mEraserSize = mContentView.findViewById(R.id.tv_eraser_size_num);
         FilterSortView.TabView pixelTab = filterSortView.addTab(mContentView.getContext().getString(R.string.creation_eraser_pixel));
         pixelTab.setFilterHoverListener(null);
-        pixelTab.setOnClickListener(v -> {
-            isChange = true;
-            deleteProp.setDeleteType(DeleteType.POINT);
-            filterSortView.setFilteredTab(pixelTab);
-        });
+        pixelTab.setOnClickListener(new TabClickListener(this, pixelTab));
         FilterSortView.TabView strokeTab = filterSortView.addTab(mContentView.getContext().getString(R.string.creation_eraser_stroke));
         strokeTab.setFilterHoverListener(null);
-        strokeTab.setOnClickListener(v -> {
-            isChange = true;
-            deleteProp.setDeleteType(DeleteType.LINE);
-            filterSortView.setFilteredTab(strokeTab);
-        });
+        strokeTab.setOnClickListener(new TabClickListener2(this, strokeTab));
         filterSortView.setFilteredTab(deleteProp.getDeleteType() == DeleteType.LINE ? strokeTab : pixelTab);
         // The radius is limited to 4–32, and a stored radius outside that range is clamped by the
         // seek bar.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +19,10 @@ import com.miui.creation.R;
 import com.miui.creation.common.tools.DisplayUtils;
 
 import miuix.slidingwidget.widget.SlidingButton;
+
+import app.popup.CheckedChangeListener;
+import app.popup.IndexedClickListener;
+import app.popup.StaticClickListener;
 
 /**
  * Popup for the "more" menu: paper colour, paper style, insert text or image, delete page, share,
@@ -203,12 +208,7 @@ public class MoreActionPopupWindow extends BasePopupWindow {
             final int colorIndex = i;
             // Each swatch's click selects its own position, so the swatch order in the layout must
             // match colors.
-            mLLColors.getChildAt(i).setOnClickListener(v -> {
-                MoreActionPopupWindow.this.colorIndex = colorIndex;
-                selectColor();
-                setPaperColor();
-                callBackBackground();
-            });
+            mLLColors.getChildAt(i).setOnClickListener(new IndexedClickListener(this, colorIndex));
         }
         int paperSize = mLLPapers.getChildCount();
         for (int i = 0; i < paperSize; i++) {
@@ -248,19 +248,11 @@ public class MoreActionPopupWindow extends BasePopupWindow {
                 actionCallBack.call(ACTION_PICK_IMAGE);
             }
         });
-        mTvSwitchFinger.setOnClickListener(v -> {
-
-        });
-        mSlidButtonFinger.setOnClickListener(v -> {
-
-        });
+        mTvSwitchFinger.setOnClickListener(new StaticClickListener());
+        mSlidButtonFinger.setOnClickListener(new StaticClickListener());
         // The button shows finger drawing, yet the listener receives the raw state as
         // isOnlyPenWrite.
-        mSlidButtonFinger.setOnPerformCheckedChangeListener((compoundButton, b) -> {
-            if (penWriteCheckedChangeListener != null) {
-                penWriteCheckedChangeListener.call(b);
-            }
-        });
+        mSlidButtonFinger.setOnPerformCheckedChangeListener(new CheckedChangeListener(this));
         mTvPencil.setOnClickListener(v -> {
             if (actionCallBack != null) {
                 actionCallBack.call(ACTION_SHOW_KEY_SHORT);
@@ -273,6 +265,23 @@ public class MoreActionPopupWindow extends BasePopupWindow {
         // Nothing has been measured or laid out yet, so this normally reads 0.
         int popupHeight = rootView.getHeight();
         Log.d(TAG, "rootView.height:" + popupHeight);
+    }
+
+    public static void handleIndexChange(MoreActionPopupWindow popup, int colorIndex, View v) {
+        popup.colorIndex = colorIndex;
+        popup.selectColor();
+        popup.setPaperColor();
+        popup.callBackBackground();
+    }
+
+    /** The finger-drawing row and its switch take no click of their own: the switch reports its change. */
+    public static void onViewClicked(View v) {
+    }
+
+    public static void onCompoundChecked(MoreActionPopupWindow popup, CompoundButton button, boolean b) {
+        if (popup.penWriteCheckedChangeListener != null) {
+            popup.penWriteCheckedChangeListener.call(b);
+        }
     }
 
     private void callBackBackground() {

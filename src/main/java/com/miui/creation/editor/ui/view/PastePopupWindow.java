@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.miui.creation.R;
 import com.miui.creation.common.tools.Utils;
 
+import app.popup.HeaderClickListener;
+
 public class PastePopupWindow extends PopupWindow {
     private View view;
     private float downX = 0;
@@ -32,15 +34,17 @@ public class PastePopupWindow extends PopupWindow {
 
     private void initView() {
         mPaste = view.findViewById(R.id.creation_select_paste);
-        mPaste.setOnClickListener(view -> {
-            // The popup is dismissed before the callback runs; rapid repeat taps are dropped.
-            if (!Utils.isFastClick(R.id.creation_select_paste)) {
-                dismiss();
-                if (pasteClickListener != null) {
-                    pasteClickListener.onPasteClick(downX, downY);
-                }
+        mPaste.setOnClickListener(new HeaderClickListener(this));
+    }
+
+    public static void onPasteClick(PastePopupWindow popup, View v) {
+        // The popup is dismissed before the callback runs; rapid repeat taps are dropped.
+        if (!Utils.isFastClick(R.id.creation_select_paste)) {
+            popup.dismiss();
+            if (popup.pasteClickListener != null) {
+                popup.pasteClickListener.onPasteClick(popup.downX, popup.downY);
             }
-        });
+        }
     }
 
     public void show(View anchorView, float downX, float downY) {

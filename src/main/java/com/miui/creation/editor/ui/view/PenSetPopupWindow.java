@@ -20,6 +20,10 @@ import java.text.NumberFormat;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
+import app.popup.ActionRunnable;
+import app.popup.OwnerActionRunnable;
+import app.popup.ResultCallable;
+
 import miuix.animation.Folme;
 import miuix.animation.property.ViewProperty;
 
@@ -241,19 +245,13 @@ public class PenSetPopupWindow extends BaseNormalPopupWindow implements SeekBar.
         if (confirmListener != null) {
 
             // render on the bitmap thread and wait for it before showing the preview
-            FutureTask futureTask = new FutureTask(() -> {
-                Log.d(TAG, "onReviewBitmap");
-                confirmListener.onReviewBitmap(getCurPenBean(), reviewBitmap);
-                return reviewBitmap;
-            });
+            FutureTask futureTask = new FutureTask(new ResultCallable(this));
             Log.e(TAG, "postRendToBitmapMsg ");
             RendToBitmapHandlerThread.postRendToBitmapMsg(futureTask);
             try {
                 Log.e(TAG, "futureTask resulr" + futureTask.get());
                 // Posted so the bitmap is set on the view's thread after the render is complete.
-                ivPreview.post(() -> {
-                    ivPreview.setImageBitmap(reviewBitmap);
-                });
+                ivPreview.post(new ActionRunnable(this));
 
             } catch (ExecutionException e) {
                 Log.e(TAG, "onReviewBitmapError", e);
@@ -338,7 +336,22 @@ public class PenSetPopupWindow extends BaseNormalPopupWindow implements SeekBar.
     public void showAsDropDown(View anchor, int xoff, int yoff) {
         super.showAsDropDown(anchor, xoff, yoff);
         // Posted so the preview has been measured once the popup is shown.
-        anchor.post(() -> initReviewBitmap());
+        anchor.post(new OwnerActionRunnable(this));
+    }
+
+    /** The preview rendered with the current pen on the bitmap thread. */
+    public static Object getRenderedBitmapOf(PenSetPopupWindow popup) {
+        Log.d(TAG, "onReviewBitmap");
+        popup.confirmListener.onReviewBitmap(popup.getCurPenBean(), popup.reviewBitmap);
+        return popup.reviewBitmap;
+    }
+
+    public static void showBitmapFor(PenSetPopupWindow popup) {
+        popup.ivPreview.setImageBitmap(popup.reviewBitmap);
+    }
+
+    public static void renderBitmapFor(PenSetPopupWindow popup) {
+        popup.initReviewBitmap();
     }
 
     public void setBrushLocation(String location) {

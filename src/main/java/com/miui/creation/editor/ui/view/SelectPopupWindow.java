@@ -11,6 +11,13 @@ import android.widget.TextView;
 
 import com.miui.creation.R;
 
+import app.popup.ActionClickListener2;
+import app.popup.DeleteClickListener;
+import app.popup.FirstClickListener;
+import app.popup.ItemClickListener2;
+import app.popup.PanelClickListener;
+import app.popup.SecondClickListener;
+
 /**
  * Floating action bar for a selection; each button sends a fixed action code to the listener.
  */
@@ -52,27 +59,44 @@ public class SelectPopupWindow extends PopupWindow {
         mSelectMore = view.findViewById(R.id.creation_select_more);
 
         // The codes are distinct single bits, so the listener can tell the actions apart.
-        mSelectCut.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(16384);
-        });
+        mSelectCut.setOnClickListener(new PanelClickListener(this));
         mSelectCopy.setOnClickListener((View v) -> {
             actionClickListener.onActionClick(4096);
         });
-        mSelectResize.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(32768);
-        });
-        mSelectCopyPaste.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(8192);
-        });
-        mSelectCopyAsText.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(65536);
-        });
-        mSelectDelete.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(256);
-        });
-        mSelectMore.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(131072);
-        });
+        mSelectResize.setOnClickListener(new SecondClickListener(this));
+        mSelectCopyPaste.setOnClickListener(new ActionClickListener2(this));
+        mSelectCopyAsText.setOnClickListener(new ItemClickListener2(this));
+        mSelectDelete.setOnClickListener(new DeleteClickListener(this));
+        mSelectMore.setOnClickListener(new FirstClickListener(this));
+    }
+
+    public static void onCutClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(16384);
+    }
+
+    public static void onResizeClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(32768);
+    }
+
+    public static void onCopyPasteClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(8192);
+    }
+
+    public static void onCopyAsTextClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(65536);
+    }
+
+    public static void onDeleteClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(256);
+    }
+
+    public static void onMoreClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(131072);
+    }
+
+    /** The inner menu's back: 196608 is the 65536 and 131072 bits together, unlike every single-action code. */
+    public static void onToggleClick(SelectPopupWindow popup, View v) {
+        popup.actionClickListener.onActionClick(196608);
     }
 
     public void showSelectCopyAsText(boolean show) {

@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import com.miui.creation.R;
 
+import app.popup.ActionClickListener2;
+import app.popup.ItemClickListener2;
+import app.popup.SecondClickListener;
+import app.popup.ToggleClickListener2;
+
 /**
  * Secondary action panel that shows only the overflow actions plus a back button.
  */
@@ -29,20 +34,10 @@ public class SelectPopupWindowInner extends SelectPopupWindow {
         mSelectCopyAsText = (TextView) view.findViewById(R.id.creation_select_copy_as_text);
         mSelectBack = view.findViewById(R.id.creation_select_back);
 
-        mSelectResize.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(32768);
-        });
-        mSelectCopyPaste.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(8192);
-        });
-        mSelectCopyAsText.setOnClickListener((View v) -> {
-            actionClickListener.onActionClick(65536);
-        });
-        mSelectBack.setOnClickListener((View v) -> {
-            // 196608 is the 65536 and 131072 bits together, so this code differs from every
-            // single-action code.
-            actionClickListener.onActionClick(196608);
-        });
+        mSelectResize.setOnClickListener(new SecondClickListener(this));
+        mSelectCopyPaste.setOnClickListener(new ActionClickListener2(this));
+        mSelectCopyAsText.setOnClickListener(new ItemClickListener2(this));
+        mSelectBack.setOnClickListener(new ToggleClickListener2(this));
     }
 
 }
