@@ -1,9 +1,11 @@
 package app.popup;
 
+import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
+
 import java.util.function.BiConsumer;
 
 /**
- * BiConsumer that forwards each key/value pair, with a class, to ColorPickerPopup.
+ * BiConsumer that forwards each key/value pair, with a class, to ColorPickerPopupWindow.
  */
 public final class ClassMethodConsumer implements BiConsumer {
     /**
@@ -15,9 +17,9 @@ public final class ClassMethodConsumer implements BiConsumer {
      * Instance handed to invokeMethod with every pair. It is captured once, so all pairs go to the
      * same object.
      */
-    public final ColorPickerPopup helper;
+    public final ColorPickerPopupWindow helper;
 
-    public ClassMethodConsumer(Class type, ColorPickerPopup helper) {
+    public ClassMethodConsumer(Class type, ColorPickerPopupWindow helper) {
         this.type = type;
         this.helper = helper;
     }
@@ -37,7 +39,7 @@ public final class ClassMethodConsumer implements BiConsumer {
                 case -1827959297:
                     // Each accepted pair triggers one invokeMethod call, with the key cast to
                     // String.
-                    ColorPickerPopup.invokeMethod(type, helper, (String) o, o1);
+                    ColorPickerPopupWindow.invokeMethod(type, helper, (String) o, o1);
                     s = "\u06e5\u06e7\u06da\u06dc\u06e5\u06dc\u06d8\u06e2\u06e6\u06da\u06e0\u06e7\u06e4\u06e7\u06df\u06dc\u06d8\u06e4\u06e5\u06e5\u06e5\u06db\u06dc\u06d8\u06e7\u06e7\u06d6\u06d8\u06e0\u06ec\u06dc\u06d8\u06e0\u06e2\u06dc\u06d9\u06e1\u06e0\u06db\u06e4\u06e2\u06e4\u06da\u06e0\u06d8\u06e5\u06e5\u06da\u06e6\u06e6\u06d8\u06da\u06dc\u06dc\u06e1\u06e4\u06e2\u06d7\u06d6\u06e1\u06d8";
                     continue;
                 case 339731336:

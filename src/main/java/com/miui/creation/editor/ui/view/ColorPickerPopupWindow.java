@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.popup.ClassMethodConsumer;
+
 import miuix.animation.Folme;
 import miuix.animation.property.ViewProperty;
 
@@ -627,17 +629,17 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
      */
     private void applyParams(Map<String, Object> mParams) {
         Class clazz = getClass();
-        Object obj = this;
-        mParams.forEach(
-                (fieldName, value) -> {
-                    Field field = null;
-                    try {
-                        field = clazz.getDeclaredField(fieldName);
-                        field.set(obj, value);
-                    } catch (NoSuchFieldException | IllegalAccessException e) {
-                        e.printStackTrace();
-                    }
-                });
+        mParams.forEach(new ClassMethodConsumer(clazz, this));
+    }
+
+    public static void invokeMethod(Class clazz, Object obj, String fieldName, Object value) {
+        Field field = null;
+        try {
+            field = clazz.getDeclaredField(fieldName);
+            field.set(obj, value);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
