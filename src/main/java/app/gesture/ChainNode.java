@@ -3,13 +3,18 @@ package app.gesture;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.view.MotionEvent;
 
+import app.input.ChainResolver;
 import app.ink.ScaledRef;
 import app.layout5.TextStyle;
 import app.layout9.CanvasSink;
 import app.model2.Stroke;
+import app.shape2.BaseTransform;
 import app.touch.SessionContext;
+
+import java.util.concurrent.CountDownLatch;
 
 /**
  * The pen of the session: touches of at most limit pointers draw a stroke in the observer's
@@ -45,6 +50,10 @@ public class ChainNode implements Controller {
     public int limit;
     public Stroke current;
     public float lastX, lastY;
+    /** The tool the pen's touch points go to on the session thread (an eraser), if one is set. */
+    public ChainResolver tool;
+    /** The tool mode ModeTask last set. */
+    public int mode;
 
     public ChainNode(SessionContext session) {
         this.session = session;
@@ -121,5 +130,65 @@ public class ChainNode implements Controller {
     @Override
     public void refresh() {
         detector.bitmap.eraseColor(0);
+    }
+
+    /** SetupTask's work: a touch begins; the tool is made active or not and told its first point. */
+    public static void startAndAwait(ChainNode node, boolean active, CountDownLatch latch, AnimationState item) {
+        try {
+            if (node.tool != null) {
+                node.tool.setActive(active);
+                node.tool.onBegin(item);
+            }
+        } finally {
+            latch.countDown();
+        }
+    }
+
+    /**
+     * BatchTask's work: a move's points (its history and the current ones) go to the tool; a
+     * batch that ends the touch (last) is then applied as the tool's final batch.
+     */
+    public static void executeAll(ChainNode node, CountDownLatch latch, boolean last,
+            AnimationState[] history, AnimationState[] current) {
+        try {
+            if (node.tool != null) {
+                node.tool.onMotionEvents(history, current);
+                if (last && current.length > 0) {
+                    node.tool.onEventBatch(current);
+                }
+            }
+        } finally {
+            latch.countDown();
+        }
+    }
+
+    /** UpdateTask's work: the touch's last points end the tool's pass. */
+    public static void loadWhenReady(ChainNode node, CountDownLatch latch, AnimationState[] items) {
+        try {
+            if (node.tool != null && items.length > 0) {
+                node.tool.onEventBatch(items);
+            }
+        } finally {
+            latch.countDown();
+        }
+    }
+
+    /**
+     * EffectTask's work: a recognised shape replaces the line drawn so far in the pen's bitmap,
+     * and the stroke in the making is dropped.
+     */
+    public static void process(ChainNode node, BaseTransform effect) {
+        node.refresh();
+        node.worker.cancel();
+        Path path = effect.buildPath();
+        if (path != null) {
+            node.detector.canvas().drawPath(path, node.paint);
+        }
+    }
+
+    /** ModeTask's work: the tool mode is set and the pen's bitmap cleared for it. */
+    public static void processIndex(ChainNode node, int mode) {
+        node.mode = mode;
+        node.refresh();
     }
 }
