@@ -147,7 +147,7 @@ public class PointRenderer extends BaseRenderer {
             return;
         }
         FloatBuffer buffer = buildPointBuffer(currentStroke, placements, painter, bounds);
-        painter.config.uploadVertices(buffer, projection);
+        painter.config.drawQuad(buffer, projection);
         ((Buffer) buffer).clear();
     }
 }

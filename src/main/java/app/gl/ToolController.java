@@ -1,7 +1,9 @@
 package app.gl;
 
+import app.layout9.PageLoader;
 import app.model2.Stroke;
 import app.touch.SessionContext;
+import app.ui.ArcDrawer;
 
 /**
  * The drawing side of one pen type for the GL brushes: binds its GL programs to the session and,
@@ -21,5 +23,23 @@ public abstract class ToolController<B extends Brush> {
     /** The zoom the stroke was drawn at, the first size of the pen's width model. */
     public float measureEvent(Stroke stroke) {
         return stroke.zoom;
+    }
+
+    /** The page's zoom that the pen draws at. */
+    public float scaleFor(PageLoader loader) {
+        return loader.getZoom();
+    }
+
+    public float scaleFor(ArcDrawer viewport) {
+        return viewport.getScale();
+    }
+
+    public float scaleFor(float scale) {
+        return scale;
+    }
+
+    /** The native line of the stroke's points that the pen draws. */
+    public long getCurveHandle(Stroke stroke) {
+        return stroke.pointsHandle;
     }
 }

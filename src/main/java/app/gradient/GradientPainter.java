@@ -7,6 +7,11 @@ import app.gl.ToolController;
 import android.graphics.Color;
 import app.gl.Brush;
 import app.model2.Stroke;
+import app.shape.CurveData;
+import app.shape.CurveNative;
+
+import java.nio.FloatBuffer;
+import java.util.List;
 
 /**
  * Gradient tool controller that draws through a quad renderer; the renderer exists only after
@@ -138,5 +143,39 @@ public class GradientPainter extends ToolController<GradientBrush> {
         item.clipBounds = stroke.brush.getClipBounds();
         brush = item;
         ((GradientBrush) brush).x = factor;
+    }
+
+    /** The stroke's size, the fourth value of each of its points that the program draws. */
+    public float readScale(Stroke stroke) {
+        return stroke.getScale();
+    }
+
+    /**
+     * Draws the strokes' drawn points (state 1) through the projection: x, y, the width the brush
+     * gives the point's pressure and speed, and the stroke's size.
+     */
+    public void packVertices(float[] projection, List<Stroke> strokes) {
+        int count = 0;
+        for (Stroke stroke : strokes) {
+            CurveData curve = CurveNative.wrapCurveData(getCurveHandle(stroke));
+            for (int i = 0; i < curve.size(); i++) {
+                if (curve.getState(i) == 1) {
+                    count++;
+                }
+            }
+        }
+        FloatBuffer buffer = GlTextureUtils.createFloatBuffer(count * 4);
+        for (Stroke stroke : strokes) {
+            CurveData curve = CurveNative.wrapCurveData(getCurveHandle(stroke));
+            for (int i = 0; i < curve.size(); i++) {
+                if (curve.getState(i) == 1) {
+                    buffer.put(curve.getX(i)).put(curve.getY(i))
+                            .put(brush.computeFill(curve.getPressure(i), curve.getSpeed(i)))
+                            .put(readScale(stroke));
+                }
+            }
+        }
+        buffer.position(0);
+        config.drawQuad(buffer, projection);
     }
 }

@@ -95,4 +95,9 @@ public class TextStyle {
     public float getZOrder() {
         return spacing;
     }
+
+    /** The sharpness of the pen's tip (its tip size), as the GL brushes read it. */
+    public float getSharpness() {
+        return offset;
+    }
 }
