@@ -55,6 +55,20 @@ public abstract class ToolType {
         getBounds(item);
     }
 
+    /** Strokes put back on the page (a step redone): each placed in the index. */
+    public void addStrokes(List<Stroke> items) {
+        for (Stroke item : items) {
+            add(item);
+        }
+    }
+
+    /** Strokes taken off the page (a step undone): each taken out of the index. */
+    public void removeStrokes(List<Stroke> items) {
+        for (Stroke item : items) {
+            removeItem(item);
+        }
+    }
+
     /** A stroke whose points changed: taken out where it stood and put in again where it is now. */
     public void updateElement(Stroke item) {
         getItemBounds(item);

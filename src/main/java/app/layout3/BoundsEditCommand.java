@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import app.model2.PathSegment;
 import app.model2.Stroke;
+import app.touch.SessionContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
      * Page the command acts on. recomputeBounds, getBounds and undo all go through host.editor or
      * host.elements, so it must be non-null before any of them runs.
      */
-    public LayoutHost.Page host;
+    public SessionContext host;
 
     static {
         // Runs once when the class is loaded and reads or writes no field.
@@ -62,7 +63,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
     }
 
     @Override
-    public void setSource(LayoutHost.Page host) {
+    public void setSource(SessionContext host) {
         // Only host is replaced. items, indexes and bounds5 keep their values, so bounds5 still
         // holds what was computed before the switch until recomputeBounds runs again.
         String state = "\u06e1\u06e8\u06d9\u06db\u06db\u06ec\u06d9\u06d6\u06e7\u06d8\u06da\u06eb\u06e6\u06ec\u06eb\u06e8\u06d8\u06d7\u06e0\u06d8\u06e0\u06d8\u06d6\u06d8\u06e8\u06e8\u06db\u06db\u06e6\u06d6\u06d8\u06e6\u06e8\u06dc\u06d8\u06e6\u06e6\u06e0\u06d9\u06eb\u06dc\u06d8\u06eb\u06d7\u06e7\u06e7\u06e6\u06d8\u06d8";
@@ -156,7 +157,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     // Adds the current stroke to the editor's stroke store with false.
                     // recomputeBounds passes true for the same items, and that call happens inside
                     // this method too.
-                    host.editor.getStrokeStore().add(items.get(pos), false);
+                    host.cache2.getStrokeStore().add(items.get(pos), false);
                     state = "\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e4\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06df\u06e8\u06e5\u06e7\u06e5\u06d8\u06e0\u06e5\u06e7\u06d8\u06d6\u06e8\u06e4\u06e1\u06e2\u06da\u06da\u06e2\u06e2\u06e7\u06d8";
                     continue;
                 case -1456361144:
@@ -245,13 +246,13 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
      * Single-stroke form. The list is sized for exactly one entry. A null line is stored as is and
      * makes recomputeBounds throw NullPointerException at getBounds4.
      */
-    public BoundsEditCommand(LayoutHost.Page host, Stroke line, int level) {
+    public BoundsEditCommand(SessionContext host, Stroke line, int level) {
         super(host);
         items = new ArrayList<>(1);
         items.add(line);
         this.level = level;
         // host has to be assigned before recomputeBounds, which calls
-        // host.editor.getStrokeStore().
+        // host.cache2.getStrokeStore().
         this.host = host;
         recomputeBounds();
     }
@@ -262,7 +263,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
      * ArrayList constructor. An empty list makes recomputeBounds throw IndexOutOfBoundsException
      * on get(0).
      */
-    public BoundsEditCommand(LayoutHost.Page host, List<Stroke> list, int level) {
+    public BoundsEditCommand(SessionContext host, List<Stroke> list, int level) {
         super(host);
         items = new ArrayList<>(list);
         this.level = level;
@@ -319,7 +320,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -718886252:
                     // Each merged item is passed to the stroke store with true, matching what item
                     // 0 gets.
-                    host.editor.getStrokeStore().add(items.get(pos), true);
+                    host.cache2.getStrokeStore().add(items.get(pos), true);
                     state = "\u06d6\u06e7\u06d9\u06db\u06ec\u06e8\u06d8\u06e2\u06e2\u06e0\u06d8\u06e7\u06e5\u06d8\u06e6\u06d8\u06d9\u06d9\u06e5\u06e8\u06d9\u06db\u06e7\u06e0\u06dc\u06dc\u06e6\u06e7\u06db\u06e8\u06e8\u06e1";
                     continue;
                 case -654832053:
@@ -336,7 +337,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -397387104:
                     // Item 0 goes to the stroke store here, separately from the per-item pass that
                     // starts at index 1.
-                    host.editor.getStrokeStore().add(items.get(0), true);
+                    host.cache2.getStrokeStore().add(items.get(0), true);
                     state = "\u06d8\u06ec\u06d7\u06d6\u06d9\u06db\u06e4\u06e2\u06d9\u06d7\u06eb\u06e8\u06d8\u06e2\u06e1\u06e1\u06da\u06d7\u06d7\u06e4\u06eb\u06e4\u06e7\u06e4\u06d7\u06d8\u06d7\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06d7\u06e4\u06da\u06d8\u06d9\u06d6\u06d8\u06da\u06db\u06ec\u06e8\u06e8\u06db\u06d6\u06da\u06e8\u06d8\u06e5\u06e7\u06ec";
                     continue;
                 case -214212534:
@@ -741,7 +742,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -1923564101:
                     // Removes the current stroke from the editor's stroke store. This is the
                     // counterpart of the add with false in getBounds.
-                    host.editor.getStrokeStore().remove(items.get(pos));
+                    host.cache2.getStrokeStore().remove(items.get(pos));
                     state = "\u06dc\u06e7\u06ec\u06db\u06e7\u06e6\u06d8\u06ec\u06dc\u06da\u06e5\u06d6\u06e7\u06d8\u06d7\u06dc\u06d8\u06e1\u06eb\u06e0\u06ec\u06e4\u06d8\u06d8\u06d7\u06d9\u06df\u06db\u06d8\u06df\u06eb\u06e5\u06d6\u06e6\u06dc\u06e1\u06d8\u06eb\u06d6\u06dc\u06e7\u06e0\u06d9\u06e4\u06eb\u06dc\u06e2\u06e4\u06e5\u06d8\u06e7\u06e8\u06da";
                     continue;
                 case -1473266907:

@@ -2,6 +2,7 @@ package app.layout3;
 
 import android.graphics.RectF;
 import app.model2.Stroke;
+import app.touch.SessionContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,13 +19,13 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	// Union of the bounds of all primary entries
 	public RectF bounds7;
 	
-	public LayoutHost.Page controller;
+	public SessionContext controller;
 	
 	public int[] minIndexes;
 	
 	public int[] maxIndexes;
 
-	public DirtyTileTracker(LayoutHost.Page controller2, List<Stroke> primaryEntries2, List<Stroke> secondaryEntries2) {
+	public DirtyTileTracker(SessionContext controller2, List<Stroke> primaryEntries2, List<Stroke> secondaryEntries2) {
 		super(controller2);
 		// Copies both lists, so later changes to the caller's lists do not reach this tracker.
 		this.primaryEntries = new ArrayList<Stroke>(primaryEntries2);
@@ -40,19 +41,19 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	public final void layoutItems() {
 		RectF totalBounds = primaryEntries.get(0).getBounds4();
 		primaryEntries.get(0).expandBounds(totalBounds, false);
-		controller.canvas.getLayer().remove(primaryEntries.get(0));
+		controller.cache2.getStrokeStore().remove(primaryEntries.get(0));
 		for (int ii = 1; ii < primaryEntries.size(); ii++) {
 			RectF bounds = primaryEntries.get(ii).getBounds4();
 			primaryEntries.get(ii).expandBounds(bounds, false);
 			// The union grows the first entry's rectangle, which becomes bounds7.
 			totalBounds.union(bounds);
-			controller.canvas.getLayer().remove(primaryEntries.get(ii));
+			controller.cache2.getStrokeStore().remove(primaryEntries.get(ii));
 		}
 		bounds7 = totalBounds;
 		Iterator<Stroke> itemIter = secondaryEntries.iterator();
 		while (itemIter.hasNext()) {
 			Stroke item = itemIter.next();
-			controller.canvas.getLayer().add(item, true);
+			controller.cache2.getStrokeStore().add(item, true);
 		}
 	}
     /**
@@ -671,5 +672,42 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
             // block ends, so it skips the afterCheck continuation above.
             state = "\u06e2\u06e6\u06e0\u06e2\u06e0\u06dc\u06d6\u06d8\u06d9\u06d8\u06d9\u06dc\u06eb\u06d9\u06d7\u06df\u06e5\u06df\u06e1\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8\u06d7\u06e5\u06eb\u06ec\u06dc\u06e0\u06e6\u06e6\u06d8\u06ec\u06d9\u06df\u06ec\u06d9\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06e8\u06e0\u06d8\u06eb\u06e6\u06d9\u06e5\u06e8\u06e7\u06e1\u06d8\u06e5\u06d8";
         }
+    }
+
+    /** Redoes the step: the primary strokes leave the page and the secondary ones join it again. */
+    @Override
+    public RectF getBounds() {
+        layoutItems();
+        return new RectF(bounds7);
+    }
+
+    /** Undoes the step: the secondary strokes leave the page and the primary ones go back in place. */
+    @Override
+    public RectF getVisibleBounds() {
+        for (Stroke item : secondaryEntries) {
+            controller.cache2.getStrokeStore().remove(item);
+        }
+        for (Stroke item : primaryEntries) {
+            controller.cache2.getStrokeStore().add(item, false);
+        }
+        return new RectF(bounds7);
+    }
+
+    /** Keeps only the strokes' ids (Integer.MIN_VALUE for none), which setItems reads back. */
+    @Override
+    public void serialize() {
+        primaryIds = idsOf(primaryEntries);
+        secondaryIds = idsOf(secondaryEntries);
+        primaryEntries.clear();
+        secondaryEntries.clear();
+    }
+
+    public static int[] idsOf(List<Stroke> entries) {
+        int[] ids = new int[entries.size()];
+        for (int i = 0; i < ids.length; i++) {
+            Stroke entry = entries.get(i);
+            ids[i] = entry == null ? Integer.MIN_VALUE : entry.endIndex;
+        }
+        return ids;
     }
 }
