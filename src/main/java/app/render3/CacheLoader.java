@@ -1,6 +1,7 @@
 package app.render3;
 
 import android.graphics.Paint;
+import app.draw.BaseViewHelper;
 import app.drawing3.PathPainter;
 import app.gl.GlSurfaceRenderer;
 import app.model2.GraphSorter;
@@ -148,12 +149,12 @@ public class CacheLoader {
     }
 
     /**
-     * Sorts the strokes and splits them into runs of consecutive strokes that share the same key.
+     * Sorts the strokes and splits them into runs of consecutive strokes that share the same key (their pen).
      */
     public final List<List<Stroke>> groupByKey(List<Stroke> strokes) {
         // Sorts the caller's list in place, so the caller sees the new order afterwards; only runs
         // that the sort makes adjacent end up in one group.
-        Collections.sort(strokes, new StrokeComparator());
+        Collections.sort(strokes, new BaseViewHelper());
         ArrayList<List<Stroke>> list = new ArrayList<>();
         List<Stroke> curr_group = null;
         if (strokes.size() > 0) {
@@ -167,7 +168,7 @@ public class CacheLoader {
         for (int i = 1; i < strokes.size(); i++) {
             Stroke stroke = strokes.get(i);
             // Compares against the group's first stroke.
-            if (stroke.getKey() == curr_group.get(0).getKey()) {
+            if (stroke.getParent() == curr_group.get(0).getParent()) {
                 curr_group.add(stroke);
             } else {
                 List<Stroke> last_group = new ArrayList<>();
