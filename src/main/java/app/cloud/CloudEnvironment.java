@@ -6,6 +6,9 @@ import android.accounts.AuthenticatorDescription;
 import android.content.ContentResolver;
 import android.content.Context;
 
+import com.xiaomi.micloudsdk.data.ExtendedAuthToken;
+import com.xiaomi.micloudsdk.request.utils.RequestContext;
+
 import miui.accounts.ExtraAccountManager;
 
 /**
@@ -28,5 +31,18 @@ public class CloudEnvironment {
     public static boolean isSyncAvailable(Context context) {
         Account[] accounts = AccountManager.get(context).getAccountsByType(ExtraAccountManager.XIAOMI_ACCOUNT_TYPE);
         return accounts.length > 0 && ContentResolver.getMasterSyncAutomatically();
+    }
+
+    /**
+     * Ends the cloud session the server refused: the service token the requests hold is dropped and
+     * invalidated, so the next sync asks the account for a new one.
+     */
+    public static void clearSession(Context context) {
+        ExtendedAuthToken token = RequestContext.getExtendedAuthToken();
+        if (token == null) {
+            return;
+        }
+        AccountManager.get(context).invalidateAuthToken(ExtraAccountManager.XIAOMI_ACCOUNT_TYPE, token.toPlain());
+        RequestContext.setExtendedAuthToken(RequestContext.getUserId(), null);
     }
 }

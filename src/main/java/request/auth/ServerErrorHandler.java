@@ -5,8 +5,9 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ixvoVex.HttpStatusException;
-import session.CloudEnvironment;
+import app.cloud.CloudEnvironment;
+
+import com.xiaomi.micloudsdk.exception.CloudServerException;
 
 /**
  * Reacts to HTTP failures and response bodies by scheduling retries or clearing the session.
@@ -14,7 +15,7 @@ import session.CloudEnvironment;
 public class ServerErrorHandler {
     public static RetryListener retryListener = new NoOpRetryListener();
 
-    public static void handleResponse(Context context, HttpStatusException httpStatusException) {
+    public static void handleResponse(Context context, CloudServerException httpStatusException) {
         int code = httpStatusException.code;
         // A 503 with a positive retryAfter goes only to the retry listener and returns before the
         // 52003 check.

@@ -3,7 +3,7 @@ package app.account.net;
 import app.account.errors.NoSuchUserException;
 import app.account.errors.PasswordException;
 import app.account.errors.ProxyException;
-import app.account.errors.VerificationException;
+import app.account.errors.NeedVerificationException;
 import app.layout.error.LayoutException;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ public class ApiException extends Exception {
         super(cause);
     }
 
-    public ApiException(VerificationException cause) {
+    public ApiException(NeedVerificationException cause) {
         super(cause);
     }
 

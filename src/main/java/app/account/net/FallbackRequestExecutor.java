@@ -27,7 +27,7 @@ public abstract class FallbackRequestExecutor extends RequestBase {
         return this.finished;
     }
 
-    public abstract boolean isAcceptable(AppCore.HttpResponse2 httpResponse2);
+    public abstract boolean isAcceptable(HttpClient2.HttpResponse2 httpResponse2);
 
     public abstract void onFallback();
 
@@ -37,9 +37,9 @@ public abstract class FallbackRequestExecutor extends RequestBase {
 
     // Runs the primary request and switches to the fallback request when its response or error is rejected.
     @Override
-    public AppCore.HttpResponse2 execute() throws IOException, ApiException {
+    public HttpClient2.HttpResponse2 execute() throws IOException, ApiException {
         try {
-            AppCore.HttpResponse2 response = this.primary.execute();
+            HttpClient2.HttpResponse2 response = this.primary.execute();
             // The primary response is returned only when isAcceptable() is false; a true result
             // falls through to the fallback.
             if (!isAcceptable(response)) {

@@ -49,7 +49,7 @@ public abstract class HttpRequest2 extends RequestBase {
     }
 
     @Override
-    public HttpModel.HttpResponse2 execute() throws IOException, ApiException {
+    public HttpClient2.HttpResponse2 execute() throws IOException, ApiException {
       try {
         return GestureTask.post(
           data.body, data.queryParams, data.headers, data.bodyParams, data.cookies, data.autoRedirect, data.timeout
@@ -72,7 +72,7 @@ public abstract class HttpRequest2 extends RequestBase {
     }
 
     @Override
-    public HttpModel.HttpResponse2 execute() throws IOException, ApiException {
+    public HttpClient2.HttpResponse2 execute() throws IOException, ApiException {
       try {
         return GestureTask.get(
           data.body, data.queryParams, data.bodyParams, data.headers, data.autoRedirect, data.timeout

@@ -5,17 +5,17 @@ import java.io.IOException;
 import app.account.errors.NoSuchUserException;
 import app.account.errors.PasswordException;
 import app.account.errors.ProxyException;
-import app.account.errors.VerifyException;
+import app.account.errors.NeedVerificationException;
 import app.layout.error.LayoutException;
 
 ////////////////////////////////////////////////////////////////////////////////////////////////
 
 public abstract class RequestBase {
-  public abstract HttpModel.HttpResponse2 execute() throws IOException, ApiException;
+  public abstract HttpClient2.HttpResponse2 execute() throws IOException, ApiException;
 
   // 执行请求, 并将包装的异常原样抛出
-  public final HttpModel.HttpResponse2 send()
-  throws LayoutException, ServerErrorException, PasswordException, NoSuchUserException, VerifyException, ProxyException,
+  public final HttpClient2.HttpResponse2 send()
+  throws LayoutException, ServerErrorException, PasswordException, NoSuchUserException, NeedVerificationException, ProxyException,
          IOException, RequestException, ErrorDetailException, app.account.errors.ErrorDetailException {
     try {
       return execute();
@@ -34,8 +34,8 @@ public abstract class RequestBase {
         throw ((NoSuchUserException) cause);
       }
 
-      if (cause instanceof VerifyException) {
-        throw ((VerifyException) cause);
+      if (cause instanceof NeedVerificationException) {
+        throw ((NeedVerificationException) cause);
       }
 
       if (cause instanceof ProxyException) {

@@ -7,7 +7,8 @@ import java.net.HttpURLConnection;
 public class CloudServerException extends Exception {
     public final int statusCode;
     public final int code;
-    private long retryTime;
+    /** The milliseconds a 503 asked to wait (its Retry-After), 0 when it named none. */
+    public int retryAfter;
 
     public CloudServerException(int statusCode) {
         this(statusCode, 0);
@@ -25,7 +26,7 @@ public class CloudServerException extends Exception {
             String retryAfter = conn.getHeaderField("Retry-After");
             if (retryAfter != null) {
                 try {
-                    retryTime = Long.parseLong(retryAfter.trim()) * 1000L;
+                    this.retryAfter = Integer.parseInt(retryAfter.trim()) * 1000;
                 } catch (NumberFormatException ignored) {
                 }
             }
@@ -37,7 +38,7 @@ public class CloudServerException extends Exception {
     }
 
     public long get5xxServerExceptionRetryTime() {
-        return retryTime;
+        return retryAfter;
     }
 
     /** 400, 401, 403, 406 and the 5xx statuses are the server's own answers. */
