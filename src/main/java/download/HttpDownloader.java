@@ -13,18 +13,18 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 
-import codec.Decryptor;
+import app.util2.Rc4State;
 import app.crypto.AesCipherFactory;
 import app.crypto.ByteCodec;
-import transfer.DownloadBlocks;
-import transfer.DownloadConfig;
-import transfer.DownloadConstants;
+import downloader.Downloads;
+import downloader.DownloadConfig;
+import downloader.DownloadEvents;
 
 /**
  * Downloads a list of blocks over HTTP, resuming inside a block by byte offset and optionally
  * decrypting as it writes.
  */
-public class HttpDownloader implements DownloadBlocks {
+public class HttpDownloader implements Downloads {
 
     public HttpClient client = null;
 
@@ -32,7 +32,7 @@ public class HttpDownloader implements DownloadBlocks {
 
     public MirrorUrlList mirrorList = null;
 
-    public DownloadBlocks.DownloadList listener = null;
+    public Downloads.DownloadList listener = null;
 
     public SpringScroller progressTracker = null;
 
@@ -42,7 +42,7 @@ public class HttpDownloader implements DownloadBlocks {
      */
     public int resumeOffset = 0;
 
-    public DownloadConstants.NetworkType networkType = DownloadConstants.NetworkType.Wifi;
+    public DownloadEvents.NetworkType networkType = DownloadEvents.NetworkType.Wifi;
 
     public int retryCount = 0;
 
@@ -50,14 +50,14 @@ public class HttpDownloader implements DownloadBlocks {
         client = c;
         mirrorList = ul;
         progressTracker = new SpringScroller();
-        buffer = new byte[DownloadConstants.BUFFER_SIZE];
+        buffer = new byte[DownloadEvents.BUFFER_SIZE];
     }
 
     /**
      * A negative starting length is treated as 0, meaning a fresh download into the given stream.
      */
     @Override
-    public DownloadConstants.DownloadStatus download(OutputStream os, int fr) throws Exception {
+    public DownloadEvents.DownloadStatus download(OutputStream os, int fr) throws Exception {
         if (fr < 0) {
             fr = 0;
         }
@@ -77,17 +77,17 @@ public class HttpDownloader implements DownloadBlocks {
     }
 
     @Override
-    public boolean init(DownloadList dl, DownloadConstants.Listener downloadListener,
-                        DownloadConstants.NetworkType nt) {
+    public boolean init(DownloadList dl, DownloadEvents.Listener downloadListener,
+                        DownloadEvents.NetworkType nt) {
         boolean ret = true;
         listener = dl;
         progressTracker.start(dl, downloadListener);
         networkType = nt;
-        retryCount = DownloadConstants.RETRY_COUNT;
+        retryCount = DownloadEvents.RETRY_COUNT;
         // Off Wi-Fi the per-block attempt budget is twice RETRY_COUNT.
-        if (nt != DownloadConstants.NetworkType.Wifi) {
+        if (nt != DownloadEvents.NetworkType.Wifi) {
             // 非wifi时，重试机会翻倍
-            retryCount = DownloadConstants.RETRY_COUNT * 2;
+            retryCount = DownloadEvents.RETRY_COUNT * 2;
         }
         return ret;
     }
@@ -96,21 +96,21 @@ public class HttpDownloader implements DownloadBlocks {
      * Fetches one block from resumeOffset onward. Only NetTimeout (an IOException) is retried, up
      * to retryCount attempts.
      */
-    public final DownloadConstants.DownloadStatus downloadRange(DownloadTask task, DownloadBlock block, Cipher cipher) throws Exception {
+    public final DownloadEvents.DownloadStatus downloadRange(DownloadTask task, DownloadBlock block, Cipher cipher) throws Exception {
         HttpEntity httpEntity = null;
         HttpGet get = null;
         InputStream is = null;
         boolean retry = true;
         int n = 0, tmp = 0;
-        Decryptor dec = null;
+        Rc4State dec = null;
         byte[] keyBytes = null;
         // An empty key means the stream is written without the extra decryption pass.
-        String key = listener.getKey();
+        String key = listener.getSecureKey();
         if (!TextUtils.isEmpty(key)) {
             keyBytes = ByteCodec.decode(key);
-            dec = new Decryptor();
+            dec = new Rc4State();
         }
-        DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;
+        DownloadEvents.DownloadStatus ret = DownloadEvents.DownloadStatus.Error;
         for (n = 0; retry && (n < retryCount); n++) {
             retry = false;
             try {
@@ -132,12 +132,12 @@ public class HttpDownloader implements DownloadBlocks {
                 HttpResponse response = client.execute(get);
                 httpEntity = response.getEntity();
                 is = httpEntity.getContent();
-                ret = DownloadConstants.DownloadStatus.OK;
-                while ((tmp = is.read(buffer, 0, DownloadConstants.BUFFER_SIZE)) >= 0) {
+                ret = DownloadEvents.DownloadStatus.OK;
+                while ((tmp = is.read(buffer, 0, DownloadEvents.BUFFER_SIZE)) >= 0) {
                     if (dec != null) {
                         // Decrypts in place, so the buffer then holds plaintext for the cipher or
                         // the sink.
-                        dec.decrypt(buffer, 0, tmp, buffer, 0);
+                        dec.crypt(buffer, 0, tmp, buffer, 0);
                     }
                     try {
                         if (cipher != null) {
@@ -149,7 +149,7 @@ public class HttpDownloader implements DownloadBlocks {
                     } catch (IOException e) {
                         e.printStackTrace();
                         // A local write failure is not retried: it ends the block as Error.
-                        ret = DownloadConstants.DownloadStatus.Error;
+                        ret = DownloadEvents.DownloadStatus.Error;
                         break;
                     }
                     resumeOffset += tmp;
@@ -158,22 +158,22 @@ public class HttpDownloader implements DownloadBlocks {
                         // When the progress tracker reports finished, the transfer stops as Cancel
                         // and the connection is aborted.
                         get.abort();
-                        ret = DownloadConstants.DownloadStatus.Cancel;
+                        ret = DownloadEvents.DownloadStatus.Cancel;
                         break;
                     }
                 }
 
             } catch (IOException e) {
                 get.abort();
-                ret = DownloadConstants.DownloadStatus.NetTimeout;
+                ret = DownloadEvents.DownloadStatus.NetTimeout;
             } catch (RuntimeException e) {
                 get.abort();
-                ret = DownloadConstants.DownloadStatus.Error;
+                ret = DownloadEvents.DownloadStatus.Error;
             } catch (Exception e) {
                 // Other checked exceptions end as Error without aborting the request.
-                ret = DownloadConstants.DownloadStatus.Error;
+                ret = DownloadEvents.DownloadStatus.Error;
             }
-            if ((ret == DownloadConstants.DownloadStatus.NetTimeout)) {
+            if ((ret == DownloadEvents.DownloadStatus.NetTimeout)) {
                 retry = true;
             }
         }
@@ -181,17 +181,17 @@ public class HttpDownloader implements DownloadBlocks {
     }
 
     @Override
-    public DownloadConstants.DownloadStatus execute(DownloadTask task) throws Exception {
-        DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;
+    public DownloadEvents.DownloadStatus execute(DownloadTask task) throws Exception {
+        DownloadEvents.DownloadStatus ret = DownloadEvents.DownloadStatus.Error;
         progressTracker.restart(task);
         // Bytes already on disk split into whole blocks to skip and an offset into the next block.
         // With 2.5 blocks present, sc is 2 and resumeOffset is half a block.
-        int sc = task.getTotalBytes() / DownloadConstants.BLOCK_SIZE;
-        resumeOffset = task.getTotalBytes() % DownloadConstants.BLOCK_SIZE;
+        int sc = task.getTotalBytes() / DownloadEvents.BLOCK_SIZE;
+        resumeOffset = task.getTotalBytes() % DownloadEvents.BLOCK_SIZE;
         DownloadBlock block = null;
         Cipher cipher = null;
         String iv;
-        DownloadConfig kl = listener.getConfig();
+        DownloadConfig kl = listener.getEncryptInfo();
         if (kl != null) {
             iv = kl.iv;
             if (sc != 0) {
@@ -199,7 +199,7 @@ public class HttpDownloader implements DownloadBlocks {
                 // lines up with the first block fetched. The long cast keeps sc * BLOCK_SIZE from
                 // overflowing int.
                 iv = ByteCodec.addOffset((long) sc
-                        * DownloadConstants.BLOCK_SIZE, kl.iv);
+                        * DownloadEvents.BLOCK_SIZE, kl.iv);
             }
             cipher = AesCipherFactory.createCtrCipher(kl.getKey(),
                     iv, Cipher.DECRYPT_MODE);
@@ -211,7 +211,7 @@ public class HttpDownloader implements DownloadBlocks {
             // chosen mirror then stays in use for later blocks.
             while (moreMirrors) {
                 ret = downloadRange(task, block, cipher);
-                if (ret == DownloadConstants.DownloadStatus.NetTimeout) {
+                if (ret == DownloadEvents.DownloadStatus.NetTimeout) {
                     if ((mirrorList == null) || (!mirrorList.next())) {
                         moreMirrors = false;
                     }
@@ -219,7 +219,7 @@ public class HttpDownloader implements DownloadBlocks {
                     moreMirrors = false;
                 }
             }
-            if (ret == DownloadConstants.DownloadStatus.OK) {
+            if (ret == DownloadEvents.DownloadStatus.OK) {
                 // Later blocks start from their first byte.
                 resumeOffset = 0;
                 continue;
@@ -230,7 +230,7 @@ public class HttpDownloader implements DownloadBlocks {
             }
         }
 
-        if (ret == DownloadConstants.DownloadStatus.OK) {
+        if (ret == DownloadEvents.DownloadStatus.OK) {
             task.setState(DownloadTask.TaskState.Completed);
         } else {
             task.setState(DownloadTask.TaskState.Interrupt);

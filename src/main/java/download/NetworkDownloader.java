@@ -19,7 +19,7 @@ import auth.SignedAuthenticator;
 import app.download.DownloadResponse;
 import ixvoVex.HttpStatusException;
 import app.account.util.HttpClientFactory;
-import transfer.DownloadConstants;
+import downloader.DownloadEvents;
 
 /**
  * Picks the network type and drives one blocking download into a local file, appending to whatever
@@ -30,8 +30,8 @@ public class NetworkDownloader {
     /**
      * Returns null when there is no active connected network; callers must accept a null type.
      */
-    public static DownloadConstants.NetworkType getNetworkType(Context context) {
-        DownloadConstants.NetworkType ret = null;
+    public static DownloadEvents.NetworkType getNetworkType(Context context) {
+        DownloadEvents.NetworkType ret = null;
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         if ((cm != null) && (cm.getActiveNetworkInfo()) != null
@@ -42,9 +42,9 @@ public class NetworkDownloader {
             // A Wi-Fi link that is still connecting already counts as Wi-Fi; any other connected
             // network is reported as MOBILE.
             if ((state == NetworkInfo.State.CONNECTED) || (state == NetworkInfo.State.CONNECTING)) {
-                ret = DownloadConstants.NetworkType.Wifi;
+                ret = DownloadEvents.NetworkType.Wifi;
             } else {
-                ret = DownloadConstants.NetworkType.MOBILE;
+                ret = DownloadEvents.NetworkType.MOBILE;
             }
         }
         return ret;
@@ -60,8 +60,8 @@ public class NetworkDownloader {
 
     }
 
-    public DownloadConstants.DownloadStatus startDownload(Context context, MirrorUrlList mulist,
-                                                          DownloadConstants.Listener downloadListener,
+    public DownloadEvents.DownloadStatus startDownload(Context context, MirrorUrlList mulist,
+                                                          DownloadEvents.Listener downloadListener,
                                                           JSONObject jo, String path, boolean finishReset) {
         return downloadToFile(context, mulist, downloadListener, jo, new File(path));
     }
@@ -71,12 +71,12 @@ public class NetworkDownloader {
      *
      * @return 下载的结果
      */
-    public DownloadConstants.DownloadStatus downloadToFile(Context ctx, MirrorUrlList mulist,
-                                                           DownloadConstants.Listener downloadListener,
+    public DownloadEvents.DownloadStatus downloadToFile(Context ctx, MirrorUrlList mulist,
+                                                           DownloadEvents.Listener downloadListener,
                                                            JSONObject jo, File dst) {
         // Stays Error unless the downloader actually runs; every exception path also ends as
         // Error.
-        DownloadConstants.DownloadStatus ret = DownloadConstants.DownloadStatus.Error;
+        DownloadEvents.DownloadStatus ret = DownloadEvents.DownloadStatus.Error;
         DownloadResponse tr = null;
         OutputStreamSink wf = null;
         HttpDownloader httpClientDownloader = null;
@@ -95,9 +95,9 @@ public class NetworkDownloader {
             ret = httpClientDownloader.execute(wf);
 
         } catch (FileNotFoundException e) {
-            ret = DownloadConstants.DownloadStatus.Error;
+            ret = DownloadEvents.DownloadStatus.Error;
         } catch (Exception e) {
-            ret = DownloadConstants.DownloadStatus.Error;
+            ret = DownloadEvents.DownloadStatus.Error;
         } finally {
             if (wf != null) {
                 wf.closeStream();

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import transfer.DownloadBlocks.DownloadTask;
+import downloader.Downloads.DownloadTask;
 
 /**
  * Download sink that writes to an output stream and counts bytes; totalBytes is the length present

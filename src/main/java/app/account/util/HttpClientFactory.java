@@ -1,6 +1,7 @@
 package app.account.util;
 
 import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -19,6 +20,11 @@ public class HttpClientFactory {
     public enum RequestInfo {
         GET,
         POST
+    }
+
+    /** The Apache HTTP client a block download runs on. */
+    public static HttpClient createClient() {
+        return http.BaseCursor.createHttpClient();
     }
 
     public static String generateSignature(RequestInfo req, String uri, List<NameValuePair> params, String secret)
