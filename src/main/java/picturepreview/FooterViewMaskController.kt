@@ -2015,6 +2015,14 @@ class FooterViewMaskController {
         }
     }
 
+    /** The window's height, which the screen sets as it lays the pages out. */
+    var itemIndex = 0
+
+    /** The screen is gone: the auto scroll and the work posted for it stop. */
+    fun release() {
+        stopAutoScroll()
+    }
+
     fun stopAutoScroll(): Unit {
         // Removing every callback with a null token also cancels any other work posted to this
         // handler.

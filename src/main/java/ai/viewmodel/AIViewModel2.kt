@@ -8,7 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.CreationApp
+import com.miui.creation.ai.data.CreationImage
 import com.miui.creation.ai.data.ReferenceData
+import com.miui.creation.data.bean.CreationBean
 import com.miui.creation.ai.data.ReferenceItem
 import com.miui.creation.ai.data.ThemeData
 import com.miui.creation.ai.data.ThemeItem
@@ -358,6 +360,87 @@ class AIViewModel2 : AiCreationViewModel() {
 
     /** The server's refusal code, or -1 for a local failure. */
     fun getErrorCodeLiveData(): LiveData<Int> = layoutState
+
+    /** The prompts of the last creation that went through / failed; cleared before a new one. */
+    var successPrompt = ""
+    var failPrompt = ""
+
+    /** Whether the screen's last dialog met a window already gone; a new request clears it. */
+    class CreationImageHelper {
+        var mBadTokenFlag = false
+    }
+
+    val creationImageHelper = CreationImageHelper()
+
+    /** The account the screen's creations are made for. */
+    private var userId = ""
+
+    /** The theme and reference lists the screen shows. */
+    fun prepareAi() = requestData()
+
+    /** The screen opened with the sketch [image] for the account [mid]: its first creation, from the whole sketch. */
+    fun bindAccount(mid: String, image: String) {
+        userId = mid
+        setImageUrl(image)
+        requestAiWithoutItem(mid, promptText, themeItem, promptText)
+    }
+
+    /** The request task: pictures for the current prompt and reference. */
+    fun selectedResult(activity: com.miui.creation.ui.activity.CreationAiActivity) {
+        activity.requestAI(currentPrompt(), currentReference())
+    }
+
+    /** The prompt the screen's request asks with. */
+    fun topic() = promptText
+
+    fun inputText() = inputText
+
+    /** The sketch's width to its height, 0 until the server has measured it. */
+    fun imageRatio() = if (imageWidth > 0 && imageHeight > 0) imageWidth.toFloat() / imageHeight else 0f
+
+    /** The kind of request (the creation type) that made [currentImage], "1" for the whole sketch. */
+    fun currentAiType() = currentImage?.recreateInfo?.creationType ?: "1"
+
+    /** Creates [image] again under its stored request, as the kind [type]. */
+    fun recreateAi(userId: String, image: CreationImage, themeItem: ThemeItem?, prompt: String?, type: String) {
+        image.recreateInfo?.creationType = type
+        startRecreation(userId, image, themeItem, prompt, referenceItem)
+    }
+
+    /** The loading ball's state when the screen was left, -1 for none. */
+    private var rendererState = -1
+
+    fun saveRendererState(state: Int) {
+        rendererState = state
+    }
+
+    fun getRenderMode() = rendererState
+
+    /** The large (enhanced) picture of a creation. */
+    private val bigImageLiveData = MutableLiveData<CreationImage?>()
+
+    fun getBigImageLiveData(): LiveData<CreationImage?> = bigImageLiveData
+
+    /** How the screen closed: 1 a picture inserted, 2 closed, 3 left after a failure. */
+    private var pageState = 0
+
+    fun setPageState(state: Int) {
+        pageState = state
+    }
+
+    fun closeType() = pageState
+
+    fun isImageAdopted() = pageState == 1
+
+    /** Raised while a creation loads, so the add card starts no other. */
+    val captureFlag
+        get() = loadingFlag
+
+    fun setCurrentBean(bean: CreationBean) {
+        creationBean = bean
+    }
+
+    fun getSelectedBean() = creationBean
 
     companion object {
         /** The preferences file of the uploaded sketches' requests. */

@@ -16,6 +16,15 @@ public class SpringBackLayout extends FrameLayout {
         boolean Iι11lii();
     }
 
+    /** Told of the layout's scroll changes and of its state: 0 idle, 1 pulled by a drag, 2 springing back. */
+    public interface OnScrollListener {
+        void onScrolled(View layout, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+
+        void onStateChanged(int oldState, int newState, boolean fromUser);
+    }
+
+    private final java.util.List<OnScrollListener> scrollListeners = new java.util.ArrayList<>();
+    private int scrollState;
     private View target;
     private int targetId = View.NO_ID;
     private Iu3b911lii_2 springBackListener;
@@ -67,6 +76,33 @@ public class SpringBackLayout extends FrameLayout {
         return getScrollY() != 0;
     }
 
+    public void addOnScrollChangeListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void removeOnScrollChangeListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    private void setScrollState(int state, boolean fromUser) {
+        int old = scrollState;
+        if (old == state) {
+            return;
+        }
+        scrollState = state;
+        for (OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
+            listener.onStateChanged(old, state, fromUser);
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        for (OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, l, t, oldl, oldt);
+        }
+    }
+
     public void smoothScrollTo(int x, int y) {
         scrollTo(x, y);
     }
@@ -97,14 +133,17 @@ public class SpringBackLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - lastY;
                 lastY = ev.getY();
+                setScrollState(1, true);
                 scrollBy(0, (int) (-dy / 2));
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
                 if (springBackListener == null || springBackListener.Iι11lii()) {
+                    setScrollState(2, true);
                     scrollTo(0, 0);
                 }
+                setScrollState(0, true);
                 return true;
             default:
                 return dragging || super.onTouchEvent(ev);

@@ -34,8 +34,6 @@ import app.ui.corner.MaterialEffectUtil
 import java.lang.reflect.InvocationTargetException
 import miuix.animation.Folme
 import miuix.animation.property.ViewProperty
-import presenter.FooterPresenter
-import utils.BitmapIo
 import app.geometry.DisplayUtils
 import reflect.util.ReflectionHelper as ReflectUtils
 import android.graphics.drawable.Drawable
@@ -58,16 +56,14 @@ import java.net.HttpURLConnection
 import java.net.URL
 import android.animation.ValueAnimator
 import com.miui.creation.ai.data.state.RequestState
-import databinding.ActivityCreationAiBinding
 import miuix.animation.listener.TransitionListener
-import scroll.ScrollListener
+import miuix.springback.view.SpringBackLayout.OnScrollListener as ScrollListener
 import android.app.SharedElementCallback
 import android.content.DialogInterface
 import android.content.res.Configuration
 import android.transition.Transition
 import android.util.DisplayMetrics
 import creation.image.EventBus
-import helper.BaseCursor
 import miuix.animation.utils.SpringInterpolator
 import app.geometry.BitmapIo
 import android.os.Bundle
@@ -86,7 +82,9 @@ import android.content.Context
 import android.os.PersistableBundle
 import com.miui.creation.common.SafeBroadcastReceiver
 import miuix.mgl.android.MglRenderer
+import com.miui.creation.editor.filemanager.strategy.GalnoliaImportStrategy
 import app.preview.PerlinAnimator
+import app.geometry.ExternalAppUtils
 
 class CreationAiActivity : BaseActivity() {
     lateinit var binding: FragmentCreationAiBinding
@@ -123,7 +121,7 @@ class CreationAiActivity : BaseActivity() {
     // Folme动画配置类
     private val animConfig: AnimConfig = AnimConfig().setEase(FolmeEase.spring(0.9f, 0.4f))
 
-    private var aiPresenter = FooterViewMaskController()
+    private val aiPresenter get() = aiHelper
 
     private var imageUrl = ""
 
@@ -136,7 +134,7 @@ class CreationAiActivity : BaseActivity() {
     private val themeObserver = Observer<ThemeData> { onThemeDataChanged(it) }
 
     private val stateObserver = Observer<Boolean> {
-        applyDefaultTheme(aiViewModel.getCurrentTheme())
+        applyDefaultTheme(aiViewModel.getPrompt())
     }
 
     private val referenceObserver = Observer<ReferenceData> {
@@ -171,7 +169,7 @@ class CreationAiActivity : BaseActivity() {
         requestAI(aiViewModel.currentPrompt(), aiViewModel.currentReference())
     }
 
-    private val touchPoint = PointF()
+    val touchPoint = PointF()
 
     lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
@@ -224,6 +222,18 @@ class CreationAiActivity : BaseActivity() {
 
         fun getFooterViewMaskController(activity: CreationAiActivity) = activity.footerViewMaskController
 
+        /** The pager's big page is [height] high, as the loaded sketch's size gives it. */
+        fun setPendingState(activity: CreationAiActivity, height: Int) {
+            activity.stateValue = height
+        }
+
+        fun getCreateHelper(activity: CreationAiActivity) = activity.binding
+
+        fun getAiViewModel(activity: CreationAiActivity) = activity.aiViewModel
+
+        /** The picture at [url], downloaded (off the main thread). */
+        fun getImage(activity: CreationAiActivity, url: String) = activity.downloadBitmap(url)
+
         /** 5秒 */
         const val LONG_DELAY_MS = 5000L
 
@@ -257,24 +267,6 @@ class CreationAiActivity : BaseActivity() {
         const val AI_IMAGE_COUNT = 2
 
         const val KEY_AI_BG = "intent_ai_bg"
-
-        @JvmStatic
-        @JvmOverloads
-        fun startAiActivity(
-            activity: Activity,
-            imageUrl: String?,
-            requestCode: Int,
-            colorIndex: Int,
-            createType: Int,
-            hasExit: Boolean = false,
-            aiItem: String? = null
-        ) {
-            // hasExit, aiItem and colorIndex are accepted but not put into the intent.
-            val intent = Intent(activity, CreationAiActivity::class.java)
-            intent.putExtra(INTENT_AI_IMAGE_URL, imageUrl)
-            intent.putExtra(INTENT_AI_CREATE_TYPE, createType)
-            activity.startActivityForResult(intent, requestCode)
-        }
 
         private const val TAG = "CreationAiActivity"
 
@@ -330,7 +322,7 @@ class CreationAiActivity : BaseActivity() {
         val childAt = recyclerView.getChildAt(0) as RecyclerView
         childAt.setClipChildren(false)
         childAt.setClipToPadding(false)
-        childAt.setItemAnimator(CreationItemAnimator())
+        childAt.setItemAnimator(NoOpItemAnimator())
         childAt.setSpringEnabled(false)
 
         StringBuilder().append("bigPair_with  ").append(bigPair.first).append("__").append(bigPair.second)
@@ -350,12 +342,12 @@ class CreationAiActivity : BaseActivity() {
             activity.aiViewModel.creationList(),
             normalPair,
             bigPair,
-            PromptTextWatcher(activity),
+            CreationAiActivityPictureListener(activity),
             themeData = activity.aiViewModel.themeData,
             referenceData = activity.aiViewModel.referenceData
         )
 
-        adapter.setListenerItemClick(ItemClickHandler(activity, adapter))
+        adapter.setListenerItemClick(PictureItemClickListener(activity, adapter))
         recyclerView.adapter = adapter
 
         // 创建AI按钮
@@ -372,7 +364,7 @@ class CreationAiActivity : BaseActivity() {
 
         // 5. 页面切换时更新状态
         recyclerView.setPageTransformer(transformer)
-        recyclerView.registerOnPageChangeCallback(PagerChangeCallback(activity,recyclerView))
+        recyclerView.registerOnPageChangeCallback(PageChangeCallback(activity,recyclerView))
 
         // Restores a cached selection. A negative position means nothing was selected. Passing
         // false jumps straight to the page with no scroll animation.
@@ -400,7 +392,7 @@ class CreationAiActivity : BaseActivity() {
         }
 
         // 强制触发完整绑定逻辑
-        activity.aiHelper.bindFooter(
+        activity.aiHelper.bindPreviewContent(
             activity.aiViewModel.creationList().get(activity.aiViewModel.creationList().size - 1),
             activity.binding,
             activity.aiViewModel.themeData,
@@ -408,7 +400,7 @@ class CreationAiActivity : BaseActivity() {
             activity.aiViewModel.inputText(),
             activity.aiViewModel.selectedTheme,
             activity.aiViewModel.selectedReference,
-            BigPreviewListener(activity)
+            CreationAiActivityPictureListener(activity)
         )
     }
 
@@ -448,7 +440,8 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.updateThemeData(it)
     }
 
-    private var pendingExit: Boolean = false
+    /** Set while the picture opens large, so the screen's own observers hold off. */
+    var isPendingExit: Boolean = false
 
     private var loading: Boolean = false
 
@@ -469,11 +462,11 @@ class CreationAiActivity : BaseActivity() {
                 // The reference preview is updated on the UI thread, while the view model's uri
                 // and copy path are written directly on the calling thread.
                 runOnUiThread {
-                    aiPresenter.setReferenceImage(binding.bottomItem, selectedImageUri)
+                    aiPresenter.refreshBottomImage(binding.bottomItem, selectedImageUri)
                 }
                 aiViewModel.referenceItem?.uri = selectedImageUri.toString()
                 aiViewModel.referenceItem
-                    ?.path = BitmapIo.getCopyPath(this, selectedImageUri)
+                    ?.path = GalnoliaImportStrategy(this).getCopyPath(this, selectedImageUri)
             }
             // The delayed request runs after any successful pick, even when no uri could be read
             // from the result.
@@ -701,7 +694,7 @@ class CreationAiActivity : BaseActivity() {
             val child = recyclerView.layoutManager?.getChildAt(i)
 
             if (child != null) {
-                if (child.tag != null && !aiHelper.isLocked) aiHelper.onPageTransform(
+                if (child.tag != null && !FooterViewMaskController.isLocked()) aiHelper.renderTagView(
                     child,
                     binding
                 )
@@ -848,7 +841,10 @@ class CreationAiActivity : BaseActivity() {
 
     var stateValue = 0
 
-    var footerViewMaskController = FooterViewMaskController()
+    val footerViewMaskController get() = aiHelper
+
+    /** The footer's controller, as the pager's callbacks name it. */
+    val footerController get() = aiHelper
 
     var pendingRequest: Runnable = Runnable {
         if (!isDestroyed) {
@@ -1071,10 +1067,10 @@ class CreationAiActivity : BaseActivity() {
 
         // 创建 PageTransformer
         val pageTransformer = GuidePageTransformer(
-            avHelper = aiHelper,
+            footerViewMaskController = aiHelper,
             binding = binding,
-            targetCenterX = statusBarHeight,
-            aiBinder = aiBinder
+            position = statusBarHeight,
+            state = aiBinder
         )
 
         // 适配横竖屏的偏移量计算
@@ -1089,11 +1085,11 @@ class CreationAiActivity : BaseActivity() {
             CreationApp.getAppContext().resources
                 .getDimensionPixelSize(R.dimen.ai_viewpager_image_width)
         }
-        pageTransformer.setOffsetPadding(offsetPx)
+        pageTransformer.offsetPadding = offsetPx
 
         // 应用 PageTransformer
         binding.recyclerView.post {
-            applyPagerTransform(this, normalPair, bigPair, pageTransformer)
+            setupPager(this, normalPair, bigPair, pageTransformer)
         }
 
 
@@ -1153,7 +1149,7 @@ class CreationAiActivity : BaseActivity() {
             else -> {
                 // After loading ends, the material effect is reset after 100 ms instead of at
                 // once.
-                binding.materialEffectView.postDelayed({ resetMaterialEffect() }, 100)
+                binding.materialEffectContainer.postDelayed({ resetMaterialEffect() }, 100)
             }
         }
     }
@@ -1508,6 +1504,126 @@ class CreationAiActivity : BaseActivity() {
         aiPresenter.bindTheme(binding, aiViewModel.selectedTheme)
     }
 
+    /** The picture opened large from the pager, whose view the exit transition maps. */
+    var selectedIndex = -1
+
+    /** The shared-element name of the picture opened large. */
+    var transitionName = ""
+
+    /** The held-back action, which a drag of the pager drops. */
+    val pendingRunnable: Runnable? get() = pendingAction
+
+    /** The cancel button: the screen closes with no picture. */
+    private fun onStartAiClick(activity: CreationAiActivity, view: View) {
+        FinishAction(activity).invoke()
+    }
+
+    /** The select button: the picture of the current page is saved and handed back. */
+    private fun onBigImageClick(activity: CreationAiActivity, pager: miuix.viewpager2.widget.ViewPager2, view: View) {
+        val bean = (pager.adapter as? PictureAdapter)?.dataset?.getOrNull(pager.currentItem) ?: return
+        val image = bean.wrapData ?: return
+        Thread { SaveAndCloseAction(activity, image, pager, bean).invoke() }.start()
+    }
+
+    /** The add card is shown: the buttons for a picture step aside. */
+    fun hidePreviewCards() {
+        scaleOutViews {}
+    }
+
+    /** A picture is shown: its buttons come back and the add card's waiting creation is dropped. */
+    fun clearPreviewState() {
+        cancelRequestAiChange()
+        showBottomButtons()
+    }
+
+    /** On the add card a new creation starts after [delay] ms. */
+    fun closeAfterDelay(delay: Long) {
+        startDelayedRequest(delay)
+    }
+
+    fun finishPendingAnimation() {
+        aiHelper.stopAutoScroll()
+    }
+
+    private fun onReselected() {
+        binding.recyclerView.setCurrentItem(aiViewModel.selectedIndex, true)
+    }
+
+    /** The theme the screen last applied, which a changed request is compared with. */
+    fun getCurrentTheme() = currentTheme
+
+    fun setTheme(themeItem: ThemeItem?) {
+        currentTheme = themeItem
+    }
+
+    /** The loading ball takes the colours of the day or night mode. */
+    fun applyThemeColors() {
+        val night = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            Configuration.UI_MODE_NIGHT_YES
+        aiBinder?.applyThemeColors(night)
+    }
+
+    /** The user edits the request: the waiting creation is dropped and results of the old one are held back. */
+    private fun resetAiState() {
+        cleanUp()
+        aiViewModel.isEditing = true
+    }
+
+    /** The edited request is created after [delay] ms. */
+    private fun scheduleTimeout(delay: Long) {
+        aiViewModel.isEditing = false
+        startDelayedRequest(delay)
+    }
+
+    /** The picture is not ready yet: the ball shows on, and the screen fades in after the usual wait. */
+    private fun onDelayedReady() {
+        scheduleDelayedRequest(DEFAULT_DELAY_MS)
+    }
+
+    /** The footer's tags changed: the reference kinds show if the server listed some. */
+    private fun showReferenceDialog() {
+        if (aiViewModel.referenceItems.isNotEmpty()) {
+            binding.aiStyleDetailBottom.visibility = View.VISIBLE
+        }
+    }
+
+    /** While loading starts, the effect behind the ball fades in as the ball speeds to [speed]. */
+    private fun onMaterialAnimate(speed: Float, animation: ValueAnimator) {
+        val fraction = animation.animatedFraction
+        binding.materialEffectContainer.alpha = fraction
+        aiBinder?.animationSpeed = speed * fraction
+    }
+
+    private fun resetMaterialEffect() {
+        binding.materialEffectContainer.alpha = 1f
+    }
+
+    /** While the picture opens large, a scroll of the layout runs the action held back for it. */
+    private fun handlePendingExit() {
+        if (isPendingExit) {
+            runPendingAction()
+        }
+    }
+
+    /** The reference picker opens, as the footer's reference tag opens it. */
+    private fun launchPicker(activity: CreationAiActivity) {
+        ExternalAppUtils.launchPicker(activity, activity.pickImageLauncher, 1)
+    }
+
+    /** The waiting creations are dropped and the running one cancelled. */
+    private fun stopAi(activity: CreationAiActivity) {
+        activity.cleanUp()
+        activity.aiViewModel.cancelCreation()
+    }
+
+    /** The vendor activity's int filter: the AI screen allows every value. */
+    private fun alwaysAllow(value: Int) = true
+
+    /** The screen is on again: the loading ball runs on. */
+    fun resumeAfterScreenOn() {
+        (aiBinder as? MglRenderer)?.resume()
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Fullscreen is applied again after each configuration change, but only when the display
@@ -1559,7 +1675,7 @@ class CreationAiActivity : BaseActivity() {
             this,
             DisplayUtils.isEnvironmentValid(this)
         )
-        setOnAlwaysAllowListener { i -> alwaysAllow(i) }
+        setIntFilter { i -> alwaysAllow(i) }
         initRecreate()
         registerBackCallback()
         activityHelper = ActivityHelper(this)
@@ -1567,7 +1683,7 @@ class CreationAiActivity : BaseActivity() {
         // 注册图片选择的结果回调
         pickImageLauncher = registerForActivityResult<Intent, ActivityResult>(
             ActivityResultContracts.StartActivityForResult()
-        ) { result -> onImagePicked(result) }
+        ) { result -> onPickImageResult(result) }
         Class.forName("android.view.View").getMethod(
             "setPassWindowBlurEnabled",
             Boolean::class.javaPrimitiveType
@@ -1764,7 +1880,7 @@ class CreationAiActivity : BaseActivity() {
             "observe position change result:$position".apply {
                 // Tapping the already selected position counts as a reselect. Any other position finishes
                 // the pending animation.
-                if (position == aiViewModel.getSelectedIndex()) {
+                if (position == aiViewModel.selectedIndex) {
                     onReselected()
                 } else {
                     finishPendingAnimation()
@@ -1788,7 +1904,7 @@ class CreationAiActivity : BaseActivity() {
           */
         private val ref: WeakReference<CreationAiActivity> = WeakReference(activity)
 
-        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: GlideTransition<in Bitmap>?) {
             val activity = ref.get() ?: return
             activity.currentImage = image
             activity.aiViewModel.setLoadingImage(false)

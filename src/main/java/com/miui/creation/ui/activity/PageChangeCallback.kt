@@ -61,10 +61,10 @@ class PageChangeCallback(
         Log.d(TAG, "onPageSelected, position: $position")
         super.onPageSelected(position)
         //更新当前页索引
-        activity.aiViewModel.setCurrentPosition(position)
+        activity.aiViewModel.selectedPosition = position
         val adapter = pager.adapter as? PictureAdapter
         //更新中心卡片位置
-        adapter?.setCenterPosition(position)
+        adapter?.setSelectedPosition(position)
 
         adapter?.let {
             // The index is checked against the dataset before the unchecked CreationBean casts
@@ -73,10 +73,10 @@ class PageChangeCallback(
                 Log.e(TAG, "Invalid position: $position, dataset size: ${it.dataset.size}")
                 return@let
             }
-            (it.dataset[position] as CreationBean).center = true
+            (it.dataset[position] as CreationBean).isCenter = true
             Log.d(TAG, "onPageSelected, pos -> $position is valid")
             activity.aiViewModel.setCurrentBean((it.dataset[position] as CreationBean))
-            if ((it.dataset[position] as CreationBean).isThanking) {
+            if ((it.dataset[position] as CreationBean).isThanking()) {
                 // 如果进入到撤销页，一律把预览卡片隐藏掉
                 activity.hidePreviewCards()
                 // While captureFlag is set, the thanking page stays open and no auto close is
@@ -106,7 +106,7 @@ class PageChangeCallback(
                 currentCard?.let { card ->
                     val imageView = card.findViewById<ImageView>(R.id.imageView)
                     // Posting waits for layout, so width and height are measured rather than zero.
-                    imageView.post {
+                    imageView?.post {
                         recordViewSize(imageView)
                     }
                 }
@@ -115,6 +115,6 @@ class PageChangeCallback(
     }
 
     private fun recordViewSize(view: ImageView) {
-        activity.touchPoint.set(view.width, view.height)
+        activity.touchPoint.set(view.width.toFloat(), view.height.toFloat())
     }
 }

@@ -26,7 +26,7 @@ class PictureItemClickListener(
         val binding = activity.binding
         // Only a tap on the centered, non-thanking card opens the detail screen; any other tap
         // scrolls to that card instead.
-        if (position == binding.recyclerView.currentItem && !(adapter.dataset[position] as CreationBean).isThanking) {
+        if (position == binding.recyclerView.currentItem && !(adapter.dataset[position] as CreationBean).isThanking()) {
             activity.selectedIndex = position
             activity.transitionName = "imageTransition_$position"
             val displayActivity = Intent()
@@ -34,7 +34,7 @@ class PictureItemClickListener(
             if (bean.bitmap != null) {
                 // The bitmap travels through ShareElementBitmapHolder rather than the Intent, and
                 // the bean is copied with bitmap null so the parcelled extra stays small.
-                bean.bitmap?.let { ShareElementBitmapHolder.setBitmap(it) }
+                bean.bitmap?.let { ShareElementBitmapHolder.bitmap = it }
             }
             val imgBean = bean.copy(bitmap = null)
             displayActivity.putExtra(

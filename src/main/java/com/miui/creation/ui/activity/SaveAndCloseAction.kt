@@ -104,7 +104,7 @@ class SaveAndCloseAction(
             // Page state and finishing flag are set before finishAfterTransition so observers see
             // the page as closing.
             CreationAiActivity.getAiViewModel(activity).setPageState(1)
-            CreationAiActivity.getAiViewModel(activity).setFinishing(true)
+            CreationAiActivity.getAiViewModel(activity).setFinished(true)
             activity.finishAfterTransition()
         }
 
