@@ -11,6 +11,10 @@ public class ArcDrawer {
     public int currentPage;
     public float scale = 1f;
     public boolean cacheValid;
+    public boolean enabled = true;
+    public boolean interactive = true;
+    public float offsetX;
+    public float offsetY;
 
     public ArcDrawer(SessionContext session) {
         this.session = session;
@@ -26,5 +30,34 @@ public class ArcDrawer {
 
     public float getScale() {
         return scale;
+    }
+
+    /** The posted reset (ResetViewTask): back to scale 1 with no offset; the cached drawing is stale. */
+    public static void reset(ArcDrawer drawer) {
+        drawer.scale = 1f;
+        drawer.offsetX = 0f;
+        drawer.offsetY = 0f;
+        drawer.flushCache();
+    }
+
+    public static void applyEnabled(ArcDrawer drawer, boolean enabled) {
+        drawer.enabled = enabled;
+    }
+
+    public static void applyInteractive(ArcDrawer drawer, boolean interactive) {
+        drawer.interactive = interactive;
+    }
+
+    /** The posted move (SetOffsetTask): the page drawn at the new offset. */
+    public static void applyOffset(ArcDrawer drawer, float x, float y) {
+        drawer.offsetX = x;
+        drawer.offsetY = y;
+        drawer.flushCache();
+    }
+
+    /** The posted page turn (SetIndexTask): shows the page at the index. */
+    public static void scheduleFling(ArcDrawer drawer, int index) {
+        drawer.setCurrentPage(index);
+        drawer.flushCache();
     }
 }

@@ -1474,6 +1474,10 @@ public final class R {
         public static final int rv_ai_preview = 0x7f0a0477;
         public static final int btn_back = 0x7f0a0478;
         public static final int btn_next = 0x7f0a0479;
+        public static final int page_default_v = 0x7f0a06b0;
+        public static final int page_default_h = 0x7f0a06b1;
+        public static final int page_4_3_v = 0x7f0a06b2;
+        public static final int page_4_3_h = 0x7f0a06b3;
         private id() {}
     }
     public static final class layout {
@@ -1908,6 +1912,8 @@ public final class R {
         public static final int three_d_style = 0x7f130306;
         public static final int top_tips = 0x7f13030f;
         public static final int xiaomi_account_type = 0x7f130319;
+        public static final int creation_page_size_4_3_v = 0x7f1306b0;
+        public static final int creation_page_size_4_3_h = 0x7f1306b1;
 
         private string() {}
     }

@@ -385,6 +385,11 @@ public interface MultiPageInkFunc {
     List<CurveData> getSelectedDataList();
 
     /**
+     * The selected shape's properties, or null when the selection is not one shape.
+     */
+    com.galnolia.PenEngine.sdk.operate.touch.ShapeProp getSelectShapeProp();
+
+    /**
      * 获取选中区域截图
      *
      * @return

@@ -1919,6 +1919,14 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
     }
 
     @Override
+    public com.galnolia.PenEngine.sdk.operate.touch.ShapeProp getSelectShapeProp() {
+        if (currentViewHolder != null && currentViewHolder.itemView != null) {
+            return ((MultiItemView) currentViewHolder.itemView).getSelectShapeProp();
+        }
+        return null;
+    }
+
+    @Override
     public boolean pastePage(int position) {
         if (list.size() >= maxPageCount) {
             if (MultiLog.canLogI()) {

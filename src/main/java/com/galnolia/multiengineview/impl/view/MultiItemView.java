@@ -1261,6 +1261,19 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
         return null;
     }
 
+    /**
+     * The selected shape's stroke (its colour, width and alpha) when the engine reports the
+     * selection is one shape; null otherwise. The engine's curves keep no shape kind.
+     */
+    public com.galnolia.PenEngine.sdk.operate.touch.ShapeProp getSelectShapeProp() {
+        List<ICurve> curves = getCurrentSelectCurves();
+        if (curves == null || curves.size() != 1 || !drawView.getViewEngine().getSelectModel().isSelectShape()) {
+            return null;
+        }
+        ICurve curve = curves.get(0);
+        return new com.galnolia.PenEngine.sdk.operate.touch.ShapeProp(curve.getCurveColor(), curve.getCurveSaveWidth(), curve.getAlpha());
+    }
+
     public List<ICurve> getCurrentSelectCurves() {
         if (drawView != null) {
             return drawView.getViewEngine().getSelectModel().getCurrentSelectCurves();

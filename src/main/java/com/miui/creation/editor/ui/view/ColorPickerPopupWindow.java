@@ -777,10 +777,21 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
 
         private int mMode;
         private int mColor;
+        /** Whether the receiver should update its own views from this event. */
+        private boolean mNeedUpdate;
 
         public ColorPickerChangeEvent(int mode, int color) {
             this.mColor = color;
             this.mMode = mode;
+        }
+
+        public ColorPickerChangeEvent(int mode, int color, boolean needUpdate) {
+            this(mode, color);
+            this.mNeedUpdate = needUpdate;
+        }
+
+        public boolean getNeedUpdate() {
+            return mNeedUpdate;
         }
 
         public int getColor() {

@@ -11,7 +11,7 @@ import com.miui.creation.ui.animation.mask.CanvasElementTransactionMask;
 
 import java.util.List;
 
-import com.miui.creation.editor.ui.view.ActionCallBack;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView.ActionCallBack;
 import app.animation.contract.CursorListener;
 import app.animation.contract.EditorPresenter;
 import app.touch.TouchHandler;

@@ -111,6 +111,11 @@ public class MiuiHandWritingView extends LinearLayout {
         mHandWriting.insertText(partiBean, pageIndex);
     }
 
+    /** The posted form of updateParti (HandWritingRenderTask). */
+    public static void bindBeanToView(MiuiHandWritingView view, PartiBean partiBean, int pageIndex) {
+        view.updateParti(partiBean, pageIndex);
+    }
+
     /** A recognized selection copied as text. */
     public void addParti(PartiBean partiBean) {
         mHandWriting.copyAsText(partiBean);

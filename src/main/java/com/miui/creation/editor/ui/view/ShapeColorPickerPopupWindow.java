@@ -617,7 +617,7 @@ public class ShapeColorPickerPopupWindow extends PopupWindow {
                         mSliderColorPicker.updateCurrentColor(ColorUtils.caculateOriginalHSL(mColor));
                         break;
                 }
-                mAlphaSeekBar.updateCurrentBackground(mColor);
+                mAlphaSeekBar.updateColor(mColor);
                 break;
             case UPDATE_SLIDER:
                 mAlpha = color;
@@ -648,7 +648,7 @@ public class ShapeColorPickerPopupWindow extends PopupWindow {
         // The alpha is taken from the colour passed in. The bar's track uses the opaque version of
         // the colour.
         mAlpha = Color.alpha(mColor);
-        mAlphaSeekBar.updateCurrentBackground(ColorUtils.calculateARGBColor(255, mColor));
+        mAlphaSeekBar.updateColor(ColorUtils.calculateARGBColor(255, mColor));
         mAlphaSeekBar.setProgress(mAlpha);
         mAlphaSeekBarProgress.setText(String.format(mContext.getResources().getString(R.string.creation_color_picker_popup_alpha_text_progress), NumberFormat.getPercentInstance().format(mAlpha / 255f)));
         updateGridColorPicker();

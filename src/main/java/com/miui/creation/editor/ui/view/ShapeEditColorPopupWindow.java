@@ -94,7 +94,7 @@ public class ShapeEditColorPopupWindow extends PopupWindow {
 
         // Slider mode applies to the stroke picker and also to the fill picker of an arrow shape;
         // for an arrow the fill colour acts as its line colour, so its width is edited here too.
-        if (mIsStroke || ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW) {
+        if (mIsStroke || ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW.value) {
             for (ShapeColorSelectView select : mColorSelectViewList) {
                 select.setMode(2);
             }
@@ -227,7 +227,7 @@ public class ShapeEditColorPopupWindow extends PopupWindow {
                 mCurrentSelect = mNoColor;
                 // An arrow's fill acts as its line, so clearing the fill also locks its width;
                 // other shapes keep the slider enabled.
-                if (ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW) {
+                if (ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW.value) {
                     mStrokeSizeSeekBar.setEnabled(false);
                     mStrokeSizeSeekBar.setProgress(mStrokeSizeSeekBar.getMin());
                 } else {

@@ -141,7 +141,7 @@ public class ShapeEditPopupWindow extends PopupWindow {
         }, 300);
 
         //arrow没有stroke
-        if (ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW) {
+        if (ShapeEditSet.getCurShape().getShapeType() == ShapeType.ARROW.value) {
             mStrokeColor.setVisibility(View.GONE);
         } else {
             mStrokeColor.setVisibility(View.VISIBLE);
@@ -250,11 +250,11 @@ public class ShapeEditPopupWindow extends PopupWindow {
             if (mWeakReference.get() != null) {
                 View contentView = window.getContentView();
                 contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                window.setArrowMod(ArrowCardView.ARROW_MODE_DOWN);
+                window.setArrowMod(ArrowCardView.ARROW_BOTTOM);
                 window.showAtLocation(mWeakReference.get(), Gravity.NO_GRAVITY, mAnchorPoint.x, mAnchorPoint.y - contentView.getMeasuredHeight() + DisplayUtils.dip2px(mContext, 26));
             }
         } else {
-            window.setArrowMod(ArrowCardView.ARROW_MODE_UP);
+            window.setArrowMod(ArrowCardView.ARROW_TOP);
             window.showAsDropDown(getContentView(), 0, -DisplayUtils.dip2px(mContext, 26), Gravity.NO_GRAVITY);
         }
     }
