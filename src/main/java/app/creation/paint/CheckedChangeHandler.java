@@ -2,15 +2,15 @@ package app.creation.paint;
 
 import android.widget.CompoundButton;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Forwards a checked change with its button and new value to ToolBoxView.handleCheckedChange.
+ * Forwards a checked change with its button and new value to MiuiToolBoxView.handleCheckedChange.
  */
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
-    public final ToolBoxView host;
+    public final MiuiToolBoxView host;
 
-    public CheckedChangeHandler(ToolBoxView surface) {
+    public CheckedChangeHandler(MiuiToolBoxView surface) {
         this.host = surface;
     }
 
@@ -30,7 +30,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 state = "\u06d7\u06dc\u06db\u06da\u06d6\u06e5\u06df\u06e2\u06e1\u06d8\u06d6\u06e5\u06eb\u06dc\u06dc\u06e5\u06e6\u06da\u06db\u06df\u06e0\u06d7\u06d6\u06e4\u06eb\u06d8\u06dc\u06d6\u06e0\u06e1\u06e6\u06ec\u06d7\u06e6\u06d8\u06dc\u06d8\u06e5\u06e4\u06d7\u06e5\u06d8\u06eb\u06e7\u06eb\u06eb\u06e1\u06ec\u06d8\u06d9\u06eb";
                 // The button and flag are passed unchanged, so the target sees the same checked
                 // value the widget reported.
-                ToolBoxView.handleCheckedChange(this.host, compoundbutton, flag);
+                MiuiToolBoxView.handleCheckedChange(this.host, compoundbutton, flag);
                 break;
             case -1357469682:
                 // Changes state only and makes no call.

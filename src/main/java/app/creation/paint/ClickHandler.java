@@ -1,10 +1,10 @@
 package app.creation.paint;
 
 import android.view.View;
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Forwards view clicks to ToolBoxView.attachView2, passing the held ToolBoxView and the clicked
+ * Forwards view clicks to MiuiToolBoxView.attachView2, passing the held MiuiToolBoxView and the clicked
  * view.
  */
 public final class ClickHandler implements android.view.View.OnClickListener {
@@ -12,11 +12,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
 
     /**
      * Set once in the constructor and never reassigned, so every click goes to the same
-     * ToolBoxView.
+     * MiuiToolBoxView.
      */
-    public final ToolBoxView handler;
+    public final MiuiToolBoxView handler;
 
-    public ClickHandler(ToolBoxView toolBoxView) {
+    public ClickHandler(MiuiToolBoxView toolBoxView) {
         handler = toolBoxView;
     }
 
@@ -31,7 +31,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 case -1983270094:
                     // The only call in this listener; the string assigned next picks the following
                     // step.
-                    ToolBoxView.attachView2(this.handler, view);
+                    MiuiToolBoxView.attachView2(this.handler, view);
                     s = "\u06df\u06e5\u06e1\u06d8\u06dc\u06e8\u06ec\u06e5\u06e5\u06e0\u06d8\u06e6\u06db\u06e5\u06e8\u06e6\u06e4\u06e6\u06df\u06eb\u06e6\u06e6\u06d8\u06df\u06db\u06e8\u06e1\u06e1\u06e5\u06d8\u06db\u06e4\u06d6\u06d8\u06e8\u06e7\u06d6\u06d8\u06e7\u06d9\u06e7\u06e5\u06e6\u06dc\u06dc\u06e6\u06e6\u06d8\u06e4\u06d7\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06d8\u06df\u06e8\u06d9\u06d7\u06df";
                     break;
                 case -1813563275:

@@ -1,22 +1,22 @@
 package app.creation.paint;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
-import app.popup.EraserPopupWindow.ConfirmListener;
+import com.miui.creation.editor.ui.view.EraserPopupWindow.OnEraserSettingConfirmListener;
 
 /**
- * Confirm listener that resets the held ToolBoxView.
+ * Confirm listener that resets the held MiuiToolBoxView.
  */
-public final class StateCallbackHandler implements ConfirmListener {
-    public final ToolBoxView host;
+public final class StateCallbackHandler implements OnEraserSettingConfirmListener {
+    public final MiuiToolBoxView host;
 
-    public StateCallbackHandler(ToolBoxView surface) {
+    public StateCallbackHandler(MiuiToolBoxView surface) {
         this.host = surface;
     }
 
     @Override
-    public final void onConfirm() {
-        // Selects the first branch by its masked hash; it must land on a label or onConfirm never
+    public final void onConfirmCircleClick() {
+        // Selects the first branch by its masked hash; it must land on a label or onConfirmCircleClick never
         // returns.
         String state = "\u06d8\u06dc\u06e7\u06d8\u06ec\u06db\u06e6\u06db\u06d8\u06d9\u06d6\u06e0\u06d6\u06d9\u06e4\u06ec\u06d9\u06eb\u06e4\u06e1\u06d9\u06e2\u06e2\u06e2\u06e5\u06db\u06e8\u06db\u06e6\u06e7\u06e5\u06ec\u06d6\u06dc\u06df\u06e2\u06e1\u06d8\u06ec\u06dc\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8";
 
@@ -33,7 +33,7 @@ public final class StateCallbackHandler implements ConfirmListener {
                 state = "\u06e4\u06ec\u06e7\u06e4\u06df\u06d8\u06d9\u06eb\u06ec\u06ec\u06dc\u06da\u06db\u06d8\u06d7\u06db\u06d7\u06d6\u06e0\u06e2\u06dc\u06d8\u06d6\u06da\u06e5\u06d7\u06d6\u06d7\u06d7\u06d7\u06d9\u06e2\u06db\u06d9\u06d9\u06d6\u06e1\u06e5\u06d8\u06e1\u06d9\u06ec";
                 // The reset runs once per pass through this branch, since the state is replaced
                 // before the next pass.
-                ToolBoxView.reset(this.host);
+                MiuiToolBoxView.reset(this.host);
                 break;
             case -373181132:
                 // Sole exit; the reset only takes effect if the state chain reaches this label.

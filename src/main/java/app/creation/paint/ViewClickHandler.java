@@ -2,15 +2,15 @@ package app.creation.paint;
 
 import android.view.View;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Forwards a click to ToolBoxView.bindView2 along with the clicked View.
+ * Forwards a click to MiuiToolBoxView.bindView2 along with the clicked View.
  */
 public final class ViewClickHandler implements View.OnClickListener {
-    public final ToolBoxView owner;
+    public final MiuiToolBoxView owner;
 
-    public ViewClickHandler(ToolBoxView surface) {
+    public ViewClickHandler(MiuiToolBoxView surface) {
         this.owner = surface;
     }
 
@@ -37,7 +37,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 state = "\u06eb\u06db\u06e5\u06e2\u06dc\u06da\u06e1\u06e5\u06d7\u06da\u06e7\u06ec\u06e7\u06dc\u06e2\u06da\u06e8\u06e7\u06d9\u06e5\u06db\u06db\u06ec\u06e1\u06d8\u06d7\u06da\u06da\u06e4\u06df\u06e8\u06d8\u06dc\u06d9\u06eb\u06e4\u06e7\u06d6\u06e5\u06ec\u06dc\u06eb\u06e4\u06eb\u06d6\u06df\u06dc\u06e0\u06d8\u06e1\u06d8\u06df\u06ec\u06dc\u06d6\u06ec\u06e5";
                 // The clicked view is passed through so the handler can tell which view was
                 // clicked.
-                ToolBoxView.bindView2(this.owner, view);
+                MiuiToolBoxView.bindView2(this.owner, view);
                 break;
             case 2147184119:
                 state = "\u06e8\u06d9\u06d8\u06d7\u06df\u06d8\u06d8\u06e6\u06e2\u06d7\u06e0\u06e4\u06eb\u06dc\u06df\u06da\u06d9\u06e6\u06ec\u06d7\u06d6\u06d9\u06eb\u06e7\u06df\u06df\u06dc\u06ec\u06ec\u06ec\u06e8\u06e2\u06d9\u06da\u06d7\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06da\u06e1\u06e4\u06e5\u06db\u06dc\u06dc\u06d8\u06e4";

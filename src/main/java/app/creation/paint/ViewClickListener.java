@@ -2,16 +2,16 @@ package app.creation.paint;
 
 import android.view.View;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Forwards a click to ToolBoxView.detachView, passing both the captured toolbox and the clicked
+ * Forwards a click to MiuiToolBoxView.detachView, passing both the captured toolbox and the clicked
  * view.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    public final ToolBoxView view;
+    public final MiuiToolBoxView view;
 
-    public ViewClickListener(ToolBoxView toolBoxView) {
+    public ViewClickListener(MiuiToolBoxView toolBoxView) {
         this.view = toolBoxView;
     }
 
@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The parameter view is the clicked view and is distinct from the field
                     // this.view. detachView receives both, in the order toolbox, then clicked
                     // view.
-                    ToolBoxView.detachView(this.view, view);
+                    MiuiToolBoxView.detachView(this.view, view);
                     str = "\u06e4\u06e0\u06e6\u06d8\u06e0\u06da\u06e0\u06e0\u06e1\u06df\u06db\u06df\u06da\u06e0\u06da\u06df\u06d6\u06e0\u06e8\u06eb\u06d8\u06e7\u06d9\u06e0\u06e4\u06da\u06e6\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06e7\u06e2\u06d9\u06e6\u06e5\u06d8";
                     continue;
                 // The unmatched path keeps the same string, so it would spin without end rather

@@ -1,16 +1,16 @@
 package app.creation.paint;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Defers ToolBoxView.updateSecondaryEnabled with a flag fixed at construction. Repeated runs pass
+ * Defers MiuiToolBoxView.updateSecondaryEnabled with a flag fixed at construction. Repeated runs pass
  * the same value each time.
  */
 public final class ViewFlagRunnable implements Runnable {
-    public final ToolBoxView menu;
+    public final MiuiToolBoxView menu;
     public final boolean visible;
 
-    public ViewFlagRunnable(ToolBoxView toolBoxView, boolean z) {
+    public ViewFlagRunnable(MiuiToolBoxView toolBoxView, boolean z) {
         this.menu = toolBoxView;
         this.visible = z;
     }
@@ -31,7 +31,7 @@ public final class ViewFlagRunnable implements Runnable {
                 case 324873856:
                     // The field is named visible, but it is passed to updateSecondaryEnabled. Any
                     // reading of its meaning rests on that method.
-                    ToolBoxView.updateSecondaryEnabled(this.menu, this.visible);
+                    MiuiToolBoxView.updateSecondaryEnabled(this.menu, this.visible);
                     str = "\u06eb\u06e0\u06d7\u06ec\u06dc\u06e4\u06db\u06ec\u06e5\u06d8\u06e2\u06e6\u06e7\u06db\u06eb\u06e0\u06e7\u06e5\u06eb\u06d8\u06d7\u06ec\u06e0\u06da\u06db\u06ec\u06eb\u06d8\u06e7\u06e8\u06e6\u06ec\u06d9\u06eb\u06e4\u06e4\u06da\u06ec\u06d6\u06eb\u06e4\u06da\u06da\u06d9\u06d7\u06d8\u06df\u06e1\u06d8\u06ec\u06d8\u06e1\u06d6\u06e0\u06e6";
                     continue;
                 // The default branch keeps the current string and loops again. It terminates only

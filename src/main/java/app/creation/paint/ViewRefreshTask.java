@@ -1,16 +1,16 @@
 package app.creation.paint;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Runnable that replays one stored visibility value onto a ToolBoxView, so it can be posted and
+ * Runnable that replays one stored visibility value onto a MiuiToolBoxView, so it can be posted and
  * run later.
  */
 public final class ViewRefreshTask implements Runnable {
-    public final ToolBoxView view;
+    public final MiuiToolBoxView view;
     public final boolean visible;
 
-    public ViewRefreshTask(ToolBoxView surface, boolean flag) {
+    public ViewRefreshTask(MiuiToolBoxView surface, boolean flag) {
         this.view = surface;
         this.visible = flag;
     }
@@ -32,7 +32,7 @@ public final class ViewRefreshTask implements Runnable {
                 state = "\u06da\u06d8\u06e5\u06d8\u06d6\u06e6\u06e8\u06d6\u06d7\u06e1\u06eb\u06db\u06e4\u06e6\u06e5\u06dc\u06d8\u06e8\u06da\u06e4\u06eb\u06e2\u06d8\u06d7\u06d9\u06e6\u06dc\u06e5\u06d9\u06e8\u06e1\u06d6\u06e8\u06e7\u06e6\u06eb\u06d6\u06d6\u06e0\u06db\u06e8\u06d8\u06d8\u06e2\u06d8\u06d8\u06e6\u06dc\u06d8\u06da";
                 // The view and flag captured at construction are passed as is; the task does not
                 // read newer values.
-                ToolBoxView.applyState(this.view, this.visible);
+                MiuiToolBoxView.applyState(this.view, this.visible);
                 break;
             case 1454224072:
                 state = "\u06d9\u06e5\u06dc\u06d8\u06e5\u06da\u06d8\u06d8\u06e6\u06e8\u06e5\u06e0\u06ec\u06e8\u06e6\u06d7\u06e1\u06df\u06d9\u06df\u06e5\u06e0\u06e1\u06d8\u06d8\u06da\u06e1\u06df\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06e6\u06e8\u06e6\u06ec\u06d8\u06d8\u06e2\u06e2\u06e1\u06d6\u06e7\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06e0\u06e6\u06dc\u06d8\u06d7\u06eb\u06d8\u06d8";

@@ -52,6 +52,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import app.creation.paint.ClickHandler;
+import app.creation.paint.StateCallbackHandler;
+import app.creation.paint.ViewClickListener;
 import miuix.animation.Folme;
 import miuix.animation.base.AnimConfig;
 import miuix.animation.property.ViewProperty;
@@ -274,14 +277,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         initClickListener();
 
         mToolBack = (View) findViewById(R.id.creation_tool_iv_back);
-        mToolBack.setOnClickListener(view -> {
-            if (mSaveBtnListener != null) {
-                mSaveBtnListener.onClick(view);
-            } else {
-                Log.w(TAG, "listener null, need set save click listener");
-            }
-            getFocus();
-        });
+        mToolBack.setOnClickListener(new ClickHandler(this));
 
         initToolBoxViewDim();
     }
@@ -316,11 +312,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
 
 
 
-        mToolShare.setOnClickListener(view -> {
-            if (mShareBtnListener != null) {
-                mShareBtnListener.onClick(mToolShare);
-            }
-        });
+        mToolShare.setOnClickListener(new ViewClickListener(this));
     }
 
     /**
@@ -1072,7 +1064,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         mEraserPopupWindow.setDeleteProp(getCurrentEraserPen());
         // 初始化弹框。
         mEraserPopupWindow.initUi();
-        mEraserPopupWindow.setConfirmListener(() -> enableEraser(getCurrentEraserPen()));
+        mEraserPopupWindow.setConfirmListener(new StateCallbackHandler(this));
         mEraserPopupWindow.setArrowMode(8);
         mEraserPopupWindow.showAsDropDown(v, calculatePopupWindowOffset(v), 0);
     }
@@ -2280,4 +2272,46 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
 
     }
 
+
+    /** The back button's click (ClickHandler): the save listener, then the focus back here. */
+    public static void attachView2(MiuiToolBoxView box, View view) {
+        if (box.mSaveBtnListener != null) {
+            box.mSaveBtnListener.onClick(view);
+        } else {
+            Log.w(TAG, "listener null, need set save click listener");
+        }
+        box.getFocus();
+    }
+
+    /** The share button's click (ViewClickListener). */
+    public static void detachView(MiuiToolBoxView box, View view) {
+        if (box.mShareBtnListener != null) {
+            box.mShareBtnListener.onClick(box.mToolShare);
+        }
+    }
+
+    /** A tool's click (ViewClickHandler), as the tool buttons' listener takes it. */
+    public static void bindView2(MiuiToolBoxView box, View view) {
+        box.toolClickListener.onClick(view);
+    }
+
+    /** The eraser settings confirmed (StateCallbackHandler): the eraser again with its settings. */
+    public static void reset(MiuiToolBoxView box) {
+        box.enableEraser(box.getCurrentEraserPen());
+    }
+
+    /** The finger drawing switch (CheckedChangeHandler): on lets a finger draw. */
+    public static void handleCheckedChange(MiuiToolBoxView box, android.widget.CompoundButton button, boolean checked) {
+        box.mHandWritingImpl.setOnlyPenWrite(!checked);
+    }
+
+    /** The redo button's state (ViewFlagRunnable), posted as the undo state is. */
+    public static void updateSecondaryEnabled(MiuiToolBoxView box, boolean enabled) {
+        box.mToolRedo.setEnabled(enabled);
+    }
+
+    /** The tool bar shown or hidden (ViewRefreshTask). */
+    public static void applyState(MiuiToolBoxView box, boolean visible) {
+        box.setVisibility(visible ? VISIBLE : GONE);
+    }
 }
