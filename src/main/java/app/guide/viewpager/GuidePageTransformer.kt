@@ -9,7 +9,7 @@ import com.miui.creation.R
 import kotlin.math.abs
 import picturepreview.FooterViewMaskController
 import ui.binding.FragmentCreationAiBinding
-import util.MathUtils
+import androidx.core.math.MathUtils
 
 /**
  * Scales and shifts guide pages while paging and forwards the page state to the footer mask controller.
