@@ -22,6 +22,13 @@ public class SpringBackLayout extends FrameLayout {
         boolean Iι11lii();
     }
 
+    /** The scroll listener under the names the AI screen gives it: its moves, and its state changes. */
+    public interface OnScrollListener {
+        void onScrolled(View layout, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+
+        void onStateChanged(int oldState, int newState, boolean fromUser);
+    }
+
     private View target;
     private int targetId = View.NO_ID;
     private Iu3b911lii_2 springBackListener;
@@ -104,6 +111,20 @@ public class SpringBackLayout extends FrameLayout {
         if (!scrollListeners.contains(listener)) {
             scrollListeners.add(listener);
         }
+    }
+
+    public void addOnScrollChangeListener(OnScrollListener listener) {
+        addOnScrollChangeListener(new ScrollListener() {
+            @Override
+            public void onScrolled(int oldState, int newState, boolean internal) {
+                listener.onStateChanged(oldState, newState, internal);
+            }
+
+            @Override
+            public void onScrollChanged(View parent, int l, int t, int oldl, int oldt) {
+                listener.onScrolled(parent, l, t, oldl, oldt);
+            }
+        });
     }
 
     private void setScrollState(int state) {
