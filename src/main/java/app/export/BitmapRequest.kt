@@ -15,7 +15,6 @@ import com.google.gson.reflect.TypeToken
 import com.miui.creation.common.tools.EngineUtil
 import com.miui.creation.common.tools.FilePathConstant
 import com.miui.creation.data.provider.CreationDaoImpl
-import com.miui.creation.taskservice.SearchCallback
 import com.miui.creation.taskservice.TaskServiceCallback
 import java.io.File
 import java.util.concurrent.ThreadPoolExecutor
@@ -23,54 +22,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * The task service's exporter. Each export renders the pages of the creation's ent file in
- * dirPath with MultiExportTask, which is built on the main thread so its results come back on the
- * main looper, and reports on the client's callback while the client's binder is alive.
+ * The task service's thumbnail and selection recognition (its page, file and preview exports run
+ * through ObdeVex.TaskHelper, whose thumbnail and recognition need RecognitionThread workers that
+ * nothing creates yet). The thumbnail renders the creation's ent file in dirPath with
+ * MultiExportTask, which is built on the main thread so its results come back on the main looper,
+ * and reports on the client's callback while the client's binder is alive.
  */
 class BitmapRequest private constructor() {
-    private var listener: SearchCallback? = null
-
-    fun setListener(callback: SearchCallback?) {
-        listener = callback
-    }
-
-    /**
-     * Pages as a PDF (exportType 1) or images (2) into folderPath. A new task exports only the
-     * first index of the list and answers on notifyStatusUpdated, the others on
-     * notifyStatusChanged.
-     */
-    fun exportPages(
-        context: Context, executor: ThreadPoolExecutor?, dirPath: String, folderPath: String,
-        folderName: String, isDir: Boolean, exportType: Int, pages: List<MultiPageData>,
-        pageIndexList: List<Int>, isNewTask: Boolean, callback: TaskServiceCallback?
-    ) {
-        val outPath = if (isDir) {
-            folderPath + "/" + FileCopier.uniqueFileName(folderPath, folderName)
-        } else {
-            FileCopier.nextFreeName("$folderPath/$folderName")
-        }
-        val indexes = if (isNewTask) pageIndexList.take(1) else pageIndexList
-        TraceLogger.buildTaggedMessage(TAG, TAG, "exportPages: ${pages.size} pages, $indexes to $outPath")
-        export(context, dirPath, outPath, exportType, indexes, 0, 0, callback) { success, path ->
-            if (isNewTask) {
-                callback?.notifyStatusUpdated(success, path, exportType)
-            } else {
-                callback?.notifyStatusChanged(success, path, exportType)
-            }
-        }
-    }
-
-    /** The whole creation as one file named by the time in folderPath; its path goes back on onError. */
-    fun exportFiles(
-        context: Context, executor: ThreadPoolExecutor?, dirPath: String, folderPath: String,
-        pages: List<MultiPageData>, callback: TaskServiceCallback?
-    ) {
-        val outPath = folderPath + "/" + System.currentTimeMillis()
-        export(context, dirPath, outPath, MultiExportTask.EXPORT_DEFAULT, pages.indices.toList(), 0, 0, callback) { _, path ->
-            callback?.onError(path)
-        }
-    }
-
     /**
      * Renders the first page as the creation's new thumbnail and points the row at it; unless the
      * task only refreshes the preview, the client is then told the task finished.
@@ -101,31 +59,6 @@ class BitmapRequest private constructor() {
             }
             if (!previewOnly && callback != null && callback.asBinder().isBinderAlive) {
                 callback.onFinished()
-            }
-        }
-    }
-
-    /**
-     * Every page as an image into the folder thumbPath (or "preview") of dirPath, widthScale wide;
-     * the client gets the images in page order on onPreviewImage, or onCancelled.
-     */
-    fun exportPreviewImage(
-        context: Context, executor: ThreadPoolExecutor?, thumbPath: String?, path: String,
-        pageList: List<MultiPageData>, outName: String, quality: Int, dirPath: String,
-        appName: String, widthScale: Int, callback: TaskServiceCallback
-    ) {
-        val previewDir = File(dirPath, thumbPath ?: "preview")
-        FileCopier.deleteRecursively(previewDir, false)
-        TraceLogger.buildTaggedMessage(TAG, TAG, "exportPreviewImage: $outName dirPath: $dirPath")
-        export(context, dirPath, previewDir.absolutePath, MultiExportTask.EXPORT_IMAGE, pageList.indices.toList(), widthScale, 0, null) { success, _ ->
-            if (!callback.asBinder().isBinderAlive) {
-                return@export
-            }
-            val images = previewDir.listFiles()?.sortedBy { pageNumber(it.name) }?.map { it.absolutePath }
-            if (success && !images.isNullOrEmpty()) {
-                callback.onPreviewImage(path, quality, appName, images, dirPath)
-            } else {
-                callback.onCancelled()
             }
         }
     }
@@ -199,8 +132,5 @@ class BitmapRequest private constructor() {
         @JvmStatic
         val instance: BitmapRequest by lazy { BitmapRequest() }
 
-        /** The page number that MultiExportTask puts last in an image's name: Image_<time>_<n>.png. */
-        private fun pageNumber(name: String): Int =
-            name.substringAfterLast('_').substringBefore('.').toIntOrNull() ?: Int.MAX_VALUE
     }
 }

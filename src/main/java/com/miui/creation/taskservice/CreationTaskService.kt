@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
+import ObdeVex.TaskHelper
 import app.export.BitmapRequest
 import app.files.FileCopier
 import app.geometry.TraceLogger
@@ -62,9 +63,9 @@ class CreationTaskService : Service() {
         pages: List<MultiPageData>,
         pageIndexList: List<Int>,
         isNewTask: Boolean,
-        callback: TaskServiceCallback?
+        callback: TaskServiceCallback
     ) {
-        BitmapRequest.instance.exportPages(
+        TaskHelper.doExportFile(
             this,
             backgroundExecutor,
             dirPath,
@@ -83,9 +84,9 @@ class CreationTaskService : Service() {
         dirPath: String,
         folderPath: String,
         pages: List<MultiPageData>,
-        callback: TaskServiceCallback?
+        callback: TaskServiceCallback
     ) {
-        BitmapRequest.instance.exportFiles(
+        TaskHelper.doExportImgToPc(
             this,
             backgroundExecutor,
             dirPath,
@@ -96,13 +97,13 @@ class CreationTaskService : Service() {
     }
 
     private fun cancelTask() {
-        BitmapRequest.instance.setListener(null)
+        TaskHelper.setListenerOf(null)
     }
 
     private fun setListener(
         callback: SearchCallback?
     ) {
-        BitmapRequest.instance.setListener(callback)
+        TaskHelper.setListenerOf(callback)
     }
 
     private fun exportCreation(
@@ -137,7 +138,7 @@ class CreationTaskService : Service() {
         widthScale: Int,
         callback: TaskServiceCallback
     ) {
-        BitmapRequest.instance.exportPreviewImage(
+        TaskHelper.doExportPreviewImage(
             this,
             backgroundExecutor,
             thumbPath,
@@ -268,7 +269,7 @@ class CreationTaskService : Service() {
             exportFiles(dirPath!!, folderPath!!, pageList, callback)
         }
 
-        // Stopping only clears the BitmapRequest listener; already queued or running work on
+        // Stopping only clears the TaskHelper listener; already queued or running work on
         // either executor keeps running.
         override fun stopAll() {
             cancelTask()
@@ -338,7 +339,7 @@ class CreationTaskService : Service() {
 
     /**
      * Returns the same binder instance to every client; all clients share the two executors and
-     * the single BitmapRequest listener.
+     * the single TaskHelper listener.
      */
     override fun onBind(intent: Intent): IBinder {
         init()

@@ -38,7 +38,7 @@ public class CreationTaskServiceTest {
     @Test
     public void pagesOfACreationExportAsPdfThroughTheBoundService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File dir = writeNotebook(app);
+        File dir = writeNotebook(app, false);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
                 Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
         CreationServiceManager.INSTANCE.bindTaskService(app);
@@ -75,8 +75,50 @@ public class CreationTaskServiceTest {
         assertTrue(new File(out, "Note.pdf").length() > 0);
     }
 
-    /** A one-page notebook with one stroke, saved by the ink view into its folder. */
-    private static File writeNotebook(Application app) throws Exception {
+    @Test
+    public void previewImagesOfACreationComeBackThroughTheBoundService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = writeNotebook(app, true);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationServiceManager.INSTANCE.bindTaskService(app);
+        idle();
+
+        Bundle bundle = new Bundle();
+        bundle.putString("pre_view", "preview");
+        bundle.putString("outFileName", "preview.png");
+        bundle.putInt("exportType", 4);
+        bundle.putString("entFilePath", new File(dir, MultiUtils.getDefaultEntName()).getPath());
+        bundle.putString("dirPath", dir.getPath());
+        bundle.putInt("width", 400);
+        bundle.putString("creationTitle", "Note");
+        AtomicReference<List<String>> images = new AtomicReference<>();
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_2, bundle, new TaskServiceCallback.Stub() {
+            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { }
+            @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
+            @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { images.set(data); }
+            @Override public void onTaskStarted(String taskId, int code) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onCancelled() { }
+            @Override public void onProgress(int progress) { }
+            @Override public void onError(String error) { }
+            @Override public void onFinished() { }
+            @Override public boolean isBusy() { return true; }
+        });
+        for (int i = 0; i < 10 && images.get() == null; i++) {
+            idle();
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, images.get().size());
+        android.graphics.Bitmap preview = android.graphics.BitmapFactory.decodeFile(images.get().get(0));
+        assertEquals(400, preview.getWidth());
+    }
+
+    /**
+     * A one-page notebook with one stroke, saved by the ink view into its folder; with thumbnails,
+     * its page covers are drawn first, as the editor's share does.
+     */
+    private static File writeNotebook(Application app, boolean withThumbnails) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MultiPageInkView view = new MultiPageInkView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(1080, 1920));
@@ -107,6 +149,13 @@ public class CreationTaskServiceTest {
                     new MotionEvent.PointerCoords[]{c}, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_STYLUS, 0));
         }
         idle();
+        if (withThumbnails) {
+            view.getMultiPageInkFunc().updateSelectThumbnail(new com.galnolia.multiengineview.sdk.MultiThumbnailSaveListener() {
+                @Override public void onDataThumbnail(int width, int height) { }
+                @Override public void onDataSaved(boolean ok) { }
+            });
+            idle();
+        }
         view.getMultiPageInkFunc().saveEntFile((ok, path, blank) -> { });
         idle();
         assertTrue(new File(dir, MultiUtils.getDefaultEntName()).length() > 0);
