@@ -44,6 +44,7 @@ import com.miui.creation.common.tools.Utils;
 import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.data.provider.CreationDataUtils;
+import com.miui.creation.taskservice.CreationServiceManager;
 import com.miui.creation.editor.bean.BackgroundWrapper;
 import com.miui.creation.editor.bean.SearchWrapper;
 import com.miui.creation.editor.dataset.EstimateParamsSet;
@@ -53,6 +54,7 @@ import com.miui.creation.editor.dataset.ShapeRecognizeParamsSet;
 import com.miui.creation.editor.filemanager.MultiPageFileManager;
 import com.miui.creation.editor.filemanager.strategy.MiuiImportStrategy;
 import com.miui.creation.editor.filemanager.strategy.GalnoliaImportStrategy;
+import com.miui.creation.editor.ui.view.AICreationPopMenu;
 import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 import com.miui.creation.editor.ui.view.MultiHeaderView;
@@ -89,6 +91,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.dialog.ButtonClickListener;
+import app.dialog.ExportServiceCallback;
+import app.files.FileCopier;
 import app.dialog.DialogClickListener2;
 import app.dialog.FinishTask;
 import app.dialog.MenuItemClickListener;
@@ -328,6 +332,17 @@ public class CreationEditFragment extends BaseFragment {
         mHandWritingView.initUIProperties();
         mHandWritingView.setSaveClickListener(new ButtonClickListener(this));
         mHandWritingView.setShareClickListener(new ViewClickListener(this));
+        mHandWritingView.setAICreationCallback(new AICreationPopMenu.AICreationCallback() {
+            @Override
+            public void onPartialSelected() {
+                startAiCreation();
+            }
+
+            @Override
+            public void onSelected() {
+                startAiCreation();
+            }
+        });
 
         initListener();
         loadCreationFromArguments();
@@ -759,6 +774,34 @@ public class CreationEditFragment extends BaseFragment {
             }
         });
         return true;
+    }
+
+    /**
+     * The AI entry over a selection: the page file is saved, the current page exported by the task
+     * service as an image into ai_export, and the AI screen opened on it (ExportServiceCallback).
+     */
+    private void startAiCreation() {
+        int pageIndex = multiPageInkViewModel.getCurrentPosition();
+        multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
+            @Override
+            public void onDataSaved(boolean success, String entFilePath, List<Integer> list) {
+                if (!success || !isAdded()) {
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putString("dirPath", dirPath);
+                bundle.putString("folderPath", FileCopier.getDir(requireContext(), "/ai_export/"));
+                bundle.putString("folderName", "ai");
+                bundle.putString("entFilePath", entFilePath);
+                bundle.putBoolean("isDir", true);
+                bundle.putInt("exportType", MultiExportTask.EXPORT_IMAGE);
+                ArrayList<Integer> pages = new ArrayList<>();
+                pages.add(pageIndex);
+                bundle.putIntegerArrayList("exportPageIndexList", pages);
+                CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle,
+                        new ExportServiceCallback(CreationEditFragment.this));
+            }
+        });
     }
 
     public static MiuiHandWritingView getEditor(CreationEditFragment fragment) {

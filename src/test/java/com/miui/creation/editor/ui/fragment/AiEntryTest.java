@@ -1,0 +1,107 @@
+package com.miui.creation.editor.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.miui.creation.R;
+import com.miui.creation.editor.ui.activity.CreationEditActivity;
+import com.miui.creation.taskservice.CreationServiceManager;
+import com.miui.creation.taskservice.CreationTaskService;
+import com.miui.creation.ui.activity.CreationAiActivity;
+
+import app.creation.db.CreationDatabaseHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.util.List;
+
+/** The editor's AI entry over a selection: the page goes out through the task service and the AI screen opens on it. */
+@RunWith(RobolectricTestRunner.class)
+public class AiEntryTest {
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAiEntryOverASelectionOpensTheAiScreenOnThePage() throws Exception {
+        CreationDatabaseHelper.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationEditActivity.startCreationFromApp(app);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+
+        touch(activity, MotionEvent.ACTION_DOWN, 100, 100, 0);
+        touch(activity, MotionEvent.ACTION_MOVE, 150, 130, 10);
+        touch(activity, MotionEvent.ACTION_UP, 200, 160, 20);
+        activity.findViewById(R.id.creation_brush_rect_select).performClick();
+        // a tap on the stroke selects it; a second tap opens its menus, the AI entries beside them
+        for (int i = 0; i < 2; i++) {
+            touch(activity, MotionEvent.ACTION_DOWN, 150, 130, 0);
+            touch(activity, MotionEvent.ACTION_UP, 150, 130, 50);
+            settle();
+        }
+        View ai = inWindows(R.id.ai_creation_select);
+        assertNotNull(ai);
+        Thread.sleep(310);
+        ai.performClick();
+
+        Intent started = null;
+        for (int i = 0; i < 10 && started == null; i++) {
+            settle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(CreationAiActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(new File(started.getStringExtra("intent_ai_image_url")).length() > 0);
+    }
+
+    @After
+    public void unbind() {
+        CreationServiceManager.INSTANCE.setTaskService(null);
+    }
+
+    private static void touch(CreationEditActivity activity, int action, float x, float y, long after) {
+        long t = SystemClock.uptimeMillis();
+        activity.findViewById(R.id.multi_page_ink_view).dispatchTouchEvent(MotionEvent.obtain(t, t + after, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view of that id in any window shown, popups too. */
+    private static View inWindows(int id) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (Object root : (List<?>) views.get(global)) {
+            View found = ((View) root).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
