@@ -1,16 +1,18 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.app.Activity;
 
 /**
- * Runnable that defers ActivityCheckTask.bindActivity for a given task and Activity. Both are
+ * Runnable that defers CreationEditFragment.bindActivity for a given task and Activity. Both are
  * captured at construction time and never change.
  */
 public final class BindActivityTask implements Runnable {
     public final Activity activity;
-    public final ActivityCheckTask checkTask;
+    public final CreationEditFragment checkTask;
 
-    public BindActivityTask(ActivityCheckTask checkTask, Activity activity) {
+    public BindActivityTask(CreationEditFragment checkTask, Activity activity) {
         this.checkTask = checkTask;
         this.activity = activity;
     }
@@ -30,7 +32,7 @@ public final class BindActivityTask implements Runnable {
                 case 1178325206:
                     // The bind call runs inside the loop. After it, s is reassigned, so the
                     // following pass selects a different case.
-                    ActivityCheckTask.bindActivity(this.checkTask, this.activity);
+                    CreationEditFragment.bindActivity(this.checkTask, this.activity);
                     s = "\u06eb\u06e6\u06e7\u06e1\u06e2\u06d8\u06d8\u06e5\u06dc\u06eb\u06ec\u06e0\u06d7\u06e8\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06d9\u06db\u06e5\u06d7\u06e4\u06e6\u06d8\u06d8\u06e8\u06e5\u06e5\u06d6\u06d9\u06e0\u06dc\u06e6\u06d8\u06dc\u06e4\u06dc\u06d8\u06ec\u06eb\u06df\u06df\u06e2\u06db";
                     break;
             }

@@ -1,15 +1,17 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import android.content.DialogInterface;
 
 /**
  * Dialog button listener that forwards the dialog and the clicked button index to
- * ActivityCheckTask.onDialogButton, together with the task given at construction.
+ * CreationEditFragment.onDialogButton, together with the task given at construction.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final ActivityCheckTask checkTask;
+    public final CreationEditFragment checkTask;
 
-    public DialogClickListener(ActivityCheckTask checkTask) {
+    public DialogClickListener(CreationEditFragment checkTask) {
         this.checkTask = checkTask;
     }
 
@@ -26,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 case -1106543823:
                     // The button index i is forwarded unchanged, so the callee receives the same
                     // index that onClick got.
-                    ActivityCheckTask.onDialogButton(this.checkTask, dialogInterface, i);
+                    CreationEditFragment.onDialogButton(this.checkTask, dialogInterface, i);
                     s = "\u06e0\u06e2\u06e4\u06dc\u06df\u06e0\u06eb\u06e5\u06d6\u06d8\u06e5\u06e1\u06e5\u06eb\u06d7\u06e1\u06d8\u06e7\u06d8\u06e1\u06da\u06eb\u06d6\u06d7\u06e1\u06e2\u06d8\u06e8\u06e6\u06e0\u06df\u06e4\u06df\u06e0\u06eb\u06da\u06db\u06d9";
                     break;
                 case -484888981:

@@ -1,13 +1,15 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.activity.CreationEditActivity;
+
 /**
- * Runnable that calls ActivityCheckTask.initialize on the captured task. This lets initialization
+ * Runnable that calls CreationEditActivity.initialize on the captured task. This lets initialization
  * be posted to run later instead of being called inline.
  */
 public final class RefreshTask implements Runnable {
-    public final ActivityCheckTask checkTask;
+    public final CreationEditActivity checkTask;
 
-    public RefreshTask(ActivityCheckTask checkTask) {
+    public RefreshTask(CreationEditActivity checkTask) {
         this.checkTask = checkTask;
     }
 
@@ -23,7 +25,7 @@ public final class RefreshTask implements Runnable {
                 case -572751224:
                     // Only this case calls initialize. s is then reassigned, so the next pass
                     // selects a different case.
-                    ActivityCheckTask.initialize(this.checkTask);
+                    CreationEditActivity.initialize(this.checkTask);
                     s = "\u06e1\u06eb\u06eb\u06e0\u06db\u06d6\u06d8\u06e1\u06e0\u06e8\u06d8\u06e1\u06e0\u06d8\u06e8\u06e1\u06d9\u06e1\u06e6\u06e7\u06d8\u06ec\u06e2\u06dc\u06e5\u06d7\u06dc\u06e2\u06e0\u06e7\u06e2\u06e0\u06e6\u06d8\u06e7\u06e6\u06e8\u06e0\u06d8\u06dc\u06e8\u06e6\u06ec\u06d9\u06d7\u06e8\u06d8";
                     break;
                 case 373212759:

@@ -1,12 +1,14 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 /**
- * Runnable that calls ActivityCheckTask.reset2 on the captured task when executed.
+ * Runnable that calls CreationEditFragment.reset2 on the captured task when executed.
  */
 public final class StopTask implements Runnable {
-    public final ActivityCheckTask checkTask;
+    public final CreationEditFragment checkTask;
 
-    public StopTask(ActivityCheckTask checkTask) {
+    public StopTask(CreationEditFragment checkTask) {
         this.checkTask = checkTask;
     }
 
@@ -23,7 +25,7 @@ public final class StopTask implements Runnable {
                 case 186545520:
                     return;
                 case 681442989:
-                    ActivityCheckTask.reset2(this.checkTask);
+                    CreationEditFragment.reset2(this.checkTask);
                     s = "\u06e5\u06db\u06d8\u06d8\u06dc\u06e8\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8\u06e4\u06eb\u06e5\u06d8\u06e4\u06dc\u06d9\u06e5\u06e2\u06e4\u06e2\u06da\u06e1\u06e4\u06e6\u06d8\u06d6\u06db\u06dc\u06dc\u06da\u06e0\u06e6\u06e8\u06d6\u06e6\u06eb\u06d7\u06e8\u06db\u06e8\u06d8\u06d8\u06d7\u06e8";
                     break;
             }

@@ -28,6 +28,8 @@ import com.miui.creation.ui.activity.BaseActivity;
 
 import java.util.Timer;
 
+import app.dialog.RefreshTask;
+
 import miuix.androidbasewidget.widget.EditText;
 
 /**
@@ -1032,12 +1034,11 @@ public class CreationEditActivity extends BaseActivity {
         }
         // Runs on every resume, not just the first, so the same intent is dispatched again after
         // each return; the handler uses this thread's looper.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                // 延迟300毫秒后分发Intent
-                dispatchIntent(CreationEditActivity.this, getIntent());
-            }
-        }, 300L);
+        new Handler().postDelayed(new RefreshTask(this), 300L);
+    }
+
+    public static void initialize(CreationEditActivity activity) {
+        // 延迟300毫秒后分发Intent
+        activity.dispatchIntent(activity, activity.getIntent());
     }
 }

@@ -90,7 +90,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.dialog.BindActivityTask;
 import app.dialog.ButtonClickListener;
+import app.dialog.DialogClickListener;
+import app.dialog.StopTask;
 import app.dialog.ExportServiceCallback;
 import app.files.FileCopier;
 import app.dialog.DialogClickListener2;
@@ -853,6 +856,18 @@ public class CreationEditFragment extends BaseFragment {
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** The limit dialog's new page. */
+    public static void onDialogButton(CreationEditFragment fragment, DialogInterface dialog, int which) {
+        if (fragment.multiPageInkViewModel != null) {
+            fragment.multiPageInkViewModel.addPage(true);
+        }
+    }
+
+    /** The background image's import, once the engine view has laid out the new pages. */
+    public static void reset2(CreationEditFragment fragment) {
+        fragment.handlerImportFile();
+    }
+
     /** The limit dialog's acknowledge and cancel: the dialog just closes. */
     public static void onConfirmClick(DialogInterface dialog, int which) {
     }
@@ -1019,7 +1034,7 @@ public class CreationEditFragment extends BaseFragment {
                 multiPageInkViewModel.enableEstimate(EstimateParamsSet.isEnable(), EstimateParamsSet.getCurEstimateParams());
                 // Posted so the background-image import runs after the engine view has laid out
                 // the new pages.
-                mHandWritingView.post(() -> handlerImportFile());
+                mHandWritingView.post(new StopTask(CreationEditFragment.this));
                 multiPageInkViewModel.enableScaleMode(enableScale);
                 isInImport = false;
                 dismissImportDialog();
@@ -1149,16 +1164,18 @@ public class CreationEditFragment extends BaseFragment {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(() -> {
-            if (saveDialog == null && isAdded()) {
-                saveDialog = new ProgressDialog(activity);
-                saveDialog.setMessage(activity.getString(R.string.creation_save_loading));
-                saveDialog.setIndeterminate(true);
-                saveDialog.setCanceledOnTouchOutside(false);
-                saveDialog.setCancelable(false);
-            }
-            saveDialog.show();
-        });
+        activity.runOnUiThread(new BindActivityTask(this, activity));
+    }
+
+    public static void bindActivity(CreationEditFragment fragment, Activity activity) {
+        if (fragment.saveDialog == null && fragment.isAdded()) {
+            fragment.saveDialog = new ProgressDialog(activity);
+            fragment.saveDialog.setMessage(activity.getString(R.string.creation_save_loading));
+            fragment.saveDialog.setIndeterminate(true);
+            fragment.saveDialog.setCanceledOnTouchOutside(false);
+            fragment.saveDialog.setCancelable(false);
+        }
+        fragment.saveDialog.show();
     }
 
     private void dismissSaveDialog() {
@@ -1299,11 +1316,7 @@ public class CreationEditFragment extends BaseFragment {
                 creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_sure, new DialogClickListener2());
             } else {
                 creationLimitDialogBuilder.setNegativeButton(R.string.creation_edit_limit_dialog_cancel, new DialogClickListener2());
-                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_new, (dialog, which) -> {
-                    if (multiPageInkViewModel != null) {
-                        multiPageInkViewModel.addPage(true);
-                    }
-                });
+                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_new, new DialogClickListener(this));
             }
 
             mCreationLimitDialog = creationLimitDialogBuilder.create();
