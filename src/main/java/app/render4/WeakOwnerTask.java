@@ -2,6 +2,8 @@ package app.render4;
 
 import java.lang.ref.WeakReference;
 
+import render.RenderThread;
+
 /**
  * Task that cleans up after the current render thread for a BatchProcessor. It holds that
  * processor only weakly, so a queued or pending task never keeps the processor from being garbage
@@ -163,8 +165,8 @@ public class WeakOwnerTask implements Runnable {
                   continue;
                }
             case 281734130:
-               // Drops the thread's engine reference. Any state that calls release() must run
-               // while engine is still set, or that call throws NullPointerException.
+               // Drops the thread's engine reference. The state that releases its EGL resources
+               // must run while engine is still set, or that call throws NullPointerException.
                thread.engine = null;
                s = "\u06e0\u06ec\u06dc\u06d8\u06db\u06e7\u06d6\u06d8\u06d6\u06df\u06e5\u06e4\u06e0\u06e8\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06e5\u06e7\u06d8\u06df\u06e1\u06d6\u06d8\u06e8\u06d7\u06e8\u06d8\u06e5\u06e1\u06db\u06d9\u06e8\u06d7\u06e0\u06e0\u06da\u06db\u06dc\u06d8";
                continue;
@@ -175,10 +177,10 @@ public class WeakOwnerTask implements Runnable {
                s = "\u06d8\u06d6\u06da\u06df\u06e4\u06eb\u06d9\u06e6\u06dc\u06e0\u06ec\u06e7\u06d8\u06e6\u06d8\u06dc\u06d8\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8\u06e7\u06d9\u06e4\u06d7\u06d6\u06e4\u06df\u06d9\u06e4";
                continue;
             case 1589367739:
-               // Frees the engine's resources through its own release(). It throws
+               // Frees the engine's EGL resources (releaseEglResources). It throws
                // NullPointerException if engine is already null, for example when this task runs
                // twice on the same thread.
-               thread.engine.release();
+               thread.engine.releaseEglResources();
                s = "\u06e6\u06dc\u06d7\u06e4\u06e5\u06e1\u06e2\u06da\u06ec\u06d9\u06e1\u06d8\u06e4\u06e5\u06e6\u06d8\u06e7\u06d7\u06e8\u06d8\u06d9\u06d8\u06d7\u06eb\u06d9\u06d9\u06d9\u06e5\u06d8\u06e2\u06e1\u06e7\u06d9\u06d6\u06d8\u06df\u06df\u06da\u06e8\u06d6\u06da\u06e2\u06e6\u06eb\u06ec\u06e1\u06df\u06e1\u06da\u06e6\u06d8";
                continue;
             default:
