@@ -4,9 +4,8 @@ import app.touch.SessionContext;
 
 import android.graphics.Color;
 
-import config.ColorHelper;
-import geometry.Curve;
-import gl.GlUtils;
+import app.egl.GlTextureUtils;
+import app.layout5.Placement;
 import app.model2.Stroke;
 import app.render2.GlQuadDrawer;
 import app.shape.CurveData;
@@ -47,12 +46,12 @@ public class VertexColorLayer extends ToolController<Box>{
         float[] firstChunk = null;
         Stroke stroke = null;
         CurveData curveData = null;
-        ArrayList<Curve> curves = null;
+        ArrayList<Placement> curves = null;
         int nextCurveIndex = 0;
         int curveIndex = 0;
         float width = 0.0F;
-        Iterator<Curve> iterator = null;
-        Curve curve = null;
+        Iterator<Placement> iterator = null;
+        Placement curve = null;
         float size = 0.0F;
         int offset = 0;
         float[] newChunk = null;
@@ -89,7 +88,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     state = "\u06e6\u06e7\u06db\u06d7\u06e0\u06e5\u06d6\u06da\u06e5\u06d8\u06e1\u06d9\u06d8\u06d8\u06d6\u06df\u06e8\u06d8\u06ec\u06d8\u06df\u06d9\u06e4\u06d9\u06e6\u06dc\u06d7\u06e8\u06d8\u06d8\u06d8\u06d6\u06e7\u06db\u06e6\u06e6\u06dc\u06d8\u06e2\u06e8\u06d7\u06d7\u06d9\u06d9\u06e1\u06df\u06e4";
                     continue;
                 case -2055469139:
-                    // Holds one Curve wrapper per curve-data entry of the current stroke. The
+                    // Holds one Placement wrapper per curve-data entry of the current stroke. The
                     // iterator below walks this list.
                     curves = new ArrayList<>();
                     state = "\u06e4\u06e5\u06d8\u06ec\u06e5\u06dc\u06d8\u06d6\u06e2\u06d6\u06d8\u06e4\u06da\u06e8\u06d6\u06d6\u06e2\u06da\u06e2\u06d8\u06e7\u06e8\u06e1\u06d7\u06eb\u06df\u06e5\u06eb\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06e2\u06da\u06e8\u06e8\u06dc\u06e0";
@@ -115,7 +114,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     // pass calls the same getEventTime/wrapCurveData pair again. If that second
                     // call returned more entries than this one, the chunk array sized from this
                     // count would be too short.
-                    nextSum = pointCount + CurveNative.wrapCurveData(getEventTime(strokeCopy.get(countIndex))).size();
+                    nextSum = pointCount + CurveNative.wrapCurveData(getCurveHandle(strokeCopy.get(countIndex))).size();
                     state = "\u06d7\u06db\u06d8\u06d8\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06d7\u06dc\u06d9\u06d8\u06e5\u06e2\u06ec\u06eb\u06e1\u06e7\u06e4\u06e5\u06d6\u06e6\u06d8\u06e0\u06db\u06df\u06da\u06e6\u06e2\u06da\u06ec\u06e5\u06d9\u06d7\u06e7\u06e0\u06ec\u06d6\u06da\u06d9\u06e2\u06e5\u06e5\u06e0\u06d7\u06e6";
                     continue;
                 case -1953226346:
@@ -148,7 +147,7 @@ public class VertexColorLayer extends ToolController<Box>{
                 case -1404820025:
                     // The brush is updated per stroke. After the method returns, it holds the
                     // width and scale of the last stroke handled.
-                    brush.width = width;
+                    brush.sizeX = width;
                     state = "\u06d9\u06d7\u06e8\u06e6\u06d7\u06dc\u06da\u06eb\u06d9\u06d6\u06db\u06e8\u06e6\u06e6\u06d8\u06da\u06e7\u06e1\u06d8\u06ec\u06e2\u06da\u06e7\u06ec\u06db\u06eb\u06df\u06e1\u06d8\u06e0\u06e1\u06d8\u06d8\u06db\u06ec\u06eb\u06e0\u06d8\u06e7\u06ec\u06e0\u06df\u06ec\u06ec\u06e2\u06df\u06e4\u06dc\u06d8\u06d7\u06d8";
                     continue;
                 case -1401909407:
@@ -250,7 +249,7 @@ public class VertexColorLayer extends ToolController<Box>{
                                                     // Only curves of type 1 become vertices. Other types
                                                     // are skipped without advancing pointIndex, so they
                                                     // leave no gap in the stream.
-                                                    branchState = curve.getType() == 1
+                                                    branchState = curve.getStateCode() == 1
                                                             ? "\u06d6\u06d6\u06dc\u06e0\u06e6\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06e1\u06d9\u06e4\u06d9\u06e8\u06d6\u06d8\u06db\u06e8\u06d7\u06e6\u06e5\u06e7\u06d8\u06da\u06eb\u06eb\u06da\u06d9\u06da\u06e7\u06d9\u06e8\u06d8\u06e6\u06d6\u06e7\u06d9\u06e4\u06ec\u06e7\u06d8\u06dc\u06d8\u06da\u06e4\u06e6\u06d8"
                                                             : "\u06e0\u06ec\u06d6\u06d8\u06d6\u06eb\u06da\u06e2\u06d9\u06e4\u06dc\u06e2\u06e0\u06d9\u06df\u06e1\u06d8\u06e5\u06eb\u06e0\u06e1\u06e2\u06d6\u06e6\u06e0\u06e5\u06d8\u06df\u06dc\u06e7\u06da\u06df\u06e8\u06e6\u06e1\u06e4\u06e8\u06e1\u06d8\u06e7\u06df\u06e1\u06eb\u06da\u06dc\u06d8\u06e5\u06e2\u06e1\u06d9\u06df\u06df";
                                                     continue;
@@ -267,7 +266,7 @@ public class VertexColorLayer extends ToolController<Box>{
                 case -805727678:
                     // The buffer is sized to the floats actually written, not to the counted upper
                     // bound. The uploads below together put exactly floatCount floats.
-                    buffer = GlUtils.createFloatBuffer(floatCount);
+                    buffer = GlTextureUtils.createFloatBuffer(floatCount);
                     state = "\u06dc\u06df\u06e1\u06d8\u06d6\u06ec\u06e6\u06d8\u06da\u06da\u06db\u06e8\u06e1\u06e1\u06e2\u06e0\u06d8\u06e1\u06d8\u06db\u06eb\u06e6\u06d8\u06df\u06eb\u06df\u06e8\u06db\u06e7\u06e7\u06db\u06eb\u06d8\u06df\u06e5\u06d8\u06e8\u06e4\u06d9\u06d9\u06eb\u06dc\u06d8\u06e4\u06dc\u06e7";
                     continue;
                 case -677952070:
@@ -276,7 +275,7 @@ public class VertexColorLayer extends ToolController<Box>{
                 case -617996821:
                     // The value computed here is used twice: as the size slot and as the base of
                     // the edge factor.
-                    size = Layout3.computeSize(curve.getAlpha(), curve.getWidth());
+                    size = brush.computeFill(curve.getAlpha(), curve.getWidth());
                     state = "\u06df\u06d6\u06e7\u06d8\u06e1\u06d9\u06e5\u06d8\u06df\u06d7\u06e1\u06d8\u06e1\u06ec\u06e1\u06d8\u06d9\u06da\u06e8\u06dc\u06e0\u06d6\u06d8\u06ec\u06d7\u06e7\u06dc\u06e4\u06e2\u06d9\u06ec\u06eb\u06e1\u06db\u06e1";
                     continue;
                 case -576715363:
@@ -296,8 +295,8 @@ public class VertexColorLayer extends ToolController<Box>{
                     continue;
                 case -509111541:
                     // Re-reads the stroke's curve data for the build pass. The entries are wrapped
-                    // into Curve objects below.
-                    curveData = CurveNative.wrapCurveData(getEventTime(stroke));
+                    // into Placement objects below.
+                    curveData = CurveNative.wrapCurveData(getCurveHandle(stroke));
                     state = "\u06e2\u06d7\u06e2\u06e6\u06e8\u06d6\u06d8\u06e1\u06d6\u06d7\u06e8\u06d9\u06e0\u06d6\u06e5\u06e8\u06d8\u06d8\u06dc\u06d7\u06e0\u06d9\u06e0\u06d6\u06d6\u06e6\u06ec\u06e5\u06df\u06d7\u06d9\u06ec\u06e8\u06e1\u06e7\u06e7\u06d6\u06d8\u06d9\u06e6\u06eb\u06da\u06da\u06df";
                     continue;
                 case -496539223:
@@ -330,7 +329,7 @@ public class VertexColorLayer extends ToolController<Box>{
                 case -248632991:
                     // Draws everything uploaded in this call with a single draw, using the
                     // caller's matrix.
-                    pointBuilder.draw(buffer, matrix);
+                    pointBuilder.drawQuad(buffer, matrix);
                     state = "\u06e5\u06e6\u06e6\u06e2\u06e8\u06e5\u06d8\u06da\u06d7\u06e6\u06df\u06d7\u06db\u06e5\u06dc\u06e1\u06dc\u06df\u06e5\u06e8\u06d7\u06db\u06db\u06dc\u06e8\u06e1\u06ec\u06dc\u06d8\u06d6\u06e2\u06ec\u06dc\u06e6\u06d6\u06d8\u06d7\u06dc\u06e1";
                     continue;
                 case -245294616:
@@ -381,9 +380,9 @@ public class VertexColorLayer extends ToolController<Box>{
                     }
                 case -197509948:
                     {
-                        // Wraps each curve-data entry in a new Curve. The list therefore receives
+                        // Wraps each curve-data entry in a new Placement. The list therefore receives
                         // only newly created objects, one per entry.
-                        curves.add(new Curve(curveData.get(curveIndex)));
+                        curves.add(new Placement(curveData.get(curveIndex)));
                         state = "\u06eb\u06e5\u06e0\u06e6\u06e1\u06e1\u06d8\u06e2\u06db\u06eb\u06d8\u06e8\u06d8\u06d6\u06e0\u06da\u06eb\u06da\u06dc\u06d8\u06d9\u06e1\u06e0\u06e8\u06da\u06d7\u06eb\u06e6\u06dc\u06d8\u06d6\u06d6\u06dc";
                         continue;
                     }
@@ -593,7 +592,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     currentChunk = chunk;
                     continue;
                 case 26539796:
-                    // Walks the Curve wrappers of the current stroke in the order they were added.
+                    // Walks the Placement wrappers of the current stroke in the order they were added.
                     iterator = curves.iterator();
                     state = "\u06da\u06d7\u06e6\u06d8\u06df\u06e2\u06eb\u06db\u06e8\u06e6\u06d8\u06db\u06e2\u06e4\u06db\u06e6\u06e8\u06d8\u06da\u06db\u06e7\u06db\u06d6\u06e4\u06df\u06e8\u06e7\u06da\u06e2\u06da\u06df\u06e8\u06da\u06da\u06e8\u06dc\u06df\u06e5\u06e6\u06d8\u06dc\u06e2\u06d8\u06d8\u06d8\u06e2\u06d9\u06ec\u06d6\u06e7\u06db\u06e7\u06dc\u06d8\u06df\u06eb\u06e0\u06eb\u06e8";
                     continue;
@@ -918,7 +917,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     state = "\u06e4\u06d6\u06e8\u06d8\u06df\u06e8\u06dc\u06ec\u06e2\u06e6\u06e2\u06e1\u06d8\u06d8\u06e8\u06d9\u06eb\u06ec\u06df\u06d6\u06e5\u06ec\u06e8\u06eb\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06d7\u06eb\u06d8\u06db\u06e0\u06e5\u06e1\u06d6\u06e2\u06d9\u06e5\u06dc\u06d8\u06e7\u06d9\u06da\u06dc\u06e6\u06d6\u06d8\u06da\u06e8\u06da\u06e7\u06e8\u06e0\u06da\u06ec\u06e5\u06d8";
                     continue;
                 case 1861288368:
-                    // The next Curve of the stroke. Its type decides whether it is written.
+                    // The next Placement of the stroke. Its type decides whether it is written.
                     curve = iterator.next();
                     state = "\u06e5\u06dc\u06d9\u06dc\u06e7\u06e5\u06d7\u06db\u06d7\u06df\u06e5\u06e0\u06da\u06e4\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e0\u06d8\u06e5\u06d8\u06da\u06e1\u06e0\u06d6\u06db\u06df\u06d9\u06d6\u06e5\u06d8\u06db\u06e2\u06da\u06d8\u06db\u06e0\u06ec\u06db\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e4\u06da\u06da\u06d9\u06e5\u06e8\u06d8\u06d7\u06eb\u06e7";
                     continue;
@@ -946,7 +945,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     continue;
                 case 2036123625:
                     // Brush scale follows the stroke being built, in the same way as the width.
-                    brush.scale = stroke.getScale();
+                    brush.sizeY = stroke.getScale();
                     state = "\u06db\u06e6\u06e4\u06da\u06ec\u06dc\u06d8\u06e1\u06e6\u06da\u06e2\u06df\u06e4\u06e0\u06e8\u06da\u06dc\u06d9\u06dc\u06d8\u06da\u06ec\u06e0\u06e1\u06eb\u06e8\u06e7\u06e7\u06e1\u06e2\u06e0\u06db\u06ec\u06dc\u06e0\u06d9\u06e4\u06dc";
                     continue;
                 case 2146971542:
@@ -1022,7 +1021,7 @@ public class VertexColorLayer extends ToolController<Box>{
                     continue;
                 case -673377469:
                     // Replaces the drawer's color. This needs pointBuilder to be bound.
-                    pointBuilder.color= GlUtils.argbToFloatArray(fill);
+                    pointBuilder.color= GlTextureUtils.argbToFloatArray(fill);
                     state="\u06d8\u06ec\u06e4\u06e1\u06ec\u06ec\u06dc\u06df\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e8\u06e2\u06e7\u06df\u06eb\u06e5\u06e0\u06e7\u06d7\u06d8\u06e2\u06e7\u06e6\u06dc\u06d7\u06d9\u06e1\u06d8";
                     continue;
                 case -911118796:
@@ -1050,7 +1049,7 @@ public class VertexColorLayer extends ToolController<Box>{
             switch (state.hashCode()^0x15^0x2fe^0x370^0x8fa0b24c) {
                 case 560905970:
                     // The event's stroke color, taken with its own alpha.
-                    color1= ColorHelper.getStrokeColor(event);
+                    color1= event.getColor();
                     state="\u06ec\u06d9\u06e4\u06d9\u06d7\u06e1\u06e7\u06da\u06da\u06d8\u06e2\u06d7\u06e4\u06e4\u06dc\u06e7\u06dc\u06e7\u06df\u06e2\u06dc\u06eb\u06e7\u06e5\u06d8\u06e1\u06df\u06e4\u06df\u06dc\u06d8";
                     continue;
                 case 1978937250:
@@ -1076,7 +1075,7 @@ public class VertexColorLayer extends ToolController<Box>{
                 case -1164015709:
                     // Overwrites any color set earlier through setColor. The last call to either
                     // method wins.
-                    pointBuilder.color = GlUtils.argbToFloatArray(color);
+                    pointBuilder.color = GlTextureUtils.argbToFloatArray(color);
                     state="\u06d9\u06e1\u06d6\u06d8\u06d9\u06e8\u06e8\u06d8\u06d8\u06db\u06dc\u06da\u06e7\u06dc\u06eb\u06db\u06e4\u06eb\u06d6\u06e6\u06d8\u06e5\u06e2\u06e4\u06db\u06e6\u06e6\u06d8\u06da\u06e0\u06dc\u06e5\u06eb\u06d8\u06dc\u06e7\u06d7\u06e7\u06e4\u06ec";
                     continue;
                 case -417926828:

@@ -65,7 +65,7 @@ public class BallBrush extends BaseRenderer
             }
             float width;
             int packetIndex, packetRemainder;
-            width = layer.vertexInfo.extent(pl.getAlpha(), pl.getWidth());
+            width = layer.brush.computeFill(pl.getAlpha(), pl.getWidth());
             // each placement generates group of 4 values in the vertexPacket.
             packetIndex = vertexIndex * 4;
             packetRemainder = arrayIndex * capacity;
@@ -147,7 +147,7 @@ public class BallBrush extends BaseRenderer
             // Compositing uses the first stroke's index, so strokes must not be empty on this
             // path.
             index = strokes.get(0).getIndex();
-            renderers.drawer.draw(colorMap, rect, normalizeRect(width, height, rect), false, false, index);
+            renderers.drawer.drawQuad(colorMap, rect, normalizeRect(width, height, rect), false, false, index);
             return;
         }
         // otherwise draw directly
@@ -172,7 +172,7 @@ public class BallBrush extends BaseRenderer
         bounds = GlTextureUtils.rectToRectF(this.bounds);
         float val;
         // at least 2.2
-        val = Math.max(2.2f, stroke.getScale() * layer.scaleBy(context.zoom));
+        val = Math.max(2.2f, stroke.getScale() * layer.scaleFor(sessionContext.animator));
         bounds = GlTextureUtils.expandRect(bounds, (val + 0.8f) / 2.0f);
         float[] matrix;
         matrix = createProjection(width, height, shift.x, shift.y);
@@ -188,6 +188,6 @@ public class BallBrush extends BaseRenderer
         }
         FloatBuffer rectBuffer;
         rectBuffer = buildVertexBuffer(layer, placements, bounds);
-        layer.pointBuilder.drawBuffers(rectBuffer, matrix);
+        layer.pointBuilder.drawQuad(rectBuffer, matrix);
     }
 }

@@ -1,6 +1,7 @@
 package app.egl;
 
 import app.gradient.GradientPainter;
+import chart.VertexColorLayer;
 import app.render2.BlendTextureRenderer;
 import app.render2.TextureQuadRenderer;
 import app.surface.SurfaceManager;
@@ -19,6 +20,10 @@ public class GraphicsComponents {
     public final SurfaceManager surfaceManager = new SurfaceManager();
     /** Draws a layer's texture onto the bound framebuffer. */
     public final TextureQuadRenderer rendererThread = new TextureQuadRenderer();
+    /** The same quad renderer, as the ball pen names it. */
+    public final TextureQuadRenderer drawer = rendererThread;
+    /** The ball pen's painter. */
+    public final VertexColorLayer layer = new VertexColorLayer();
     /** Blends a stroke layer with the page layer under it. */
     public final BlendTextureRenderer viewportState = new BlendTextureRenderer();
 
