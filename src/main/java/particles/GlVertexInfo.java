@@ -7,6 +7,8 @@ import app.gl.Brush;
  */
 public class GlVertexInfo extends Brush {
     public static final float MIN_WIDTH = 1.0F;
+    /** The spacing of the grain stamps, the pen style's getZOrder. */
+    public float zOrder;
 
     public GlVertexInfo(float sizeX, float sizeY) {
         super(sizeX, sizeY);

@@ -2,7 +2,7 @@ package particles;
 
 import app.touch.SessionContext;
 
-import app.render2.GlProgram.BrushRenderer2;
+import app.render2.BrushRenderer2;
 
 import android.graphics.Color;
 
@@ -10,13 +10,13 @@ import java.util.Random;
 
 import app.gl.Brush;
 
-import app.egl.GlUtils;
+import app.egl.GlTextureUtils;
 
 import app.model2.Stroke;
 
-import app.gl.PenTypes.ToolController;
+import app.gl.ToolController;
 
-public class Particle extends ToolController<AiLayoutState> {
+public class Particle extends ToolController<GlVertexInfo> {
 
     public float alpha;
     public float brightness;
@@ -27,10 +27,10 @@ public class Particle extends ToolController<AiLayoutState> {
      * This is π at float precision.
      */
     public float speed = 3.1415927F;
-    public final float heading;
+    public float heading;
 
     public Particle() {
-        // The final heading is fixed at 0.5346, the same constant scaleCurve compares against.
+        // The heading starts at 0.5346, the same constant scaleCurve compares against.
         heading = 0.5346F;
     }
 
@@ -222,7 +222,7 @@ public class Particle extends ToolController<AiLayoutState> {
                     state = "\u06df\u06eb\u06e8\u06d8\u06ec\u06dc\u06e5\u06e6\u06e8\u06dc\u06ec\u06eb\u06e6\u06d8\u06eb\u06e4\u06dc\u06d8\u06e7\u06eb\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06da\u06da\u06dc\u06e6\u06e4\u06df\u06df\u06d8\u06e7\u06e1\u06e0\u06eb\u06e7\u06da\u06e1\u06df\u06e5\u06da\u06d7\u06e7\u06e1\u06e1\u06ec\u06d7\u06d9\u06e7\u06d6\u06df\u06d9\u06d6\u06eb\u06dc\u06e2";
                     continue;
                 case -428705997:
-                    renderer.color = GlUtils.argbToFloatArray(argbColor);
+                    renderer.color = GlTextureUtils.argbToFloatArray(argbColor);
                     state = "\u06e1\u06e8\u06e0\u06e4\u06da\u06e8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e5\u06e4\u06d8\u06e0\u06d7\u06d8\u06d8\u06e8\u06df\u06e2\u06e6\u06e2\u06e5\u06d7\u06e7\u06d7\u06d7\u06e0\u06e1\u06df\u06d9\u06e4\u06e8\u06d8\u06d8\u06e2\u06dc\u06e2\u06ec\u06eb\u06e8\u06d8\u06e2\u06e1\u06e1\u06d8";
                     continue;
                 case 158443807:
@@ -271,7 +271,7 @@ public class Particle extends ToolController<AiLayoutState> {
                 case -1250657386:
                     // The alpha byte of the resolved colour is dropped and forced to 255.
                     // Transparency comes only from renderer.alpha.
-                    renderer.color = GlUtils.argbToFloatArray(Color.argb(255, c >> 16 & 0xff,
+                    renderer.color = GlTextureUtils.argbToFloatArray(Color.argb(255, c >> 16 & 0xff,
                             c >> 8 & 0xff, c & 0xff));
                     state = "\u06df\u06e0\u06e1\u06db\u06da\u06e6\u06e7\u06d8\u06eb\u06e2\u06e7\u06e1\u06d6\u06eb\u06eb\u06dc\u06e6\u06e1\u06eb\u06e0\u06e5\u06e6\u06dc\u06e1\u06d8\u06d6\u06e2\u06e5\u06e5\u06e2\u06e7\u06e1\u06e8\u06d8\u06da\u06d6\u06d8\u06d8";
                     continue;
@@ -283,7 +283,7 @@ public class Particle extends ToolController<AiLayoutState> {
                     state = "\u06df\u06e1\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8\u06e6\u06ec\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06d6\u06dc\u06df\u06e7\u06df\u06dc\u06db\u06da\u06ec\u06d7\u06e5\u06d7\u06e1\u06e6\u06d8";
                     continue;
                 case -984481671:
-                    ((AiLayoutState) brush).clipBounds = cb;
+                    ((GlVertexInfo) brush).clipBounds = cb;
                     state = "\u06e4\u06d6\u06e0\u06d8\u06d8\u06e1\u06d9\u06d9\u06d8\u06eb\u06e5\u06d6\u06eb\u06d8\u06e0\u06ec\u06e1\u06eb\u06df\u06dc\u06d7\u06d7\u06e7\u06e5\u06d8\u06d7\u06e5\u06e8\u06db\u06e1\u06da\u06e8\u06e1\u06da\u06da\u06db\u06e8\u06db\u06e0\u06d6\u06d8\u06dc\u06e2\u06e5\u06da\u06e2\u06e8\u06d8\u06e1\u06d7\u06e8\u06d7\u06d8\u06e8\u06d8\u06d9\u06d8\u06d8\u06d8";
                     continue;
                 case -560405357:
@@ -294,7 +294,7 @@ public class Particle extends ToolController<AiLayoutState> {
                     // A new layout state is built for every event, sized from the colour helper's
                     // width and the stroke's scale. It replaces whatever brush the controller held
                     // before.
-                    this.brush = new AiLayoutState(computeWidth(layoutConfig.colorHelper), stroke.getScale());
+                    this.brush = new GlVertexInfo(measureEvent(stroke), stroke.getScale());
                     state = "\u06d9\u06eb\u06e7\u06e7\u06e5\u06d8\u06dc\u06d7\u06e7\u06e8\u06dc\u06d9\u06e7\u06df\u06d8\u06d8\u06ec\u06e2\u06e5\u06d8\u06e4\u06e5\u06e6\u06d6\u06da\u06e6\u06d8\u06db\u06ec\u06eb\u06e0\u06d6\u06e6\u06d8\u06e0\u06db\u06db\u06e4\u06d7\u06d8\u06d8\u06e6\u06e5\u06e6\u06e2\u06da\u06df\u06e2\u06e6\u06d6\u06db\u06e7\u06e1\u06db\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8";
                     continue;
                 case -212779367:
@@ -302,13 +302,13 @@ public class Particle extends ToolController<AiLayoutState> {
                     state = "\u06dc\u06d9\u06db\u06d7\u06dc\u06d8\u06d8\u06d7\u06d6\u06e8\u06d8\u06e8\u06d7\u06e1\u06d8\u06dc\u06d6\u06e2\u06db\u06e5\u06d6\u06d8\u06e2\u06dc\u06d9\u06db\u06e1\u06df\u06da\u06e1\u06d8\u06eb\u06d8\u06df\u06dc\u06e6\u06e8\u06eb\u06eb\u06e8\u06eb\u06e0\u06d9\u06e7\u06e6";
                     continue;
                 case -88531956:
-                    c = layoutConfig.colorHelper.resolveColor(stroke);
+                    c = stroke.getColor();
                     state = "\u06e7\u06d8\u06e6\u06d9\u06db\u06df\u06d9\u06da\u06dc\u06d8\u06e0\u06e0\u06d8\u06d6\u06ec\u06df\u06ec\u06e4\u06df\u06e8\u06db\u06dc\u06eb\u06e5\u06d8\u06d8\u06e7\u06d6\u06d7\u06e1\u06d7\u06e5\u06d8\u06d8\u06df\u06e8\u06d6\u06eb\u06d6\u06db\u06d6\u06d6\u06d8\u06e4\u06df\u06e8\u06d8";
                     continue;
                 case 739932334:
                     return;
                 case 1356335652:
-                    ((AiLayoutState) brush).zOrder = sc;
+                    ((GlVertexInfo) brush).zOrder = sc;
                     state = "\u06e7\u06d8\u06ec\u06e8\u06db\u06e5\u06d8\u06e1\u06df\u06e8\u06e6\u06db\u06d7\u06e4\u06da\u06e8\u06db\u06ec\u06e5\u06dc\u06db\u06e8\u06d8\u06eb\u06dc\u06e5\u06d8\u06e5\u06df\u06ec\u06dc\u06d7\u06e2\u06db\u06df\u06e8\u06e5\u06e2\u06e4\u06e1\u06df\u06dc\u06d8\u06d9\u06eb\u06db\u06db\u06e2\u06e8\u06d8\u06d9\u06da\u06e0";
                     continue;
                 case 1458119833:

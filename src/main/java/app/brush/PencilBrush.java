@@ -52,7 +52,7 @@ public class PencilBrush extends BaseRenderer
         // so later batches of that stroke reuse the same origin.
         PointF start;
         start = new PointF();
-        CurveData points = CurveNative.wrapCurveData(particle.handleOf(particle.source));
+        CurveData points = CurveNative.wrapCurveData(particle.getCurveHandle(particle.source));
         // The curve can still be empty while a stroke is being drawn live. In that case the first
         // placement acts as the origin, so placements must be non-empty here.
         if (points.size() == 0)
@@ -132,7 +132,7 @@ public class PencilBrush extends BaseRenderer
         x0 = offset3.x;
         y0 = offset3.y;
         float scale;
-        scale = particle.scaleFor(particle.source);
+        scale = particle.measureEvent(particle.source);
         // each placement produces a group of 4 values and 1 z scalar
         for (Placement pl : localPlacements)
         {
@@ -148,7 +148,7 @@ public class PencilBrush extends BaseRenderer
                 // Coordinates are divided by the stroke scale, so the angle is measured in
                 // unscaled stroke space.
                 angle = particle.angleBetween(x1 / scale, y1 / scale, x0 / scale, y0 / scale);
-                width = particle.vertexInfo.extent(pl.getAlpha(), pl.getWidth());
+                width = particle.brush.computeFill(pl.getAlpha(), pl.getWidth());
                 z = particle.scaleCurve(pl.getAlpha());
                 // The third vertex value is 0.75 of the point's extent. It is stored on the
                 // particle before it is written to the packet.
@@ -265,8 +265,8 @@ public class PencilBrush extends BaseRenderer
         // before any clipping.
         for (int i = 0; i < batch.size(); i++)
         {
-            int dataHandle;
-            dataHandle = particle.handleOf(strokes.get(i));
+            long dataHandle;
+            dataHandle = particle.getCurveHandle(strokes.get(i));
             CurveData points = CurveNative.wrapCurveData(dataHandle);
             size += points.size();
         }
@@ -277,7 +277,7 @@ public class PencilBrush extends BaseRenderer
             return;
         }
         float m;
-        m = particle.scaleBy(particle.context.zoom);
+        m = particle.scaleFor(sessionContext.animator);
         float lineWidth;
         float fraction;
         double radian;
@@ -324,8 +324,8 @@ public class PencilBrush extends BaseRenderer
         {
             Stroke source;
             source = strokes.get(i);
-            int dataHandle;
-            dataHandle = particle.handleOf(source);
+            long dataHandle;
+            dataHandle = particle.getCurveHandle(source);
             CurveData points = CurveNative.wrapCurveData(dataHandle);
             ArrayList<Placement> pathPoints;
             pathPoints = new ArrayList<>();
@@ -350,7 +350,7 @@ public class PencilBrush extends BaseRenderer
                 offset3 = new PointF();
                 // The origin comes from the extra or the sample point set, depending on config. It
                 // is cached on the stroke for later frames.
-                if (particle.config.useSource)
+                if (particle.mode.secondary)
                 {
                     points = source.getPoints(source.extraHandle);
                 }
@@ -373,13 +373,13 @@ public class PencilBrush extends BaseRenderer
             x0 = offset3.x;
             y0 = offset3.y;
             float scale;
-            scale = particle.scaleFor(source);
+            scale = particle.measureEvent(source);
             size = pathPoints.size();
             GlVertexInfo vertexInfo;
-            vertexInfo = particle.vertexInfo;
+            vertexInfo = (GlVertexInfo) particle.brush;
             // update the vertex info for this stroke
-            vertexInfo.setOffset(particle.scaleBy(particle.context.zoom), source.getScale());
-            vertexInfo.angle = source.brush.getClipBounds();
+            vertexInfo.setSize(particle.scaleFor(sessionContext.animator), source.getScale());
+            vertexInfo.clipBounds = source.brush.getClipBounds();
             vertexInfo.zOrder = source.brush.getZOrder();
             // each placement produces a group of 4 values and 1 z scalar
             for (int k = 0; k < size; k++)
@@ -420,7 +420,7 @@ public class PencilBrush extends BaseRenderer
                         180.0f * (pl.getOrientation() / particle.brightness );
                 angle =
                         particle.angleBetween(xc / scale, yc / scale, x0 / scale, y0 / scale);
-                pointWidth = vertexInfo.extent(pl.getAlpha(), pl.getWidth());
+                pointWidth = vertexInfo.computeFill(pl.getAlpha(), pl.getWidth());
                 z = particle.scaleCurve(pl.getAlpha());
                 particle.speed = pointWidth * 0.75f;
                 packetIndex = vertexIndex * 4;
@@ -503,7 +503,7 @@ public class PencilBrush extends BaseRenderer
         RectF bounds;
         bounds = GlTextureUtils.rectToRectF(this.bounds);
         float m;
-        m = particle.scaleBy(context.zoom);
+        m = particle.scaleFor(sessionContext.animator);
         float lineWidth;
         float fraction;
         double radian;

@@ -2,6 +2,7 @@ package app.egl;
 
 import app.gradient.GradientPainter;
 import chart.VertexColorLayer;
+import particles.Particle;
 import app.render2.BlendTextureRenderer;
 import app.render2.TextureQuadRenderer;
 import app.surface.SurfaceManager;
@@ -24,6 +25,8 @@ public class GraphicsComponents {
     public final TextureQuadRenderer drawer = rendererThread;
     /** The ball pen's painter. */
     public final VertexColorLayer layer = new VertexColorLayer();
+    /** The pencil's painter. */
+    public final Particle particle = new Particle();
     /** Blends a stroke layer with the page layer under it. */
     public final BlendTextureRenderer viewportState = new BlendTextureRenderer();
 

@@ -12,6 +12,13 @@ import app.ui.ArcDrawer;
 public abstract class ToolController<B extends Brush> {
     /** The width model of the stroke being drawn, built by applyEvent. */
     public Brush brush;
+    /** Which of a stroke's lines the pen reads the stroke's start point from. */
+    public final Mode mode = new Mode();
+
+    /** The line a stroke's start point is read from: its extra line (secondary) or its sample line. */
+    public static class Mode {
+        public boolean secondary;
+    }
 
     /** Creates this pen's GL programs on the session's GL thread. */
     public abstract void bindCanvas(SessionContext context);
