@@ -52,7 +52,7 @@ public class GlBrushPainter extends BaseRenderer {
         CurveData data;
         // A fixed point overrides curve data; otherwise the scorer mode chooses the extra or
         // sample curve.
-        if (stroke.fixedPoint == null) {
+        if (stroke.offset3 == null) {
             if (scorer.mode.secondary) {
                 data = stroke.getPoints(stroke.extraHandle);
             } else {
@@ -68,8 +68,8 @@ public class GlBrushPainter extends BaseRenderer {
                 output.y = data.getY(0);
             }
         } else {
-            output.x = stroke.fixedPoint.x;
-            output.y = stroke.fixedPoint.y;
+            output.x = stroke.offset3.x;
+            output.y = stroke.offset3.y;
         }
     }
 
@@ -97,17 +97,17 @@ public class GlBrushPainter extends BaseRenderer {
         // The first stroke supplies brush parameters, so an empty list throws here before the size
         // check below.
         Stroke stroke0 = points.get(0);
-        PathScorer scorer = BrushSession.scorer;
+        PathScorer scorer = renderers.scorer;
 
         RectF boundsF = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
         // Pad is at least 1.0 (half of 2.0) so thin brushes still catch points just outside the
         // bounds.
-        float pad = Math.max(2.0F, points.get(0).getScale() * scorer.scaleFor(program.arcDrawer)) / 2.0F;
+        float pad = Math.max(2.0F, points.get(0).getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
         RectF rectF0 = GlTextureUtils.expandRect(boundsF, pad);
 
         // The stroke FBO is cleared first so earlier strokes do not build up before it is copied
         // into the canvas.
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, BrushSession.frame.strokeFbo);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, renderers.settings.strokeFbo);
         clearFramebuffer();
         GLES20.glUseProgram(scorer.primaryState.programId);
         scorer.applyEvent(stroke0);
@@ -118,7 +118,7 @@ public class GlBrushPainter extends BaseRenderer {
         if (points.size() != 0) {
             int count1 = 0;
             for (int i = 0; i < points.size(); i++) {
-                long handle = scorer.curveHandle(points.get(i));
+                long handle = scorer.getCurveHandle(points.get(i));
                 count1 += CurveNative.sizeOf(handle);
             }
             if (count1 != 0) {
@@ -155,16 +155,16 @@ public class GlBrushPainter extends BaseRenderer {
                 int i10 = 0;
                 int j0 = 0;
                 for (int i = 0; i < value.size(); i++) {
-                    long handle = scorer.curveHandle(value.get(i));
+                    long handle = scorer.getCurveHandle(value.get(i));
                     CurveData data = CurveNative.wrapCurveData(handle);
                     int size = data.size();
-                    ((ZoomScaler) scorer.zoom).scale = points.get(i).getScale();
+                    ((ZoomScaler) scorer.brush).sizeY = points.get(i).getScale();
                     for (int j = 0; j < size; j++) {
                         // Only points with state 1 inside the padded bounds are packed, so j0 can
                         // end up below count1.
                         if (data.getState(j) != 1) continue;
                         if (!rectF0.contains(data.getX(j), data.getY(j))) continue;
-                        float zoom = scorer.zoom.computeZoom(data.getPressure(j), data.getSpeed(j));
+                        float zoom = scorer.brush.computeFill(data.getPressure(j), data.getSpeed(j));
                         float weight = data.getWeight(j);
                         float curve = scorer.computeCurve(data.getPressure(j));
                         int priority = scorer.getPriority();
@@ -225,7 +225,7 @@ public class GlBrushPainter extends BaseRenderer {
         }
 
         // Second phase: the stroke FBO is drawn into the canvas FBO through the secondary state.
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, BrushSession.frame.canvasFbo);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, renderers.settings.canvasFbo);
         RectF cRect = new RectF(0, 0, Defaults.defaultSize.getWidth(), Defaults.defaultSize.getHeight());
         cRect = normalizeRect(Defaults.defaultSize.getWidth(), Defaults.defaultSize.getHeight(), cRect);
 
@@ -236,7 +236,7 @@ public class GlBrushPainter extends BaseRenderer {
         // coordinates.
         RectF rect = new RectF(bounds.left - p.x, bounds.top - p.y, bounds.right - p.x, bounds.bottom - p.y);
 
-        ArcDrawer arcDrawer = program.arcDrawer;
+        ArcDrawer arcDrawer = sessionContext.cache3;
         int h = (int) arcDrawer.offset2;
         int p1 = (int) arcDrawer.getMaxScale() / 4;
 
@@ -247,7 +247,7 @@ public class GlBrushPainter extends BaseRenderer {
 
         scorer.secondaryState.updateTexCoords(cRect);
         scorer.secondaryState.updateMirroredTexCoords(rect);
-        scorer.secondaryState.drawFrame(projection, plane, BrushSession.frame.strokeFbo, scorer.secondaryState.frameIndexList.get(0).intValue());
+        scorer.secondaryState.drawFrame(projection, plane, renderers.settings.strokeFbo, scorer.secondaryState.frameIndexList.get(0).intValue());
     }
 
     /**
@@ -266,19 +266,19 @@ public class GlBrushPainter extends BaseRenderer {
      */
     @Override
     public void drawBatch(Point origin, Stroke stroke, List<Placement> points, int width, int height, int color) {
-        PathScorer scorer = BrushSession.scorer;
+        PathScorer scorer = renderers.scorer;
 
         PointF fixedPoint = new PointF();
         RectF rectF0 = GlTextureUtils.rectToRectF(bounds);
 
         // Only water-colour strokes draw; other pen types leave all GL state unchanged.
         if (stroke.getParent() == PenType.WATER_COLOR) {
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, BrushSession.frame.maskFbo);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, renderers.settings.maskFbo);
             GLES20.glUseProgram(scorer.primaryState.programId);
             scorer.applyEvent(stroke);
 
             // Pad is at least 1.156 (half of 2.312).
-            float pad = Math.max(2.312F, stroke.getScale() * scorer.scaleFor(program.arcDrawer)) / 2.0F;
+            float pad = Math.max(2.312F, stroke.getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
             RectF rectF = GlTextureUtils.expandRect(rectF0, pad);
 
             float[] projection = createProjection(width, height, origin.x, origin.y);
@@ -322,7 +322,7 @@ public class GlBrushPainter extends BaseRenderer {
                 float listX = listItem0.getX();
                 float listY = listItem0.getY();
                 if (isInside(listItem0, rectF)) {
-                    float zoom = scorer.zoom.computeZoom(listItem0.getAlpha(), listItem0.getWidth());
+                    float zoom = scorer.brush.computeFill(listItem0.getAlpha(), listItem0.getWidth());
                     PointF np = new PointF(listX, listY);
                     // Distance to the start point, stored negated, plays the role the weight plays
                     // in draw.

@@ -17,4 +17,8 @@ public class EglContextSetup {
     public int framebuffer;
     /** The screen's framebuffer. */
     public int screenFramebuffer;
+    /** The water-colour pen's stroke layer, its mask and the canvas it is spread onto. */
+    public int strokeFbo;
+    public int maskFbo;
+    public int canvasFbo;
 }

@@ -1,5 +1,6 @@
 package app.egl;
 
+import app.geometry2.PathScorer;
 import app.gradient.GradientPainter;
 import chart.VertexColorLayer;
 import particles.Particle;
@@ -25,6 +26,8 @@ public class GraphicsComponents {
     public final TextureQuadRenderer drawer = rendererThread;
     /** The ball pen's painter. */
     public final VertexColorLayer layer = new VertexColorLayer();
+    /** The water-colour pen's painter. */
+    public final PathScorer scorer = new PathScorer();
     /** The pencil's painter. */
     public final Particle particle = new Particle();
     /** Blends a stroke layer with the page layer under it. */

@@ -13,9 +13,7 @@ import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 
 import app.brush.BaseRenderer;
-import app.brush.FallbackBrushPainter;
-import app.brush.GlowRenderer;
-import app.brush.PointRenderer;
+import app.brush.BrushFactory;
 import app.egl.EglContextSetup;
 import app.egl.GraphicsComponents;
 import app.model2.Stroke;
@@ -31,8 +29,8 @@ import java.util.List;
 /**
  * Renders a region of a page with GL off screen (the render thread's drawing on GL): the region's
  * picture is uploaded to an EGL pbuffer of its size, the strokes are drawn over it with their pens'
- * brushes, and the pixels are read back as ARGB. initState sets up the EGL display once; each
- * renderer has its own context on the thread that made it. Written from its callers
+ * brushes (BrushFactory), and the pixels are read back as ARGB. initState sets up the EGL display
+ * once; each renderer has its own context on the thread that made it. Written from its callers
  * (render.RenderThread, app.render3.CacheLoader).
  */
 public class GlSurfaceRenderer {
@@ -87,6 +85,9 @@ public class GlSurfaceRenderer {
         quad.loadProgram(context);
         components.cameraController.bindCanvas(context);
         components.surfaceManager.bindCanvas(context);
+        components.layer.bindCanvas(context);
+        components.particle.bindCanvas(context);
+        components.scorer.bindCanvas(context);
         texture = TextureUtils.loadTexture(bitmap);
     }
 
@@ -105,7 +106,7 @@ public class GlSurfaceRenderer {
             if (i == strokes.size() || strokes.get(i).getParent() != strokes.get(start).getParent()) {
                 List<Stroke> run = new ArrayList<>(strokes.subList(start, i));
                 Stroke first = run.get(0);
-                BaseRenderer brush = brushFor(first);
+                BaseRenderer brush = BrushFactory.createBrush(first.getParent(), context, components);
                 brush.setBounds(new Rect(location));
                 brush.draw(origin, first, width, height, first.getColor(), run);
                 start = i;
@@ -125,21 +126,6 @@ public class GlSurfaceRenderer {
             }
         }
         return pixels;
-    }
-
-    /**
-     * The brush of the stroke's pen, as BrushFactory maps them; the ball, pencil and water-colour
-     * pens' brushes are not in the build yet, so they take the painter for unknown pens.
-     */
-    public BaseRenderer brushFor(Stroke stroke) {
-        switch (stroke.getParent()) {
-            case INK:
-                return new PointRenderer(context, components);
-            case MARK:
-                return new GlowRenderer(context, components);
-            default:
-                return new FallbackBrushPainter(context, components);
-        }
     }
 
     public void releaseEglSurface() {

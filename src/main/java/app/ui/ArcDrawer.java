@@ -11,6 +11,12 @@ public class ArcDrawer {
     public int currentPage;
     public float scale = 1f;
     public boolean cacheValid;
+    /**
+     * The width of the page's canvas texture and four times its height, as the water-colour brush
+     * reads them to map its stroke layer onto the canvas; nothing in the build sizes them yet.
+     */
+    public float offset2;
+    public float maxScale;
     public boolean enabled = true;
     public boolean interactive = true;
     public float offsetX;
@@ -30,6 +36,10 @@ public class ArcDrawer {
 
     public float getScale() {
         return scale;
+    }
+
+    public float getMaxScale() {
+        return maxScale;
     }
 
     /** The posted reset (ResetViewTask): back to scale 1 with no offset; the cached drawing is stale. */
