@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.account.util.HttpRequester;
-import app.json.DownloadResult.ResultCode;
+import app.json.ResultCodeMapper.ResultCode;
 import app.key.AppKeyInfo;
 import app.key.AppKeyServiceManager;
 import auth.SignedAuthenticator;
@@ -241,7 +241,7 @@ public class CloudFileManager {
                 throw new HttpStatusException(e.getStatusCode());
             }
         }
-        return DownloadResult.toResultCode(new NetworkDownloader().downloadToFile(context, downloadTask, null, json, outFile));
+        return ResultCodeMapper.toResultCode(new NetworkDownloader().downloadToFile(context, downloadTask, null, json, outFile));
     }
 
     /**
@@ -286,7 +286,7 @@ public class CloudFileManager {
      */
     public FileInfo uploadFile(UploadFile uploadFile, Collection<String> shareTo) throws IOException, FileSizeException, NetworkErrorException, ServiceException, HttpStatusException, ApiErrorException {
         if (uploadFile == null) {
-            RichMediaManager.log("The file should not be null");
+            Logger.log("The file should not be null");
             return null;
         }
 
@@ -307,13 +307,13 @@ public class CloudFileManager {
                 // fileId or shareId means no bytes need to be sent.
                 result = this.checkFileExists(uploadFile, shareTo);
                 if (result != null && (!TextUtils.isEmpty(result.fileId) || !TextUtils.isEmpty(result.shareId))) {
-                    RichMediaManager.log("The file already exist:" + result);
+                    Logger.log("The file already exist:" + result);
                     return result;
                 }
 
                 result = uploadChunks(uploadFile, shareTo);
                 if (result != null) {
-                    RichMediaManager.log("The file upload success:" + result);
+                    Logger.log("The file upload success:" + result);
                     return result;
                 } else {
                     throw new ServiceException("Cloud server fails when upload files");
@@ -338,7 +338,7 @@ public class CloudFileManager {
 
     public FileInfo checkFileExists(UploadFile uploadFile, Collection<String> shareTo) throws ClientProtocolException, IOException, JSONException, ServiceException, HttpStatusException, ApiErrorException {
 
-        RichMediaManager.log("Current chunk size is:" + this.chunkSize);
+        Logger.log("Current chunk size is:" + this.chunkSize);
 
         final CloudRequest uploadRequest = new UploadRequest(uploadFile, cUserId, this.context);
         if (null != shareTo && !shareTo.isEmpty()) {
@@ -389,7 +389,7 @@ public class CloudFileManager {
             // A chunk size of zero would divide by zero in the log message, so the chunk index is
             // logged only when the size is non-zero.
             if (currentChunkSize != 0) {
-                RichMediaManager.log("Current chunk size is:" + currentChunkSize + " the " + uploadFile.getOffset() / currentChunkSize + " chunk");
+                Logger.log("Current chunk size is:" + currentChunkSize + " the " + uploadFile.getOffset() / currentChunkSize + " chunk");
             }
 
             boolean isFirstChunk = uploadFile.isAtStart();
@@ -504,7 +504,7 @@ public class CloudFileManager {
     }
 
     public final void registerNetworkReceiver() {
-        RichMediaManager.log("Register network connectivity changed receiver");
+        Logger.log("Register network connectivity changed receiver");
         // The receiver instance is reused across uploads; it is registered anew each time and must
         // be unregistered once per registration.
         if (this.networkReceiver == null) {
@@ -517,7 +517,7 @@ public class CloudFileManager {
     }
 
     public final void unregisterNetworkReceiver() {
-        RichMediaManager.log("Unregister network connectivity changed receiver");
+        Logger.log("Unregister network connectivity changed receiver");
         this.context.unregisterReceiver(this.networkReceiver);
     }
 
@@ -569,7 +569,7 @@ public class CloudFileManager {
                     // was checked.
                     result = response.data;
                 } else {
-                    RichMediaManager.log(String.format("The local fileId %s unable to obtain the download", fileId));
+                    Logger.log(String.format("The local fileId %s unable to obtain the download", fileId));
                 }
             } else if (response.code == 10008) {
                 throw new ApiErrorException(response.description);

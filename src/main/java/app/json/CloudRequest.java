@@ -98,7 +98,7 @@ public abstract class CloudRequest {
         if (UrlRewriter.shouldRewrite()) {
             url = UrlRewriter.rewrite(url, false);
         }
-        RichMediaManager.log("The connection url is:" + url);
+        Logger.log("The connection url is:" + url);
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -154,10 +154,10 @@ public abstract class CloudRequest {
             onConnected(connection);
             int responseCode = connection.getResponseCode();
             if (responseCode != 200) {
-                if (HttpStatusException.isRetryable(responseCode)) {
+                if (HttpStatusException.isErrorStatus(responseCode)) {
                     throw new HttpStatusException(responseCode, connection);
                 } else {
-                    RichMediaManager.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), responseCode));
+                    Logger.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), responseCode));
                     return null;
                 }
             }
@@ -234,10 +234,10 @@ public abstract class CloudRequest {
                 response = readResponse(connection, authenticator, cookie, 0);
                 return new JSONObject(response);
             }
-            if (HttpStatusException.isRetryable(responseCode)) {
+            if (HttpStatusException.isErrorStatus(responseCode)) {
                 throw new HttpStatusException(responseCode, connection);
             }
-            RichMediaManager.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), responseCode));
+            Logger.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), responseCode));
         } catch (IOException ex) {
             BrivaTorLogger.info(TAG, "failed to request http for " + TextSanitizer.sanitize(ex.toString()));
         } catch (JSONException ex) {
@@ -298,7 +298,7 @@ public abstract class CloudRequest {
     public void saveTempData(Context context, ByteArrayOutputStream thumbData, String cacheDataName) {
         FileOutputStream os = null;
         try {
-            RichMediaManager.log(String.format("Save temporary downloaded data to file %s", cacheDataName));
+            Logger.log(String.format("Save temporary downloaded data to file %s", cacheDataName));
             os = new FileOutputStream(context.getCacheDir() + File.separator + cacheDataName);
             os.write(thumbData.toByteArray());
             os.flush();
@@ -326,7 +326,7 @@ public abstract class CloudRequest {
         File file = new File(context.getCacheDir() + File.separator + cacheDataName);
         ByteArrayOutputStream thumbDataRet = null;
         if (file.exists()) {
-            RichMediaManager.log(String.format("getTemporaryDownloadData:The temporary downloaded file %s exist", file.getName()));
+            Logger.log(String.format("getTemporaryDownloadData:The temporary downloaded file %s exist", file.getName()));
             InputStream is = null;
             try {
                 is = new FileInputStream(file);

@@ -22,7 +22,7 @@ import org.apache.http.NameValuePair;
 import auth.SignedAuthenticator;
 import app.cloud.util.CloudCrypto;
 import ixvoVex.HttpStatusException;
-import exception.RequestFailedException;
+import renbefen.ServiceException;
 
 /**
  * Downloads a file, optionally decrypting it, with resume from saved partial data and a sha1
@@ -72,7 +72,7 @@ public class DownloadRequest2 extends CloudRequest {
     }
 
     public byte[] download(Context context, String cloudId, SignedAuthenticator authenticator, final String diskId)
-            throws IllegalBlockSizeException, BadPaddingException, IOException, RequestFailedException,
+            throws IllegalBlockSizeException, BadPaddingException, IOException, ServiceException,
             DecoderException, HttpStatusException {
         return downloadAndVerify(context, cloudId, authenticator, diskId, true);
     }
@@ -80,7 +80,7 @@ public class DownloadRequest2 extends CloudRequest {
     public byte[] downloadAndVerify(Context context, String cloudId,
                                     SignedAuthenticator authenticator, final String diskId,
                                     boolean checkSha1) throws IllegalBlockSizeException,
-            BadPaddingException, IOException, RequestFailedException, DecoderException,
+            BadPaddingException, IOException, ServiceException, DecoderException,
             HttpStatusException {
         InputStream is = null;
         ByteArrayOutputStream baos = null;
@@ -112,10 +112,10 @@ public class DownloadRequest2 extends CloudRequest {
                 if (HttpStatusException.isErrorStatus(code)) {
                     throw new HttpStatusException(code, urlConn);
                 }
-                RichMediaManager.log(String.format(
+                Logger.log(String.format(
                         "download:The responsed message is %s, code is %d",
                         urlConn.getResponseMessage(), code));
-                throw new RequestFailedException(urlConn.getResponseMessage());
+                throw new ServiceException(urlConn.getResponseMessage());
             }
 
             // The same fresh cipher decrypts only the bytes received now, so a resumed body is
@@ -139,17 +139,17 @@ public class DownloadRequest2 extends CloudRequest {
             // Cleared so the finally block does not save a complete download as partial data.
             baos.reset();
 
-            if (!verifySha1 || TextUtils.equals(CloudCrypto.sha1Hex(data), expectedSha1)) {
+            if (!verifySha1 || TextUtils.equals(CloudCrypto.bytesDigest(data), expectedSha1)) {
                 return data;
             }
             // Downloaded data does not match the expected sha1: retry a limited number of times
             if (retryCount < 3) {
                 retryCount++;
-                RichMediaManager.log(String.format(
+                Logger.log(String.format(
                         "download:Retry %s time to download file because of mismatch sha1", retryCount));
                 return download(context, cloudId, authenticator, diskId);
             }
-            throw new RequestFailedException(
+            throw new ServiceException(
                     "The download data sha1 is not consistant with server sha1");
         } finally {
             if (is != null) {

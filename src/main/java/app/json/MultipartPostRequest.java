@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 
 import ixvoVex.HttpStatusException;
 
-public abstract class MultipartPostRequest extends EngineHost {
+public abstract class MultipartPostRequest extends CloudRequest {
     /**
      * Constant used to hide sensitive values when they are shown.
      */

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.download.DownloadTask.DownloadStatus;
+import downloader.DownloadEvents.DownloadStatus;
 
 public class ResultCodeMapper {
 

@@ -18,8 +18,8 @@ import org.apache.http.client.ClientProtocolException;
 import org.json.JSONException;
 
 import request.auth.AuthException;
-import app.json.BrivaTorException.FileException;
 import ixvoVex.HttpStatusException;
+import renbefen.ServiceException;
 import app.account.errors.ServerException;
 import app.filetransfer.TransferException;
 import app.json.ResultCodeMapper.ResultCode;
@@ -113,7 +113,7 @@ public class RichMediaManager {
         throw new IOException("failed to get auth token");
     }
 
-    public FileInfo fetchFileInfo(UploadFile upload) throws ClientProtocolException, IOException, BrivaTorException.AuthException, ServerException {
+    public FileInfo fetchFileInfo(UploadFile upload) throws ClientProtocolException, IOException, AuthException, ServerException {
         return fetchFileInfo(upload, null);
     }
 
@@ -122,12 +122,12 @@ public class RichMediaManager {
      * an account invalidates the token and retries once, but the retry reuses the client's old
      * token because ensureAuthToken is not called again.
      */
-    public FileInfo fetchFileInfo(UploadFile upload, Collection<String> supportedExtension) throws ClientProtocolException, IOException, BrivaTorException.AuthException,
+    public FileInfo fetchFileInfo(UploadFile upload, Collection<String> supportedExtension) throws ClientProtocolException, IOException, AuthException,
             ServerException {
         ensureAuthToken();
         try {
             return apiClient.checkFileExists(upload, supportedExtension);
-        } catch (FileException e) {
+        } catch (ServiceException e) {
             log("getFileId:" + e);
             return null;
         } catch (HttpStatusException e) {
@@ -137,7 +137,7 @@ public class RichMediaManager {
                 invalidateToken();
                 try {
                     return apiClient.checkFileExists(upload, supportedExtension);
-                } catch (FileException e1) {
+                } catch (ServiceException e1) {
                     log("getFileId:" + e1);
                 } catch (JSONException e1) {
                     log("getFileId:" + e1);
@@ -179,7 +179,7 @@ public class RichMediaManager {
         ensureAuthToken();
         try {
             return apiClient.uploadFile(upload, supportedExtension);
-        } catch (FileException e) {
+        } catch (ServiceException e) {
             log("upload:" + e);
             return null;
         } catch (HttpStatusException e) {
@@ -187,7 +187,7 @@ public class RichMediaManager {
                 invalidateToken();
                 try {
                     return apiClient.uploadFile(upload, supportedExtension);
-                } catch (FileException e1) {
+                } catch (ServiceException e1) {
                     log("upload:" + e1);
                 } catch (HttpStatusException e1) {
                     throw new BrivaTorException.ServerException(e1.statusCode);
@@ -207,14 +207,14 @@ public class RichMediaManager {
         ensureAuthToken();
         try {
             return apiClient.downloadToFile(userId, fileID, shareId, toFile);
-        } catch (FileException e) {
+        } catch (ServiceException e) {
             log("download:" + e);
         } catch (HttpStatusException e) {
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
                 try {
                     return apiClient.downloadToFile(userId, fileID, shareId, toFile);
-                } catch (FileException e1) {
+                } catch (ServiceException e1) {
                     log("download:" + e1);
                 } catch (JSONException e1) {
                     log("download:" + e1);
@@ -237,14 +237,14 @@ public class RichMediaManager {
         ensureAuthToken();
         try {
             return apiClient.downloadFileBytes(userId, fileId, shareId);
-        } catch (FileException e) {
+        } catch (ServiceException e) {
             log("download:" + e);
         } catch (HttpStatusException e) {
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
                 try {
                     return apiClient.downloadFileBytes(userId, fileId, shareId);
-                } catch (FileException e1) {
+                } catch (ServiceException e1) {
                     log("download:" + e1);
                 } catch (JSONException e1) {
                     log("download:" + e1);

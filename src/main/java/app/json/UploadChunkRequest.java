@@ -18,7 +18,7 @@ import auth.SignedAuthenticator;
 import e2ee.E2eeException;
 import ixvoVex.HttpStatusException;
 import app.cloud.util.CloudCrypto;
-import util.CloudLogger;
+import app.cloud.util.BrivaTorLogger;
 import app.cloud.util.TextSanitizer;
 
 import org.apache.http.NameValuePair;
@@ -60,8 +60,8 @@ public class UploadChunkRequest extends MultipartPostRequest {
     }
 
 	@Override
-	public HttpURLConnection openConnection(String url, String serviceToken, int suffix) throws HttpStatusException {
-        HttpURLConnection connection = super.openConnection(url, serviceToken, suffix);
+	public HttpURLConnection openConnection2(String url, String serviceToken, int suffix) throws HttpStatusException {
+        HttpURLConnection connection = super.openConnection2(url, serviceToken, suffix);
         if (connection != null) {
             connection.setRequestProperty("Connection", "Keep-Alive");
             connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=*****");
@@ -80,7 +80,7 @@ public class UploadChunkRequest extends MultipartPostRequest {
 				String.format(getUrl(), userId),
 				URLEncodedUtils.format(params, "UTF-8")
 			);
-			connection = openConnection(url, serviceToken, 0);
+			connection = openConnection2(url, serviceToken, 0);
 			if (connection == null) {
 				return null;
 			}
@@ -106,12 +106,12 @@ public class UploadChunkRequest extends MultipartPostRequest {
 			if (status_code == HttpURLConnection.HTTP_OK) {
 				String response = readResponse(connection, auth, serviceToken, 0);
 				return new JSONObject(response);
-            } else if (HttpStatusException.isErrorCode(status_code)) {
+            } else if (HttpStatusException.isErrorStatus(status_code)) {
                 throw new HttpStatusException(status_code, connection);
             }
-			RequestLogger.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), status_code));
+			Logger.log(String.format("The responsed message is %s, code is %d", connection.getResponseMessage(), status_code));
 		} catch (IOException e) {
-			CloudLogger.info(TAG4, TextSanitizer.sanitize(e.toString()));
+			BrivaTorLogger.info(TAG4, TextSanitizer.sanitize(e.toString()));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (IllegalBlockSizeException e) {
@@ -136,29 +136,29 @@ public class UploadChunkRequest extends MultipartPostRequest {
 	@Override
 	public List<NameValuePair> buildParams(String userId) throws UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
-		params.add(new BasicNameValuePair("type", CloudCrypto.encryptString(userId, uploadSource.getFileType(), "UTF-8")));
+		params.add(new BasicNameValuePair("type", CloudCrypto.encrypt(userId, uploadSource.getFileType(), "UTF-8")));
 		if (cipher == null) {
-			params.add(new BasicNameValuePair("ckeyhint", CloudCrypto.encryptString(userId, uuid, "ASCII")));
+			params.add(new BasicNameValuePair("ckeyhint", CloudCrypto.encrypt(userId, uuid, "ASCII")));
 		}
-		if (!uploadSource.isAtStart() || FileTypes.isMixin2(uploadSource.getFileType())) {
+		if (!uploadSource.isAtStart() || RichMediaTypes.isMixin2(uploadSource.getFileType())) {
             if (TextUtils.isEmpty(uploadSource.getDigest()) || TextUtils.isEmpty(uploadSource.getKeyInfo())) {
                 throw new IllegalArgumentException("The tempid or hosting server should not be null for the non first chunk or mixin2");
             }
-            params.add(new BasicNameValuePair("tmpid", CloudCrypto.encryptString(userId, uploadSource.getDigest(), "ASCII")));
+            params.add(new BasicNameValuePair("tmpid", CloudCrypto.encrypt(userId, uploadSource.getDigest(), "ASCII")));
             params.add(new BasicNameValuePair("_hostingserver", uploadSource.getKeyInfo()));
-            params.add(new BasicNameValuePair("offset", CloudCrypto.encryptString(userId, String.valueOf(offset), "UTF-8")));
+            params.add(new BasicNameValuePair("offset", CloudCrypto.encrypt(userId, String.valueOf(offset), "UTF-8")));
         }
 
         if (encrypted) {
             if (cipher != null) {
-                params.add(new BasicNameValuePair("encryptInfo", CloudCrypto.encryptString(userId, cipher.toJson(), "UTF-8")));
-                params.add(new BasicNameValuePair("blockOriginSha1", CloudCrypto.encryptString(userId, TextUtils.join(",", uploadSource.parts), "UTF-8")));
+                params.add(new BasicNameValuePair("encryptInfo", CloudCrypto.encrypt(userId, cipher.toJson(), "UTF-8")));
+                params.add(new BasicNameValuePair("blockOriginSha1", CloudCrypto.encrypt(userId, TextUtils.join(",", uploadSource.parts), "UTF-8")));
             }
-            params.add(new BasicNameValuePair("st", CloudCrypto.encryptString(userId, "2", "UTF-8")));
-            params.add(new BasicNameValuePair("ext", CloudCrypto.encryptString(userId, uploadSource.getExtension(), "UTF-8")));
-            params.add(new BasicNameValuePair("digest", CloudCrypto.encryptString(userId, uploadSource.getUploadId(), "UTF-8")));
+            params.add(new BasicNameValuePair("st", CloudCrypto.encrypt(userId, "2", "UTF-8")));
+            params.add(new BasicNameValuePair("ext", CloudCrypto.encrypt(userId, uploadSource.getExtension(), "UTF-8")));
+            params.add(new BasicNameValuePair("digest", CloudCrypto.encrypt(userId, uploadSource.getUploadId(), "UTF-8")));
         } else {
-            params.add(new BasicNameValuePair("st", CloudCrypto.encryptString(userId, "1", "UTF-8")));
+            params.add(new BasicNameValuePair("st", CloudCrypto.encrypt(userId, "1", "UTF-8")));
         }
 
 		return params;
@@ -167,7 +167,7 @@ public class UploadChunkRequest extends MultipartPostRequest {
     @Override
     public String getUrl() {
         String url = super.getUrl();
-        if (FileTypes.isMixin2(uploadSource.getFileType())) {
+        if (RichMediaTypes.isMixin2(uploadSource.getFileType())) {
             url += "/upload";
         } else if (!uploadSource.isAtStart()) {
 			url += "/more";

@@ -22,6 +22,9 @@ public abstract class UploadFile {
     public List<String> parts;
     public String keyInfo;
     public String uploadId;
+    /** The temp id and hosting server that the first chunk's answer gave, for the later chunks. */
+    public String tempId;
+    public String hostingServer;
 
     /**
      * Type and ext must be non-empty, the type must be known, and ext may have at most 5

@@ -14,6 +14,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 import app.cloud.util.CloudCrypto;
+import ixvoVex.HttpStatusException;
 
 public class UploadRequest extends MultipartPostRequest {
     public UploadRequest(UploadFile uploadFile, Context context) {
@@ -31,7 +32,7 @@ public class UploadRequest extends MultipartPostRequest {
 
 
     @Override
-    public HttpURLConnection openConnection2(String u, String httpMethod, int connectionTimeout) throws BrivaTorException.HttpStatusException {
+    public HttpURLConnection openConnection2(String u, String httpMethod, int connectionTimeout) throws HttpStatusException {
         HttpURLConnection urlConnection = super.openConnection2(u, httpMethod, connectionTimeout);
         if (urlConnection != null) {
             // Parameters go out as form fields, replacing the content type the parent connection
