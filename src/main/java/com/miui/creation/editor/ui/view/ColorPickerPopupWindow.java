@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.popup.ClassMethodConsumer;
+
 import miuix.animation.Folme;
 import miuix.animation.property.ViewProperty;
 
@@ -627,17 +629,17 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
      */
     private void applyParams(Map<String, Object> mParams) {
         Class clazz = getClass();
-        Object obj = this;
-        mParams.forEach(
-                (fieldName, value) -> {
-                    Field field = null;
-                    try {
-                        field = clazz.getDeclaredField(fieldName);
-                        field.set(obj, value);
-                    } catch (NoSuchFieldException | IllegalAccessException e) {
-                        e.printStackTrace();
-                    }
-                });
+        mParams.forEach(new ClassMethodConsumer(clazz, this));
+    }
+
+    public static void invokeMethod(Class clazz, Object obj, String fieldName, Object value) {
+        Field field = null;
+        try {
+            field = clazz.getDeclaredField(fieldName);
+            field.set(obj, value);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -777,10 +779,21 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
 
         private int mMode;
         private int mColor;
+        /** Whether the receiver should update its own views from this event. */
+        private boolean mNeedUpdate;
 
         public ColorPickerChangeEvent(int mode, int color) {
             this.mColor = color;
             this.mMode = mode;
+        }
+
+        public ColorPickerChangeEvent(int mode, int color, boolean needUpdate) {
+            this(mode, color);
+            this.mNeedUpdate = needUpdate;
+        }
+
+        public boolean getNeedUpdate() {
+            return mNeedUpdate;
         }
 
         public int getColor() {
