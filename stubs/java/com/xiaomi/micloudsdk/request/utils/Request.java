@@ -23,6 +23,24 @@ import javax.crypto.IllegalBlockSizeException;
  */
 public class Request {
 
+    /** What the host app tells the SDK of its account: the signed-in account's encrypted user id. */
+    public interface RequestEnv {
+        String queryEncryptedAccountName();
+    }
+
+    /** The host app's account environment, which the app sets; none until it does. */
+    public static volatile RequestEnv sRequestEnv;
+
+    /** The environment the app set, or one that knows no account. */
+    public static RequestEnv getRequestEnv() {
+        RequestEnv env = sRequestEnv;
+        return env != null ? env : () -> null;
+    }
+
+    public static String getUserAgent() {
+        return RequestContext.getUserAgent();
+    }
+
     public static String secureGet(String url, Map<String, String> params)
             throws IllegalBlockSizeException, BadPaddingException, IOException, CloudServerException {
         return secureGet(url, null, params, null, RequestContext.getExtendedAuthToken());
