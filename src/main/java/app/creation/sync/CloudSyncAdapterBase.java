@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import ixvoVex.HttpStatusException;
-import app.brivator.SyncOperationException;
+import com.xiaomi.micloudsdk.exception.SyncLocalException;
 
 /**
  * Base adapter that answers every string hook with null and performs no sync work; subclasses
@@ -41,7 +41,7 @@ public class CloudSyncAdapterBase extends com.xiaomi.micloudsdk.sync.IlIlIii11u3
      * The built string is never logged or returned, so this override has no effect.
      */
     @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public void lιIil11(Bundle extras) throws HttpStatusException, SyncOperationException {
+    public void lιIil11(Bundle extras) throws HttpStatusException, SyncLocalException {
         StringBuilder builder = new StringBuilder();
         builder.append("onPerformBrivaTorSync:");
         builder.append(extras);
