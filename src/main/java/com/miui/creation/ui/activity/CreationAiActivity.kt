@@ -1684,10 +1684,13 @@ class CreationAiActivity : BaseActivity() {
         pickImageLauncher = registerForActivityResult<Intent, ActivityResult>(
             ActivityResultContracts.StartActivityForResult()
         ) { result -> onPickImageResult(result) }
-        Class.forName("android.view.View").getMethod(
-            "setPassWindowBlurEnabled",
-            Boolean::class.javaPrimitiveType
-        )
+        // The vendor platform's window blur of a view, which other platforms lack (as MaterialEffectUtil finds it).
+        runCatching {
+            Class.forName("android.view.View").getMethod(
+                "setPassWindowBlurEnabled",
+                Boolean::class.javaPrimitiveType
+            )
+        }
         binding = FragmentCreationAiBinding.inflate(layoutInflater)
         if (aiViewModel.isImageReady()) {
             showBottomButtons()

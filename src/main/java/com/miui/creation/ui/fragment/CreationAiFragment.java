@@ -106,7 +106,10 @@ public class CreationAiFragment extends BaseFragment {
 
     @Override
     public View onInflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_creation_ai, container, false);
+        // The older page's own layout, beside fragment_creation_ai (the new screen's, which R names);
+        // R.java holds no id for it, so it is found by its name.
+        View view = inflater.inflate(getResources().getIdentifier("fragment_creation_ai_os1", "layout",
+                inflater.getContext().getPackageName()), container, false);
         //preview area
         mPreViewRoot = view.findViewById(R.id.rl_preview);
         mSinglePreview = view.findViewById(R.id.iv_preview);

@@ -1,0 +1,79 @@
+package com.miui.creation.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.miui.aiengine.server.StandInAiServer;
+import com.miui.creation.ai.data.CreationImage;
+import com.xiaomi.accountsdk.account.StandInAccountService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreationAiActivityTest {
+    private static final String SECURITY = "MDEyMzQ1Njc4OWFiY2RlZg==";
+    private StandInAiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInAiServer("ai-token", SECURITY, 6);
+        server.start();
+        StandInAccountService.signIn(RuntimeEnvironment.getApplication(), "1001", "ai-token", SECURITY);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes. */
+    @Test
+    public void theSketchOfTheEditorsEntryComesBackAsPictures() throws Exception {
+        File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
+        try (FileOutputStream out = new FileOutputStream(sketch)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        CreationAiActivity.startAiActivity(editor, sketch.getPath(), 1, -1, 1000, false, null);
+        Intent intent = shadowOf(editor).getNextStartedActivityForResult().intent;
+
+        ActivityController<CreationAiActivity> controller = Robolectric.buildActivity(CreationAiActivity.class, intent);
+        // Robolectric keeps an activity context's accounts apart from the application's
+        StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
+        CreationAiActivity activity = controller.setup().get();
+
+        waitFor(() -> activity.getAiViewModel().getSelectedImageLiveData().getValue() != null);
+        CreationImage picture = activity.getAiViewModel().getSelectedImageLiveData().getValue();
+        assertNotNull(picture);
+        assertTrue(picture.getImageUrl().contains("/image/"));
+        assertTrue(server.log().toString(), server.log().stream().anyMatch(p -> p.endsWith("create")));
+        assertEquals(0, activity.getAiViewModel().getErrorCode());
+    }
+}
