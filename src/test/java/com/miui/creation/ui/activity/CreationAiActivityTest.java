@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,6 +35,8 @@ public class CreationAiActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // The loading ball's Perlin animation draws every frame; frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
         server = new StandInAiServer("ai-token", SECURITY, 6);
         server.start();
         StandInAccountService.signIn(RuntimeEnvironment.getApplication(), "1001", "ai-token", SECURITY);
