@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.miui.creation.CreationApp
@@ -358,8 +359,13 @@ class AIViewModel2 : AiCreationViewModel() {
     /** The picture chosen to be shown large. */
     fun getSelectedImageLiveData() = imageLiveData
 
-    /** The server's refusal code, or -1 for a local failure. */
-    fun getErrorCodeLiveData(): LiveData<Int> = layoutState
+    /** The server's refusal code of an upload or of a creation, or -1 for a local failure. */
+    private val errorCodeLiveData = MediatorLiveData<Int>().apply {
+        addSource(layoutState) { value = it }
+        addSource(indexLiveData) { value = it }
+    }
+
+    fun getErrorCodeLiveData(): LiveData<Int> = errorCodeLiveData
 
     /** The prompts of the last creation that went through / failed; cleared before a new one. */
     var successPrompt = ""

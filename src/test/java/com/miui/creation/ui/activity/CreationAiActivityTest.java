@@ -2,14 +2,17 @@ package com.miui.creation.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.TextView;
 
 import com.miui.aiengine.server.StandInAiServer;
+import com.miui.creation.R;
 import com.miui.creation.ai.data.CreationImage;
 import com.xiaomi.accountsdk.account.StandInAccountService;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -56,9 +60,7 @@ public class CreationAiActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes. */
-    @Test
-    public void theSketchOfTheEditorsEntryComesBackAsPictures() throws Exception {
+    private CreationAiActivity open() throws Exception {
         File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
         try (FileOutputStream out = new FileOutputStream(sketch)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -70,7 +72,13 @@ public class CreationAiActivityTest {
         ActivityController<CreationAiActivity> controller = Robolectric.buildActivity(CreationAiActivity.class, intent);
         // Robolectric keeps an activity context's accounts apart from the application's
         StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
-        CreationAiActivity activity = controller.setup().get();
+        return controller.setup().get();
+    }
+
+    /** The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes. */
+    @Test
+    public void theSketchOfTheEditorsEntryComesBackAsPictures() throws Exception {
+        CreationAiActivity activity = open();
 
         waitFor(() -> activity.getAiViewModel().getSelectedImageLiveData().getValue() != null);
         CreationImage picture = activity.getAiViewModel().getSelectedImageLiveData().getValue();
@@ -78,5 +86,19 @@ public class CreationAiActivityTest {
         assertTrue(picture.getImageUrl().contains("/image/"));
         assertTrue(server.log().toString(), server.log().stream().anyMatch(p -> p.endsWith("create")));
         assertEquals(0, activity.getAiViewModel().getErrorCode());
+    }
+
+    /** With the day's quota used up, the server refuses the creation (70002) and the screen says so. */
+    @Test
+    public void aUsedUpQuotaShowsTheLimitMessage() throws Exception {
+        server.stop();
+        server = new StandInAiServer("ai-token", SECURITY, 0);
+        server.start();
+        CreationAiActivity activity = open();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.creation_ai_disable_limit_message), message.getText().toString());
+        assertNull(activity.getAiViewModel().getSelectedImageLiveData().getValue());
     }
 }
