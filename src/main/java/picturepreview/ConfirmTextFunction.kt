@@ -2,6 +2,8 @@ package picturepreview
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
+import com.miui.creation.R
 import ui.binding.FragmentCreationAiBinding
 
 internal class ConfirmTextFunction(
@@ -15,21 +17,24 @@ internal class ConfirmTextFunction(
     override fun invoke(p1: Int) {
         val tmpBottom = binding.flBottomItem
         val tmpTop = binding.flTopItem
-        controller.applyPreview(
+        controller.showOrHideOtherTag(
             p1,
             tmpTop,
             tmpBottom,
             binding
         )
 
-        val editText = binding.flMiddleItem.inputField.editText
+        val editText = binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)!!.text
         if (!TextUtils.isEmpty(editText)) {
-            controller.animationHelper.updateQuery(editText)
-            controller.callback?.editText = editText
+            // the query's tag takes the text's width, and the view model the text
+            controller.bindEditText(binding)
         }
 
-        // Restores the selection layout and swiping once the text has been handled.
-        binding.flMiddleItem.selectLayout.visibility = View.VISIBLE
+        // Restores the selection layout, the tags' Perlin motion and swiping once the text has been handled.
+        binding.flMiddleItem.middleItemContainer.visibility = View.VISIBLE
+        controller.effectAnimator.startPerlinAnim(
+            binding.flBottomItem, binding.flTopItem, binding.flMiddleItem.getRoot()
+        )
         binding.recyclerView.isUserInputEnabled = true
     }
 }

@@ -723,11 +723,7 @@ class FooterViewMaskController {
             binding.flBottomItem,
             binding.aiStyleDetailBottom.binding.rwList,
             binding.aiStyleDetailBottom,
-            object : SelectionListener {
-                override fun onItemSelected(which: Int) {
-                    styleListener?.onItemSelected(listBottom[which])
-                }
-            },
+            PreviewSelectionListener(styleListener, listBottom, tabLayout, this, data),
             true,
             getMaskDuration()
         ) { showOrHideOtherTag(it, binding.flMiddleItem.root, binding.flTopItem, binding) }
@@ -2015,6 +2011,10 @@ class FooterViewMaskController {
         }
     }
 
+    /** The view model the footer reports to. */
+    val callback: AIViewModel2?
+        get() = aiViewModel
+
     /** The window's height, which the screen sets as it lays the pages out. */
     var itemIndex = 0
 
@@ -2331,7 +2331,7 @@ class FooterViewMaskController {
                         binding.flMiddleItem.middleItem,
                         binding.flMiddleItem.root,
                         binding.flMiddleItem.addDescription.findViewById<EditText>(R.id.editText)!!,
-                        ShowSelectionCallback(this, binding)
+                        ShowSelectionFunction(this, binding)
                     )
                 }
 
@@ -2346,7 +2346,7 @@ class FooterViewMaskController {
                             binding.flMiddleItem.middleItem,
                             binding.flMiddleItem.root,
                             binding.flMiddleItem.addDescription
-                                .findViewById<EditText>(R.id.editText)!!, ConfirmTextCallback(
+                                .findViewById<EditText>(R.id.editText)!!, ConfirmTextFunction(
                                 this, binding
                             )
                         )
@@ -2458,36 +2458,6 @@ class FooterViewMaskController {
     fun isVisibleOpaque(view: View): Boolean {
         // Views that are fading, even with alpha just below 1, count as not opaque.
         return view.visibility == View.VISIBLE && view.alpha == 1.0f
-    }
-
-    private class ConfirmTextCallback(
-        private val host: FooterViewMaskController,
-        private val binding: FragmentCreationAiBinding
-    ) : AnimaCallback, (Int) -> Unit {
-        override fun invoke(index: Int) = onIndexChanged(index)
-
-        override fun onIndexChanged(index: Int) {
-            host.effectAnimator.startPerlinAnim(
-                binding.flBottomItem, binding.flTopItem, binding.flMiddleItem.getRoot()
-            )
-        }
-    }
-
-    private class ShowSelectionCallback(
-        private val host: FooterViewMaskController,
-        private val binding: FragmentCreationAiBinding
-    ) : AnimaCallback, (Int) -> Unit {
-        override fun invoke(index: Int) = onIndexChanged(index)
-
-        override fun onIndexChanged(index: Int) {
-            binding.flBottomItem.setVisibility(View.VISIBLE)
-            binding.flTopItem.setVisibility(View.VISIBLE)
-            binding.bottomItem.setVisibility(View.VISIBLE)
-            binding.topItem.setVisibility(View.VISIBLE)
-            host.effectAnimator.startPerlinAnim(
-                binding.flBottomItem, binding.flTopItem, binding.flMiddleItem.getRoot()
-            )
-        }
     }
 
     fun getFooterView2() = animationController

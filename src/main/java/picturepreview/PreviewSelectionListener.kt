@@ -19,12 +19,12 @@ internal class PreviewSelectionListener(
      */
     override fun onItemSelected(i: Int) {
         super.onItemSelected(i)
-        pictureListener?.onStyleSelected(styles[i])
+        pictureListener?.onItemSelected(styles[i])
         val updateQuery = styles[i].desc
-        layout.showText(updateQuery)
+        layout.setTextAnimated(updateQuery)
         " override fun onPicture(position: Int)  ".plus(i)
-        " aiViewModel?.currentReferenceData?.types?.get(position) ".plus(controller.callback?.currentReferenceData?.types?.get(i))
-        controller.callback?.currentReferenceData?.types?.get(i)?.let { data ->
+        " aiViewModel?.currentReferenceData?.types?.get(position) ".plus(controller.callback?.referenceData?.types?.get(i))
+        controller.callback?.referenceData?.types?.get(i)?.let { data ->
             data.isSelect = true
             "this ".plus(data)
         }
