@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.miui.creation.R;
 import com.miui.creation.common.tools.Utils;
@@ -27,9 +28,21 @@ public abstract class EditTextDialog extends AlertDialog {
     protected EditText mEditor;
     protected Button mPositiveButton;
     protected Button mNegativeButton;
+    protected TextView mDescriptionTextView;
+    protected TextView mResultTextView;
+    private boolean mShowDescription;
+    private boolean mShowResult;
 
     public EditTextDialog(Context context) {
         super(context);
+        initialize();
+    }
+
+    /** With the description line above the input and the result line below it shown or not. */
+    public EditTextDialog(Context context, boolean showDescription, boolean showResult) {
+        super(context);
+        mShowDescription = showDescription;
+        mShowResult = showResult;
         initialize();
     }
 
@@ -41,6 +54,10 @@ public abstract class EditTextDialog extends AlertDialog {
         View root = LayoutInflater.from(getContext()).inflate(R.layout.dialog_edit_text, null);
         setView(root);
         mEditor = root.findViewById(R.id.et_input);
+        mDescriptionTextView = root.findViewById(R.id.tv_description);
+        mDescriptionTextView.setVisibility(mShowDescription ? View.VISIBLE : View.GONE);
+        mResultTextView = root.findViewById(R.id.tv_result);
+        mResultTextView.setVisibility(mShowResult ? View.VISIBLE : View.GONE);
 
         mEditor.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
