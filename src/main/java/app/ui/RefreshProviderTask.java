@@ -6,7 +6,7 @@ public final class RefreshProviderTask implements Runnable {
     public final BoundsAdjuster adjuster;
 
     /**
-     * Wraps the adjuster so its start call can be deferred and posted as a Runnable.
+     * Wraps the adjuster so its set-up (init) can be deferred and posted as a Runnable.
      */
     public RefreshProviderTask(BoundsAdjuster boundsAdjuster) {
         this.adjuster = boundsAdjuster;
@@ -21,9 +21,9 @@ public final class RefreshProviderTask implements Runnable {
             // do anything.
             switch (s.hashCode() ^ 0x2aa ^ 0x13a ^ 0x3af ^ 0xf64e5540) {
                 case -2080105852:
-                    // Start is called once per run; the string reassignment after it steers the
+                    // The set-up runs once per run; the string reassignment after it steers the
                     // loop toward its return case.
-                    this.adjuster.start();
+                    this.adjuster.init();
                     s = "\u06d9\u06d9\u06d8\u06d9\u06e6\u06e0\u06e6\u06e0\u06e8\u06d8\u06d9\u06db\u06e0\u06eb\u06e6\u06d8\u06d8\u06e8\u06d7\u06e1\u06d8\u06df\u06df\u06d8\u06d6\u06d7\u06e1\u06d8\u06ec\u06dc\u06e1\u06d9\u06e5\u06e5\u06d9\u06e4\u06eb\u06e6\u06d9\u06e2";
                     continue;
                 case -1219260526:

@@ -1,12 +1,12 @@
 package app.creation.paint;
 
 import com.miui.creation.editor.ui.view.ActionCallBinder;
-import com.miui.creation.editor.ui.view.PenShieldView.ShieldListener;
+import com.miui.creation.editor.ui.view.CreationMultiPageInkView.PageAIListener;
 
 /**
  * Passes shield actions to ActionCallBinder.handleShieldAction with the bound target.
  */
-public final class ActionBase implements ShieldListener {
+public final class ActionBase implements PageAIListener {
 
 
     public final ActionCallBinder target;
@@ -16,7 +16,7 @@ public final class ActionBase implements ShieldListener {
     }
 
     @Override
-    public final void onShieldAction() {
+    public final void doPageAI() {
         String s = "\u06e1\u06e2\u06e6\u06e8\u06dc\u06e8\u06e4\u06e0\u06e8\u06d8\u06e4\u06e7\u06d8\u06d8\u06d9\u06da\u06d8\u06d6\u06e5\u06da\u06db\u06d6\u06e8\u06eb\u06d9\u06e6\u06d8\u06e4\u06d8\u06e4\u06df\u06e0\u06e4\u06da\u06df\u06dc\u06d8\u06e5\u06e6\u06e1\u06e4\u06db\u06e2\u06e4\u06eb\u06e6\u06e7\u06e0\u06e6\u06d8\u06d7\u06e7\u06e6";
         // Each step is chosen by the hash of the current state string.
         while (true) {

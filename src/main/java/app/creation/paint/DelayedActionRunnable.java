@@ -3,7 +3,7 @@ package app.creation.paint;
 import com.miui.creation.editor.ui.view.ActivityLaunchCallback;
 
 /**
- * A Runnable that hands its stored ActivityLaunchCallback to ActivityLaunchCallback.isExport when
+ * A Runnable that hands its stored ActivityLaunchCallback to ActivityLaunchCallback.runDispatchBundle when
  * run.
  */
 public final class DelayedActionRunnable implements Runnable {
@@ -29,8 +29,8 @@ public final class DelayedActionRunnable implements Runnable {
                 case 906275872:
                     return;
                 case 1241954932:
-                    // The result of isExport is discarded; only its side effects matter here.
-                    ActivityLaunchCallback.isExport(this.action);
+                    // runDispatchBundle returns nothing; only its side effects matter here.
+                    ActivityLaunchCallback.runDispatchBundle(this.action);
                     s = "\u06d9\u06e2\u06e0\u06df\u06d9\u06d8\u06d8\u06e8\u06da\u06d6\u06dc\u06ec\u06d9\u06e8\u06da\u06d6\u06d8\u06d6\u06dc\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06df\u06d9\u06dc\u06d8\u06da\u06dc\u06dc\u06e5\u06d8\u06e5\u06d8\u06e2\u06db\u06eb\u06e6\u06d9\u06d6\u06e5\u06e1\u06e6\u06d8\u06e4\u06ec\u06e5";
                     break;
                 // Falling into default repeats the same state, so a mismatched string never

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.miui.creation.editor.ui.view.ActivityLaunchCallback;
 
 /**
- * Pairs an ActivityLaunchCallback with a Bundle so isExportMode can run later. The bundle is held
+ * Pairs an ActivityLaunchCallback with a Bundle so runLaunchIntent can run later. The bundle is held
  * by reference and is not copied here.
  */
 public final class PanelActionRunnable implements Runnable {
@@ -31,9 +31,8 @@ public final class PanelActionRunnable implements Runnable {
                     str = "\u06da\u06db\u06e7\u06e0\u06e4\u06d6\u06d8\u06dc\u06d9\u06e2\u06d9\u06dc\u06e6\u06d8\u06e8\u06dc\u06db\u06db\u06e2\u06e0\u06e7\u06d8\u06e6\u06d8\u06eb\u06e4\u06d8\u06eb\u06db\u06d6\u06d6\u06da\u06dc\u06e6\u06e1\u06d9\u06d7\u06e4\u06e1\u06e6\u06dc\u06d8\u06e6\u06e5\u06dc\u06e7\u06e5\u06da\u06e0\u06e5\u06eb\u06e1\u06e1\u06e2\u06e1\u06e7\u06d7";
                     continue;
                 case 614300486:
-                    // isExportMode is called only for its side effects, because its result, if
-                    // any, is discarded.
-                    ActivityLaunchCallback.isExportMode(this.panel, this.args);
+                    // runLaunchIntent is called only for its side effects; it returns nothing.
+                    ActivityLaunchCallback.runLaunchIntent(this.panel, this.args);
                     str = "\u06eb\u06eb\u06dc\u06d8\u06d7\u06da\u06eb\u06e0\u06db\u06ec\u06e1\u06e1\u06da\u06df\u06dc\u06e1\u06d8\u06d6\u06d6\u06ec\u06e4\u06e8\u06e4\u06d8\u06e8\u06da\u06e6\u06e8\u06d8\u06e2\u06dc\u06d6\u06d8";
                     continue;
                 // The current string is kept, so this branch alone never reaches the return.

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.creation.paint.PanelActionRunnable;
-import util.ActivityUtils;
+import com.miui.creation.ai.data.Result;
+import com.miui.creation.ai.data.VersionData;
+import com.miui.creation.common.tools.Utils;
 import version.BundleHolder;
 import app.creation.VerifyServer;
 
@@ -30,6 +32,14 @@ public class ActivityLaunchCallback implements VerifyServer.VersionCallback {
         this.isFromAi = isFromAi;
     }
 
+    /** The server's version check answered: a successful one lets the waiting launch go on. */
+    @Override
+    public void onResult(Result<VersionData> result) {
+        if (result != null && result.getSuccess()) {
+            dispatchBundle();
+        }
+    }
+
     public static void runLaunchIntent(ActivityLaunchCallback callback, Bundle bundle) {
         callback.launchIntent(bundle);
     }
@@ -41,7 +51,7 @@ public class ActivityLaunchCallback implements VerifyServer.VersionCallback {
         Intent intent = (Intent) bundle.getParcelable("intent");
         // The editor is refreshed before the new activity starts.
         ActionCallBinder.refreshEditor(owner);
-        ActivityUtils.getActivity(ActionCallBinder.contextOf(owner)).startActivity(intent);
+        Utils.getActivity(ActionCallBinder.contextOf(owner)).startActivity(intent);
     }
 
     /** Posts the pending bundle so that it is handled later by {@link #runLaunchIntent}. */
