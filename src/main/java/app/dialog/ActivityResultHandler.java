@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.miui.creation.editor.ui.fragment.CreationEditFragment;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -11,9 +13,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     /**
      * The fragment the results are forwarded to. It is fixed at construction and never reassigned.
      */
-    public final HandWritingFragment host;
+    public final CreationEditFragment host;
 
-    public ActivityResultHandler(HandWritingFragment hostRef) {
+    public ActivityResultHandler(CreationEditFragment hostRef) {
         this.host = hostRef;
     }
 
@@ -27,7 +29,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 case 717805084:
                     // The callback is raw, so the result arrives as Object. The cast throws
                     // ClassCastException if anything other than an ActivityResult is delivered.
-                    HandWritingFragment.processResult(host, (ActivityResult) resultObj);
+                    CreationEditFragment.processResult(host, (ActivityResult) resultObj);
                     cur = "\u06da\u06e7\u06da\u06eb\u06d8\u06e8\u06df\u06e5\u06d8\u06d8\u06dc\u06d6\u06e2\u06e4\u06e7\u06d6\u06d8\u06e1\u06d9\u06e0\u06e0\u06e1\u06df\u06e6\u06d7\u06dc\u06d8\u06e7\u06d6\u06da\u06e8\u06d6\u06d6\u06d8\u06d6\u06d7\u06d6\u06d6\u06df\u06e5\u06d8\u06e8\u06df\u06da\u06e0\u06e7\u06d8\u06d8";
                     continue;
                 case -510219591:

@@ -28,6 +28,9 @@ import com.miui.creation.ui.activity.BaseActivity;
 
 import java.util.Timer;
 
+import androidx.activity.result.ActivityResult;
+
+import app.dialog.ActivityResultHandler;
 import app.dialog.RefreshTask;
 
 import miuix.androidbasewidget.widget.EditText;
@@ -1023,6 +1026,15 @@ public class CreationEditActivity extends BaseActivity {
     }
 
 
+
+    /** The AI screen, opened with request code 1000 by the editor's AI entry, hands its picture back to the editor. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && mEditDelegate != null) {
+            new ActivityResultHandler(mEditDelegate).onActivityResult(new ActivityResult(resultCode, data));
+        }
+    }
 
     @Override
     public void onResume() {

@@ -90,6 +90,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.activity.result.ActivityResult;
+
 import app.dialog.BindActivityTask;
 import app.dialog.ButtonClickListener;
 import app.dialog.DialogClickListener;
@@ -854,6 +856,17 @@ public class CreationEditFragment extends BaseFragment {
     /** Leaves the editor through the back dispatcher (its own callback disabled first). */
     public static void reset(CreationEditFragment fragment) {
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The AI screen's result: the picture it made ("ai_path") goes on the page, as a picked picture does. */
+    public static void processResult(CreationEditFragment fragment, ActivityResult result) {
+        Intent data = result.getData();
+        String path = data == null ? null : data.getStringExtra("ai_path");
+        if (result.getResultCode() != Activity.RESULT_OK || TextUtils.isEmpty(path) || fragment.mHandWritingView == null) {
+            return;
+        }
+        fragment.mHandWritingView.enableViewSelect(true);
+        GalnoliaImportStrategy.insertImage(fragment.multiPageInkViewModel, path);
     }
 
     /** The limit dialog's new page. */

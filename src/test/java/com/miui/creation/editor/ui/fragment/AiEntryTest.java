@@ -1,10 +1,12 @@
 package com.miui.creation.editor.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,8 +15,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
 import com.miui.creation.R;
 import com.miui.creation.editor.ui.activity.CreationEditActivity;
+import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 import com.miui.creation.taskservice.CreationServiceManager;
 import com.miui.creation.taskservice.CreationTaskService;
 import com.miui.creation.ui.activity.CreationAiActivity;
@@ -28,11 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.List;
 
-/** The editor's AI entry over a selection: the page goes out through the task service and the AI screen opens on it. */
+/** The editor's AI entry over a selection: the page goes out through the task service, the AI screen opens on it, and its picture comes back onto the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AiEntryTest {
 
@@ -63,14 +68,24 @@ public class AiEntryTest {
         Thread.sleep(310);
         ai.performClick();
 
-        Intent started = null;
+        ShadowActivity.IntentForResult started = null;
         for (int i = 0; i < 10 && started == null; i++) {
             settle();
-            started = shadowOf(activity).getNextStartedActivity();
+            started = shadowOf(activity).getNextStartedActivityForResult();
         }
         assertNotNull(started);
-        assertEquals(CreationAiActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(new File(started.getStringExtra("intent_ai_image_url")).length() > 0);
+        assertEquals(CreationAiActivity.class.getName(), started.intent.getComponent().getClassName());
+        String image = started.intent.getStringExtra("intent_ai_image_url");
+        assertTrue(new File(image).length() > 0);
+
+        // the picture the AI screen hands back goes on the page
+        MultiPageInkFunc pages = ((MiuiHandWritingView) activity.findViewById(R.id.handwriting_view)).getMultiPageInkViewModel();
+        pages.undo();
+        settle();
+        assertTrue(pages.isContentEmpty());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("ai_path", image));
+        settle();
+        assertFalse(pages.isContentEmpty());
     }
 
     @After
