@@ -1,6 +1,9 @@
 package app.egl;
 
+import app.geometry2.PathScorer;
 import app.gradient.GradientPainter;
+import chart.VertexColorLayer;
+import particles.Particle;
 import app.render2.BlendTextureRenderer;
 import app.render2.TextureQuadRenderer;
 import app.surface.SurfaceManager;
@@ -19,6 +22,14 @@ public class GraphicsComponents {
     public final SurfaceManager surfaceManager = new SurfaceManager();
     /** Draws a layer's texture onto the bound framebuffer. */
     public final TextureQuadRenderer rendererThread = new TextureQuadRenderer();
+    /** The same quad renderer, as the ball pen names it. */
+    public final TextureQuadRenderer drawer = rendererThread;
+    /** The ball pen's painter. */
+    public final VertexColorLayer layer = new VertexColorLayer();
+    /** The water-colour pen's painter. */
+    public final PathScorer scorer = new PathScorer();
+    /** The pencil's painter. */
+    public final Particle particle = new Particle();
     /** Blends a stroke layer with the page layer under it. */
     public final BlendTextureRenderer viewportState = new BlendTextureRenderer();
 
