@@ -2,7 +2,7 @@ package app.popup;
 
 import android.view.View;
 import android.widget.PopupWindow;
-import com.miui.creation.editor.ui.view.popup.ShapeColorSelectView;
+import com.miui.creation.editor.ui.view.ShapeColorSelectView;
 import java.util.ArrayList;
 import com.miui.creation.common.view.ArrowCardView;
 
