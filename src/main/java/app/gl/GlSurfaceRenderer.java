@@ -48,6 +48,8 @@ public class GlSurfaceRenderer {
     public boolean quadratic;
     public int flags;
     public boolean dirty;
+    /** Whether the programs were made in this renderer's context. */
+    public boolean bound;
 
     public GlSurfaceRenderer(SessionContext context) {
         this.context = context;
@@ -82,12 +84,18 @@ public class GlSurfaceRenderer {
         surface = EGL14.eglCreatePbufferSurface(display, config, new int[]{
                 EGL14.EGL_WIDTH, location.width(), EGL14.EGL_HEIGHT, location.height(), EGL14.EGL_NONE}, 0);
         EGL14.eglMakeCurrent(display, surface, surface, eglContext);
-        quad.loadProgram(context);
-        components.cameraController.bindCanvas(context);
-        components.surfaceManager.bindCanvas(context);
-        components.layer.bindCanvas(context);
-        components.particle.bindCanvas(context);
-        components.scorer.bindCanvas(context);
+        if (!bound) {
+            quad.loadProgram(context);
+            components.cameraController.bindCanvas(context);
+            components.surfaceManager.bindCanvas(context);
+            components.layer.bindCanvas(context);
+            components.particle.bindCanvas(context);
+            components.scorer.bindCanvas(context);
+            bound = true;
+        }
+        if (texture != 0) {
+            glDeleteTextures(1, new int[]{texture}, 0);
+        }
         texture = TextureUtils.loadTexture(bitmap);
     }
 
@@ -137,10 +145,15 @@ public class GlSurfaceRenderer {
     }
 
     public void releaseEglResources() {
+        if (texture != 0 && surface != EGL14.EGL_NO_SURFACE) {
+            glDeleteTextures(1, new int[]{texture}, 0);
+            texture = 0;
+        }
         releaseEglSurface();
         if (eglContext != EGL14.EGL_NO_CONTEXT) {
             EGL14.eglDestroyContext(display, eglContext);
             eglContext = EGL14.EGL_NO_CONTEXT;
+            bound = false;
         }
     }
 }
