@@ -85,6 +85,7 @@ import miuix.mgl.android.MglRenderer
 import com.miui.creation.editor.filemanager.strategy.GalnoliaImportStrategy
 import app.preview.PerlinAnimator
 import app.geometry.ExternalAppUtils
+import androidx.core.content.ContextCompat
 
 class CreationAiActivity : BaseActivity() {
     lateinit var binding: FragmentCreationAiBinding
@@ -197,6 +198,9 @@ class CreationAiActivity : BaseActivity() {
      * Built with this activity during construction, before onCreate runs.
      */
     private val screenStatusReceiver = ScreenStatusReceiver(this)
+
+    /** A logout (the account receiver's broadcast) closes the screen. */
+    private val exitLoginReceiver = ExitLoginReceiver(this)
 
     private lateinit var baseCursor: BaseCursor
 
@@ -1894,6 +1898,10 @@ class CreationAiActivity : BaseActivity() {
         aiHelper.startGenerateAnimation(binding, aiViewModel)
         updateImageScale()
         registerScreenReceiver()
+        ContextCompat.registerReceiver(
+            this, exitLoginReceiver, IntentFilter(ExitLoginReceiver.RECEIVER_NAME),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
     }
 
     class BigImageTarget(
@@ -1970,6 +1978,7 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.referenceLiveData.removeObserver(referenceObserver)
         super.onDestroy()
         unregisterReceiver(screenStatusReceiver)
+        unregisterReceiver(exitLoginReceiver)
         aiPresenter.release()
         // Passing null drops every pending callback and message on the main handler, so nothing
         // posted earlier runs after destroy.

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,8 @@ public class CreationAiActivityTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // the clock moves on, so the frame that the layout waits for (its sync barrier) runs
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
@@ -100,5 +102,13 @@ public class CreationAiActivityTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.creation_ai_disable_limit_message), message.getText().toString());
         assertNull(activity.getAiViewModel().getSelectedImageLiveData().getValue());
+    }
+
+    /** A logout (the account receiver's broadcast) closes the screen. */
+    @Test
+    public void logoutClosesTheScreen() throws Exception {
+        CreationAiActivity activity = open();
+        activity.sendBroadcast(new Intent("com.miui.creation.ai.ExitLoginReceiver").setPackage(activity.getPackageName()));
+        waitFor(activity::isFinishing);
     }
 }
