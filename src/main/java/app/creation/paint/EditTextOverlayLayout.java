@@ -6,25 +6,30 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.miui.creation.R;
-import com.miui.creation.editor.ui.view.PenShieldView;
+import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
+import com.miui.creation.editor.ui.view.CreationMultiPageInkView;
+import com.miui.creation.editor.ui.view.MultiFooterView;
 
-import app.ui.overlay.CreationFooter;
-import footer.PageIndicator;
-import app.touch.TouchHandler;
+import app.ui.overlay.PageIndexOverlay;
 
 public class EditTextOverlayLayout extends FrameLayout {
     public final Context context;
-    public CreationFooter configListener;
+    public MultiFooterView configListener;
     public EditText titleEdit;
-    public PenShieldView editorContentView;
-    public PageIndicator pageRenderer;
-    public TouchHandler pageData;
+    public CreationMultiPageInkView editorContentView;
+    public PageIndexOverlay pageRenderer;
+    public MultiPageInkFunc pageData;
+
+    public EditTextOverlayLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
 
     // Builds the footer, pins it to the bottom edge and hands it to the ink view.
     public final void setupFooter() {
         // pageData must be set before this runs, and setupFooter adds a new footer view on every
         // call.
-        configListener = new CreationFooter(context, pageData);
+        configListener = new MultiFooterView(context, pageData);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM;
         // The negative bottom margin pushes the footer down by its minimum height, so it starts
@@ -33,14 +38,14 @@ public class EditTextOverlayLayout extends FrameLayout {
         params.bottomMargin= -getResources().getDimensionPixelSize(R.dimen.creation_footer_view_height_min);
         addView(configListener.getFooterView(), params);
         // editorContentView must already be set.
-        editorContentView.setPageFootView(configListener);
+        editorContentView.getMultiPageInkFunc().setFooterView(configListener);
     }
 
     public void onPageChanged(int childCount, int position, float edgeValue, float measuredHeight, float b) {
         pageRenderer.updateIndicator(childCount, position, edgeValue, measuredHeight, b);
     }
 
-    public PenShieldView getPageInkView() {
+    public CreationMultiPageInkView getPageInkView() {
         return editorContentView;
     }
 
