@@ -44,6 +44,7 @@ import com.miui.creation.common.tools.Utils;
 import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.data.provider.CreationDataUtils;
+import com.miui.creation.taskservice.CreationServiceManager;
 import com.miui.creation.editor.bean.BackgroundWrapper;
 import com.miui.creation.editor.bean.SearchWrapper;
 import com.miui.creation.editor.dataset.EstimateParamsSet;
@@ -53,6 +54,7 @@ import com.miui.creation.editor.dataset.ShapeRecognizeParamsSet;
 import com.miui.creation.editor.filemanager.MultiPageFileManager;
 import com.miui.creation.editor.filemanager.strategy.MiuiImportStrategy;
 import com.miui.creation.editor.filemanager.strategy.GalnoliaImportStrategy;
+import com.miui.creation.editor.ui.view.AICreationPopMenu;
 import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 import com.miui.creation.editor.ui.view.MultiHeaderView;
@@ -88,7 +90,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.dialog.BindActivityTask;
 import app.dialog.ButtonClickListener;
+import app.dialog.DialogClickListener;
+import app.dialog.StopTask;
+import app.dialog.ExportServiceCallback;
+import app.files.FileCopier;
 import app.dialog.DialogClickListener2;
 import app.dialog.FinishTask;
 import app.dialog.MenuItemClickListener;
@@ -328,6 +335,17 @@ public class CreationEditFragment extends BaseFragment {
         mHandWritingView.initUIProperties();
         mHandWritingView.setSaveClickListener(new ButtonClickListener(this));
         mHandWritingView.setShareClickListener(new ViewClickListener(this));
+        mHandWritingView.setAICreationCallback(new AICreationPopMenu.AICreationCallback() {
+            @Override
+            public void onPartialSelected() {
+                startAiCreation();
+            }
+
+            @Override
+            public void onSelected() {
+                startAiCreation();
+            }
+        });
 
         initListener();
         loadCreationFromArguments();
@@ -761,6 +779,34 @@ public class CreationEditFragment extends BaseFragment {
         return true;
     }
 
+    /**
+     * The AI entry over a selection: the page file is saved, the current page exported by the task
+     * service as an image into ai_export, and the AI screen opened on it (ExportServiceCallback).
+     */
+    private void startAiCreation() {
+        int pageIndex = multiPageInkViewModel.getCurrentPosition();
+        multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
+            @Override
+            public void onDataSaved(boolean success, String entFilePath, List<Integer> list) {
+                if (!success || !isAdded()) {
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putString("dirPath", dirPath);
+                bundle.putString("folderPath", FileCopier.getDir(requireContext(), "/ai_export/"));
+                bundle.putString("folderName", "ai");
+                bundle.putString("entFilePath", entFilePath);
+                bundle.putBoolean("isDir", true);
+                bundle.putInt("exportType", MultiExportTask.EXPORT_IMAGE);
+                ArrayList<Integer> pages = new ArrayList<>();
+                pages.add(pageIndex);
+                bundle.putIntegerArrayList("exportPageIndexList", pages);
+                CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle,
+                        new ExportServiceCallback(CreationEditFragment.this));
+            }
+        });
+    }
+
     public static MiuiHandWritingView getEditor(CreationEditFragment fragment) {
         return fragment.mHandWritingView;
     }
@@ -808,6 +854,18 @@ public class CreationEditFragment extends BaseFragment {
     /** Leaves the editor through the back dispatcher (its own callback disabled first). */
     public static void reset(CreationEditFragment fragment) {
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The limit dialog's new page. */
+    public static void onDialogButton(CreationEditFragment fragment, DialogInterface dialog, int which) {
+        if (fragment.multiPageInkViewModel != null) {
+            fragment.multiPageInkViewModel.addPage(true);
+        }
+    }
+
+    /** The background image's import, once the engine view has laid out the new pages. */
+    public static void reset2(CreationEditFragment fragment) {
+        fragment.handlerImportFile();
     }
 
     /** The limit dialog's acknowledge and cancel: the dialog just closes. */
@@ -976,7 +1034,7 @@ public class CreationEditFragment extends BaseFragment {
                 multiPageInkViewModel.enableEstimate(EstimateParamsSet.isEnable(), EstimateParamsSet.getCurEstimateParams());
                 // Posted so the background-image import runs after the engine view has laid out
                 // the new pages.
-                mHandWritingView.post(() -> handlerImportFile());
+                mHandWritingView.post(new StopTask(CreationEditFragment.this));
                 multiPageInkViewModel.enableScaleMode(enableScale);
                 isInImport = false;
                 dismissImportDialog();
@@ -1106,16 +1164,18 @@ public class CreationEditFragment extends BaseFragment {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(() -> {
-            if (saveDialog == null && isAdded()) {
-                saveDialog = new ProgressDialog(activity);
-                saveDialog.setMessage(activity.getString(R.string.creation_save_loading));
-                saveDialog.setIndeterminate(true);
-                saveDialog.setCanceledOnTouchOutside(false);
-                saveDialog.setCancelable(false);
-            }
-            saveDialog.show();
-        });
+        activity.runOnUiThread(new BindActivityTask(this, activity));
+    }
+
+    public static void bindActivity(CreationEditFragment fragment, Activity activity) {
+        if (fragment.saveDialog == null && fragment.isAdded()) {
+            fragment.saveDialog = new ProgressDialog(activity);
+            fragment.saveDialog.setMessage(activity.getString(R.string.creation_save_loading));
+            fragment.saveDialog.setIndeterminate(true);
+            fragment.saveDialog.setCanceledOnTouchOutside(false);
+            fragment.saveDialog.setCancelable(false);
+        }
+        fragment.saveDialog.show();
     }
 
     private void dismissSaveDialog() {
@@ -1256,11 +1316,7 @@ public class CreationEditFragment extends BaseFragment {
                 creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_sure, new DialogClickListener2());
             } else {
                 creationLimitDialogBuilder.setNegativeButton(R.string.creation_edit_limit_dialog_cancel, new DialogClickListener2());
-                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_new, (dialog, which) -> {
-                    if (multiPageInkViewModel != null) {
-                        multiPageInkViewModel.addPage(true);
-                    }
-                });
+                creationLimitDialogBuilder.setPositiveButton(R.string.creation_edit_limit_dialog_new, new DialogClickListener(this));
             }
 
             mCreationLimitDialog = creationLimitDialogBuilder.create();
