@@ -6,7 +6,7 @@ import app.geometry.DisplayUtils;
 import app.geometry.FeatureFlags;
 import app.geometry.ScreenModeUtils;
 
-import preview.HttpRequester;
+import app.task.TaskCallback;
 import Iu3b9u3b9u3b9illiIu3b91l.PreviewAdapter;
 
 import android.app.Activity;
@@ -42,11 +42,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.miui.creation.CreationApp;
 import com.miui.creation.R;
 import com.miui.creation.ai.data.CreationImage;
+import com.miui.creation.ai.viewmodel.AIViewModel;
 import com.miui.creation.common.view.PreviewImageView;
 
 import java.util.List;
 
-import ai.viewmodel.AiCreationViewModel;
 
 import miuix.androidbasewidget.widget.EditText;
 import miuix.androidbasewidget.widget.SeekBar;
@@ -63,7 +63,7 @@ public class CreationAiFragment extends BaseCursor {
     public static final String TAG = "CreationAiFragment";
 
     public ProgressDialog progressDialog;
-    public AiCreationViewModel viewModel;
+    public AIViewModel viewModel;
     public RecyclerView previewList;
     public EditText promptInput;
     public Button sendButton;
@@ -75,7 +75,7 @@ public class CreationAiFragment extends BaseCursor {
     public PreviewImageView previewImage;
     public static String errorText = "ERROR";
     public static String emptyText = "EMPTY";
-    public HttpRequester galleryController;
+    public TaskCallback galleryController;
     public String imageUrl;
     public RecyclerView gridList;
     public View placeholderView;
@@ -151,7 +151,7 @@ public class CreationAiFragment extends BaseCursor {
     public void showResults() {
         imageAdapter.setMultiSelect(false);
         generateButton.setEnabled(false);
-        imageAdapter.setImages( viewModel.getImages());
+        imageAdapter.setImages( viewModel.getPreviewItemList());
         imageAdapter.notifyDataSetChanged();
         placeholderView.setVisibility(View.GONE);
         resultView.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class CreationAiFragment extends BaseCursor {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setThemeRes(R.style.CreationAiFragmentStyle);
-        viewModel = new ViewModelProvider(this).get(AiCreationViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AIViewModel.class);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class CreationAiFragment extends BaseCursor {
         super.onResume();
         // A generation request started before the fragment was paused shows its dialog again on
         // resume. The generating flag lives in the ViewModel, so it outlasts a recreated view.
-        if (viewModel.isGenerating()) {
+        if (viewModel.getShowLoading()) {
             showProgressDialog();
         }
     }
@@ -432,10 +432,10 @@ public class CreationAiFragment extends BaseCursor {
 
         generateButton.setOnClickListener(this :: onGenerateClick);
 
-        viewModel.getSmallImageLiveData().observe(this, new Observer<CreationImage>() {
+        viewModel.getCreationSmallImageLiveData().observe(this, new Observer<CreationImage>() {
                 @Override
                 public void onChanged(CreationImage creationImage) {
-                    List<CreationImage> images =  viewModel.getImages();
+                    List<CreationImage> images =  viewModel.getPreviewItemList();
                     // EMPTY marks a slot still waiting for data. Selection is turned on only when
                     // no slot holds it. An ERROR slot counts as loaded.
                     boolean isAllLoad = true;
@@ -454,7 +454,7 @@ public class CreationAiFragment extends BaseCursor {
                 }
             });
 
-        viewModel.getBigImageLiveData().observe(this, new Observer<CreationImage>() {
+        viewModel.getCreationBigImageLiveData().observe(this, new Observer<CreationImage>() {
                 @Override
                 public void onChanged(CreationImage creationImage) {
                     // The watermarked PNG is handed back to the caller through its path and the
@@ -468,7 +468,7 @@ public class CreationAiFragment extends BaseCursor {
                         getActivity().finish();
                     }
                     dismissProgressDialog();
-                    viewModel.setGenerating(false);
+                    viewModel.setShowLoading(false);
                 }
             });
 
@@ -506,10 +506,10 @@ public class CreationAiFragment extends BaseCursor {
 
 
         // 已处于结果状态时恢复结果页面
-        if (viewModel.getPageState() == 1) {
+        if (viewModel.getCurrentPage() == 1) {
             placeholderView.setVisibility(View.GONE);
             resultView.setVisibility(View.VISIBLE);
-            List<CreationImage> images =  viewModel.getImages();
+            List<CreationImage> images =  viewModel.getPreviewItemList();
             imageAdapter.setMultiSelect(true);
             generateButton.setEnabled(true);
             imageAdapter.setImages( images);
@@ -550,7 +550,7 @@ public class CreationAiFragment extends BaseCursor {
             } else {
                 // The page state is set before the request so that recreating the view restores
                 // the result page.
-                viewModel.setPageState(1);
+                viewModel.setCurrentPage(1);
                 showResults();
                 galleryController.execute();
             }
@@ -567,7 +567,7 @@ public class CreationAiFragment extends BaseCursor {
     private void onGenerateClick(View view) {
         // The flag is set before the dialog so that onResume shows the dialog again if the page is
         // paused mid-request.
-        viewModel.setGenerating(true);
+        viewModel.setShowLoading(true);
         showProgressDialog();
         galleryController.execute();
 
@@ -576,6 +576,6 @@ public class CreationAiFragment extends BaseCursor {
         String inputText = promptInput.getText() != null ? promptInput.getText().toString().trim() : "";
         // Assumes the adapter has a valid selected position; the generate button is enabled only
         // once a loaded item is selected.
-        String selectedImageUrl = viewModel.getImages().get(imageAdapter.getSelectedPosition()).getImageUrl();
+        String selectedImageUrl = viewModel.getPreviewItemList().get(imageAdapter.getSelectedPosition()).getImageUrl();
     }
 }
