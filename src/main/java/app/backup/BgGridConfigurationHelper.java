@@ -4,11 +4,12 @@ import android.graphics.RectF;
 
 import androidx.core.content.ContextCompat;
 
-import app.creation.model.PageItem;
+import com.galnolia.multiengineview.impl.data.MultiPreviewData;
 import app.geometry.DisplayUtils;
 import com.galnolia.engineview.sdk.GridStyle;
+import com.galnolia.multiengineview.sdk.BgGridConfiguration;
 import app.popup.ClearContentLabel;
-import app.settings.BackgroundConfig;
+import com.miui.creation.editor.dataset.CanvasBgSet;
 
 import com.google.gson.Gson;
 import com.miui.creation.CreationApp;
@@ -22,12 +23,12 @@ public class BgGridConfigurationHelper {
 
     /**
      * Builds a map with a single entry, keyed by paperStyle, whose value is the same pageItem that
-     * was passed in. The method fills that pageItem in place with a paper color, a label, an order
-     * and a GridStyle. Nothing is copied, so the caller's object is changed as well. Each step is
+     * was passed in. The method fills that pageItem in place with a paper color, a background image
+     * path, a grid type and a grid configuration. Nothing is copied, so the caller's object is changed as well. Each step is
      * chosen by the hash of the current state token, so the next step depends on which token the
      * previous step set.
      */
-    public static Map<Integer, PageItem> buildGridConfigurations(int paperStyle, PageItem pageItem, int paperIndex, int index) {
+    public static Map<Integer, MultiPreviewData> buildGridConfigurations(int paperStyle, MultiPreviewData pageItem, int paperIndex, int index) {
         // Assigned from CreationApp.Companion.getInstance(). That step has to run before the
         // screen-size, ContextCompat.getColor and getDimen calls, because all of them need the
         // application instance.
@@ -37,8 +38,8 @@ public class BgGridConfigurationHelper {
         int showHeight = 0;
         // Stays null until the HashMap step runs. The put step and the return both depend on that
         // step having run first.
-        Map<Integer, PageItem> mBgGridConfigurations = null;
-        int[] pagePaperConfigs = null;
+        Map<Integer, MultiPreviewData> mBgGridConfigurations = null;
+        GridStyle[] pagePaperConfigs = null;
         // Set to 1 by one step and copied into isSpecialPaper by another. A separate step sets
         // isSpecialPaper straight to 0, so the flag holds only 0 or 1.
         int matchedFlag = 0;
@@ -47,7 +48,7 @@ public class BgGridConfigurationHelper {
         int lightColorId = 0;
         int colorId = 0;
         int colorValue = 0;
-        GridStyle gridStyle = null;
+        BgGridConfiguration gridStyle = null;
         float dottedEdge = 0.0F;
         float lineWidth = 0.0F;
         float pointRadius = 0.0F;
@@ -72,7 +73,7 @@ public class BgGridConfigurationHelper {
                     // Stores the dot spacing on the style. The same pointInterval is also passed
                     // to calculateOffset for pointRect, so the spacing and the edge offset always
                     // come from one value.
-                    gridStyle.pointInterval = pointInterval;
+                    gridStyle.setPointInterval(pointInterval);
                     state = "\u06da\u06e0\u06d7\u06e1\u06eb\u06e1\u06ec\u06e6\u06eb\u06db\u06d9\u06e7\u06e2\u06d8\u06d8\u06d8\u06e5\u06d8\u06eb\u06e0\u06e4\u06e6\u06eb\u06e2\u06d9\u06d8\u06e8\u06dc\u06da\u06e8\u06e8\u06d6\u06e4\u06d6\u06d8\u06ec\u06e8\u06e5\u06e0\u06e8\u06e1\u06d8\u06d6\u06d8\u06db\u06ec\u06e4\u06e5\u06d9\u06db\u06da\u06e0\u06d8\u06e7\u06e6\u06ec\u06e0";
                     break;
                 case -2053242999:
@@ -82,7 +83,7 @@ public class BgGridConfigurationHelper {
                 case -2005798628:
                     // Makes the dash and gap lengths both equal to canvas_bg_dotted_edge. For
                     // example, an edge of 4px gives a pattern of 4px on and 4px off.
-                    gridStyle.dashPattern = new float[]{dottedEdge, dottedEdge};
+                    gridStyle.setDottedLine(new float[]{dottedEdge, dottedEdge});
                     state = "\u06e0\u06da\u06df\u06e4\u06d6\u06e6\u06dc\u06d6\u06d8\u06d6\u06e2\u06eb\u06e7\u06e7\u06eb\u06d6\u06e8\u06e8\u06e7\u06db\u06e1\u06d8\u06db\u06ec\u06e7\u06df\u06eb\u06dc\u06d8\u06df\u06ec\u06e5\u06e7\u06e0\u06d8";
                     break;
                 case -1983282522:
@@ -158,9 +159,9 @@ public class BgGridConfigurationHelper {
                     break;
                 case -1570345052:
                     // The color is looked up by paperIndex. paperIndex must therefore be a valid
-                    // position in the collection returned by loadPaperColors(), or the lookup
+                    // position in the collection returned by CanvasBgSet.getBgColors(), or the lookup
                     // fails with an index error.
-                    pageItem.paperColor = BackgroundConfig.loadPaperColors().get(paperIndex);
+                    pageItem.setBgColor(CanvasBgSet.getBgColors().get(paperIndex));
                     state = "\u06e0\u06e5\u06dc\u06db\u06e7\u06dc\u06d8\u06eb\u06e6\u06e6\u06d8\u06eb\u06d8\u06d6\u06d9\u06d9\u06e0\u06d7\u06df\u06e8\u06dc\u06e5\u06eb\u06d8\u06d8\u06d7\u06e8\u06d9\u06ec\u06ec\u06e8\u06d7\u06e1\u06da\u06e7\u06dc\u06e2\u06e8\u06eb\u06d7\u06e1\u06d8\u06e1\u06e6\u06e4\u06ec\u06d9\u06dc\u06e2\u06e5\u06eb";
                     break;
                 case -1547723660:
@@ -168,14 +169,14 @@ public class BgGridConfigurationHelper {
                     // and the vertical offset uses verticalLength, which comes from showHeight.
                     // Both use pointInterval, so the dots line up with the spacing stored on the
                     // style. The right and bottom values stay 0.
-                    gridStyle.pointRect = new RectF(calculateOffset(maxLength, pointInterval), calculateOffset(verticalLength, pointInterval), 0.0F, 0.0F);
+                    gridStyle.setPointMargin(new RectF(calculateOffset(maxLength, pointInterval), calculateOffset(verticalLength, pointInterval), 0.0F, 0.0F));
                     state = "\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06db\u06ec\u06d6\u06db\u06da\u06e4\u06db\u06d9\u06e2\u06e6\u06d6\u06dc\u06ec\u06db\u06e5\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8\u06e6\u06df\u06e1\u06df\u06e1\u06e6\u06d8\u06ec\u06d9\u06e7\u06e5\u06e1\u06d6\u06d8";
                     break;
                 case -1494380936:
-                    // A new GridStyle is created on every call, and every later gridStyle.*
+                    // A new configuration is created on every call, and every later gridStyle
                     // assignment depends on it. The object is attached to pageItem only in the
-                    // pageItem.gridStyle step.
-                    gridStyle = new GridStyle();
+                    // setBgGridConfiguration step.
+                    gridStyle = new BgGridConfiguration();
                     state = "\u06d8\u06eb\u06e5\u06ec\u06d8\u06dc\u06d8\u06db\u06db\u06ec\u06d6\u06e7\u06d7\u06e0\u06e1\u06e6\u06da\u06db\u06d6\u06e1\u06da\u06d9\u06e2\u06e7\u06d8\u06df\u06d7\u06e8\u06d6\u06e5\u06da\u06e2\u06eb\u06e4\u06d8\u06d6\u06e1\u06e2\u06e6\u06e8\u06d9\u06da\u06e4\u06d7\u06e1\u06e2\u06d9\u06db\u06e1\u06d9\u06dc\u06d8\u06ec\u06e1\u06e4";
                     break;
                 case -1460399537:
@@ -206,8 +207,8 @@ public class BgGridConfigurationHelper {
                     offsetVerticalStr = new StringBuilder();
                     state = "\u06e0\u06df\u06e8\u06d8\u06df\u06e7\u06e0\u06e1\u06ec\u06d6\u06ec\u06e4\u06dc\u06d9\u06e6\u06e5\u06e5\u06e4\u06e5\u06d8\u06d7\u06da\u06e2\u06e2\u06e4\u06e8\u06df\u06e6\u06df\u06ec\u06e6\u06e7\u06d8\u06e0\u06df\u06d6\u06eb\u06d6\u06dc\u06d8\u06e1\u06d9\u06d9\u06e1\u06d9\u06da\u06d8\u06d9\u06d6\u06d8\u06eb\u06e7\u06e8\u06d8";
                     break;
-                // Decides whether pageItem.label needs a default value, by checking it for null.
-                // The step that follows sets the label to an empty string, so a null label never
+                // Decides whether pageItem's bgImage needs a default value, by checking it for null.
+                // The step that follows sets the image path to an empty string, so a null path never
                 // reaches the Gson output or the caller.
                 case -1126390607: {
                     String innerState = "\u06d7\u06df\u06d7\u06e6\u06e2\u06ec\u06ec\u06e7\u06e2\u06ec\u06e8\u06e8\u06d7\u06d9\u06d7\u06e2\u06dc\u06d8\u06eb\u06e7\u06e1\u06d8\u06e6\u06db\u06eb\u06e0\u06da\u06dc\u06e6\u06e7\u06dc\u06d8";
@@ -237,10 +238,10 @@ public class BgGridConfigurationHelper {
                                             innerState = "\u06dc\u06d6\u06ec\u06df\u06df\u06ec\u06eb\u06ec\u06da\u06df\u06e7\u06e8\u06db\u06ec\u06e2\u06d7\u06e1\u06d8\u06d8\u06d9\u06ec\u06e7\u06d9\u06e1\u06e1\u06d8\u06e0\u06e0\u06e8\u06d8\u06e0\u06e8\u06e2\u06e5\u06d9\u06dc\u06d8\u06e4\u06e8\u06e7\u06d8";
                                             continue innerLoop;
                                         case 860465780:
-                                            // Only a null label takes the path that overwrites it.
-                                            // A label that is already non-null, including an empty
+                                            // Only a null path takes the path that overwrites it.
+                                            // A path that is already non-null, including an empty
                                             // one, keeps its value.
-                                            branchState = pageItem.label == null
+                                            branchState = pageItem.getBgImage() == null
                                                     ? "\u06db\u06da\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06e8\u06e6\u06d7\u06db\u06d9\u06e0\u06d6\u06e6\u06eb\u06e4\u06eb\u06dc\u06d8\u06d8\u06e1\u06eb\u06eb\u06db\u06ec\u06d6\u06e7\u06e1\u06eb\u06d9\u06d6\u06d8\u06e1\u06da\u06d8\u06ec\u06d6\u06e8\u06d8\u06e8\u06d7\u06df\u06e5\u06e0\u06e5\u06d9\u06e6\u06db\u06d6\u06d6\u06dc\u06d8\u06e5\u06e7\u06e6\u06e1\u06d8\u06d6\u06d8"
                                                     : "\u06e1\u06da\u06d7\u06d9\u06e7\u06e5\u06dc\u06e6\u06e7\u06db\u06eb\u06d8\u06da\u06e5\u06e2\u06d9\u06d7\u06e8\u06d9\u06e4\u06ec\u06e0\u06ec\u06d7\u06d9\u06e8\u06d8\u06d7\u06e6\u06d6\u06e2\u06d7\u06d8\u06d8\u06e2\u06dc\u06d6\u06da\u06d9\u06e4\u06d7\u06e2\u06e5\u06d8\u06d7\u06e5\u06e5\u06e6\u06e8\u06d9\u06e7\u06db\u06da\u06e5\u06e4";
                                             continue;
@@ -333,8 +334,8 @@ public class BgGridConfigurationHelper {
                 }
                 case -700747704:
                     // Sets an empty string instead of null, so later serialization and callers
-                    // always see a non-null label.
-                    pageItem.label = "";
+                    // always see a non-null image path.
+                    pageItem.setBgImage("");
                     state = "\u06dc\u06d7\u06d6\u06d8\u06d9\u06eb\u06e6\u06ec\u06e5\u06e6\u06d6\u06e1\u06db\u06d9\u06d6\u06d6\u06d8\u06e5\u06eb\u06e6\u06da\u06e7\u06df\u06d8\u06e5\u06e6\u06e5\u06e6\u06dc\u06e1\u06e8";
                     break;
                 case -695494280:
@@ -360,7 +361,7 @@ public class BgGridConfigurationHelper {
                 case -455122033:
                     // Shifts the first column by the remainder-based offset across the width. The
                     // top is set to -lineWidth / 2 so that the stroke is centred.
-                    gridStyle.lineRect = new RectF(calculateOffset(maxLength, lineInterval), -lineWidth / 2.0F, 0.0F, 0.0F);
+                    gridStyle.setLineMargin(new RectF(calculateOffset(maxLength, lineInterval), -lineWidth / 2.0F, 0.0F, 0.0F));
                     state = "\u06e5\u06dc\u06e1\u06d8\u06df\u06e7\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8\u06db\u06e0\u06e5\u06d8\u06db\u06e6\u06e0\u06e1\u06e5\u06d6\u06d8\u06d6\u06d7\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d6\u06e5\u06dc\u06d9\u06d8\u06e1\u06d8";
                     break;
                 case -417431167:
@@ -390,7 +391,7 @@ public class BgGridConfigurationHelper {
                                     switch (branchState.hashCode() ^ 0x608cfd20) {
                                         case 394586892:
                                             // Checks for grid type 1. The type comes from
-                                            // BackgroundConfig.indexOrder[index].
+                                            // CanvasBgSet.BG_ARRAY[index].
                                             branchState = gridType == 1
                                                     ? "\u06ec\u06df\u06d7\u06eb\u06df\u06e1\u06d8\u06d9\u06e0\u06e1\u06e2\u06eb\u06e4\u06e8\u06e7\u06e2\u06e4\u06d6\u06db\u06e0\u06d8\u06e8\u06e6\u06d6\u06d8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e2\u06e0\u06df\u06e6\u06e2\u06e6\u06d8\u06e7\u06e1\u06df\u06eb\u06e4\u06d7\u06eb\u06e7\u06e4\u06d9\u06d6\u06d6\u06ec\u06e6\u06e7\u06d8\u06d9\u06db\u06dc\u06ec\u06eb"
                                                     : "\u06e8\u06ec\u06e8\u06e5\u06e2\u06e6\u06e6\u06df\u06e2\u06dc\u06e0\u06e7\u06e1\u06e6\u06e6\u06dc\u06d8\u06d6\u06d8\u06da\u06eb\u06d7\u06d8\u06eb\u06d9\u06eb\u06e1\u06e5\u06e6\u06dc\u06e8\u06db\u06e5\u06e7\u06d9\u06e7\u06d8\u06d8\u06db\u06d7\u06db\u06e8\u06dc\u06e6\u06d7\u06e0\u06e6\u06d8\u06d9\u06e8\u06e6\u06d8\u06e2\u06e0\u06e4\u06eb\u06e4\u06d6\u06d8";
@@ -429,10 +430,10 @@ public class BgGridConfigurationHelper {
                     state = "\u06d6\u06d7\u06e1\u06da\u06e8\u06d7\u06da\u06e7\u06e5\u06d8\u06e2\u06df\u06d7\u06d6\u06e5\u06d6\u06d8\u06e5\u06e1\u06d8\u06e4\u06e1\u06ec\u06d7\u06e8\u06e8\u06e6\u06e8\u06df\u06df\u06e2\u06da";
                     break;
                 case -14707856:
-                    // index must be a valid position in BackgroundConfig.indexOrder, or this
+                    // index must be a valid position in CanvasBgSet.BG_ARRAY, or this
                     // throws ArrayIndexOutOfBoundsException. The same entry is also stored as
-                    // pageItem.order.
-                    gridType = pagePaperConfigs[index];
+                    // pageItem's bgGrid.
+                    gridType = pagePaperConfigs[index].getValue();
                     state = "\u06e1\u06ec\u06dc\u06e7\u06df\u06e2\u06e8\u06eb\u06d7\u06e6\u06e1\u06e1\u06d8\u06e0\u06ec\u06d7\u06d9\u06d7\u06e1\u06e5\u06e2\u06e2\u06ec\u06e8\u06d8\u06dc\u06d6\u06da\u06db\u06d6\u06d6\u06d8\u06db\u06ec\u06e5\u06e1\u06e4\u06e6";
                     break;
                 case 41381179:
@@ -450,7 +451,7 @@ public class BgGridConfigurationHelper {
                 case 145660259:
                     // The resolved color is written to both lineColor and color, so lines and dots
                     // are drawn in the same color.
-                    gridStyle.lineColor = colorValue;
+                    gridStyle.setLineColor(colorValue);
                     state = "\u06e0\u06db\u06e6\u06d8\u06dc\u06e6\u06e4\u06e2\u06e4\u06e5\u06d8\u06eb\u06d6\u06ec\u06d9\u06e8\u06e6\u06d8\u06dc\u06e6\u06db\u06e6\u06e0\u06dc\u06d6\u06e7\u06da\u06e2\u06d7\u06d6\u06e5\u06ec\u06df\u06eb\u06e5\u06d6\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e0\u06e5\u06d8\u06db\u06e8\u06d8\u06e2\u06dc\u06d8\u06d8\u06dc\u06db\u06d8\u06d8";
                     break;
                 case 165619439: {
@@ -501,17 +502,17 @@ public class BgGridConfigurationHelper {
                 case 271446380:
                     // Unlike the other column layout, this one places the top at -lineInterval /
                     // 2, which is half the row spacing, rather than half the stroke width.
-                    gridStyle.lineRect = new RectF(calculateOffset(maxLength, lineInterval), -lineInterval / 2.0F, 0.0F, 0.0F);
+                    gridStyle.setLineMargin(new RectF(calculateOffset(maxLength, lineInterval), -lineInterval / 2.0F, 0.0F, 0.0F));
                     state = "\u06db\u06dc\u06dc\u06e1\u06dc\u06e5\u06e1\u06e8\u06df\u06e0\u06da\u06ec\u06d8\u06e4\u06d7\u06d6\u06e4\u06e4\u06dc\u06e5\u06df\u06e1\u06e1\u06e7\u06d8\u06e4\u06eb\u06e6\u06d8\u06e1\u06da\u06e5\u06d8\u06eb\u06ec\u06da\u06e8\u06d8\u06d7\u06d7\u06d7\u06eb\u06e2\u06ec\u06db";
                     break;
                 case 389739337:
-                    gridStyle.showLine = true;
+                    gridStyle.setShieldLine(true);
                     state = "\u06d7\u06df\u06e6\u06e4\u06e4\u06d7\u06e6\u06e8\u06e1\u06d8\u06e7\u06d9\u06e4\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06d7\u06da\u06e7\u06e0\u06ec\u06da\u06ec\u06e5\u06dc\u06eb\u06e4\u06eb\u06dc\u06db\u06db\u06d9\u06e2\u06d8\u06d8\u06e1\u06e5\u06e4\u06eb\u06eb\u06d8\u06d8";
                     break;
                 case 393307442:
                     // order and gridType are read from the same indexOrder entry, so the two
                     // values are always equal for a given index.
-                    pageItem.order = pagePaperConfigs[index];
+                    pageItem.setBgGrid(pagePaperConfigs[index].getValue());
                     state = "\u06df\u06e1\u06e1\u06d8\u06ec\u06e2\u06dc\u06df\u06d8\u06e7\u06d8\u06db\u06e0\u06d8\u06e0\u06e7\u06e1\u06d6\u06db\u06ec\u06ec\u06d8\u06d7\u06eb\u06dc\u06d7\u06ec\u06d6\u06d7\u06da\u06e7\u06e6\u06d8";
                     break;
                 case 403842243:
@@ -527,13 +528,13 @@ public class BgGridConfigurationHelper {
                     state = "\u06db\u06e0\u06e6\u06d8\u06d8\u06e5\u06dc\u06e7\u06e1\u06eb\u06db\u06dc\u06e8\u06d7\u06e2\u06e6\u06e8\u06d6\u06e8\u06d8\u06d8\u06e4\u06e0\u06d8\u06e5\u06e1\u06d8\u06e7\u06da\u06eb\u06e8\u06e1\u06e5\u06da\u06e2\u06e7\u06d8\u06da\u06e7";
                     break;
                 case 634792966:
-                    gridStyle.lineInterval = lineInterval;
+                    gridStyle.setLineInterval(lineInterval);
                     state = "\u06da\u06e4\u06e6\u06d9\u06e1\u06e5\u06d8\u06e7\u06e2\u06e0\u06e4\u06e1\u06d6\u06d8\u06e7\u06e8\u06e6\u06d8\u06df\u06e6\u06e8\u06d8\u06e1\u06dc\u06db\u06e1\u06e7\u06e1\u06e2\u06dc\u06e8\u06d8\u06e0\u06eb\u06d8\u06d8";
                     break;
                 case 637773642:
-                    // From here on the caller's pageItem holds this GridStyle, along with every
+                    // From here on the caller's pageItem holds this configuration, along with every
                     // field that was set on it before this step.
-                    pageItem.gridStyle = gridStyle;
+                    pageItem.setBgGridConfiguration(gridStyle);
                     state = "\u06d8\u06dc\u06d9\u06e1\u06e8\u06e8\u06db\u06ec\u06d9\u06e1\u06e1\u06e2\u06e6\u06e7\u06d6\u06e2\u06e8\u06e0\u06eb\u06dc\u06dc\u06d8\u06e1\u06e7\u06eb\u06da\u06e7\u06dc\u06d8\u06e7\u06e4\u06e1\u06e4\u06e8\u06e7\u06d8\u06e8\u06e0\u06e4\u06df\u06e4\u06eb\u06d8\u06eb\u06e8\u06d8\u06e0\u06e4\u06e1\u06dc\u06eb\u06e1\u06d6\u06df\u06e0\u06eb\u06d6\u06d9";
                     break;
                 case 757276274:
@@ -545,7 +546,7 @@ public class BgGridConfigurationHelper {
                     // paperStyle entry.
                     return mBgGridConfigurations;
                 case 851357725:
-                    gridStyle.showLine = false;
+                    gridStyle.setShieldLine(false);
                     state = "\u06e0\u06e6\u06d6\u06d8\u06df\u06e5\u06e4\u06d6\u06e6\u06d9\u06e4\u06eb\u06e6\u06e2\u06e6\u06e6\u06e7\u06e5\u06d7\u06d9\u06e0\u06dc\u06e1\u06d8\u06d8\u06e2\u06df\u06e2\u06da\u06e7\u06d8";
                     break;
                 case 1089229893:
@@ -573,22 +574,22 @@ public class BgGridConfigurationHelper {
                     state = "\u06eb\u06d7\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d6\u06e0\u06e2\u06d7\u06e7\u06d7\u06eb\u06e5\u06d6\u06d8\u06d6\u06e5\u06d6\u06ec\u06e2\u06e1\u06dc\u06e2\u06dc\u06e6\u06d7\u06e7\u06e0\u06e1\u06d6\u06d8";
                     break;
                 case 1247118622:
-                    gridStyle.lineWidth = lineWidth;
+                    gridStyle.setLineWidth(lineWidth);
                     state = "\u06d7\u06eb\u06e6\u06d8\u06e0\u06d8\u06ec\u06da\u06e4\u06e8\u06d8\u06e2\u06ec\u06e6\u06ec\u06dc\u06ec\u06df\u06ec\u06db\u06e7\u06e7\u06eb\u06e0\u06ec\u06e8\u06ec\u06db\u06da\u06ec\u06dc\u06e7\u06d8\u06e1\u06e6\u06e6\u06d8\u06df\u06eb\u06e8\u06d8";
                     break;
                 case 1272621131:
                     // This is the only lineRect layout with a non-zero right value. It insets both
                     // sides by lineHorizontalEdge, while the column offset layouts leave right at
                     // 0.
-                    gridStyle.lineRect = new RectF(lineHorizontalEdge, -lineWidth / 2.0F, lineHorizontalEdge, 0.0F);
+                    gridStyle.setLineMargin(new RectF(lineHorizontalEdge, -lineWidth / 2.0F, lineHorizontalEdge, 0.0F));
                     state = "\u06e5\u06e6\u06dc\u06eb\u06da\u06d6\u06d8\u06e6\u06da\u06d6\u06e5\u06e0\u06df\u06dc\u06d6\u06ec\u06e4\u06ec\u06ec\u06e0\u06d6\u06eb\u06e0\u06d9\u06db\u06e5\u06db\u06e8\u06eb\u06d6";
                     break;
                 case 1562286115:
-                    gridStyle.showPoint = true;
+                    gridStyle.setDottedLine(true);
                     state = "\u06e1\u06eb\u06d7\u06e4\u06dc\u06e5\u06d7\u06d8\u06eb\u06e6\u06db\u06e8\u06d7\u06e4\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06df\u06d6\u06e1\u06d8\u06e7\u06d8\u06e7\u06ec\u06eb\u06db\u06e1\u06e0\u06e6\u06d8";
                     break;
                 case 1639095568:
-                    gridStyle.pointRadius = pointRadius;
+                    gridStyle.setPointRadius(pointRadius);
                     state = "\u06db\u06e4\u06e5\u06d8\u06d8\u06da\u06d6\u06d8\u06e4\u06ec\u06e8\u06d8\u06eb\u06d7\u06d9\u06d7\u06ec\u06d7\u06df\u06e6\u06d7\u06eb\u06e6\u06d8\u06d9\u06d9\u06db\u06d7\u06d6\u06db\u06e2\u06db\u06df\u06e1\u06d7\u06e6\u06d8\u06ec\u06e7\u06e5\u06d8\u06d8\u06e6\u06eb\u06d8\u06e2\u06d9";
                     break;
                 case 1706770348:
@@ -596,9 +597,9 @@ public class BgGridConfigurationHelper {
                     state = "\u06db\u06e7\u06e4\u06e5\u06dc\u06e7\u06d8\u06e7\u06e7\u06d8\u06e5\u06db\u06e1\u06e2\u06eb\u06e4\u06dc\u06e5\u06e7\u06d8\u06e1\u06e5\u06e1\u06d8\u06e1\u06e6\u06e1\u06eb\u06d6\u06e1\u06e6\u06e6\u06e8\u06d8\u06e2\u06d7\u06eb\u06db\u06e4\u06d6\u06d8";
                     break;
                 case 1709498934:
-                    // The array is read directly from BackgroundConfig.indexOrder rather than
+                    // The array is read directly from CanvasBgSet.BG_ARRAY rather than
                     // copied. Reads at index see whatever that shared array holds when they run.
-                    pagePaperConfigs = BackgroundConfig.indexOrder;
+                    pagePaperConfigs = CanvasBgSet.BG_ARRAY;
                     state = "\u06e5\u06dc\u06d6\u06d8\u06e2\u06eb\u06e8\u06d8\u06ec\u06da\u06dc\u06e5\u06e4\u06d9\u06da\u06e0\u06eb\u06e6\u06e2\u06db\u06d8\u06e6\u06e8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e4\u06d6\u06d6\u06da\u06d6\u06d8\u06dc\u06eb\u06eb\u06df\u06d9\u06eb\u06e4\u06d7\u06e8\u06e0\u06e5\u06eb\u06dc\u06dc\u06eb\u06e7\u06e8\u06e5\u06d8";
                     break;
                 case 1747474914:
@@ -606,7 +607,7 @@ public class BgGridConfigurationHelper {
                     state = "\u06e6\u06d6\u06db\u06ec\u06ec\u06e6\u06d8\u06e0\u06e7\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06d8\u06d6\u06e0\u06d6\u06e2\u06d8\u06ec\u06eb\u06e6\u06e8\u06dc\u06dc\u06df\u06e0\u06e6\u06d8\u06db\u06d6\u06e0\u06e8\u06e7\u06e7\u06e5\u06da\u06d8\u06e1\u06e6\u06e2\u06eb\u06df\u06df\u06e1\u06ec\u06d8\u06d8\u06e4\u06e7\u06d7";
                     break;
                 case 1813279820:
-                    gridStyle.showLine = false;
+                    gridStyle.setShieldLine(false);
                     state = "\u06e0\u06d7\u06e4\u06d7\u06df\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06e4\u06e7\u06e6\u06d8\u06ec\u06e8\u06eb\u06da\u06ec\u06d8\u06d8\u06e1\u06e5\u06e6\u06ec\u06d9\u06e5\u06d8\u06e2\u06d9\u06e5\u06d6\u06d6\u06dc\u06ec\u06ec\u06d8";
                     break;
                 case 1980410719:
@@ -620,7 +621,7 @@ public class BgGridConfigurationHelper {
                     state = "\u06da\u06df\u06d6\u06d8\u06e0\u06d9\u06dc\u06e7\u06dc\u06d6\u06e7\u06e6\u06d6\u06d8\u06ec\u06e1\u06d8\u06eb\u06db\u06da\u06e4\u06e6\u06e5\u06d8\u06e4\u06e5\u06e6\u06d8\u06e8\u06e4\u06db\u06db\u06e6\u06df\u06e7\u06e0\u06e7\u06d7\u06e1\u06d8\u06da\u06e5\u06dc\u06d8\u06d6\u06eb\u06e1\u06d8\u06d7\u06e6\u06d8\u06d8\u06df\u06e7\u06d9";
                     break;
                 case 2030352929:
-                    gridStyle.color = colorValue;
+                    gridStyle.setPointColor(colorValue);
                     state = "\u06e5\u06d8\u06d6\u06e8\u06d7\u06e6\u06d8\u06e2\u06d9\u06e6\u06d8\u06eb\u06da\u06e1\u06e0\u06e0\u06e6\u06e5\u06eb\u06dc\u06e2\u06e1\u06e0\u06e1\u06da\u06da\u06e0\u06d9\u06d7\u06d7\u06d6\u06eb\u06d9\u06ec\u06e8\u06ec";
                     break;
                 case 2098309912:

@@ -7,6 +7,7 @@ import app.creation.model.TextRegion;
 import java.util.ArrayList;
 import java.util.List;
 import app.animation.contract.CursorListener;
+import app.touch.AppExecutors;
 import app.ui.overlay.OverlayLayout;
 import pageinfo.TreeNode;
 
@@ -35,7 +36,7 @@ public class EntrySender {
         if (cursorListener == null) {
             return;
         }
-        cursorListener.dispatch(flag, text, secondFlag);
+        cursorListener.onChanged(flag, text, secondFlag);
     }
 
     /**
@@ -85,7 +86,7 @@ public class EntrySender {
         // later.
         if (handler != null) {
             // Runs asynchronously, so the runnable sees cache as it is when it executes.
-            handler.post(new SendRunnable(this, acumStatus, str, durStatus));
+            handler.post(new ConfigApplyTask(this, acumStatus, str, durStatus));
         }
     }
 }

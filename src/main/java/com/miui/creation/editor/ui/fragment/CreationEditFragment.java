@@ -58,7 +58,7 @@ import com.miui.creation.editor.ui.view.AICreationPopMenu;
 import com.miui.creation.editor.ui.view.MiuiHandWritingView;
 import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 import com.miui.creation.editor.ui.view.MultiHeaderView;
-import com.miui.creation.editor.utils.BgGridConfigurationHelper;
+import app.backup.BgGridConfigurationHelper;
 import com.miui.creation.editor.utils.RecognitionRunnable;
 import com.miui.creation.editor.utils.RecognizeDataHelper;
 import com.miui.creation.ui.activity.share.ExportShareActivity;
@@ -320,7 +320,7 @@ public class CreationEditFragment extends BaseFragment {
                 int pageIndex = multiPageInkViewModel.getCurrentPosition();
                 MultiPreviewData currentPreview = multiPreviewDataList != null && multiPreviewDataList.size() > pageIndex
                         ? multiPreviewDataList.get(pageIndex) : new MultiPreviewData();
-                multiPageInkViewModel.setPageBackground(BgGridConfigurationHelper.getMultiPreviewData(pageIndex,
+                multiPageInkViewModel.setPageBackground(BgGridConfigurationHelper.buildGridConfigurations(pageIndex,
                         currentPreview, backgroundWrapper.colorIndex, backgroundWrapper.paperIndex));
             }
 

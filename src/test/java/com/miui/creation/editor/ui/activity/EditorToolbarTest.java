@@ -152,6 +152,18 @@ public class EditorToolbarTest {
     }
 
     @Test
+    public void theMoreMenuRulesThePageInLinesThatShowOnItsColour() {
+        View menu = moreMenu();
+        ((ViewGroup) menu.findViewById(R.id.ll_colors)).getChildAt(2).performClick();
+        ((ViewGroup) menu.findViewById(R.id.ll_papers)).getChildAt(2).performClick();
+        idle();
+        MiuiToolBoxView bar = find((ViewGroup) activity.getWindow().getDecorView(), MiuiToolBoxView.class);
+        assertEquals(1, bar.getCurrentPagePreView().getBgGrid());
+        assertEquals(activity.getColor(R.color.paper_line_dark),
+                bar.getCurrentPagePreView().getBgGridConfiguration().getLineColor());
+    }
+
+    @Test
     public void shareAsPdfOpensTheExportScreen() throws Exception {
         stroke(100, 100, 200, 160);
         click(R.id.creation_tool_iv_share);
