@@ -9,4 +9,7 @@ public interface ResultCallback {
     void onResult(int type, boolean luaResult, List<String> result);
 
     void onCancel(int type);
+
+    /** The export's progress, as ExportTask.setProgress reports it. */
+    void onProgress(int progress);
 }

@@ -1,5 +1,6 @@
 package app.gesture2;
 
+import app.animation.contract.CursorListener;
 import app.creation.model.PageItem;
 
 import android.graphics.PointF;
@@ -26,4 +27,10 @@ public interface TouchHandler {
 
     /** Makes the thumbnails of the given pages, keyed by page index. */
     void generateThumbnails(HashMap<Integer, PageItem> pages);
+
+    /**
+     * Saves the page to its ent file and reports (success, the ent path, whether on the UI
+     * thread), as the export's listener (ExportTask.bindExportCallback) takes it.
+     */
+    void runLoad(CursorListener listener);
 }

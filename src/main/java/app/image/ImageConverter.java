@@ -6,27 +6,25 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.document.PdfOutputStream;
-
-import app.filter.Nullable2;
-
-import app.io.StreamUtils;
-
-import app.pdf.PdfDictionary;
-
-import app.pdf.PdfNameRef;
-
-import app.style.GrayStyle;
-
-import app.style.RgbStyle;
-
-import app.style.StyleBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.filter.FilterFactory;
+import com.tom_roush.pdfbox.io.IOUtils;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDDeviceGray;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+/**
+ * A bitmap made a PDF image (pdfbox's JPEG and lossless factories), on pdfbox-android's own
+ * document, image, filter and colour-space classes.
+ */
 public final class ImageConverter {
 
     /**
@@ -62,7 +60,7 @@ public final class ImageConverter {
         }
     }
 
-    public static BitmapRequest createAlphaImage(PdfOutputStream output, Bitmap bitmap) throws IOException {
+    public static PDImageXObject createAlphaImage(PDDocument output, Bitmap bitmap) throws IOException {
         // Returns null for opaque bitmaps; callers only attach a mask when hasAlpha is true.
         if (!bitmap.hasAlpha()) {
             return null;
@@ -78,49 +76,49 @@ public final class ImageConverter {
         }
         // The mask is one 8-bit gray channel with the same width and height as the bitmap, so it
         // lines up pixel for pixel.
-        return createFromPixels(output, byteArrayOutputStream.toByteArray(), bitmap.getWidth(), bitmap.getHeight(), 8, GrayStyle.INSTANCE);
+        return createFromPixels(output, byteArrayOutputStream.toByteArray(), bitmap.getWidth(), bitmap.getHeight(), 8, PDDeviceGray.INSTANCE);
     }
 
-    public static BitmapRequest createCompressedImage(PdfOutputStream output, Bitmap bitmap) throws IOException {
+    public static PDImageXObject createCompressedImage(PDDocument output, Bitmap bitmap) throws IOException {
         return createJpegAt72Dpi(output, bitmap, 0.75f);
     }
 
-    public static BitmapRequest createFromEncodedBytes(PdfOutputStream output, byte[] bytes) throws IOException {
+    public static PDImageXObject createFromEncodedBytes(PDDocument output, byte[] bytes) throws IOException {
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         // readHeader rewinds the stream, so the request receives the full encoded bytes, header
         // included.
         ImageSize readHeader = readHeader(byteArrayInputStream);
         // Bit depth 8 and RGB are fixed here whatever the encoded image holds; only width and
         // height come from the header.
-        return new BitmapRequest(output, byteArrayInputStream, PdfNameRef.JPEG_FILTER, ImageSize.getWidth(readHeader), ImageSize.padding(readHeader), 8, RgbStyle.INSTANCE);
+        return new PDImageXObject(output, byteArrayInputStream, COSName.DCT_DECODE, ImageSize.getWidth(readHeader), ImageSize.padding(readHeader), 8, PDDeviceRGB.INSTANCE);
     }
 
-    public static BitmapRequest createFromPixels(PdfOutputStream output, byte[] bytes, int width, int height, int bitDepth, StyleBase style) throws IOException {
+    public static PDImageXObject createFromPixels(PDDocument output, byte[] bytes, int width, int height, int bitDepth, PDColorSpace style) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Pixels are compressed losslessly into memory first, so the request is built from the
         // encoded bytes and not the raw ones.
-        Nullable2.INSTANCE.getFilter(PdfNameRef.LOSSLESS_FILTER).encode(new ByteArrayInputStream(bytes), byteArrayOutputStream, new PdfDictionary(), 0);
-        return new BitmapRequest(output, new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), PdfNameRef.LOSSLESS_FILTER, width, height, bitDepth, style);
+        FilterFactory.INSTANCE.getFilter(COSName.FLATE_DECODE).encode(new ByteArrayInputStream(bytes), byteArrayOutputStream, new COSDictionary(), 0);
+        return new PDImageXObject(output, new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), COSName.FLATE_DECODE, width, height, bitDepth, style);
     }
 
-    public static BitmapRequest createFromStream(PdfOutputStream output, InputStream inputStream) throws IOException {
-        return createFromEncodedBytes(output, StreamUtils.toByteArray(inputStream));
+    public static PDImageXObject createFromStream(PDDocument output, InputStream inputStream) throws IOException {
+        return createFromEncodedBytes(output, IOUtils.toByteArray(inputStream));
     }
 
-    public static BitmapRequest createJpeg(PdfOutputStream output, Bitmap bitmap, float quality, int dpi) throws IOException {
+    public static PDImageXObject createJpeg(PDDocument output, Bitmap bitmap, float quality, int dpi) throws IOException {
         return createJpegWithAlpha(output, bitmap, quality, dpi);
     }
 
-    public static BitmapRequest createJpegAt72Dpi(PdfOutputStream output, Bitmap bitmap, float quality) throws IOException {
+    public static PDImageXObject createJpegAt72Dpi(PDDocument output, Bitmap bitmap, float quality) throws IOException {
         return createJpeg(output, bitmap, quality, 72);
     }
 
-    public static BitmapRequest createJpegWithAlpha(PdfOutputStream output, Bitmap bitmap, float quality, int dpi) throws IOException {
-        BitmapRequest image = new BitmapRequest(output, new ByteArrayInputStream(toJpegBytes(bitmap, quality, dpi)), PdfNameRef.JPEG_FILTER, bitmap.getWidth(), bitmap.getHeight(), 8, RgbStyle.INSTANCE);
+    public static PDImageXObject createJpegWithAlpha(PDDocument output, Bitmap bitmap, float quality, int dpi) throws IOException {
+        PDImageXObject image = new PDImageXObject(output, new ByteArrayInputStream(toJpegBytes(bitmap, quality, dpi)), COSName.DCT_DECODE, bitmap.getWidth(), bitmap.getHeight(), 8, PDDeviceRGB.INSTANCE);
         if (bitmap.hasAlpha()) {
             // Without the mask, transparent areas would show as whatever color JPEG compression
             // gave them.
-            image.getDictionary().setItem(PdfNameRef.ALPHA_MASK, createAlphaImage(output, bitmap));
+            image.getCOSObject().setItem(COSName.SMASK, createAlphaImage(output, bitmap));
         }
         return image;
     }

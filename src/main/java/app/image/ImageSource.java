@@ -4,19 +4,20 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import app.base.Element;
-
-import app.model2.CanvasDrawCallback;
-
-import app.pdf.FloatList;
-
-import app.style.StyleBase;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.filter.DecodeOptions;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-public interface ImageSource extends Element {
+/**
+ * An image of a PDF page (pdfbox's PDImage under other member names), on pdfbox-android's own
+ * types.
+ */
+public interface ImageSource extends COSObjectable {
 
     /**
      * Decodes the whole image into one bitmap.
@@ -28,7 +29,7 @@ public interface ImageSource extends Element {
      */
     Bitmap decodeRegion(Rect rect, int level) throws IOException;
 
-    StyleBase getOptions() throws IOException;
+    PDColorSpace getOptions() throws IOException;
 
     InputStream openStream() throws IOException;
 
@@ -37,15 +38,15 @@ public interface ImageSource extends Element {
      */
     InputStream openStreamFor(List<String> list) throws IOException;
 
-    InputStream openStreamWith(CanvasDrawCallback callback) throws IOException;
+    InputStream openStreamWith(DecodeOptions callback) throws IOException;
 
     Bitmap renderWithPaint(Paint paint) throws IOException;
 
-    void setConfig(FloatList floatList);
+    void setConfig(COSArray floatList);
 
-    void setOptions(StyleBase style);
+    void setOptions(PDColorSpace style);
 
-    FloatList getConfig();
+    COSArray getConfig();
 
     int getBitDepth();
 

@@ -3,7 +3,7 @@ package app.file.importer;
 import activityhost.BaseConfig;
 import activityhost.Lifecycle2;
 
-import app.touch.TouchHandler;
+import app.gesture2.TouchHandler;
 import app.geometry.BitmapIo;
 import app.geometry.CreationConstants;
 
@@ -38,7 +38,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
 
     public static void notifyExportResult(CursorListener cursorListener, boolean z, String str, boolean z2) {
         if (cursorListener != null) {
-            cursorListener.onExportResult(z, str, z2);
+            cursorListener.onChanged(z, str, z2);
         }
     }
 
@@ -101,7 +101,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
             if (getCallback() != null) {
                 this.exportStarted = true;
                 this.exportBean.setData(i, z, null);
-                getCallback().onExportFinished(i, false, null);
+                getCallback().onResult(i, false, null);
             }
         } else if (getCallback() != null) {
             List arrayList = new ArrayList();
@@ -119,12 +119,12 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
                 }
                 this.exportStarted = true;
                 this.exportBean.setData(i, z, arrayList);
-                getCallback().onExportFinished(i, z, arrayList);
+                getCallback().onResult(i, z, arrayList);
             } else if (i == 1) {
                 arrayList.add(str);
                 this.exportStarted = true;
                 this.exportBean.setData(i, z, arrayList);
-                getCallback().onExportFinished(i, z, arrayList);
+                getCallback().onResult(i, z, arrayList);
             }
         }
     }

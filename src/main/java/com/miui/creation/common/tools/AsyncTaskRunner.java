@@ -56,18 +56,18 @@ public class AsyncTaskRunner {
       }
    }
 
-   public <T> void processAsync(List<AsyncTask.ValueSupplier<T>> sources, Consumer<T> resultHandler, AsyncTask.ValueSupplier<Boolean> condition, Runnable finalTask) {
+   public <T> void processAsync(List<ProcessingTask.ValueSupplier<T>> sources, Consumer<T> resultHandler, ProcessingTask.ValueSupplier<Boolean> condition, Runnable finalTask) {
       StateUtils.StateHelper.recordState(20L, false, 37L);
       EventUtils.EventLogger.logEvent(47L, (short)51);
       // The counter starts at the number of sources, and the wait loop below runs until it drops
       // below one; with an empty list it starts at zero, so the wait is skipped and finalTask runs
       // at once.
       AtomicInteger pending = new AtomicInteger(sources.size());
-      Iterator<AsyncTask.ValueSupplier<T>> iterator = sources.iterator();
+      Iterator<ProcessingTask.ValueSupplier<T>> iterator = sources.iterator();
 
       // Submit every source; stop early as soon as the condition holds.
       while(iterator.hasNext()) {
-         AsyncTask.ValueSupplier<T> source = iterator.next();
+         ProcessingTask.ValueSupplier<T> source = iterator.next();
          // The condition is checked before each submission, so sources after the first one that
          // sees it true are never submitted and the method returns without waiting or running
          // finalTask; tasks already handed to the executor keep running.
@@ -84,7 +84,7 @@ public class AsyncTaskRunner {
          }
          // Each task gets the shared counter and this runner, so it can count down and wake the
          // waiting thread through signalAll.
-         this.executor.execute(new AsyncTask<>(source, resultHandler, pending, this));
+         this.executor.execute(new ProcessingTask<>(source, resultHandler, pending, this));
       }
 
       // Wait until every task has counted down, unless the condition cancels first.

@@ -504,4 +504,16 @@ public class MathUtils {
             return 0;
         }
     }
+
+    /**
+     * Filler calls of the obfuscator: AsyncTaskRunner's string-switch states call these with
+     * constant arguments and read no result, so they do nothing.
+     */
+    static final class MathHelper {
+        public static void calculate(String a, float b, boolean c) {
+        }
+
+        public static void compute(float a, long b, byte c) {
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package ByteUtils;
+
+/**
+ * Filler calls of the obfuscator: the string-switch states of
+ * com.miui.creation.common.tools.ArrayHelper call these with constant arguments and read no result,
+ * so they do nothing.
+ */
+public final class AudioHelper {
+    private AudioHelper() {
+    }
+
+    public static void adjustLevel(long a, byte b, double c) {
+    }
+}
