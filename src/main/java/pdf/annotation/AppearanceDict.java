@@ -1,54 +1,55 @@
 package pdf.annotation;
 
-import objects.PdfNameRef;
-import objects.PdfDictionary;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
+import com.tom_roush.pdfbox.pdmodel.graphics.color.PDColorSpace;
 
 import java.io.IOException;
 
-import model.PdfDestination;
+/**
+ * A transparency group's attributes (pdfbox's PDTransparencyGroupAttributes under other names), on
+ * pdfbox-android's own types.
+ */
+public final class AppearanceDict implements COSObjectable {
+    public final COSDictionary dictionary;
 
-import common.PatternContract;
-
-import style.StyleBase;
-
-public final class AppearanceDict implements PatternContract {
-    public final PdfDictionary dictionary;
-
-    public StyleBase cachedAppearance;
+    public PDColorSpace cachedAppearance;
 
     public AppearanceDict() {
-        this.dictionary = new PdfDictionary();
-        // A new appearance dictionary starts with N set to OFF.
-        this.dictionary.put(PdfNameRef.N, PdfNameRef.OFF);
+        this.dictionary = new COSDictionary();
+        // A new group starts with its subtype S set to Transparency.
+        this.dictionary.setItem(COSName.S, COSName.TRANSPARENCY);
     }
 
-    public AppearanceDict(PdfDictionary dictionary) {
+    public AppearanceDict(COSDictionary dictionary) {
         this.dictionary = dictionary;
     }
 
-    public StyleBase getNormalAppearance() throws IOException {
+    public PDColorSpace getNormalAppearance() throws IOException {
         return getAppearance(null);
     }
 
-    public StyleBase getAppearance(PdfDestination context) throws IOException {
+    public PDColorSpace getAppearance(PDResources context) throws IOException {
         // Caches the first non-null result, so the context only affects the first build; later
         // calls return the cached style whatever context they pass. If the entry is absent, this
         // returns null and checks again next time.
-        if (cachedAppearance == null && getDictionary().containsKey(PdfNameRef.NORMAL_APPEARANCE))
-            this.cachedAppearance = StyleBase.from(getDictionary().get(PdfNameRef.NORMAL_APPEARANCE), context);
+        if (cachedAppearance == null && getCOSObject().containsKey(COSName.CS))
+            this.cachedAppearance = PDColorSpace.create(getCOSObject().getDictionaryObject(COSName.CS), context);
         return cachedAppearance;
     }
 
     public boolean isReadOnly() {
-        return getDictionary().getBoolean(PdfNameRef.READ_ONLY, false);
+        return getCOSObject().getBoolean(COSName.I, false);
     }
 
     public boolean isHidden() {
-        return getDictionary().getBoolean(PdfNameRef.HIDDEN, false);
+        return getCOSObject().getBoolean(COSName.K, false);
     }
 
     @Override
-    public PdfDictionary getDictionary() {
+    public COSDictionary getCOSObject() {
         return dictionary;
     }
 }

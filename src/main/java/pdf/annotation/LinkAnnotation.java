@@ -1,25 +1,23 @@
 package pdf.annotation;
 
-import objects.StreamPropertyMap;
-
-import model.PdfOutputStream;
-import model.ValueResolver;
-
-import common.PdfStreamObject;
+import com.tom_roush.pdfbox.cos.COSStream;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
+import com.tom_roush.pdfbox.pdmodel.common.PDStream;
 
 /**
- * Only forwards constructors. The two-argument form keeps a resolver for building destinations.
+ * A transparency group form (pdfbox's PDTransparencyGroup). Only forwards constructors. The two-argument form keeps a resolver for building destinations.
  */
 public class LinkAnnotation extends ContentStream {
-    public LinkAnnotation(PdfStreamObject stream) {
+    public LinkAnnotation(PDStream stream) {
         super(stream);
     }
 
-    public LinkAnnotation(StreamPropertyMap pattern, ValueResolver context) {
+    public LinkAnnotation(COSStream pattern, ResourceCache context) {
         super(pattern, context);
     }
 
-    public LinkAnnotation(PdfOutputStream stream) {
+    public LinkAnnotation(PDDocument stream) {
         super(stream);
     }
 }
