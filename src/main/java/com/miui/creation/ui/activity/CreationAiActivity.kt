@@ -85,6 +85,7 @@ import miuix.mgl.android.MglRenderer
 import com.miui.creation.editor.filemanager.strategy.GalnoliaImportStrategy
 import app.preview.PerlinAnimator
 import app.geometry.ExternalAppUtils
+import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 
 class CreationAiActivity : BaseActivity() {
@@ -1716,6 +1717,9 @@ class CreationAiActivity : BaseActivity() {
         "url:$imageUrl,isRecreate:${aiViewModel.isRecreate}".apply {
             aiViewModel.prepareAi()
         }
+        // The sketch's size gives the pager's pages, and the pager is set up once it is loaded.
+        Glide.with(this).load(imageUrl)
+            .into(CreationAiActivityDrawableTarget(Ref.IntRef(), Ref.IntRef(), this))
 
         // Account binding happens only on a first, non-recreate launch. If the URL extra is absent,
         // onCreate returns here, and none of the observers, animations or receivers below are
@@ -1919,6 +1923,8 @@ class CreationAiActivity : BaseActivity() {
             val activity = ref.get() ?: return
             activity.currentImage = image
             activity.aiViewModel.setLoadingImage(false)
+            // The picture joins the footer's queue, which adds it to the pager.
+            CreationAiActivityBitmapTarget(activity, image).onResourceReady(resource, transition)
         }
 
         /**

@@ -83,6 +83,9 @@ public class CreationAiActivityTest {
         CreationAiActivity activity = open();
 
         waitFor(() -> activity.getAiViewModel().getSelectedImageLiveData().getValue() != null);
+        // the picture joins the pager, beside the card that adds one
+        waitFor(() -> activity.binding.recyclerView.getAdapter() != null
+                && activity.binding.recyclerView.getAdapter().getItemCount() > 1);
         CreationImage picture = activity.getAiViewModel().getSelectedImageLiveData().getValue();
         assertNotNull(picture);
         assertTrue(picture.getImageUrl().contains("/image/"));
