@@ -91,6 +91,14 @@ public class CreationAiActivityTest {
         assertTrue(picture.getImageUrl().contains("/image/"));
         assertTrue(server.log().toString(), server.log().stream().anyMatch(p -> p.endsWith("create")));
         assertEquals(0, activity.getAiViewModel().getErrorCode());
+
+        // the picture's page is chosen with the select button and comes back to the editor
+        activity.binding.recyclerView.setCurrentItem(0, false);
+        activity.binding.aiSelectButton.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String path = shadowOf(activity).getResultIntent().getStringExtra("ai_path");
+        assertEquals(40, android.graphics.BitmapFactory.decodeFile(path).getWidth());
     }
 
     /** With the day's quota used up, the server refuses the creation (70002) and the screen says so. */
