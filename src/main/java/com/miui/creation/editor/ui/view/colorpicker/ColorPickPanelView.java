@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 import androidx.annotation.Nullable;
-import app.popup.ColorPickerPopup;
+import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
 import com.miui.creation.R;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -58,7 +58,7 @@ public class ColorPickPanelView extends View {
     /**
      * 回调
      */
-    public ColorPickerPopup.ColorChangeListener colorChangeListener;
+    public ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener;
 
     /**
      * Every constructor calls loadResources so the drawing values are set however the view is
@@ -302,6 +302,40 @@ public class ColorPickPanelView extends View {
                 default:
                     continue;
             }
+        }
+    }
+
+    /** The colour cells, 13 to a row, each filled with its colour. */
+    public final void drawColorGrid(Canvas canvas, Paint paint) {
+        paint.reset();
+        paint.setStyle(Paint.Style.FILL);
+        for (int i = 0; i < colors.length; i++) {
+            int row = i / SWATCH_COUNT;
+            int column = i % SWATCH_COUNT;
+            paint.setColor(colors[i]);
+            canvas.drawRect(column * cellWidth, row * cellHeight, (column + 1) * cellWidth, (row + 1) * cellHeight, paint);
+        }
+    }
+
+    /** A ring inside the chosen cell, once a cell is chosen. */
+    public final void drawIndicator(Canvas canvas, Paint paint) {
+        if (cellX < 0 || cellY < 0) {
+            return;
+        }
+        paint.reset();
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setColor(android.graphics.Color.WHITE);
+        float radius = Math.min(cellWidth, cellHeight) / 2f - circleInset;
+        canvas.drawCircle((cellX + 0.5f) * cellWidth, (cellY + 0.5f) * cellHeight, Math.max(radius, 0f), paint);
+    }
+
+    /** The chosen colour to the listener, as a colour change. */
+    public final void notifyColorChanged() {
+        if (colorChangeListener != null) {
+            colorChangeListener.onColorChange(new ColorPickerPopupWindow.ColorPickerChangeEvent(
+                    ColorPickerPopupWindow.ColorPickerChangeEvent.COLOR, color));
         }
     }
 
