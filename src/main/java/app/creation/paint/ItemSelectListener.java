@@ -1,19 +1,20 @@
 package app.creation.paint;
 
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
 
 /**
- * Relays colour changes from the popup to ToolBoxView.bindItem for the stored owner.
+ * Relays colour changes from the popup to MiuiToolBoxView.bindItem for the stored owner.
  */
-public final class ItemSelectListener implements app.popup.ColorPickerPopup.ColorChangeListener {
-    public final ToolBoxView owner;
+public final class ItemSelectListener implements ColorPickerPopupWindow.OnColorPickerColorChangeListener {
+    public final MiuiToolBoxView owner;
 
-    public ItemSelectListener(ToolBoxView toolBoxView) {
+    public ItemSelectListener(MiuiToolBoxView toolBoxView) {
         owner = toolBoxView;
     }
 
     @Override
-    public final void onColorChanged(app.popup.ColorPickerPopup.ColorChange colorChange) {
+    public final void onColorChange(ColorPickerPopupWindow.ColorPickerChangeEvent colorChange) {
         String s = "\u06d8\u06e6\u06e6\u06d8\u06df\u06da\u06da\u06d8\u06e7\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06eb\u06d7\u06e7\u06db\u06d9\u06d8\u06d7\u06e4\u06d8\u06d8\u06e2\u06ec\u06e2\u06d9\u06e6\u06e5\u06d8\u06e7\u06e1\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06ec\u06e1\u06e0\u06ec\u06df\u06ec\u06e0\u06d8\u06e8";
         // Each step is chosen by the hash of the current state string.
         while (true) {
@@ -31,7 +32,7 @@ public final class ItemSelectListener implements app.popup.ColorPickerPopup.Colo
                     break;
                 case 282372749:
                     // The ColorChange object is passed on unchanged together with the owner.
-                    ToolBoxView.bindItem(this.owner, colorChange);
+                    MiuiToolBoxView.bindItem(this.owner, colorChange);
                     s = "\u06df\u06e5\u06d7\u06e7\u06e7\u06e6\u06e6\u06e0\u06dc\u06d8\u06e4\u06e2\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06d7\u06e1\u06e1\u06d8\u06ec\u06df\u06dc\u06d8\u06df\u06eb\u06e1\u06d8\u06e1\u06e7\u06d7\u06e0\u06db\u06e7";
                     break;
                 // No case matches, s stays the same, and the loop repeats forever.

@@ -53,6 +53,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.creation.paint.ClickHandler;
+import app.creation.paint.ItemSelectListener;
 import app.creation.paint.StateCallbackHandler;
 import app.creation.paint.ViewClickListener;
 import miuix.animation.Folme;
@@ -1473,17 +1474,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         // Each picker change overwrites the current pen's colour, the colour stored in its checked
         // slot, and its alpha. It then pushes the pen and persists all state through
         // updateBrushBg.
-        mPenColorPopupWindow.addOnColorChangeListener(event -> {
-            Log.d(TAG, "color changed index is : " + event.getColor() + ", mPenBean.getCheckedItemIndex()=");
-            btnClick();
-            PenBean penBen = getCurrentPenBen();
-            penBen.setPenColor(event.getColor());
-            penBen.setDefaultColorArray(penBen.getCheckedItemIndex(), event.getColor());
-            penBen.setPenAlpha(Color.alpha(event.getColor()));
-            mCurrentSelectColorView.setColor(event.getColor());
-            multiPageInkViewModel.setPenProp(getCurrentPenBen().convert());
-            updateBrushBg();
-        });
+        mPenColorPopupWindow.addOnColorChangeListener(new ItemSelectListener(this));
         float headHeight = getContext().getResources().getDimension(R.dimen.creation_brush_head_height);
         float itemSize = getContext().getResources().getDimension(R.dimen.creation_tool_color_item_size);
         float topMargin = getContext().getResources().getDimension(R.dimen.creation_tool_color_margin_top);
@@ -2293,6 +2284,19 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
     /** A tool's click (ViewClickHandler), as the tool buttons' listener takes it. */
     public static void bindView2(MiuiToolBoxView box, View view) {
         box.toolClickListener.onClick(view);
+    }
+
+    /** The colour picker's change (ItemSelectListener): the pen and its checked slot take the colour. */
+    public static void bindItem(MiuiToolBoxView box, ColorPickerPopupWindow.ColorPickerChangeEvent event) {
+        Log.d(TAG, "color changed index is : " + event.getColor() + ", mPenBean.getCheckedItemIndex()=");
+        box.btnClick();
+        PenBean penBen = box.getCurrentPenBen();
+        penBen.setPenColor(event.getColor());
+        penBen.setDefaultColorArray(penBen.getCheckedItemIndex(), event.getColor());
+        penBen.setPenAlpha(Color.alpha(event.getColor()));
+        box.mCurrentSelectColorView.setColor(event.getColor());
+        box.multiPageInkViewModel.setPenProp(box.getCurrentPenBen().convert());
+        box.updateBrushBg();
     }
 
     /** The eraser settings confirmed (StateCallbackHandler): the eraser again with its settings. */
