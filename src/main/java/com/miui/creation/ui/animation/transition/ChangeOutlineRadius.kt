@@ -56,15 +56,15 @@ class ChangeOutlineRadius : Transition {
 
     override fun createAnimator(
         sceneRoot: ViewGroup,
-        startValues: TransitionValues,
-        endValues: TransitionValues
+        startValues: TransitionValues?,
+        endValues: TransitionValues?
     ): Animator? {
-        val view = endValues.view
+        val view = endValues!!.view
         // Clipping must be on for the rounded outline to change what is drawn.
         view.clipToOutline = true
         return ObjectAnimator.ofInt(
             view, OUTLINE_RADIUS,
-            startValues.values[RADIUS_KEY] as Int,
+            startValues!!.values[RADIUS_KEY] as Int,
             endValues.values[RADIUS_KEY] as Int
         )
     }
@@ -91,7 +91,7 @@ class ChangeOutlineRadius : Transition {
                     // view had before.
                     view.outlineProvider = object : ViewOutlineProvider() {
                         override fun getOutline(view: View, outline: Outline) {
-                            outline.setRoundRect(0, 0, view.width, view.height, value)
+                            outline.setRoundRect(0, 0, view.width, view.height, value.toFloat())
                         }
                     }
                 }
