@@ -1,16 +1,16 @@
 package app.backup;
 
-import app.ui.overlay.ItemModel;
+import app.ui.overlay.OverlayLayout;
 
 /**
  * Runnable that applies a boolean captured at construction to the overlay layout through
- * PlaybackController.applyState.
+ * OverlayLayout.applySearchActive (the search lit while it is active), as HostFlagTask does.
  */
 public final class DeferredInitTask implements Runnable {
-	public final ItemModel.OverlayLayout owner;
+	public final OverlayLayout owner;
 	public final boolean status;
 
-	public DeferredInitTask(ItemModel.OverlayLayout overlayLayout, boolean bl) {
+	public DeferredInitTask(OverlayLayout overlayLayout, boolean bl) {
 		this.owner = overlayLayout;
 		this.status = bl;
 	}
@@ -28,7 +28,7 @@ public final class DeferredInitTask implements Runnable {
 				}
 				case -283186091: {
 					// Called once per run(). The state assigned next moves toward the return case.
-					PlaybackController.applyState(this.owner, this.status);
+					OverlayLayout.applySearchActive(this.owner, this.status);
 					method = "\u06db\u06e6\u06e6\u06e8\u06d8\u06d6\u06e5\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06da\u06da\u06e6\u06d8\u06d8\u06e6\u06df\u06e8\u06da\u06da\u06e4\u06d8\u06d6\u06d8\u06eb\u06d7\u06db\u06e2\u06e2\u06e7\u06db\u06da\u06e1\u06e2\u06da\u06e1\u06d8\u06e7\u06e8\u06e7\u06e5\u06d8\u06e0\u06e8\u06e6\u06df\u06df\u06eb\u06e8\u06d8";
 					break;
 				}

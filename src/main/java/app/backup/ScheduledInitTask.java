@@ -1,16 +1,16 @@
 package app.backup;
 
-import app.ui.overlay.ItemModel;
+import app.ui.overlay.OverlayLayout;
 
 /**
- * Deferred call of PlaybackController.updateState with the layout and flag fixed when the task was
- * built.
+ * Deferred call of OverlayLayout.applySearchActive (the search lit while it is active) with the
+ * layout and flag fixed when the task was built.
  */
 public final class ScheduledInitTask implements Runnable {
-	public final ItemModel.OverlayLayout owner;
+	public final OverlayLayout owner;
 	public final boolean initialState;
 
-	public ScheduledInitTask(ItemModel.OverlayLayout overlayLayout, boolean bl) {
+	public ScheduledInitTask(OverlayLayout overlayLayout, boolean bl) {
 		this.owner = overlayLayout;
 		this.initialState = bl;
 	}
@@ -32,7 +32,7 @@ public final class ScheduledInitTask implements Runnable {
 				case 1009119886: {
 					// The flag passed is the value captured at construction, not one read when the
 					// task runs.
-					PlaybackController.updateState(this.owner, this.initialState);
+					OverlayLayout.applySearchActive(this.owner, this.initialState);
 					method = "\u06df\u06d8\u06e7\u06d8\u06d7\u06d6\u06e6\u06d8\u06e2\u06d7\u06d9\u06eb\u06e4\u06ec\u06df\u06e2\u06df\u06e2\u06eb\u06d8\u06d8\u06e5\u06e7\u06df\u06e5\u06d8\u06d8\u06db\u06e6\u06d8\u06e2\u06d6\u06ec";
 					break;
 				}

@@ -52,15 +52,15 @@ public class RecognitionRunnable implements Runnable {
             String textContentSingle = RecognizeDataHelper.getLabel(partiBean);
             textContent.append(textContentSingle);
             Log.d(TAG, "recognizeText getLabel:" + textContentSingle + "_" + textContentSingle.length() + "_" + page[0]);
-            // Every page, even an empty one, ends with SPLIT so the text splits back into one line
+            // Every page, even an empty one, ends with DELIMITER so the text splits back into one line
             // per page index.
-            textContent.append(RecognizeDataHelper.SPLIT);
-            miuiRecognizeWrapper.getList().addAll(RecognizeDataHelper.partiBeanToRecognizeList(mCreationEntityId, partiBean, mEntFilePath, page[0]));
+            textContent.append(app.backup.RecognizeDataHelper.DELIMITER);
+            miuiRecognizeWrapper.getList().addAll(app.backup.RecognizeDataHelper.partiBeanToRecognizeList(mCreationEntityId, partiBean, mEntFilePath, page[0]));
             // Saving happens only when the counter reaches pageSize - 1; if pageSize differs from
             // the page count, results are never saved or saved early.
             if (page[0] == pageSize - 1) {
                 String recognizePath = RecognizeDataHelper.getRecognizePath(mDirPath);
-                RecognizeDataHelper.writeRecognizeToFile(miuiRecognizeWrapper, recognizePath);
+                app.backup.RecognizeDataHelper.saveWrapperToFile(miuiRecognizeWrapper, recognizePath);
                 recognizeList.add(recognizePath);
                 Map<String, Object> map = new HashMap<>();
                 Gson gson = new Gson();
