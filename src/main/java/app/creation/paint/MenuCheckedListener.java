@@ -1,22 +1,21 @@
 package app.creation.paint;
 
-import app.popup.ClearContentLabel;
-
-import com.miui.creation.editor.ui.view.ToolBoxView;
+import com.miui.creation.editor.ui.view.MiuiToolBoxView;
+import com.miui.creation.editor.ui.view.MoreActionPopupWindow;
 
 /**
- * Adapts a ClearContentLabel toggle to ToolBoxView.dispatchEnabled, so the checked state reaches
- * the captured toolbox.
+ * Adapts the more menu's finger-drawing toggle to MiuiToolBoxView.dispatchEnabled, so the checked
+ * state reaches the captured toolbox.
  */
-public final class MenuCheckedListener implements ClearContentLabel.ToggleListener {
-    public final ToolBoxView menu;
+public final class MenuCheckedListener implements MoreActionPopupWindow.PenWriteCheckedChangeListener {
+    public final MiuiToolBoxView menu;
 
-    public MenuCheckedListener(ToolBoxView toolBoxView) {
+    public MenuCheckedListener(MiuiToolBoxView toolBoxView) {
         this.menu = toolBoxView;
     }
 
-    @Override // app.popup.ClearContentLabel.ToggleListener
-    public final void onCheckedChanged(boolean z) {
+    @Override // MoreActionPopupWindow.PenWriteCheckedChangeListener
+    public final void call(boolean z) {
         // control flow is driven by the hash of the state string
         String str = "\u06e7\u06e4\u06e5\u06e7\u06d8\u06d6\u06d8\u06db\u06eb\u06eb\u06eb\u06df\u06e4\u06e4\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06df\u06e8\u06d8\u06e6\u06e6\u06df\u06e4\u06d6\u06e7\u06da\u06e4\u06db";
         // Only one case calls the toolbox. The others rewrite the string or return, so the call
@@ -28,7 +27,7 @@ public final class MenuCheckedListener implements ClearContentLabel.ToggleListen
                 case -868188893:
                     // The toggle's checked value z is forwarded unchanged, and it is not stored
                     // between calls.
-                    ToolBoxView.dispatchEnabled(this.menu, z);
+                    MiuiToolBoxView.dispatchEnabled(this.menu, z);
                     str = "\u06e0\u06d9\u06e1\u06d8\u06db\u06e4\u06d9\u06e5\u06d7\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06d9\u06eb\u06df\u06da\u06d7\u06d7\u06d7\u06e6\u06e2\u06d6\u06d8\u06db\u06e5\u06d6\u06e5\u06e1\u06d8\u06d8\u06eb\u06d6\u06eb\u06dc\u06eb\u06ec\u06e7\u06d9\u06e0\u06e7\u06e1\u06e5\u06d8";
                     continue;
                 case 381446366:

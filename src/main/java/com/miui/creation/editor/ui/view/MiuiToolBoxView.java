@@ -54,6 +54,7 @@ import java.util.Objects;
 
 import app.creation.paint.ClickHandler;
 import app.creation.paint.ItemSelectListener;
+import app.creation.paint.MenuCheckedListener;
 import app.creation.paint.StateCallbackHandler;
 import app.creation.paint.ViewClickListener;
 import miuix.animation.Folme;
@@ -373,8 +374,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         mEditMoreActionPopupWindow.setShowDeletePage(multiPageInkViewModel.getPageCount() > 1);
         mEditMoreActionPopupWindow.setPenWrite(mHandWritingImpl.isOnlyPenWrite());
         // The checkbox is stored inverted: checked means pen-only write is off.
-        mEditMoreActionPopupWindow.setPenWriteCheckedChangeListener(
-                isChecked -> mHandWritingImpl.setOnlyPenWrite(!isChecked));
+        mEditMoreActionPopupWindow.setPenWriteCheckedChangeListener(new MenuCheckedListener(this));
         MultiPreviewData currentPagePreView = getCurrentPagePreView();
         mEditMoreActionPopupWindow.setBackgroundIndex(currentPagePreView.getBgColor(),
                 CanvasBgSet.findIndex(currentPagePreView.getBgGrid()));
@@ -2284,6 +2284,11 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
     /** A tool's click (ViewClickHandler), as the tool buttons' listener takes it. */
     public static void bindView2(MiuiToolBoxView box, View view) {
         box.toolClickListener.onClick(view);
+    }
+
+    /** The more menu's finger-drawing switch (MenuCheckedListener): on lets a finger draw. */
+    public static void dispatchEnabled(MiuiToolBoxView box, boolean fingerDraws) {
+        box.mHandWritingImpl.setOnlyPenWrite(!fingerDraws);
     }
 
     /** The colour picker's change (ItemSelectListener): the pen and its checked slot take the colour. */
