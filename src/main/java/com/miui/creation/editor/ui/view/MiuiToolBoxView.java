@@ -2309,9 +2309,9 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         box.enableEraser(box.getCurrentEraserPen());
     }
 
-    /** The finger drawing switch (CheckedChangeHandler): on lets a finger draw. */
+    /** The finger drawing switch's button (CheckedChangeHandler): as the more menu's toggle. */
     public static void handleCheckedChange(MiuiToolBoxView box, android.widget.CompoundButton button, boolean checked) {
-        box.mHandWritingImpl.setOnlyPenWrite(!checked);
+        dispatchEnabled(box, checked);
     }
 
     /** The redo button's state (ViewFlagRunnable), posted as the undo state is. */
