@@ -1,5 +1,7 @@
 package com.miui.creation.ui.fragment;
 
+import android.view.MenuInflater;
+
 import miuix.responsive.page.ResponsiveFragment;
 
 /**
@@ -7,4 +9,7 @@ import miuix.responsive.page.ResponsiveFragment;
  * ResponsiveFragment.
  */
 public class BaseFragment extends ResponsiveFragment {
+    public MenuInflater getMenuInflater() {
+        return requireActivity().getMenuInflater();
+    }
 }

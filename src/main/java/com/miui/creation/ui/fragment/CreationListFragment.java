@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miui.creation.R;
-import com.miui.creation.common.LongSparseLongArray;
+import ui.shape.LongSparseArray;
 import com.miui.creation.common.tools.DisplayUtils;
 import com.miui.creation.common.tools.MainThreadUtils;
 import com.miui.creation.common.tools.ScreenModeUtils;
@@ -581,7 +581,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
                     break;
                 //重命名按钮
                 case R.id.rename:
-                    LongSparseLongArray checkItem = mRecyclerViewWrapper.getCheckedItems();
+                    LongSparseArray checkItem = mRecyclerViewWrapper.getCheckedItems();
                     // Rename only runs for a single checked item; the stored value is used as the
                     // adapter position.
                     if (checkItem.size() == 1) {

@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.miui.creation.common.tools.UIUtils;
 
+import app.base.CreationSearchResultFragment;
+
 import miuix.search.R;
 import miuix.search.ResultFragment;
 import miuix.search.SearchFragment;
@@ -30,7 +32,7 @@ public class CreationSearchFragment extends SearchFragment {
 
     @Override
     protected Fragment onCreateRecommendationView() {
-        return new SearchCommendFragment();
+        return new CreationSearchResultFragment();
     }
 
     @Override
