@@ -21,8 +21,8 @@ import com.miui.creation.cloudservice.CloudUploadController;
 import com.miui.creation.cloudservice.CreationSyncException;
 import com.miui.creation.data.Data;
 import com.miui.creation.data.bean.CreationEntity;
-import com.miui.creation.data.provider.CreationDataUtils;
 import com.miui.creation.data.provider.CreationProvider;
+import app.creation.db.CreationDbUtils;
 import app.creation.db.CreationQuery;
 import app.creation.sync.E2eeManager;
 import app.key.KeyEntry;
@@ -318,14 +318,12 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
             JSONObject responseData = resultObject.getJSONObject("data");
             if ("none".equals(responseData.getString("conflictType"))) {
                 JSONObject creationServer = responseData.getJSONObject("creation");
-                BaseEntity dataFromServer;
                 if ("creation".equals(creationServer.getString("type"))) {
-                    dataFromServer = CloudCreationEntity.resolveFromServer(creationServer);
                     Log.d(TAG, "pushLocalToServer: resolveFromServer getId " + getId());
+                    CloudCreationEntity.resolveFromServer(creationServer).saveServerToLocal(false);
                 } else {
-                    dataFromServer = CloudFolderEntity.resolveFromServer(creationServer);
+                    CloudFolderEntity.resolveFromServer(creationServer).saveServerToLocal();
                 }
-                dataFromServer.saveServerToLocal();
             }
         }
         String retriableStr = resultObject.getString("retriable");
@@ -572,20 +570,25 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
 
     @Override
     public void saveServerToLocal() {
+        saveServerToLocal(true);
+    }
+
+    /** fromPull is false for the server's answer to this device's own push. */
+    public void saveServerToLocal(boolean fromPull) {
         // match the local record by sync id first, then by local id;
         // insert a new record when nothing matches and the server record is normal
         Cursor creationCursorWithSyncId = CreationQuery.querySyncedById(getSyncId(), true);
         if (creationCursorWithSyncId != null && creationCursorWithSyncId.getCount() > 0) {
             creationCursorWithSyncId.moveToNext();
-            CreationEntity creationInDb = CreationDataUtils.getCreationEntity(creationCursorWithSyncId);
+            CreationEntity creationInDb = CreationDbUtils.readEntityFromCursor(creationCursorWithSyncId);
             setId(creationInDb.getId());
-            updateWithExist(creationInDb);
+            updateWithExist(creationInDb, fromPull);
         } else {
             Cursor creationCursorWithId = CreationQuery.queryCreationWhereId(getId(), true);
             if (creationCursorWithId != null) {
                 if (creationCursorWithId.getCount() > 0) {
                     creationCursorWithId.moveToNext();
-                    CreationEntity creationInDb = CreationDataUtils.getCreationEntity(creationCursorWithId);
+                    CreationEntity creationInDb = CreationDbUtils.readEntityFromCursor(creationCursorWithId);
                     long serverModifyTime = getModifiedTime();
                     long localModifyTime = creationInDb.getModifiedTime();
                     if (serverModifyTime > localModifyTime) {
@@ -593,7 +596,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
                     }
                     if (creationInDb.getCreatedTime() == this.getCreatedTime()) {
                         setId(creationInDb.getId());
-                        updateWithExist(creationInDb);
+                        updateWithExist(creationInDb, fromPull);
                         return;
                     }
                 }
@@ -605,9 +608,21 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         }
     }
 
-    private void updateWithExist(CreationEntity entity) {
+    private void updateWithExist(CreationEntity entity, boolean fromPull) {
         Log.d(TAG, "updateWithExist ");
-        if (entity.getSyncDirty() == 1L) {
+        if (!fromPull) {
+            // the pushed record came back: the local row now stands on the server
+            if (TextUtils.equals(getServerStatus(), "normal")) {
+                ContentValues creationValue = new ContentValues();
+                creationValue.put("sync_id", getSyncId());
+                creationValue.put("sync_tag", getSyncTag());
+                creationValue.put("sync_dirty", 0);
+                creationValue.put("total_update_size", getLocalTotalSize());
+                CreationQuery.updateCreationWithData(entity.getId(), creationValue, getDataValuesList(null), true);
+            } else {
+                CreationQuery.deleteCreationById(entity.getId());
+            }
+        } else if (entity.getSyncDirty() == 1L) {
             if (getSyncTag() != entity.getSyncTag()) {
                 // local record is dirty and the server holds another version
                 if (entity.getModifiedTime() >= getModifiedTime()) {
