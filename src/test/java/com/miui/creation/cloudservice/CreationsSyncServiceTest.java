@@ -1,6 +1,7 @@
 package com.miui.creation.cloudservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,15 @@ public class CreationsSyncServiceTest {
     @Before
     public void freshStore() {
         CreationDatabaseHelper.instance = null;
+        freshKeys();
+    }
+
+    /** A new process: the E2EE library and its key cache start over. */
+    private static void freshKeys() {
+        E2eeManager.initialized = false;
+        e2ee.E2eeManager.instance = null;
+        AppKeyServiceManager.instance = null;
+        EncryptionHelper.decryptCache.evictAll();
     }
 
     private static final Uri CREATIONS = Uri.parse("content://com.miui.creation.provider/creation/private");
@@ -241,6 +251,80 @@ public class CreationsSyncServiceTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aLocalEditBetweenSyncsSurvivesTheNextSyncAndReachesTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = signedInOnWifi(app);
+            ContentValues mine = new ContentValues();
+            mine.put("title", "poem");
+            mine.put("textContent", "the river keeps its time");
+            long id = ContentUris.parseId(app.getContentResolver().insert(CREATIONS, mine));
+            sync(app, account);
+            ContentValues edit = new ContentValues();
+            edit.put("textContent", "the river keeps its time, and so do I");
+            edit.put("sync_dirty", 1);
+            app.getContentResolver().update(CREATIONS, edit, "id = " + id, null);
+
+            sync(app, account);
+
+            try (Cursor c = app.getContentResolver().query(CREATIONS, new String[]{"textContent", "sync_dirty"},
+                    "id = " + id, null, null)) {
+                assertTrue(c.moveToFirst());
+                assertEquals("the river keeps its time, and so do I", c.getString(0));
+                assertEquals(0, c.getInt(1));
+            }
+            assertEquals(CloudRequestUtils.getTextSha1("the river keeps its time, and so do I"),
+                    server.records().get(0).getJSONObject("creationContent").getString("contentSHA1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRecordGoesUpEncryptedAndComesBackDecryptedIntoAFreshStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = signedInOnWifi(app);
+            ContentValues mine = new ContentValues();
+            mine.put("title", "diary");
+            mine.put("textContent", "met Ana at the station");
+            app.getContentResolver().insert(CREATIONS, mine);
+            sync(app, account);
+            JSONObject content = server.records().get(0).getJSONObject("creationContent");
+            assertTrue(content.has("encryptInfo"));
+            assertNotEquals("met Ana at the station", content.getString("content"));
+            // another install: a new process with an empty store asks the key service for the record's app key
+            freshKeys();
+            CreationDatabaseHelper.instance = null;
+            app.deleteDatabase("creation.db");
+
+            sync(app, account);
+
+            try (Cursor c = app.getContentResolver().query(CREATIONS, new String[]{"textContent"},
+                    "title = ?", new String[]{"diary"}, null)) {
+                assertTrue(c.moveToFirst());
+                assertEquals("met Ana at the station", c.getString(0));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The account signed in, the network consent given, the sync switched on, on Wi-Fi. */
+    private static Account signedInOnWifi(Application app) {
+        Account account = StandInAccountService.signIn(app, "10001", "token", "security");
+        PreferenceUtils.setNetworkPermissionAccepted(true);
+        ContentResolver.setSyncAutomatically(account, "com.miui.creation.provider", true);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return account;
     }
 
     /** Starts a sync through the service's binder, as the system's sync manager does. */
