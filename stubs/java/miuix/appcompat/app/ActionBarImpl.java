@@ -46,7 +46,7 @@ class ActionBarImpl extends ActionBar {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             c.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
+                    ViewGroup.LayoutParams.WRAP_CONTENT, gravity | Gravity.CENTER_VERTICAL));
         }
         return view;
     }
