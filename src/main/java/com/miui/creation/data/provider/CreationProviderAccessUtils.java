@@ -46,7 +46,7 @@ public class CreationProviderAccessUtils {
     // 删除一个笔记
     static int deleteItem(long id) {
         Uri uri = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/creation/private"), id);
-        return CreationApp.getInstance().getContentResolver().delete(uri, null, null);
+        return CreationApp.getInstance().getContentResolver().delete(uri, "id = ?", null);
     }
 
     /**

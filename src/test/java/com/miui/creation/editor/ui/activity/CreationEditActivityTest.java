@@ -3,6 +3,7 @@ package com.miui.creation.editor.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.miui.creation.R;
+import com.miui.creation.data.bean.CreationEntity;
 import com.miui.creation.data.provider.CreationDaoImpl;
 import com.miui.creation.editor.ui.fragment.CreationEditFragment;
 import com.miui.creation.editor.ui.view.MiuiHandWritingView;
@@ -28,6 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** The editor as the home list's add button starts it: a new row, then the editor on that row. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +61,31 @@ public class CreationEditActivityTest {
         assertTrue(shown instanceof CreationEditFragment);
         assertEquals(id, shown.getArguments().getLong("id"));
         assertNotNull(shown.getView().findViewById(R.id.handwriting_view));
+    }
+
+    @Test
+    public void aNewCreationIsTitledWithItsDate() {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        Robolectric.buildActivity(CreationEditActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreationEntity row = new CreationDaoImpl().queryItemEntity(id);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(row.getCreatedTime())), row.getTitle());
+    }
+
+    @Test
+    public void leavingAnEmptyNewCreationRemovesItsRow() {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        ActivityController<CreationEditActivity> editor = Robolectric.buildActivity(CreationEditActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.get().getOnBackPressedDispatcher().onBackPressed();
+        editor.pause().stop().destroy();
+        assertNull(new CreationDaoImpl().queryItemEntity(id));
     }
 
     @Test
