@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -186,6 +187,7 @@ public class EditorToolbarTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMoreMenuInsertsAPickedPicture() throws Exception {
         java.io.File png = new java.io.File(activity.getCacheDir(), "picture.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
@@ -202,6 +204,9 @@ public class EditorToolbarTest {
             idle();
         }
         assertFalse(pages.isContentEmpty());
+        // the picture comes in selected: its frame's corner points are drawn with the page
+        activity.findViewById(R.id.multi_page_ink_view).draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     @Test
@@ -235,6 +240,30 @@ public class EditorToolbarTest {
         delete.performClick();
         idle();
         assertTrue(pages.isContentEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aCopiedStrokeIsPastedWhereThePageIsTapped() throws Exception {
+        stroke(100, 100, 200, 160);
+        click(R.id.creation_brush_rect_select);
+        tap(150, 130);
+        tap(150, 130);
+        Thread.sleep(310);
+        inWindows(R.id.creation_select_copy).performClick();
+        idle();
+        // a tap on an empty place ends the selection, the next offers the paste
+        tap(600, 900);
+        tap(600, 900);
+        Thread.sleep(310);
+        inWindows(R.id.creation_select_paste).performClick();
+        settle();
+        List<CurveData> curves = savedCurves();
+        assertEquals(2, curves.size());
+        // the copy's middle (150, 130) lands on the tap
+        assertEquals(550, curves.get(1).getPointDataList().get(0).getX(), 1);
+        assertEquals(870, curves.get(1).getPointDataList().get(0).getY(), 1);
     }
 
     /** The view of that id in any window shown, popups too. */
