@@ -373,7 +373,10 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
 
     @Override
     public void doPast(List<ISpannedData> pastList, float motionX, float motionY) {
+        // the pasted copies come selected (none for an empty list), as the select counts of a paste await
+        List<ISpannedData> pasted = new ArrayList<>();
         if (pastList == null || pastList.isEmpty()) {
+            select(pasted);
             return;
         }
         saveStep();
@@ -387,8 +390,10 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
             c.rectF.offset((motionX + visibleRectF.left) / s - range.left, (motionY + visibleRectF.top) / s - range.top);
             c.setScale(s);
             map.dataList.add(c);
+            pasted.add(c);
         }
         invalidate();
+        select(pasted);
     }
 
     @Override

@@ -264,6 +264,9 @@ public class EditorToolbarTest {
         // the copy's middle (150, 130) lands on the tap
         assertEquals(550, curves.get(1).getPointDataList().get(0).getX(), 1);
         assertEquals(870, curves.get(1).getPointDataList().get(0).getY(), 1);
+        // the pasted stroke comes selected: a tap on it opens its menu
+        tap(600, 900);
+        assertNotNull(inWindows(R.id.creation_select_delete));
     }
 
     /** The view of that id in any window shown, popups too. */
