@@ -50,6 +50,7 @@ public class Curve extends Stroke implements ICurve {
         this.penInfo = prop;
         this.prop = prop;
         this.penType = prop == null ? null : prop.getPenType();
+        this.penTypeValue = penType == null ? 0 : penType.getValue();
         this.timestamp = timestamp;
     }
 

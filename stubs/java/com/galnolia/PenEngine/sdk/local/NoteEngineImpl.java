@@ -827,8 +827,15 @@ public class NoteEngineImpl implements INoteEngine {
             return loadPathInfo(info);
         }
 
+        /**
+         * Takes the data at once but tells of the finished load later, as the vendor's engine does
+         * from its own thread: MultiItemView.load and bindEngineData hide the canvas right after
+         * asking (a new page asks with null), and the finished load shows it again.
+         */
         @Override
         public boolean loadPathInfo(PathInfo iPathInfo) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                    () -> canvasOperator.changed(null, CanvasChangedType.LOAD_DATA_FINISH));
             if (iPathInfo == null) {
                 return false;
             }
@@ -839,7 +846,6 @@ public class NoteEngineImpl implements INoteEngine {
                 }
             }
             engine.undoRedoManager.load(iPathInfo.getUndoList(), iPathInfo.getRedoList());
-            canvasOperator.changed(null, CanvasChangedType.LOAD_DATA_FINISH);
             return true;
         }
 

@@ -1,6 +1,7 @@
 // Stand-in for the text-box engine vendor's (ksp penEngine) SpannedLayoutEngine: adds, selects, moves,
 // copies and deletes a page's text boxes and pictures, zooms them with the page, and undoes and redoes over
-// its own list of snapshots.
+// its own list of snapshots. A text box being typed in is an EditText over its place, a child of the layout
+// tagged with the box's data.
 package com.ksp.penEngine.sdk.local;
 
 import android.content.Context;
@@ -11,11 +12,19 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Region;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.bravevan.spanned.sdk.data.AbsSpannedMap;
 import com.bravevan.spanned.sdk.data.ISpannedData;
 import com.bravevan.spanned.sdk.data.KspDataType;
 import com.bravevan.spanned.sdk.edit.IEditOperator;
+import com.bravevan.spanned.sdk.edit.ISpannedEditObject;
 import com.bravevan.spanned.sdk.edit.ISpannedSelectObject;
 import com.bravevan.spanned.sdk.edit.TextInfo;
 import com.bravevan.spanned.sdk.engine.SpannedLicense;
@@ -49,6 +58,7 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
     private final RectF visibleRectF = new RectF();
     private final RectF canvasRectF = new RectF();
     private final List<ISpannedData> copied = new ArrayList<>();
+    private EditObject editing;
 
     public SpannedLayoutEngine(Context context, BaseSpannedLayout layout) {
         this.context = context;
@@ -282,7 +292,64 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
 
     @Override
     public void addText(RectF rectF) {
-        addText(rectF, "");
+        edit((BaseSpannedData) addText(rectF, ""), true);
+    }
+
+    /** Opens a text box for typing: a focused field over it whose text goes into the box. */
+    private void edit(BaseSpannedData d, boolean isNew) {
+        if (layout == null) {
+            return;
+        }
+        if (editing != null) {
+            editing.finishEdit();
+        }
+        EditText field = new EditText(layout.getContext());
+        field.setTag(d);
+        field.setText(d.text);
+        field.setTextColor(d.textColor);
+        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, d.textSize * d.scale);
+        field.setBackgroundColor(d.bgColor);
+        field.setPadding(0, 0, 0, 0);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                d.text = s.toString();
+            }
+        });
+        d.visible = false;
+        layout.addView(field, new FrameLayout.LayoutParams(0, 0));
+        editing = new EditObject(d, field, isNew);
+        placeField();
+        field.requestFocus();
+        context.getSystemService(InputMethodManager.class).showSoftInput(field, 0);
+        if (listener != null) {
+            listener.onSpannedEdited(editing);
+        }
+    }
+
+    /** Lays the field out over its box, in the layout's coordinates (its own layout pass does the same). */
+    private void placeField() {
+        if (editing == null) {
+            return;
+        }
+        RectF r = editing.getEditRectF();
+        r.offset(-visibleRectF.left, -visibleRectF.top);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) editing.field.getLayoutParams();
+        params.width = (int) r.width();
+        params.height = (int) r.height();
+        params.leftMargin = (int) r.left;
+        params.topMargin = (int) r.top;
+        editing.field.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+        editing.field.layout(params.leftMargin, params.topMargin, params.leftMargin + params.width, params.topMargin + params.height);
     }
 
     @Override
@@ -304,10 +371,17 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
 
     @Override
     public void forceChildLayout(boolean changed, int l, int t, int r, int b) {
+        placeField();
     }
 
     @Override
     public void doEditClick(int percentSize, float textCursorHeight, float motionY) {
+        for (ISpannedData d : map.dataList) {
+            if (d.getId() == percentSize && d.getType() == KspDataType.TYPE_KSP_TEXT) {
+                edit((BaseSpannedData) d, false);
+                return;
+            }
+        }
     }
 
     @Override
@@ -456,6 +530,108 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
     @Override
     public void forceReDraw() {
         invalidate();
+    }
+
+    /** The text box being typed in: moved, widened, recoloured or deleted; finishing closes its field. */
+    public class EditObject implements ISpannedEditObject {
+        final BaseSpannedData data;
+        final EditText field;
+        final boolean isNew;
+        final String startText;
+        final RectF start = new RectF();
+        final List<ISpannedData> before;
+
+        EditObject(BaseSpannedData data, EditText field, boolean isNew) {
+            this.data = data;
+            this.field = field;
+            this.isNew = isNew;
+            this.startText = data.text;
+            this.before = snapshot();
+        }
+
+        @Override
+        public RectF getEditRectF() {
+            return data.getDrawRectF();
+        }
+
+        @Override
+        public void setTextColor(int color) {
+            data.textColor = color;
+            field.setTextColor(color);
+        }
+
+        @Override
+        public void setNoteTitle(String title) {
+            data.title = title;
+        }
+
+        @Override
+        public void setTextSize(float size) {
+            data.textSize = size;
+            field.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * data.scale);
+        }
+
+        @Override
+        public void delete() {
+            finishEdit();
+            saveStep();
+            map.dataList.remove(data);
+            invalidate();
+        }
+
+        @Override
+        public void startAction(int action) {
+            saveStep();
+            start.set(data.rectF);
+        }
+
+        @Override
+        public RectF doEditParam(float motionX, float motionY) {
+            data.rectF.right = Math.max(start.left + 1, start.right + motionX / data.scale);
+            placeField();
+            return getEditRectF();
+        }
+
+        @Override
+        public void doEditMove(float x, float y) {
+            data.rectF.set(start);
+            data.rectF.offset(x / data.scale, y / data.scale);
+            placeField();
+        }
+
+        @Override
+        public ISpannedData getEditData() {
+            return data;
+        }
+
+        @Override
+        public boolean isNewText() {
+            return isNew;
+        }
+
+        @Override
+        public void stopAction() {
+        }
+
+        @Override
+        public void finishEdit() {
+            if (editing != this) {
+                return;
+            }
+            editing = null;
+            data.visible = true;
+            context.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(field.getWindowToken(), 0);
+            layout.removeView(field);
+            if (!data.text.equals(startText) && historyStep) {
+                undoList.add(before);
+                redoList.clear();
+                step(SpannedStepType.Add);
+            }
+            invalidate();
+            if (listener != null) {
+                listener.onSpannedEdited(null);
+            }
+        }
     }
 
     /** The selected items: moved, scaled, recoloured, copied or deleted together. */

@@ -109,6 +109,50 @@ public class CreationEditActivityTest {
     }
 
     @Test
+    public void textTypedInAnAddedTextBoxReopensWithTheCreation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CreationEditActivity.startCreationFromApp(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        long id = started.getLongExtra("id", 0L);
+        CreationEditActivity first = Robolectric.buildActivity(CreationEditActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.findViewById(R.id.creation_tool_iv_more).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.creation_more_action_add_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View field = first.getWindow().getDecorView().findFocus();
+        assertTrue(field instanceof android.widget.EditText);
+        ((android.widget.EditText) field).setText("Hello note");
+        ((CreationEditFragment) first.getSupportFragmentManager().findFragmentById(R.id.editor_content)).save();
+        for (int i = 0; i < 50 && new CreationDaoImpl().queryItemEntity(id).isEmptyContent(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CreationEditActivity.open(first, id);
+        CreationEditActivity second = Robolectric.buildActivity(CreationEditActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < 50 && texts.length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            collectTexts(second.getWindow().getDecorView(), texts);
+        }
+        assertEquals("Hello note", texts.toString());
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view instanceof com.galnolia.multiengineview.impl.spanned.SpannedEditLayout) {
+            for (com.bravevan.spanned.sdk.data.ISpannedData box : ((com.galnolia.multiengineview.impl.spanned.SpannedEditLayout) view)
+                    .getMode().getSpannedDataModel().getDataListAll()) {
+                texts.append(box.getText());
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
     public void anImportedImageBecomesTheFirstPage() throws Exception {
         java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {

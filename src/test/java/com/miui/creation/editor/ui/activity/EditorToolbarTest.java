@@ -68,6 +68,26 @@ public class EditorToolbarTest {
     }
 
     @Test
+    public void eachPenKeepsItsTypeInThePageFile() throws Exception {
+        click(R.id.creation_brush_pencil);
+        stroke(100, 100, 200, 160);
+        click(R.id.creation_brush_markpen);
+        stroke(100, 300, 200, 360);
+        List<CurveData> curves = savedCurves();
+        assertEquals(PenType.PENCIL, curves.get(0).getCurveType());
+        assertEquals(PenType.MARK, curves.get(1).getCurveType());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStrokeShowsOnThePageWhenTheFingerLifts() {
+        View paper = activity.findViewById(R.id.multi_page_ink_view);
+        android.graphics.Bitmap before = shot(paper);
+        stroke(100, 100, 200, 160);
+        assertTrue(before.getPixel(150, 130) != shot(paper).getPixel(150, 130));
+    }
+
+    @Test
     public void aSecondClickOnThePenSetsItsSize() throws Exception {
         click(R.id.creation_brush_ink);
         stroke(100, 100, 200, 100);
@@ -281,6 +301,13 @@ public class EditorToolbarTest {
         }
         assertNotNull(path.get());
         return pages.getPageDataList(pages.getEntInkPath(path.get()).get(0));
+    }
+
+    private static android.graphics.Bitmap shot(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private void tap(float x, float y) throws InterruptedException {
