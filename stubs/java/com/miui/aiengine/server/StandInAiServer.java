@@ -2,9 +2,10 @@
 // enhance, polish), which can't be had; also its older API under /creation/ (the cloud SDK's plain
 // form, pictures answered as base64). A small HTTP server on loopback that does the server's side
 // of com.miui.aiengine: it takes the signed-in token from the cookie (or the serviceToken header of
-// an upload), checks the signature, decrypts the parameters and encrypts its answer with the token's
-// security (AES/CBC, the aiengine AESCoder scheme), hands out an AES-GCM key and IV per upload in
-// uploadMeta and decrypts the uploaded sketch with them. A "generated" picture is the uploaded
+// an upload: multipart, or a plain form when it has no files), checks the signature, decrypts the
+// parameters and encrypts its answer with the token's security (AES/CBC, the aiengine AESCoder
+// scheme), hands out an AES-GCM key and IV per upload in uploadMeta and decrypts the uploaded
+// sketch with them; a re-creation (no file) draws again from its request's sketch. A "generated" picture is the uploaded
 // sketch itself, served back under /image/<id>: no served package paints pictures. A prompt with one
 // of the sensitive words is refused with 10110, and a user over the quota with 70002.
 // Point the app at it with the setting app.creation.ApiConfig.SERVER_SETTING ("creation.ai.server"),
@@ -140,13 +141,18 @@ public class StandInAiServer {
         // the older API (/creation/...) comes as the cloud SDK's plain form and answers pictures as base64
         boolean older = path.startsWith("/creation/");
         boolean encrypted;
-        if (contentType != null && contentType.startsWith("multipart/form-data")) {
-            // uploads carry the token in a header and travel unencrypted
-            String token = ex.getRequestHeaders().getFirst("serviceToken");
+        boolean multipart = contentType != null && contentType.startsWith("multipart/form-data");
+        String token = ex.getRequestHeaders().getFirst("serviceToken");
+        if (multipart || (token != null && ex.getRequestHeaders().getFirst("Cookie") == null)) {
+            // uploads carry the token in a header and travel unencrypted; one with no files comes as a plain form
             if (token == null || !token.startsWith(mServiceToken)) {
                 throw new HttpError(401, "unauthorized");
             }
-            readParts(raw, contentType, params, files);
+            if (multipart) {
+                readParts(raw, contentType, params, files);
+            } else {
+                params.putAll(parse(new String(raw, StandardCharsets.UTF_8)));
+            }
             encrypted = false;
         } else {
             String cookie = ex.getRequestHeaders().getFirst("Cookie");
@@ -247,12 +253,19 @@ public class StandInAiServer {
         }
         byte[][] upload = mUploads.get(params.get("requestId"));
         byte[] file = files.get("file");
-        if (upload == null || file == null) {
+        // a re-creation sends no file: it draws again from the sketch its request uploaded before
+        if (upload == null || (file == null && upload.length < 3)) {
             throw new HttpError(400, "no upload for request " + params.get("requestId"));
         }
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(upload[0], "AES"), new GCMParameterSpec(128, upload[1]));
-        byte[] sketch = cipher.doFinal(file);
+        byte[] sketch;
+        if (file == null) {
+            sketch = upload[2];
+        } else {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(upload[0], "AES"), new GCMParameterSpec(128, upload[1]));
+            sketch = cipher.doFinal(file);
+            mUploads.put(params.get("requestId"), new byte[][]{upload[0], upload[1], sketch});
+        }
         int num = params.containsKey("num") ? Integer.parseInt(params.get("num")) : 1;
         JSONArray result = new JSONArray();
         for (int i = 0; i < num && created < mQuota; i++, created++) {
