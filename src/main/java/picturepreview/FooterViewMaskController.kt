@@ -321,7 +321,7 @@ class FooterViewMaskController {
                 binding.flTopItem,
                 binding.aiStyleDetail.binding.rwList,
                 binding.aiStyleDetail,
-                TopSelectionListener(data, thisApply, binding),
+                ThemeSelectionListener(data, thisApply, binding),
                 false,
                 controller.getMaskDuration(),
                 BottomSelectionListener(controller, binding)
@@ -1379,10 +1379,10 @@ class FooterViewMaskController {
         }
     }
 
-    /** Lifts the footer by the keyboard's height so the description stays above it. */
+    /** Opens the description above the keyboard, measured up from the bottom of the window. */
     private fun applyKeyboardHeight(keyboardHeight: Int, binding: AiTagCreationEditDescriptionBinding) {
-        containerHeight = keyboardHeight
-        binding.root.translationY = -keyboardHeight.toFloat()
+        containerHeight = binding.root.rootView.height
+        positionTagLayout(keyboardHeight, binding)
     }
 
     /** The footer's tags stay small while the pager holds more than one picture. */
@@ -2099,6 +2099,7 @@ class FooterViewMaskController {
 
     fun setOffsetListener(listener: AnimaCallback) {
         mOnTagListShowListener = listener
+        animaCallback = listener
     }
 
     /**
@@ -2259,7 +2260,10 @@ class FooterViewMaskController {
         }
         topItem.setRightImage(R.drawable.ic_svg_ai_creation_select)
         topItem.setOnClickListener { view ->
-            onItemClick(this, binding, themeData ?: return@setOnClickListener, topItem, view)
+            // The themes may come after this bind: the view model's list then stands for them.
+            val data = themeData ?: aiViewModel?.getCurrentTheme() ?: return@setOnClickListener
+            if (listeners.isEmpty()) listeners.addAll(animator.buildThemeItems(view.context, data, themeItem))
+            onItemClick(this, binding, data, topItem, view)
         }
 
         //reference_item
