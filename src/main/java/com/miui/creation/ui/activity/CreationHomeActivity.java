@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.miui.creation.R;
+import com.miui.creation.editor.ui.activity.CreationEditActivity;
 
 import miuix.appcompat.app.AppCompatActivity;
 
@@ -72,6 +73,10 @@ public class CreationHomeActivity extends AppCompatActivity {
         CreationListFragment list = (CreationListFragment) getSupportFragmentManager().findFragmentByTag(TAG_LIST);
         if (list != null) {
             list.onAiotAction(action);
+        }
+        // The create action starts a new creation as the add button does.
+        if (action.endsWith("/create_creation]:0:1.0")) {
+            CreationEditActivity.startCreationFromApp(getApplication());
         }
         // The search action opens the search screen on its query.
         String searchString = intent.getStringExtra(CreationConstants.aiActionSearchString);
