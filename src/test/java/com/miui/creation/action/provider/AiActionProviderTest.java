@@ -14,6 +14,7 @@ import android.os.Binder;
 import android.os.Bundle;
 
 import com.miui.creation.common.tools.PreferenceUtils;
+import com.miui.creation.editor.ui.activity.CreationEditActivity;
 import com.miui.creation.ui.activity.CreationHomeActivity;
 
 import org.json.JSONObject;
@@ -85,6 +86,20 @@ public class AiActionProviderTest {
         assertEquals(0, lastResult.getInt("target_code"));
         assertEquals("req-1", lastResult.getString("target_response_id"));
         assertEquals(0, new JSONObject(lastResult.getString("target_out")).getInt("status"));
+    }
+
+    /** The home screen that the create action opens starts a new creation in the editor, as its add button does. */
+    @Test
+    public void createActionsHomeScreenOpensTheEditorOnANewCreation() {
+        allowCaller();
+        PreferenceUtils.setFirstCTAAccepted(false);
+        app.getContentResolver().call(Uri.parse("content://com.miui.creation.aiaction"), "execute_action", null,
+                request(CREATE, "{}"));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(CreationHomeActivity.class, home).setup();
+
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals(CreationEditActivity.class.getName(), editor.getComponent().getClassName());
     }
 
     @Test

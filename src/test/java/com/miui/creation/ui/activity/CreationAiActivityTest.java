@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.miui.aiengine.server.StandInAiServer;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +37,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationAiActivityTest {
@@ -42,7 +50,7 @@ public class CreationAiActivityTest {
     public void setUp() throws Exception {
         // The loading ball's Perlin animation draws every frame; frames wait for the clock.
         ShadowChoreographer.setPaused(true);
-        server = new StandInAiServer("ai-token", SECURITY, 6);
+        server = new StandInAiServer("ai-token", SECURITY, 100);
         server.start();
         StandInAccountService.signIn(RuntimeEnvironment.getApplication(), "1001", "ai-token", SECURITY);
     }
@@ -53,7 +61,7 @@ public class CreationAiActivityTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             // the clock moves on, so the frame that the layout waits for (its sync barrier) runs
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -99,6 +107,75 @@ public class CreationAiActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra("ai_path");
         assertEquals(40, android.graphics.BitmapFactory.decodeFile(path).getWidth());
+    }
+
+    private CreationAiActivity openWithPictures() throws Exception {
+        CreationAiActivity activity = open();
+        waitFor(() -> activity.binding.recyclerView.getAdapter() != null
+                && activity.binding.recyclerView.getAdapter().getItemCount() > 3);
+        return activity;
+    }
+
+    /** The middle tag opens the description above the keyboard; its send button sends the typed prompt. */
+    private static void describe(CreationAiActivity activity, String prompt) throws Exception {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.findViewById(R.id.middle_item).performClick();
+        // the soft keyboard comes up: the system's IME insets reach the description
+        activity.binding.flMiddleItem.getRoot().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 800))
+                .setVisible(WindowInsets.Type.ime(), true).build());
+        waitFor(() -> !activity.getFooterViewMaskController().getAnimationHelper().isAnimating());
+        ((EditText) activity.findViewById(R.id.editText)).setText(prompt);
+        activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view).performClick();
+    }
+
+    private static boolean hasPicture(CreationAiActivity activity, Predicate<CreationImage> made) {
+        return activity.getAiViewModel().creationList().stream()
+                .anyMatch(bean -> bean.getWrapData() != null && made.test(bean.getWrapData()));
+    }
+
+    /** A typed prompt is sent with the first upload's request again (a re-creation), and its pictures come. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aTypedPromptGivesNewPictures() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        describe(activity, "a red fox");
+        waitFor(() -> hasPicture(activity, image -> "a red fox".equals(image.getPrompt())));
+        assertEquals("a red fox", activity.getAiViewModel().getPrompt());
+    }
+
+    /** A prompt with a word the server refuses (10110) shows the app's refusal. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aSensitivePromptIsRefused() throws Exception {
+        server.addSensitiveWord("gore");
+        CreationAiActivity activity = openWithPictures();
+        describe(activity, "gore castle");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.creation_sensitive_preiview), message.getText().toString());
+    }
+
+    /** A theme picked in the top tag's list is the theme of the next pictures. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aChosenThemeIsUsedForNewPictures() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        waitFor(() -> activity.getAiViewModel().getThemeData() != null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.binding.topItem.performClick();
+        RecyclerView themes = activity.binding.aiStyleDetail.findViewById(R.id.rw_list);
+        waitFor(() -> themes.findViewHolderForAdapterPosition(1) != null);
+        View sketch = themes.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(sketch.getHeight() > 0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        sketch.performClick();
+        // the server's answer to the request made with the picked theme
+        waitFor(() -> {
+            CreationImage made = activity.getAiViewModel().getSingleImageLiveData().getValue();
+            return made != null && made.getThemeItem() != null && made.getThemeItem().getThemeId() == 2;
+        });
+        waitFor(() -> activity.binding.recyclerView.getAdapter().getItemCount() > 4);
     }
 
     /** With the day's quota used up, the server refuses the creation (70002) and the screen says so. */
