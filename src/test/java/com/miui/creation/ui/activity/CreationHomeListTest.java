@@ -37,9 +37,10 @@ public class CreationHomeListTest {
         CreationDatabaseHelper.instance = null;
     }
 
+    @Before
     @After
     public void clearClickGuard() {
-        // the tap's time stays in the static quick-click guard; the next test's clock starts again
+        // a tap's time stays in the static quick-click guard, and each test's clock starts again
         ReflectionHelpers.setStaticField(BitmapIo.class, "lastClickTime", 0L);
     }
 
