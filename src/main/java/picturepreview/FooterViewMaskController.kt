@@ -1028,6 +1028,8 @@ class FooterViewMaskController {
                 // addItemIfAbsent keeps a bean that is already in the adapter from being added
                 // twice.
                 adapter.addItemIfAbsent(bean!!)
+                // The ball turned into this picture on the add card: the pager shows the picture.
+                if (isVisible) binding.recyclerView.post { binding.recyclerView.setCurrentItem(adapter.dataset.indexOf(bean), false) }
                 EventBus.get<Int>("EVENT_TYPE_IMAGE_GENERATE")
                     .post(adapter.dataset.size)
 
@@ -1094,9 +1096,9 @@ class FooterViewMaskController {
         view.getLocationInWindow(loctionArray)
         Log.d("Footer_Mask", "loctionArray+${loctionArray[0]}")
 
-        val bigImageWidth = animationHelper.dpToPx(binding.flTopItem.context, 600f)
+        val bigImageWidth = maskWidth(view)
 
-        // Centres the 600dp mask on the scaled page. For example, window x 300, mask 1800px, page
+        // Centres the mask (maskWidth) on the scaled page. For example, window x 300, mask 1800px, page
         // width 1000 and scaleX 0.8 give 300 - (900 - 400) = -200.
         val bitmapLeft = loctionArray[0] - (bigImageWidth / 2 - (view.width * view.scaleX) / 2)
         binding.clFooterViewMask.x = bitmapLeft
@@ -1219,8 +1221,8 @@ class FooterViewMaskController {
             view.getLocationInWindow(loctionArray)
             binding.clFooterViewMask.visibility = View.VISIBLE
             // 计算遮罩应停留的水平位置（让当前 tag 居中）
-            val middleTagWidth = animationHelper.dpToPx(binding.flTopItem.context, 600f).toInt()
-            // Half of the 600dp mask width minus half the page's scaled width. Example: mask 600
+            val middleTagWidth = maskWidth(view)
+            // Half of the mask width (maskWidth) minus half the page's scaled width. Example: mask 600
             // px, page width 400 at scaleX 0.5 gives 300 - 100 = 200.
             val itemCenterOffset = middleTagWidth / 2 - view.width * view.scaleX / 2
             // When bottomEnabled, the mask is centred on the window regardless of the page;
@@ -1473,8 +1475,8 @@ class FooterViewMaskController {
             val location = IntArray(2)
             view.getLocationInWindow(location)
             "loctionArray+${location[1]}"
-            val tagWidth = animationHelper.dpToPx(binding.flTopItem.context, 600f)
-            // Half the 600 dp tag width minus half the view's scaled width, so subtracting it from
+            val tagWidth = maskWidth(view)
+            // Half the mask width (maskWidth) minus half the view's scaled width, so subtracting it from
             // the view's left edge centres the tag over the view.
             val tagOffset = tagWidth / 2 - view.width * view.scaleX / 2
             val metrics = DisplayUtils.getRealDisplayMetrics(view.context)
@@ -1844,11 +1846,14 @@ class FooterViewMaskController {
         (binding.flMiddleItem.root.layoutParams as ConstraintLayout.LayoutParams).marginStart = middleTagX.toInt()
     }
 
+    /** The mask's width: 600dp, or the window's where the window is narrower (a phone). */
+    private fun maskWidth(view: View) = min(animationHelper.dpToPx(view.context, 600f), DisplayUtils.getWindowWidth(view.context))
+
     fun transformPage(view: View, binding: FragmentCreationAiBinding) {
         val loctionArray = IntArray(2)
         view.getLocationInWindow(loctionArray)
         binding.clFooterViewMask.visibility = View.VISIBLE
-        val maskWidth = with(animationHelper) { dpToPx(binding.flTopItem.context, 600.0f) }
+        val maskWidth = maskWidth(view)
         val middleItemWidth = maskWidth / 2
         // Example: with a 600dp mask at 3px/dp (1800px), a 900px page at scaleX 0.8 gives 900 -
         // 360 = 540px of correction.
