@@ -3,6 +3,7 @@ package com.miui.creation.ui.activity.share;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,5 +91,27 @@ public class ExportShareActivityTest {
         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(Files.readAllBytes(page.toPath()), in.readAllBytes());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void closeShowsItsWordAndClosesTheShareScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File page = new File(app.getFilesDir(), "page1.png");
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            Bitmap.createBitmap(8, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        ExportShareActivity.launchActivity(editor, 1, Collections.singletonList(page.getPath()), app.getFilesDir().getPath(), "Note");
+        ExportShareActivity activity = Robolectric.buildActivity(ExportShareActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ImageView close = activity.findViewById(R.id.iv_close);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        assertNotNull(close.getDrawable());
+        assertEquals("Close", close.getContentDescription());
+        close.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
