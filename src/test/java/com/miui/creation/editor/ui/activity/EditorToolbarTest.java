@@ -289,6 +289,25 @@ public class EditorToolbarTest {
         assertNotNull(inWindows(R.id.creation_select_delete));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theSelectionMenusMoreShowsItsWordAndOpensTheOtherActions() throws Exception {
+        stroke(100, 100, 200, 160);
+        click(R.id.creation_brush_rect_select);
+        tap(150, 130);
+        tap(150, 130);
+        android.widget.ImageView more = (android.widget.ImageView) inWindows(R.id.creation_select_more);
+        assertTrue(more.getWidth() > 0 && more.getHeight() > 0);
+        // its word is drawn in its art, no plain shape
+        assertTrue(more.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        Thread.sleep(310);
+        more.performClick();
+        idle();
+        assertNull(inWindows(R.id.creation_select_more));
+        assertNotNull(inWindows(R.id.creation_select_copy_paste));
+    }
+
     /** The view of that id in any window shown, popups too. */
     private static View inWindows(int id) throws Exception {
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
