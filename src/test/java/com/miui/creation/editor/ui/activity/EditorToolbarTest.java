@@ -16,8 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.galnolia.PenEngine.sdk.data.PenType;
+import com.galnolia.PenEngine.sdk.operate.touch.DeleteType;
 import com.galnolia.multiengineview.sdk.CurveData;
 import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
 import com.miui.creation.R;
@@ -117,6 +119,35 @@ public class EditorToolbarTest {
         click(R.id.creation_brush_eraser);
         stroke(150, 60, 150, 140);
         assertNull(savedCurves());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aSecondClickOnTheEraserShowsAndSetsItsTypeAndSize() {
+        click(R.id.creation_brush_eraser);
+        click(R.id.creation_brush_eraser);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        TextView label = content.findViewById(R.id.tv_eraser_size);
+        TextView size = content.findViewById(R.id.tv_eraser_size_num);
+        View slider = content.findViewById(R.id.seekbar_eraser);
+        ViewGroup tabs = content.findViewById(R.id.filterSortView);
+        TextView stroke = (TextView) tabs.getChildAt(1);
+        assertEquals("Size", label.getText().toString());
+        assertEquals("6", size.getText().toString());
+        assertEquals(1, stroke.getLineCount());
+        assertTrue(label.getWidth() > 0 && size.getLeft() > label.getRight() && slider.getTop() >= label.getBottom());
+        assertTrue(tabs.getBottom() <= content.findViewById(R.id.cl_pen_tip_size).getTop());
+        stroke.performClick();
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slider.getWidth() - 1, slider.getHeight() / 2f, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, slider.getWidth() - 1, slider.getHeight() / 2f, 0));
+        assertEquals("32", size.getText().toString());
+        popup.dismiss();
+        idle();
+        MiuiToolBoxView bar = find((ViewGroup) activity.getWindow().getDecorView(), MiuiToolBoxView.class);
+        assertEquals(DeleteType.LINE, bar.getCurrentEraserPen().getDeleteType());
+        assertEquals(32f, bar.getCurrentEraserPen().getDeleteRadius(), 0f);
     }
 
     @Test
