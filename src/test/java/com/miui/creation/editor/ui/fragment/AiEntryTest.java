@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.galnolia.multiengineview.sdk.MultiPageInkFunc;
 import com.miui.creation.R;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -86,6 +88,48 @@ public class AiEntryTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("ai_path", image));
         settle();
         assertFalse(pages.isContentEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bothAiEntriesShowTheirWordAndATapOnAPartOpensTheAiScreen() throws Exception {
+        CreationDatabaseHelper.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationEditActivity.startCreationFromApp(app);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        touch(activity, MotionEvent.ACTION_DOWN, 300, 300, 0);
+        touch(activity, MotionEvent.ACTION_MOVE, 450, 390, 10);
+        touch(activity, MotionEvent.ACTION_UP, 600, 480, 20);
+        activity.findViewById(R.id.creation_brush_rect_select).performClick();
+        for (int i = 0; i < 2; i++) {
+            touch(activity, MotionEvent.ACTION_DOWN, 450, 390, 0);
+            touch(activity, MotionEvent.ACTION_UP, 450, 390, 50);
+            settle();
+        }
+        View whole = inWindows(R.id.ai_creation_select);
+        View part = inWindows(R.id.ai_creation_select_jubu);
+        assertTrue(whole.getWidth() > 0 && whole.getHeight() > 0 && part.getWidth() > 0 && part.getHeight() > 0);
+        assertEquals("AI: whole selection", ((TextView) ((android.view.ViewGroup) whole).getChildAt(0)).getText().toString());
+        assertEquals("AI: part of it", ((TextView) ((android.view.ViewGroup) part).getChildAt(0)).getText().toString());
+
+        // a finger on the part entry, through its popup's window
+        int[] at = new int[2];
+        part.getLocationInWindow(at);
+        float x = at[0] + part.getWidth() / 2f, y = at[1] + part.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        part.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        part.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 10 && started == null; i++) {
+            settle();
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertEquals(CreationAiActivity.class.getName(), started.intent.getComponent().getClassName());
     }
 
     @After
