@@ -14,12 +14,14 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import app.preview.ShareElementBitmapHolder;
 
 import com.miui.creation.R;
 import com.miui.creation.ai.data.CreationImage;
+import com.miui.creation.ai.data.ReferenceItem;
 import com.miui.creation.data.bean.CreationBean;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +116,44 @@ public class DisplayActicityTest {
         Bitmap saved = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "media1").getPath());
         assertNotNull(saved);
         assertEquals(400, saved.getWidth());
+    }
+
+    /** At 1080 x 1920 the picture stands with the save card above it and its prompt, theme and reference cards under it; Save shows its word and saves. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void showsThePictureWithItsCardsAndSaveAt1080x1920() throws Exception {
+        MediaProvider media = Robolectric.buildContentProvider(MediaProvider.class).create(MediaStore.AUTHORITY).get();
+        ShareElementBitmapHolder.INSTANCE.setBitmap(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
+        CreationImage image = new CreationImage("missing.png", "a cat", 2, "Sketch", null, new ReferenceItem("", "Pose", null, 1, ""));
+        CreationBean bean = new CreationBean();
+        bean.setWrapData(image);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayActicity.class)
+                .putExtra(DisplayActicity.Companion.getURL_KEY(), image.getImageUrl())
+                .putExtra(DisplayActicity.Companion.getDATA_KEY(), bean)
+                .putExtra("imageWidth", 984).putExtra("imageHeight", 738);
+        DisplayActicity activity = Robolectric.buildActivity(DisplayActicity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        View img = activity.findViewById(R.id.img);
+        View save = activity.findViewById(R.id.tv4_card);
+        assertTrue(img.getWidth() > 0 && img.getHeight() > 0);
+        assertTrue(save.getWidth() > 0 && save.getBottom() <= img.getTop());
+        assertTrue(activity.findViewById(R.id.download_save).getWidth() > 0);
+        ArrayList<View> word = new ArrayList<>();
+        save.findViewsWithText(word, activity.getString(R.string.save_to_local_icon_name), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, word.size());
+        for (int id : new int[] {R.id.tv1_card, R.id.tv2_card, R.id.tv3_card}) {
+            View card = activity.findViewById(id);
+            assertTrue(card.isShown() && card.getWidth() > 0 && card.getTop() >= img.getBottom());
+        }
+        assertTrue(activity.findViewById(R.id.tv3_card).getLeft() >= activity.findViewById(R.id.tv2_card).getRight());
+
+        save.performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (media.rows.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(1, media.rows.size());
     }
 }
