@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -197,6 +198,20 @@ public class CreationAiActivityTest {
     public void logoutClosesTheScreen() throws Exception {
         CreationAiActivity activity = open();
         activity.sendBroadcast(new Intent("com.miui.creation.ai.ExitLoginReceiver").setPackage(activity.getPackageName()));
+        waitFor(activity::isFinishing);
+    }
+
+    /** At 1080 x 1920 the bottom buttons stand apart and read Back and Done; Back closes the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theBottomButtonsReadAndBackCloses() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        ViewGroup back = activity.binding.aiCancelButton;
+        ViewGroup done = activity.binding.aiSelectButton;
+        assertTrue(back.getHeight() > 0 && back.getX() + back.getWidth() <= done.getX());
+        assertEquals(activity.getString(R.string.creation_ai_back), ((TextView) back.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.creation_ai_ok), ((TextView) done.getChildAt(1)).getText().toString());
+        back.performClick();
         waitFor(activity::isFinishing);
     }
 }
