@@ -122,7 +122,10 @@ public class EyedropperTest {
             popup.getRootView().draw(frame);
         }
         assertEquals(pages.getWidth(), pages.getScrollX());
-        assertEquals(pages.getWidth(), ((ViewGroup) pages.getChildAt(1)).getChildAt(0).getWidth());
+        ViewGroup sliders = (ViewGroup) pages.getChildAt(1);
+        assertEquals(pages.getWidth(), sliders.getChildAt(0).getWidth());
+        // the third slider (brightness) stands whole in the page
+        assertTrue(sliders.getChildAt(2).getBottom() <= sliders.getHeight());
     }
 
     private static CreationEditActivity openEditor(Application app) {

@@ -14,7 +14,7 @@ import com.miui.creation.editor.ui.view.ColorPickerPopupWindow;
  * 取色器“网格”页：调色板（creation_colors）排成每行 COLUMNS 个色块，点选一个色块即为所选颜色
  */
 public class ColorPickerGrid extends View {
-    private static final int COLUMNS = 13;
+    private static final int COLUMNS = 7;
 
     private final int[] mColors;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
