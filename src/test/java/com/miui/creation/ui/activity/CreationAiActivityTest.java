@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -118,6 +119,11 @@ public class CreationAiActivityTest {
 
     /** The middle tag opens the description above the keyboard; its send button sends the typed prompt. */
     private static void describe(CreationAiActivity activity, String prompt) throws Exception {
+        type(activity, prompt);
+        activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view).performClick();
+    }
+
+    private static void type(CreationAiActivity activity, String prompt) throws Exception {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.findViewById(R.id.middle_item).performClick();
         // the soft keyboard comes up: the system's IME insets reach the description
@@ -126,7 +132,6 @@ public class CreationAiActivityTest {
                 .setVisible(WindowInsets.Type.ime(), true).build());
         waitFor(() -> !activity.getFooterViewMaskController().getAnimationHelper().isAnimating());
         ((EditText) activity.findViewById(R.id.editText)).setText(prompt);
-        activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view).performClick();
     }
 
     private static boolean hasPicture(CreationAiActivity activity, Predicate<CreationImage> made) {
@@ -142,6 +147,20 @@ public class CreationAiActivityTest {
         describe(activity, "a red fox");
         waitFor(() -> hasPicture(activity, image -> "a red fox".equals(image.getPrompt())));
         assertEquals("a red fox", activity.getAiViewModel().getPrompt());
+    }
+
+    /** "Add description" opens the description, whose send button shows with its word; a tap on it sends the typed prompt. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theDescriptionsSendButtonShowsAndSendsThePrompt() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        type(activity, "a red fox");
+        ViewGroup send = activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view);
+        assertTrue(send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.send_view_arrow).getWidth() > 0);
+        assertEquals(activity.getString(R.string.creation_ai), ((TextView) send.getChildAt(1)).getText().toString());
+        send.performClick();
+        waitFor(() -> hasPicture(activity, image -> "a red fox".equals(image.getPrompt())));
     }
 
     /** A prompt with a word the server refuses (10110) shows the app's refusal. */
