@@ -150,10 +150,11 @@ public class DisplayActicityTest {
 
         save.performClick();
         long end = System.currentTimeMillis() + 10000;
-        while (media.rows.isEmpty() && System.currentTimeMillis() < end) {
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        assertEquals(activity.getString(R.string.save_bitmap_done_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(1, media.rows.size());
     }
 }
