@@ -38,6 +38,8 @@ public class FilterSortView extends LinearLayout {
             View child = getChildAt(i);
             child.setActivated(child == tab);
             child.setSelected(child == tab);
+            // the filtered tab stands on a grey shape, the others on none
+            child.setBackgroundColor(child == tab ? 0xFFDDDDDD : 0);
         }
     }
 
