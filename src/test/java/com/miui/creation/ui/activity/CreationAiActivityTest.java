@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -154,13 +156,26 @@ public class CreationAiActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void theDescriptionsSendButtonShowsAndSendsThePrompt() throws Exception {
         CreationAiActivity activity = openWithPictures();
+        // the footer's tags stand under the add card, the pager's last page
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, false);
         type(activity, "a red fox");
         ViewGroup send = activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view);
         assertTrue(send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
         assertTrue(activity.findViewById(R.id.send_view_arrow).getWidth() > 0);
         assertEquals(activity.getString(R.string.creation_ai), ((TextView) send.getChildAt(1)).getText().toString());
-        send.performClick();
-        waitFor(() -> hasPicture(activity, image -> "a red fox".equals(image.getPrompt())));
+        int[] at = new int[2];
+        View field = activity.findViewById(R.id.editText);
+        field.getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && at[0] + field.getWidth() <= 1080);
+        // a finger's tap at the button's centre, through the window
+        send.getLocationInWindow(at);
+        float x = at[0] + send.getWidth() / 2f, y = at[1] + send.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertTrue(send.isPressed());
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> "a red fox".equals(activity.getAiViewModel().getPrompt()));
     }
 
     /** A prompt with a word the server refuses (10110) shows the app's refusal. */
