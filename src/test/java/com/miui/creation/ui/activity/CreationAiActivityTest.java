@@ -1,6 +1,7 @@
 package com.miui.creation.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -161,6 +162,8 @@ public class CreationAiActivityTest {
         type(activity, "a red fox");
         ViewGroup send = activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view);
         assertTrue(send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
+        // the tag the description opened from steps aside, off the typed text
+        assertFalse(activity.binding.flMiddleItem.middleItem.isShown());
         assertTrue(activity.findViewById(R.id.send_view_arrow).getWidth() > 0);
         assertEquals(activity.getString(R.string.creation_ai), ((TextView) send.getChildAt(1)).getText().toString());
         int[] at = new int[2];
