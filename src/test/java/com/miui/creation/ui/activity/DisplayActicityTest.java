@@ -105,11 +105,7 @@ public class DisplayActicityTest {
         assertEquals("Sketch", ((TextView) activity.findViewById(R.id.tv2)).getText().toString());
 
         activity.findViewById(R.id.tv4_card).performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        waitForToast();
         assertEquals(activity.getString(R.string.save_bitmap_done_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(1, media.rows.size());
         assertTrue(media.rows.get(0).getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith("_AI.jpg"));
@@ -149,12 +145,17 @@ public class DisplayActicityTest {
         assertTrue(activity.findViewById(R.id.tv3_card).getLeft() >= activity.findViewById(R.id.tv2_card).getRight());
 
         save.performClick();
+        waitForToast();
+        assertEquals(activity.getString(R.string.save_bitmap_done_toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, media.rows.size());
+    }
+
+    /** The save runs off the main thread and ends with a toast. */
+    private static void waitForToast() throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertEquals(activity.getString(R.string.save_bitmap_done_toast), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, media.rows.size());
     }
 }

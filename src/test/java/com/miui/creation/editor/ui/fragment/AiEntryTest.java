@@ -46,25 +46,7 @@ public class AiEntryTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAiEntryOverASelectionOpensTheAiScreenOnThePage() throws Exception {
-        CreationDatabaseHelper.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
-                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
-        CreationEditActivity.startCreationFromApp(app);
-        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
-
-        touch(activity, MotionEvent.ACTION_DOWN, 100, 100, 0);
-        touch(activity, MotionEvent.ACTION_MOVE, 150, 130, 10);
-        touch(activity, MotionEvent.ACTION_UP, 200, 160, 20);
-        activity.findViewById(R.id.creation_brush_rect_select).performClick();
-        // a tap on the stroke selects it; a second tap opens its menus, the AI entries beside them
-        for (int i = 0; i < 2; i++) {
-            touch(activity, MotionEvent.ACTION_DOWN, 150, 130, 0);
-            touch(activity, MotionEvent.ACTION_UP, 150, 130, 50);
-            settle();
-        }
+        CreationEditActivity activity = selectAStroke(100, 100, 200, 160);
         View ai = inWindows(R.id.ai_creation_select);
         assertNotNull(ai);
         Thread.sleep(310);
@@ -94,23 +76,7 @@ public class AiEntryTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bothAiEntriesShowTheirWordAndATapOnAPartOpensTheAiScreen() throws Exception {
-        CreationDatabaseHelper.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
-                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
-        CreationEditActivity.startCreationFromApp(app);
-        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
-        touch(activity, MotionEvent.ACTION_DOWN, 300, 300, 0);
-        touch(activity, MotionEvent.ACTION_MOVE, 450, 390, 10);
-        touch(activity, MotionEvent.ACTION_UP, 600, 480, 20);
-        activity.findViewById(R.id.creation_brush_rect_select).performClick();
-        for (int i = 0; i < 2; i++) {
-            touch(activity, MotionEvent.ACTION_DOWN, 450, 390, 0);
-            touch(activity, MotionEvent.ACTION_UP, 450, 390, 50);
-            settle();
-        }
+        CreationEditActivity activity = selectAStroke(300, 300, 600, 480);
         View whole = inWindows(R.id.ai_creation_select);
         View part = inWindows(R.id.ai_creation_select_jubu);
         assertTrue(whole.getWidth() > 0 && whole.getHeight() > 0 && part.getWidth() > 0 && part.getHeight() > 0);
@@ -135,6 +101,30 @@ public class AiEntryTest {
     @After
     public void unbind() {
         CreationServiceManager.INSTANCE.setTaskService(null);
+    }
+
+    /** A new creation from the app, a stroke drawn from one point to the other, and the select tool's two taps on its middle. */
+    private static CreationEditActivity selectAStroke(int x0, int y0, int x1, int y1) throws Exception {
+        CreationDatabaseHelper.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationEditActivity.startCreationFromApp(app);
+        CreationEditActivity activity = Robolectric.buildActivity(CreationEditActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        int x = (x0 + x1) / 2, y = (y0 + y1) / 2;
+        touch(activity, MotionEvent.ACTION_DOWN, x0, y0, 0);
+        touch(activity, MotionEvent.ACTION_MOVE, x, y, 10);
+        touch(activity, MotionEvent.ACTION_UP, x1, y1, 20);
+        activity.findViewById(R.id.creation_brush_rect_select).performClick();
+        // a tap on the stroke selects it; a second tap opens its menus, the AI entries beside them
+        for (int i = 0; i < 2; i++) {
+            touch(activity, MotionEvent.ACTION_DOWN, x, y, 0);
+            touch(activity, MotionEvent.ACTION_UP, x, y, 50);
+            settle();
+        }
+        return activity;
     }
 
     private static void touch(CreationEditActivity activity, int action, float x, float y, long after) {
