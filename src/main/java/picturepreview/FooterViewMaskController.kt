@@ -1387,9 +1387,12 @@ class FooterViewMaskController {
         positionTagLayout(keyboardHeight, binding)
     }
 
-    /** The footer's tags stay small while the pager holds more than one picture. */
+    /**
+     * The footer's tags take the screen's scale factor (offsetY), the scale the pages are drawn at:
+     * computeSizes and applyTopMargins read the page's scale against it.
+     */
     private fun setSizeMode(itemCount: Int) {
-        pressScaleState = if (itemCount > 1) 0.75f else DEFAULT_SCALE
+        pressScaleState = offsetY
     }
 
     /** While a new picture is laid out, the tags take no presses. */

@@ -181,6 +181,30 @@ public class CreationAiActivityTest {
         waitFor(() -> "a red fox".equals(activity.getAiViewModel().getPrompt()));
     }
 
+    /** On the add card the footer's tags stand whole in three rows, and a finger at each one's centre presses that tag. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theFootersTagsStandInRowsAndTakeTheirTouches() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, false);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // Matching theme above, Add description between, Reference below
+        View[] tags = {activity.binding.topItem, activity.binding.flMiddleItem.middleItem, activity.binding.bottomItem};
+        View window = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        int above = 0;
+        for (View tag : tags) {
+            tag.getLocationInWindow(at);
+            assertTrue(at[0] >= 0 && at[0] + tag.getWidth() <= 1080 && at[1] >= above && at[1] + tag.getHeight() <= 1920);
+            above = at[1] + tag.getHeight();
+            float x = at[0] + tag.getWidth() / 2f, y = at[1] + tag.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            assertTrue(tag.isPressed());
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, x, y, 0));
+        }
+    }
+
     /** A prompt with a word the server refuses (10110) shows the app's refusal. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
