@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationAiActivityTest {
@@ -129,12 +131,29 @@ public class CreationAiActivityTest {
     private static void type(CreationAiActivity activity, String prompt) throws Exception {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.findViewById(R.id.middle_item).performClick();
-        // the soft keyboard comes up: the system's IME insets reach the description
+        raiseKeyboard(activity);
+        ((EditText) activity.findViewById(R.id.editText)).setText(prompt);
+    }
+
+    /** The soft keyboard comes up: the system's IME insets (800 px) reach the description. */
+    private static void raiseKeyboard(CreationAiActivity activity) throws Exception {
         activity.binding.flMiddleItem.getRoot().dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 800))
                 .setVisible(WindowInsets.Type.ime(), true).build());
         waitFor(() -> !activity.getFooterViewMaskController().getAnimationHelper().isAnimating());
-        ((EditText) activity.findViewById(R.id.editText)).setText(prompt);
+    }
+
+    /** A finger's tap: a down and an up at the view's centre, sent to its window's root. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the click is posted to the main looper
+        ShadowLooper.idleMainLooper();
     }
 
     private static boolean hasPicture(CreationAiActivity activity, Predicate<CreationImage> made) {
@@ -152,16 +171,25 @@ public class CreationAiActivityTest {
         assertEquals("a red fox", activity.getAiViewModel().getPrompt());
     }
 
-    /** "Add description" opens the description, whose send button shows with its word; a tap on it sends the typed prompt. */
+    /** A finger's tap on "Add description" opens it above the keyboard; Create, off while the field is empty, sends the typed prompt. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the tags' words take their real widths
     public void theDescriptionsSendButtonShowsAndSendsThePrompt() throws Exception {
+        // a finger on the screen puts the window in touch mode (events given to the root view skip that step)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         CreationAiActivity activity = openWithPictures();
-        // the footer's tags stand under the add card, the pager's last page
-        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, false);
-        type(activity, "a red fox");
+        // the footer's tags stand under the add card, the pager's last page, reached by a swipe
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, true);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        tap(activity.findViewById(R.id.middle_item));
+        raiseKeyboard(activity);
         ViewGroup send = activity.binding.flMiddleItem.addDescription.findViewById(R.id.send_view);
         assertTrue(send.isShown() && send.getWidth() > 0 && send.getHeight() > 0);
+        // with the field empty Create is off: a tap on it leaves the description open
+        assertFalse(send.isEnabled());
+        tap(send);
+        assertTrue(send.isShown());
         // the tag the description opened from steps aside, off the typed text
         assertFalse(activity.binding.flMiddleItem.middleItem.isShown());
         assertTrue(activity.findViewById(R.id.send_view_arrow).getWidth() > 0);
@@ -169,16 +197,12 @@ public class CreationAiActivityTest {
         int[] at = new int[2];
         View field = activity.findViewById(R.id.editText);
         field.getLocationInWindow(at);
-        assertTrue(at[0] >= 0 && at[0] + field.getWidth() <= 1080);
-        // a finger's tap at the button's centre, through the window
-        send.getLocationInWindow(at);
-        float x = at[0] + send.getWidth() / 2f, y = at[1] + send.getHeight() / 2f;
-        View window = activity.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        assertTrue(send.isPressed());
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        waitFor(() -> "a red fox".equals(activity.getAiViewModel().getPrompt()));
+        // whole on the screen and above the keyboard's 800 px
+        assertTrue(at[0] >= 0 && at[0] + field.getWidth() <= 1080 && at[1] + field.getHeight() <= 1920 - 800);
+        ((EditText) field).setText("a blue whale");
+        assertTrue(send.isEnabled());
+        tap(send);
+        waitFor(() -> hasPicture(activity, image -> "a blue whale".equals(image.getPrompt())));
     }
 
     /** A prompt with a word the server refuses (10110) shows the app's refusal. */
