@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -193,24 +195,47 @@ public class CreationAiActivityTest {
         assertEquals(activity.getString(R.string.creation_sensitive_preiview), message.getText().toString());
     }
 
-    /** A theme picked in the top tag's list is the theme of the next pictures. */
+    /** A finger's tap: a down and an up at the view's centre, sent to its window's root. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** On the add card, Matching theme's list opens in the tag's place; a theme tapped there is sent with the next pictures. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChosenThemeIsUsedForNewPictures() throws Exception {
         CreationAiActivity activity = openWithPictures();
         waitFor(() -> activity.getAiViewModel().getThemeData() != null);
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, false);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        activity.binding.topItem.performClick();
+        tap(activity.binding.topItem);
         RecyclerView themes = activity.binding.aiStyleDetail.findViewById(R.id.rw_list);
-        waitFor(() -> themes.findViewHolderForAdapterPosition(1) != null);
-        View sketch = themes.findViewHolderForAdapterPosition(1).itemView;
-        assertTrue(sketch.getHeight() > 0);
+        waitFor(() -> themes.isShown() && themes.findViewHolderForAdapterPosition(1) != null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        sketch.performClick();
-        // the server's answer to the request made with the picked theme
+        View sketch = themes.findViewHolderForAdapterPosition(1).itemView;
+        // the rows stand inside the tag's grown box, where a tap keeps the list open, each name on one line
+        Rect box = new Rect();
+        activity.binding.flTopItem.getGlobalVisibleRect(box);
+        int[] at = new int[2];
+        sketch.getLocationInWindow(at);
+        assertTrue(box.contains(at[0] + sketch.getWidth() / 2, at[1] + sketch.getHeight() / 2));
+        for (int i = 0; i < themes.getChildCount(); i++) {
+            assertEquals(1, ((TextView) themes.getChildAt(i).findViewById(R.id.style_desc)).getLineCount());
+        }
+        tap(sketch);
+        waitFor(() -> activity.binding.aiStyleDetail.getVisibility() == View.GONE
+                && "Sketch".equals(activity.binding.topItem.getTextViewText()));
+        // the server gives a picture the theme id of the request that made it
         waitFor(() -> {
             CreationImage made = activity.getAiViewModel().getSingleImageLiveData().getValue();
-            return made != null && made.getThemeItem() != null && made.getThemeItem().getThemeId() == 2;
+            return made != null && made.getThemeId() != null && made.getThemeId() == 2
+                    && made.getThemeItem() != null && made.getThemeItem().getThemeId() == 2;
         });
         waitFor(() -> activity.binding.recyclerView.getAdapter().getItemCount() > 4);
     }
