@@ -242,16 +242,6 @@ public class CreationAiActivityTest {
         assertEquals(activity.getString(R.string.creation_sensitive_preiview), message.getText().toString());
     }
 
-    /** A finger's tap: a down and an up at the view's centre, sent to its window's root. */
-    private static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** On the add card, Matching theme's list opens in the tag's place; a theme tapped there is sent with the next pictures. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
