@@ -2312,6 +2312,8 @@ class FooterViewMaskController {
         }
 
         layout.setOnClickListener { view ->
+            // The reference kinds may come after this bind: the view model's list then stands for them.
+            if (listBottom.isEmpty()) listBottom.addAll(animator.buildReferenceItems(view.context, aiViewModel?.referenceData))
             onBottomItemClick(binding, listBottom, listener, layout, themeData)
         }
 

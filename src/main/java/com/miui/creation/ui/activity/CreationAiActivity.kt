@@ -145,6 +145,7 @@ class CreationAiActivity : BaseActivity() {
         FooterViewMaskController.setMaskEnabled(false)
         FooterViewMaskController.setAnimating(true)
         currentPosition = 0
+        onReferenceDataChanged(it)
     }
 
     private var pendingCount = 0
@@ -1118,7 +1119,6 @@ class CreationAiActivity : BaseActivity() {
                         aiHelper.setMaskEnabled2(true)
                     }
                 }
-                showReferenceDialog()
 
             }
         })
@@ -1583,13 +1583,6 @@ class CreationAiActivity : BaseActivity() {
     /** The picture is not ready yet: the ball shows on, and the screen fades in after the usual wait. */
     private fun onDelayedReady() {
         scheduleDelayedRequest(DEFAULT_DELAY_MS)
-    }
-
-    /** The footer's tags changed: the reference kinds show if the server listed some. */
-    private fun showReferenceDialog() {
-        if (aiViewModel.referenceItems.isNotEmpty()) {
-            binding.aiStyleDetailBottom.visibility = View.VISIBLE
-        }
     }
 
     /** While loading starts, the effect behind the ball fades in as the ball speeds to [speed]. */

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -89,24 +90,54 @@ public class CreationAiActivityTest {
         return controller.setup().get();
     }
 
-    /** The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes. */
+    /** A finger's down and up at the view's centre, sent to its window's root. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes; on the
+     * add card Reference opens the server's reference kinds, and back on the first picture Done hands it back.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSketchOfTheEditorsEntryComesBackAsPictures() throws Exception {
         CreationAiActivity activity = open();
 
         waitFor(() -> activity.getAiViewModel().getSelectedImageLiveData().getValue() != null);
-        // the picture joins the pager, beside the card that adds one
+        // the pictures join the pager, beside the card that adds one
         waitFor(() -> activity.binding.recyclerView.getAdapter() != null
-                && activity.binding.recyclerView.getAdapter().getItemCount() > 1);
+                && activity.binding.recyclerView.getAdapter().getItemCount() > 3);
         CreationImage picture = activity.getAiViewModel().getSelectedImageLiveData().getValue();
         assertNotNull(picture);
         assertTrue(picture.getImageUrl().contains("/image/"));
         assertTrue(server.log().toString(), server.log().stream().anyMatch(p -> p.endsWith("create")));
         assertEquals(0, activity.getAiViewModel().getErrorCode());
 
-        // the picture's page is chosen with the select button and comes back to the editor
-        activity.binding.recyclerView.setCurrentItem(0, false);
-        activity.binding.aiSelectButton.performClick();
+        // on the add card, the pager's last page, Reference opens its list; a tap outside closes it
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, true);
+        waitFor(() -> !activity.binding.aiSelectButton.isShown());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        tap(activity.binding.bottomItem);
+        RecyclerView kinds = activity.binding.aiStyleDetailBottom.findViewById(R.id.rw_list);
+        waitFor(() -> kinds.findViewHolderForAdapterPosition(1) != null && kinds.getAlpha() == 1f);
+        TextView depth = kinds.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.style_desc);
+        assertEquals("Depth", depth.getText().toString());
+        assertTrue(depth.isShown() && depth.getHeight() > 0);
+        tap(activity.binding.recyclerView);
+        waitFor(() -> activity.binding.aiStyleDetailBottom.getVisibility() == View.GONE);
+
+        // back on the first picture's page, Done hands that picture back to the editor
+        activity.binding.recyclerView.setCurrentItem(0, true);
+        waitFor(() -> activity.binding.aiSelectButton.isShown() && activity.binding.aiSelectButton.getAlpha() == 1f);
+        tap(activity.binding.aiSelectButton);
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra("ai_path");
