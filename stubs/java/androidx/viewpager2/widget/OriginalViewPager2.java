@@ -157,6 +157,17 @@ public class OriginalViewPager2 extends ViewGroup {
     public void setAdapter(RecyclerView.Adapter adapter) {
         recyclerView.setAdapter(adapter);
         currentItem = 0;
+        if (adapter != null) {
+            // pages put in before the current one move it on, as ViewPager2 keeps its current item with its page
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    if (positionStart <= currentItem) {
+                        currentItem += itemCount;
+                    }
+                }
+            });
+        }
     }
 
     public RecyclerView.Adapter getAdapter() {

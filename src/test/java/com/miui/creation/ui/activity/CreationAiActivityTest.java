@@ -92,17 +92,6 @@ public class CreationAiActivityTest {
         return controller.setup().get();
     }
 
-    /** A finger's down and up at the view's centre, sent to its window's root. */
-    private static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /**
      * The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes; on the
      * add card Reference opens the server's reference kinds, and back on the first picture Done hands it back.
@@ -133,6 +122,12 @@ public class CreationAiActivityTest {
         TextView depth = kinds.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.style_desc);
         assertEquals("Depth", depth.getText().toString());
         assertTrue(depth.isShown() && depth.getHeight() > 0);
+        // the list opens in the tag's place
+        Rect box = new Rect();
+        activity.binding.flBottomItem.getGlobalVisibleRect(box);
+        int[] at = new int[2];
+        depth.getLocationInWindow(at);
+        assertTrue(box.contains(at[0] + depth.getWidth() / 2, at[1] + depth.getHeight() / 2));
         tap(activity.binding.recyclerView);
         waitFor(() -> activity.binding.aiStyleDetailBottom.getVisibility() == View.GONE);
 
@@ -234,6 +229,11 @@ public class CreationAiActivityTest {
         assertTrue(send.isEnabled());
         tap(send);
         waitFor(() -> hasPicture(activity, image -> "a blue whale".equals(image.getPrompt())));
+        // the pager shows the new picture, whose Done hands it back to the editor
+        waitFor(() -> activity.binding.aiSelectButton.isShown() && activity.binding.aiSelectButton.getAlpha() == 1f);
+        tap(activity.binding.aiSelectButton);
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     /** On the add card the footer's tags stand whole in three rows, and a finger at each one's centre presses that tag. */
@@ -241,7 +241,9 @@ public class CreationAiActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void theFootersTagsStandInRowsAndTakeTheirTouches() throws Exception {
         CreationAiActivity activity = openWithPictures();
-        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, false);
+        // the pictures settle, then a swipe to the add card
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.binding.recyclerView.setCurrentItem(activity.binding.recyclerView.getAdapter().getItemCount() - 1, true);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // Matching theme above, Add description between, Reference below
         View[] tags = {activity.binding.topItem, activity.binding.flMiddleItem.middleItem, activity.binding.bottomItem};
