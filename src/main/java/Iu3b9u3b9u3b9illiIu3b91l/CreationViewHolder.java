@@ -71,11 +71,11 @@ public class CreationViewHolder extends CheckViewHolder {
         timeView.setText(DateUtils.formatRelativeTime(item.getModifiedTime()));
         String title = item.getTitle();
         // A title carrying the ":&/search;" marker holds the display text before it and the search
-        // term after it; with nothing after the marker, split drops the empty tail and strings[1]
-        // does not exist.
+        // term after it; with nothing after the marker, the display text is shown without
+        // highlighting.
         if (title.contains(":&/search;")) {
-            String[] strings = title.split(":&/search;");
-            titleView.setText(highlightMatches(strings[0], strings[1]));
+            String[] strings = title.split(":&/search;", -1);
+            titleView.setText(strings[1].isEmpty() ? strings[0] : highlightMatches(strings[0], strings[1]));
         } else {
             titleView.setText(title);
         }

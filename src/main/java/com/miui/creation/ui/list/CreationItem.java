@@ -55,10 +55,10 @@ public class CreationItem extends CheckBoxEditableViewHolder {
         mTime.setText(TimeUtils.getFormattedSortedDate(creationEntity.getCreatedTime()));
         String title = creationEntity.getTitle();
         // A title carrying the ":&/search;" marker holds the text before it and the search term
-        // after it. With nothing after the marker, split drops the empty tail and split[1] throws.
+        // after it. With nothing after the marker, the text is shown without highlighting.
         if (title.contains(":&/search;")) {
-            String[] split = title.split(":&/search;");
-            mTitle.setText(getSearchChar(split[0], split[1]));
+            String[] split = title.split(":&/search;", -1);
+            mTitle.setText(split[1].isEmpty() ? split[0] : getSearchChar(split[0], split[1]));
         } else {
             mTitle.setText(title);
         }
