@@ -40,6 +40,7 @@ public class PreviewViewHolder extends RecyclerView.ViewHolder {
     public ProgressBar progressBar;
     public FrameLayout rootLayout;
     public TextView loadText;
+    private String boundUrl;
 
     /**
      * In multi-window mode the item height is replaced by the small-window dimension; otherwise
@@ -70,23 +71,34 @@ public class PreviewViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Runs off the main thread. Only the stream is opened here; decoding happens on the main
-     * thread through the posted call.
+     * Runs off the main thread. The stream is read and decoded here; the result is shown on the
+     * main thread through the posted call.
      */
     private void downloadImage(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
+            Bitmap bitmap;
+            try (InputStream inputStream = connection.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            }
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            mainHandler.post(() -> showBitmap(inputStream));
+            mainHandler.post(() -> {
+                if (TextUtils.equals(boundUrl, url)) {
+                    showBitmap(bitmap);
+                }
+            });
         } catch (IOException e) {
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
-    private void showBitmap(InputStream inputStream) {
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+    private void showBitmap(Bitmap bitmap) {
         Glide.with(previewImage).load(bitmap).into(previewImage);
     }
 
@@ -95,6 +107,7 @@ public class PreviewViewHolder extends RecyclerView.ViewHolder {
      * other value is treated as an image address.
      */
     public void bind(String url, boolean isSelected) {
+        boundUrl = url;
         if (url.equals(CreationAiFragment.emptyText)) {
             previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             progressBar.setVisibility(View.VISIBLE);
