@@ -531,9 +531,9 @@ object TaskHelper {
                         }
                     }
                 }
-                // The count is read before it is incremented. With 3 pages, the third decode
+                // The count is read and incremented in one step. With 3 pages, the third decode
                 // callback sees 2 and matches recognizeCount - 1.
-                if (textPageCount.get() == recognizeCount - 1) {
+                if (textPageCount.getAndIncrement() == recognizeCount - 1) {
                     // Only the second caller runs lastPageProcessing. Whichever of the decode path
                     // and the recognition path reaches its final page first just sets the flag, so
                     // results are written only after both have finished.
@@ -548,7 +548,6 @@ object TaskHelper {
                         )
                     }
                 }
-                textPageCount.incrementAndGet()
             }
 
 
@@ -598,7 +597,7 @@ object TaskHelper {
         dataList.addAll(miuiRecognizeDataList)
         // This is the same last-page rule as in onDecoded, counted separately for recognition.
         // With 3 pages, the third finished recognition sees 2 here.
-        if (curvePageCount.get() == recognizeCount - 1) {
+        if (curvePageCount.getAndIncrement() == recognizeCount - 1) {
             // This pairs with the flag in onDecoded. The first path to finish only sets it, and
             // the second writes the merged results.
             if (!lastPageFinish.compareAndSet(false, true)) {
@@ -613,7 +612,6 @@ object TaskHelper {
             }
             Log.e(TAG, "recognizeText execute " + (System.currentTimeMillis() - startTime) + "ms")
         }
-        curvePageCount.incrementAndGet()
     }
 
     private fun lastPageProcessing(
