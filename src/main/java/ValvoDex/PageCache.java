@@ -32,7 +32,9 @@ public class PageCache<E> extends LifecycleBase<E> {
     }
 
     public void clear() {
-        cache.clear();
+        if (isStarted()) {
+            cache.clear();
+        }
     }
 
     @Override
@@ -54,7 +56,7 @@ public class PageCache<E> extends LifecycleBase<E> {
 
     @Override
     public void stop() {
-        // Dropping the buffer means clear() throws NullPointerException if called while stopped.
+        // Dropping the buffer means clear() does nothing if called while stopped.
         cache = null;
         super.stop();
     }
