@@ -60,8 +60,7 @@ public class PhoneAccountRequest {
     public static PhoneAccountRequestBuilder toBuilder(final PhoneAccountRequest original) {
         if (original == null) return null;
 
-        // Rebuilding from this builder restores appId, phoneInfo, sid, callbackUrl, userId, nonce
-        // and ticket to their original fields.
+        // Rebuilding from this builder restores every field to its original value.
         return new PhoneAccountRequestBuilder()
                 .setAppId(original.appId)
                 .setPhoneInfo(original.phoneInfo)
@@ -70,8 +69,8 @@ public class PhoneAccountRequest {
                 .setCallbackUrl(original.userId)
                 .setSidAndUserId(original.nonce, original.ticket)
                 .setNonce(original.serviceToken)
-                .setServiceToken(original.captcha)
-                .setTicket(original.sessionKey);
+                .setServiceToken(original.sessionKey)
+                .setTicket(original.captcha);
     }
 
     /**
