@@ -198,8 +198,8 @@ open class AiCreationViewModel : ViewModel() {
 
     fun cancelCreation() {
         try {
-            // Only the upload job is cancelled here. pendingJob and the three-call recreation
-            // coroutine keep running.
+            // Only the upload job and its creation calls are cancelled here. pendingJob and the
+            // three-call recreation coroutine keep running.
             if (currentJob != null && currentJob!!.isActive) {
                 currentJob?.cancel()
             }
@@ -251,12 +251,15 @@ open class AiCreationViewModel : ViewModel() {
 
     /**
      * Success returns 0. A RenderException returns its own code, and any other exception returns
-     * -1. Because of this, the caller can keep looping after a failed request.
+     * -1, except a cancellation, which is passed on. Because of this, the caller can keep looping
+     * after a failed request.
      */
     private suspend fun getResult(block: suspend () -> Unit): Int {
         return try {
             block()
             0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RenderException) {
             Log.e(TAG, "get  creation result fail:${e.message}")
             e.code
@@ -409,10 +412,9 @@ open class AiCreationViewModel : ViewModel() {
         maskCoordinates: String? = null,
         type: String = "1"
     ) {
-        // The outer job stored in currentJob returns as soon as this inner coroutine starts. The
-        // inner coroutine is a child of viewModelScope, not of currentJob, so cancelCreation does
-        // not stop it.
-        viewModelScope.launch {
+        // The outer job stored in currentJob waits for these calls, so cancelCreation stops
+        // them; they run on the main thread, as viewModelScope's work does.
+        withContext(Dispatchers.Main.immediate) {
             val info = RecreateInfo(mid, requestId, serverKey, iv, type)
             var successCount = 0
             var errorCode = -1
