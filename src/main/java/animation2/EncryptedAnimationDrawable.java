@@ -28,7 +28,7 @@ public class EncryptedAnimationDrawable extends AnimationDrawable {
      */
     public final FrameLoader decodeState = new FrameLoader();
     /**
-     * Durations read by getDuration; prepareFrame inserts the delay of each lazily filled slot at
+     * Durations read by getDuration; prepareFrame replaces the delay of each lazily filled slot at
      * that slot's index.
      */
     public ArrayList<Integer> durations = new ArrayList<>();
@@ -112,7 +112,7 @@ public class EncryptedAnimationDrawable extends AnimationDrawable {
         // Writes straight into the container's child array, which needs setConstantState to have
         // run first, or containerState is null.
         this.containerState.getChildren()[i] = bitmapDrawable;
-        this.durations.add(i, Integer.valueOf(frame.delay));
+        this.durations.set(i, Integer.valueOf(frame.delay));
     }
 
     @Override // android.graphics.drawable.AnimationDrawable
