@@ -40,9 +40,9 @@ public abstract class FallbackRequestExecutor extends RequestBase {
     public HttpClient2.HttpResponse2 execute() throws IOException, ApiException {
         try {
             HttpClient2.HttpResponse2 response = this.primary.execute();
-            // The primary response is returned only when isAcceptable() is false; a true result
+            // The primary response is returned only when isAcceptable() is true; a false result
             // falls through to the fallback.
-            if (!isAcceptable(response)) {
+            if (isAcceptable(response)) {
                 onSuccess();
                 return response;
             }
