@@ -62,7 +62,7 @@ public abstract class RequestBase {
         throw ((LayoutException) cause);
       }
 
-      throw new IllegalStateException("");
+      throw new IllegalStateException("", ex);
     }
   }
 }
