@@ -360,7 +360,7 @@ public class AlphabetIndexer extends LinearLayout {
             if (indexer == null) {
                 return;
             }
-            int sectionIndex = indexer.getSectionForPosition(listProvider.getCurrentPosition());
+            int sectionIndex = indexer.getSectionForPosition(listProvider.getCurrentPosition() - getListOffset());
             if (checkedIndex != sectionIndex) {
                 resetItemAppearance(checkedIndex);
                 setChecked(sectionIndex);
@@ -718,18 +718,16 @@ public class AlphabetIndexer extends LinearLayout {
 
             overlayBackground = a.getDrawable(
                     R.styleable.MiuixAppcompatAlphabetIndexer_miuixAppcompatOverlayBackground);
-
-
-            itemHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_height);
-            omitItemHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_omit_item_height);
-            itemSpacing = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_margin);
-            itemMargin = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_margin);
-            minItemMargin = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_min_item_margin);
-            overlayWidth = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_overlay_width);
-            overlayHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_overlay_height);
-            overlayMinWidth = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_min_width);
-
         }
+
+        itemHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_height);
+        omitItemHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_omit_item_height);
+        itemSpacing = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_margin);
+        itemMargin = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_item_margin);
+        minItemMargin = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_min_item_margin);
+        overlayWidth = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_overlay_width);
+        overlayHeight = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_overlay_height);
+        overlayMinWidth = res.getDimensionPixelOffset(R.dimen.miuix_appcompat_alphabet_indexer_min_width);
 
         a.recycle();
     }
@@ -1448,7 +1446,7 @@ public class AlphabetIndexer extends LinearLayout {
 
     /**
      * Refreshes selectedIndex first, then checks the item for the section at the current position
-     * without applying the list offset.
+     * after removing the list offset.
      */
     public void onListScrolled(int firstCellIndex, int boundCellsCount) {
 
@@ -1461,7 +1459,7 @@ public class AlphabetIndexer extends LinearLayout {
             return;
         }
 
-        int index = localSectionIndexer.getSectionForPosition(listProvider.getCurrentPosition());
+        int index = localSectionIndexer.getSectionForPosition(listProvider.getCurrentPosition() - getListOffset());
         selectSection((String) localSectionIndexer.getSections()[index]);
     }
 
