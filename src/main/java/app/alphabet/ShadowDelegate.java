@@ -99,6 +99,7 @@ public class ShadowDelegate {
         // Keeps the style's original alpha so setAlphaScale can rescale from it instead of from an
         // already scaled colour.
         shadowAlpha = (shadowColor >> 24) & 0xFF;
+        shadowColor = (shadowColor & 0xFFFFFF) | (((int) (shadowAlpha * alphaScale)) << 24);
         shadowPaint.setColor(shadowColor);
 
         // Offsets and radius are recomputed only when the density really changes; the initial 0
