@@ -135,7 +135,7 @@ public class AiLayoutState implements Handler2 {
         }
     }
 
-    public final app.editor.EditorHost host;
+    public app.editor.EditorHost host;
 
     /**
      * Each transform reuses this one helper instance rather than allocating a new one per call.
