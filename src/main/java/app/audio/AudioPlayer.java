@@ -12,7 +12,7 @@ public class AudioPlayer implements Handler2 {
 
     public TileLoader host2;
 
-    public final EditorHost host;
+    public EditorHost host;
 
     // Hands the indices of the found items to the child list controller, if there is one.
     public void collectValues(boolean selectedOnly) {
