@@ -60,7 +60,7 @@ public class CreationListViewModel extends ViewModel {
      * fewer rows.
      */
     public final List<CreationEntity> queryDataList(int offSet, int pageSize) {
-        Cursor cursor;
+        Cursor cursor = null;
         List<CreationEntity> dataList = new ArrayList<>();
         try {
             cursor = dataSource.queryPage(offSet, pageSize, getSortTime());
@@ -74,6 +74,10 @@ public class CreationListViewModel extends ViewModel {
                     + dataList.size());
         } catch (Exception e) {
             LogWrapper.logMessageFatal(TAG, "error in queryDataList is: " + e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return dataList;
@@ -138,10 +142,10 @@ public class CreationListViewModel extends ViewModel {
         }
         List<CreationEntity> current = entitiesLiveData.getValue();
         int pageSize;
-        // With no list yet the requested page size is 0. Otherwise the refresh reloads at least
+        // With no list yet the requested page size is PAGE_SIZE. Otherwise the refresh reloads at least
         // everything already shown. Example: 230 loaded gives 230, and 40 loaded gives 100.
         if (current == null) {
-            pageSize = 0;
+            pageSize = PAGE_SIZE;
         } else {
             pageSize = Math.max(current.size(), PAGE_SIZE);
         }
