@@ -406,6 +406,9 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
                 localEntities.add(entity);
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return localEntities;
     }
 

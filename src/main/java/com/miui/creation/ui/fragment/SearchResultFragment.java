@@ -220,6 +220,9 @@ public class SearchResultFragment extends ResultFragment implements ILoadEmitter
                 entityList.add(entity);
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return entityList;
     }
 
