@@ -92,8 +92,11 @@ public class GlowRenderer extends BaseRenderer {
         SurfaceManager gradientSurface = renderers.surfaceManager;
         RectF bounds = GlTextureUtils.rectToRectF(this.bounds);
         float zoomScale = gradientSurface.scaleFor(sessionContext.animator);
+        if (strokes.size() == 0) {
+            return;
+        }
         // Bounds margin uses only the first stroke's scale, at least 2 pixels, for the whole
-        // batch; the list must be non-empty because get(0) runs before the size check.
+        // batch; an empty list has already returned above, before get(0) runs.
         float brushScale = Math.max(2f, strokes.get(0).getScale() * zoomScale);
         bounds = GlTextureUtils.expandRect(bounds, brushScale / 2f);
 
