@@ -164,12 +164,12 @@ public class PencilBrush extends BaseRenderer
                     arrayIndex++;
                     vertexArrays[arrayIndex] = vertexPacket;
                 }
-                packetRemainder = 0;
+                packetRemainder = (sourceIndex - 1) / capacity2 * capacity2;
                 if (sourceIndex - packetRemainder >= capacity2)
                 {
                     // array is full, allocate a new one
                     zPacket = new float[capacity2];
-                    zArrays[1] = zPacket;
+                    zArrays[sourceIndex / capacity2] = zPacket;
                 }
                 // vertex coordinates
                 packetRemainder = arrayIndex * capacity1;
@@ -184,7 +184,7 @@ public class PencilBrush extends BaseRenderer
                 // 100, taking the remainder modulo 17 and dividing by 100.
                 value = (angle + particle.randomAngle(0.322f)) * 100 % 17 / 100;
                 // add vertex z coordinate
-                zPacket[sourceIndex] = value;
+                zPacket[sourceIndex % capacity2] = value;
                 // data set. Update the index.
                 sourceIndex++;
             } // end if
@@ -211,18 +211,21 @@ public class PencilBrush extends BaseRenderer
         packet2 = GlTextureUtils.createFloatBuffer(sourceIndex);
         // The z values written in the loop are overwritten here by random values in the range 0 to
         // 0.4π.
-        for (int p = 0; p < zArrays[0].length; p++)
+        for (int i = 0; i < zArrays.length && zArrays[i] != null; i++)
         {
-            float value;
-            value =(float) (random.nextFloat() * 2 * Math.PI);
-            zArrays[0][p] = 0.2f * value;
+            for (int p = 0; p < zArrays[i].length; p++)
+            {
+                float value;
+                value =(float) (random.nextFloat() * 2 * Math.PI);
+                zArrays[i][p] = 0.2f * value;
+            }
+            zPacket = zArrays[i];
+            // Fill the 2nd buffer
+            int pSize;
+            pSize = sourceIndex - i * capacity2;
+            pSize = Math.min(pSize, capacity2);
+            packet2.put(zPacket, 0, pSize);
         }
-        zPacket = zArrays[0];
-        // Fill the 2nd buffer
-        int pSize;
-        pSize = sourceIndex - 0 * capacity2;
-        pSize = Math.min(pSize, capacity2);
-        packet2.put(zPacket, 0, pSize);
         // draw the strokes using the matrix
         particle.renderer.drawBuffers(matrix, packet1, packet2);
         // clear buffers
