@@ -53,15 +53,28 @@ public class MainThreadProxy<T> extends TargetInvoker<T>
         }
     }
 
-    // Posts the call to the main thread; the caller always receives null.
+    // Posts the call to the main thread; the caller receives null, or a zero/false default for primitive returns.
     @Override
     public Object invokeTarget(Method method,Object[] args) throws Throwable
     {
-        // The returned null breaks interface methods returning primitives, which cannot unbox
+        // Interface methods returning primitives get a default value, since they cannot unbox
         // null.
         Message msg=s_handler.obtainMessage();
         msg.obj=new MethodCall(method,args);
         msg.sendToTarget();
+        return defaultValue(method.getReturnType());
+    }
+
+    private static Object defaultValue(Class<?> type)
+    {
+        if(type==boolean.class) return Boolean.FALSE;
+        if(type==char.class) return Character.valueOf('\0');
+        if(type==byte.class) return Byte.valueOf((byte)0);
+        if(type==short.class) return Short.valueOf((short)0);
+        if(type==int.class) return Integer.valueOf(0);
+        if(type==long.class) return Long.valueOf(0L);
+        if(type==float.class) return Float.valueOf(0f);
+        if(type==double.class) return Double.valueOf(0d);
         return null;
     }
 
