@@ -21,6 +21,8 @@ public class TextSegment implements EditableSource {
         // Clamping before subSequence keeps an out-of-range start or length from throwing. For
         // example, start 2 and len 5 on a 4-char text give end 4, so two chars are stored.
         clampRange(whole.length());
+        this.start = Math.min(this.start, whole.length());
+        this.end = Math.max(this.start, this.end);
         this.text = whole.subSequence(this.start, this.end).toString();
     }
 
@@ -29,6 +31,8 @@ public class TextSegment implements EditableSource {
         int cursor = start;
         if (start < 0) {
             cursor = 0;
+        } else if (start > e.length()) {
+            cursor = e.length();
         }
         int endPos = end;
         if (end > e.length()) {
