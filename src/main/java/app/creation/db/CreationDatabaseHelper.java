@@ -1,12 +1,12 @@
 package app.creation.db;
 
-import app.geometry.TaskDispatcher;
 import app.backup.PageExporter;
 import app.creation.model.Page;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
@@ -183,12 +183,12 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // A version 1 database gets the rebuilt schema and jumps straight to 3. The flag is set to
-        // 1 while the row migration is still pending, and the background task resets it to 0 when
+        // 1 while the row migration is still pending, and the migration resets it to 0 when
         // done.
         if (oldVersion == 1) {
             PreferenceUtils.setPrefKeyDbUpgrading(1L);
             recreateSchema(database);
-            // the newFeatureType column is added by the background migration
+            // the newFeatureType column is added by the row migration
             oldVersion += 2;
         } else if (oldVersion == 2) {
             addNewFeatureTypeColumn(database);
@@ -208,8 +208,8 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
     /**
      * The order matters. The triggers refer to data_table, folder_table and the local_status and
      * origin_parent_id columns on creation, so they must be created after the tables and after
-     * addSyncColumns. Row data is migrated afterwards on a worker thread, so this returns before
-     * the migration finishes.
+     * addSyncColumns. Row data is migrated afterwards on the calling thread, before this
+     * returns.
      */
     public final void recreateSchema(SQLiteDatabase database) {
         createDataTable(database);
@@ -217,22 +217,22 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
         createFolderTable(database);
         addSyncColumns(database);
         createTriggers(database);
-        // existing rows are migrated off the calling thread
-        TaskDispatcher.getInstance().submit(() -> migrateCreations(database));
+        // existing rows are migrated before the upgrade returns
+        migrateCreations(database);
     }
 
     /**
-     * Runs only when the last row update in updateCreationPaths reported a changed row. If there
-     * are no rows or the update failed (-1), the flag stays at 1 and newFeatureType is not added
-     * here.
+     * Data rows are created and the flag cleared only when the last row update in
+     * updateCreationPaths reported a changed row or the creation table is empty. If the update
+     * failed (-1), the flag stays at 1. newFeatureType is added in either case.
      */
     private void migrateCreations(SQLiteDatabase database) {
         long creationRet = updateCreationPaths(database);
-        if (creationRet > 0) {
+        if (creationRet > 0 || DatabaseUtils.queryNumEntries(database, "creation") == 0) {
             createDataFromCreations(database);
             PreferenceUtils.setPrefKeyDbUpgrading(0L);
-            addNewFeatureTypeColumn(database);
         }
+        addNewFeatureTypeColumn(database);
     }
 
     public void createDataTable(SQLiteDatabase database) {
@@ -297,8 +297,12 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
                     long id = cursor.getLong(0);
                     String entPathName = cursor.getString(1);
                     // The asset root is the directory part of ent_name, for example "a/b/x.ent"
-                    // gives "a/b".
-                    String assetRootPath = entPathName.substring(0, entPathName.lastIndexOf(File.separator));
+                    // gives "a/b". Rows whose ent_name has no separator are left as they are.
+                    int separatorIndex = entPathName.lastIndexOf(File.separator);
+                    if (separatorIndex < 0) {
+                        continue;
+                    }
+                    String assetRootPath = entPathName.substring(0, separatorIndex);
                     String oldPdfName = cursor.getString(3);
                     String oldBgImageName = cursor.getString(4);
                     List<String> oldImageNames = new ArrayList<>();
@@ -345,6 +349,7 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
         } catch (Exception exception) {
             exception.printStackTrace();
+            lResult = -1;
         } finally {
             db.endTransaction();
             return lResult;
