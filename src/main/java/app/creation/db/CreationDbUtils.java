@@ -131,9 +131,9 @@ public class CreationDbUtils {
                 cloudValues.put("sync_dirty", 1);
                 list.add(cloudValues);
             }
-            // localCreationEntity is dereferenced here without a null check, unlike the ent and
-            // recognized branches. This block therefore relies on a stored row existing for id.
-            if (!TextUtils.equals(localCreationEntity.getPdfName(), latestPdfName) && !TextUtils.isEmpty(localCreationEntity.getPdfName())) {
+            // localCreationEntity is null-checked here as in the ent and recognized branches, so a
+            // missing stored row adds no old-name row.
+            if (localCreationEntity != null && !TextUtils.equals(localCreationEntity.getPdfName(), latestPdfName) && !TextUtils.isEmpty(localCreationEntity.getPdfName())) {
                 ContentValues cloudValues = new ContentValues();
                 cloudValues.put("content", localCreationEntity.getPdfName());
                 cloudValues.put("mime_type", PDF_MIME_TYPE);
@@ -159,7 +159,7 @@ public class CreationDbUtils {
                 cloudValues.put("sync_dirty", 1);
                 list.add(cloudValues);
             }
-            if (!TextUtils.equals(localCreationEntity.getThumbnailName(), thumbnailName) && !TextUtils.isEmpty(localCreationEntity.getThumbnailName())) {
+            if (localCreationEntity != null && !TextUtils.equals(localCreationEntity.getThumbnailName(), thumbnailName) && !TextUtils.isEmpty(localCreationEntity.getThumbnailName())) {
                 ContentValues cloudValues = new ContentValues();
                 cloudValues.put("content", localCreationEntity.getThumbnailName());
                 if (localCreationEntity.getThumbnailName().endsWith(PNG_EXTENSION)) {
@@ -190,7 +190,7 @@ public class CreationDbUtils {
                 cloudValues.put("sync_dirty", 1);
                 list.add(cloudValues);
             }
-            if (!TextUtils.equals(localCreationEntity.getBgImageName(), bgImageName) && !TextUtils.isEmpty(localCreationEntity.getBgImageName())) {
+            if (localCreationEntity != null && !TextUtils.equals(localCreationEntity.getBgImageName(), bgImageName) && !TextUtils.isEmpty(localCreationEntity.getBgImageName())) {
                 ContentValues cloudValues = new ContentValues();
                 cloudValues.put("content", localCreationEntity.getBgImageName());
                 if (localCreationEntity.getBgImageName().endsWith(PNG_EXTENSION)) {
