@@ -50,7 +50,7 @@ public class CreationRepository implements CreationDao {
     @Override
     public int updateParentId(long folderId, long parentId) {
         ContentValues values = new ContentValues();
-        values.put("stick_time", parentId);
+        values.put("folder_id", parentId);
         return updateById(folderId, values);
     }
 
