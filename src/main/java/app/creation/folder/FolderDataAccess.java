@@ -139,7 +139,7 @@ public class FolderDataAccess {
         long j3 = cursor.getLong(2);
         String string = cursor.getString(3);
         long j4 = cursor.getLong(4);
-        // Columns 5 to 8 pass getType values, the storage type code, not the stored data.
-        return new FolderEntity(j, j2, j3, j4, string, cursor.getType(5), cursor.getType(6), cursor.getType(7), cursor.getType(8));
+        // Columns 5 to 8 pass their stored values: sync_id, sync_tag, sync_dirty, local_status.
+        return new FolderEntity(j, j2, j3, j4, string, cursor.getLong(5), cursor.getLong(6), cursor.getInt(7), cursor.getInt(8));
     }
 }
