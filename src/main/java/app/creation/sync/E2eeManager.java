@@ -14,7 +14,7 @@ import e2ee.E2eeException;
 
 /**
  * Thin static facade over the e2ee library singleton; every failure is logged and turned into a
- * fallback value instead of being thrown.
+ * fallback value instead of being thrown, except a failed encryption while encryption is enabled.
  */
 public class E2eeManager {
     public static final String LOG_TAG = "CreationE2EEManager";
@@ -30,8 +30,9 @@ public class E2eeManager {
     }
 
     /**
-     * With no key entry, or when encryption fails or is interrupted, the content is returned
-     * unencrypted, so callers cannot tell plaintext from ciphertext by the return value alone.
+     * With no key entry, or when encryption fails or is interrupted while encryption is disabled,
+     * the content is returned unencrypted, so callers cannot tell plaintext from ciphertext by the
+     * return value alone. If encryption is enabled and fails, an IllegalStateException is thrown.
      */
     public static String encryptData(KeyEntry keyEntry, String content) {
         if (keyEntry == null) {
@@ -43,6 +44,9 @@ public class E2eeManager {
             Log.e(LOG_TAG, "encryptData failed, errCode: " + e.errorCode + ", msg: " + e.getMessage());
         } catch (InterruptedException e2) {
             Log.e(LOG_TAG, "encryptData failed, interruptedException: " + e2);
+        }
+        if (isEnabled()) {
+            throw new IllegalStateException("encryptData failed");
         }
         return content;
     }
