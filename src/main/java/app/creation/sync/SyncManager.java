@@ -72,8 +72,8 @@ public class SyncManager {
                 // failure mid-page leaves the old token and the page is fetched again.
                 tokenStore.updateSyncToken(dataSet.getString("syncToken"));
                 // The do-while keeps fetching pages while the server reports hasMore; if a page
-                // throws, the flag keeps its previous value, so a failure on the first page ends
-                // the loop but a failure after a page with more data retries the same token.
+                // throws, the flag is cleared and the loop ends, leaving the stored token for a
+                // later run.
                 isFull[0] = dataSet.getBoolean("hasMore");
                 LogFacade.getDualLogger(CreationApp.protocolHost.getContext()).log(logTag, "pull: setToken after sync success. "
                         + "Token:" + tokenStore.getSyncToken() + " Has more data ?:" + isFull[0]);
@@ -83,12 +83,16 @@ public class SyncManager {
 
             } catch (IllegalBlockSizeException e) {
                 e.printStackTrace();
+                isFull[0] = false;
             } catch (BadPaddingException e) {
                 e.printStackTrace();
+                isFull[0] = false;
             } catch (IOException e) {
                 e.printStackTrace();
+                isFull[0] = false;
             } catch (CryptoException | HttpStatusException e) {
                 e.printStackTrace();
+                isFull[0] = false;
             }
         } while (isFull[0]);
     }
@@ -106,7 +110,7 @@ public class SyncManager {
 
     /**
      * Column 0 of the root query is the creation id and column 1 the parent sync id; each row is
-     * rewritten and origin_parent_id is cleared to 0 so it is handled once.
+     * rewritten and origin_parent_id is cleared to 0 once its folder is found, so it is handled once.
      */
     public static void fixFolderIds() {
         /*
@@ -131,7 +135,9 @@ public class SyncManager {
                 // A matching folder with a positive id becomes the parent; otherwise the record
                 // moves to root (0).
                 values.put("folder_id", folderId > 0 ? folderId : 0);
-                values.put("origin_parent_id", 0);
+                if (folderId != 0) {
+                    values.put("origin_parent_id", 0);
+                }
                 // A negative local folder id marks the record dirty so the next upload pushes it
                 // again.
                 if (folderId < 0) {
