@@ -609,6 +609,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     public boolean upload() {
         LogFacade.discardLogMessage(TAG, "start uploadFiles");
         boolean[] zArr = new boolean[1];
+        boolean failed = false;
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
             final DataEntity next = it.next();
@@ -728,11 +729,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                     zArr[0] = false;
                     e3.printStackTrace();
                 }
+                failed |= !zArr[0];
             } else {
                 LogFacade.discardLogMessage(TAG, "file not exist");
             }
         }
-        return zArr[0];
+        return zArr[0] && !failed;
     }
 
     @Override
@@ -875,6 +877,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             } else {
                 return arrayList;
             }
+        } else if (jSONArray.length() > 0) {
+            JSONObject jSONObject3 = new JSONObject();
+            jSONObject3.put("id", String.valueOf(getSyncId()));
+            jSONObject3.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+            jSONObject3.put("uploadAttachments", jSONArray);
+            arrayList.add(jSONObject3);
         }
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "getCheckRequestParams: paramsList " + arrayList);
         return arrayList;
