@@ -54,9 +54,13 @@ public class SyncFolder extends FolderEntity implements SyncHandler {
         if (c != null && c.getCount() > 0) {
             c.moveToNext();
             FolderEntity folder = FolderDataAccess.fromCursor(c);
+            c.close();
             setId(folder.getId());
             resolveConflict(folder);
         } else {
+            if (c != null) {
+                c.close();
+            }
             // 按同步id未找到时, 按创建时间查找本地文件夹
             Cursor cursor = FolderDataAccess.queryByCreatedTime(getCreatedTime(), true);
             if (cursor != null) {
@@ -70,6 +74,7 @@ public class SyncFolder extends FolderEntity implements SyncHandler {
                     // equal; otherwise it falls through to inserting a new folder.
                     if (TextUtils.equals(folder.getFolderName(), getFolderName())) {
                         resolveConflict(folder);
+                        cursor.close();
                         return;
                     }
                 }
