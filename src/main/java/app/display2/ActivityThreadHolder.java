@@ -54,17 +54,20 @@ public class ActivityThreadHolder {
     public String resolvePackageName(Object activityThread) {
         try {
 
-            // The result is cached once found, so later calls ignore the argument. Only the first
-            // key and value of mPackages are used. An empty map throws, and that returns null
-            // without caching.
+            // The result is cached once found, so later calls ignore the argument.
+            // The process's own package name selects the entry of mPackages. A missing entry throws,
+            // and that returns null without caching.
             if ( packageName == null) {
 
                 Field mPackagesField = activityThread.getClass().getDeclaredField("mPackages");
                 mPackagesField.setAccessible(true);
                 Map<String, WeakReference<?>> mPackages = (Map<String, WeakReference<?>>)mPackagesField.get(activityThread);
 
-                packageName = mPackages.keySet().iterator().next();
-                loadedApk = mPackages.values().iterator().next().get();
+                Method currentPackageName = activityThread.getClass().getDeclaredMethod("currentPackageName");
+                currentPackageName.setAccessible(true);
+                String name = (String) currentPackageName.invoke(null);
+                loadedApk = mPackages.get(name).get();
+                packageName = name;
 
             }
 
