@@ -371,10 +371,10 @@ public class FileUtils {
         if (nBegin < 0) {
             nBegin = -1;
         }
-        // The last dot is searched over the whole path, so a dot in a directory name with none in
-        // the file name gives a wrong end index.
+        // The last dot is searched over the whole path; a dot that falls in a directory name is
+        // ignored.
         int nEnd = filePath.lastIndexOf(".");
-        if (nEnd < 0) {
+        if (nEnd <= nBegin) {
             return filePath.substring(nBegin + 1);
         }
         return filePath.substring(nBegin + 1, nEnd);
