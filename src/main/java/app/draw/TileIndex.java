@@ -80,6 +80,8 @@ public class TileIndex extends ToolType {
       task.forceLoad = true;
       if (!this.executor.executor.isShutdown()) {
          this.executor.executor.execute(task);
+      } else {
+         latch.countDown();
       }
       try {
          latch.await();
@@ -224,6 +226,8 @@ public class TileIndex extends ToolType {
       TileLoadTask task = new TileLoadTask(item, options, latch);
       if (!this.executor.executor.isShutdown()) {
          this.executor.executor.execute(task);
+      } else {
+         latch.countDown();
       }
       try {
          latch.await();
@@ -245,6 +249,8 @@ public class TileIndex extends ToolType {
             TileLoadTask task = new TileLoadTask(item, this.options, latch);
             if (!fittingExecutor.executor.isShutdown()) {
                fittingExecutor.executor.execute(task);
+            } else {
+               latch.countDown();
             }
          }
       }
@@ -308,6 +314,8 @@ public class TileIndex extends ToolType {
             task.forceLoad = true;
             if (!fittingExecutor.executor.isShutdown()) {
                fittingExecutor.executor.execute(task);
+            } else {
+               latch.countDown();
             }
          }
       }
@@ -420,9 +428,9 @@ public class TileIndex extends ToolType {
          int endOverflow = cellBounds.bottom / 200;
          lock.readLock().lock();
          int maxOverflowIndex = startOverflow < 0 ? -startOverflow : 0;
-         // Unlike the other lookups, endOverflow 0 is also handled as overflow-only here. Overflow
-         // tiles from 0 to the top index are read.
-         if (endOverflow <= 0) {
+         // As in the other lookups, only a negative endOverflow is handled as overflow-only here.
+         // Overflow tiles from its index to the top index are read.
+         if (endOverflow < 0) {
             int overflowIndex = endOverflow < 0 ? -endOverflow : 0;
             if (overflowIndex <= maxOverflowIndex) {
                for (int i = overflowIndex; i <= maxOverflowIndex; i++) {
