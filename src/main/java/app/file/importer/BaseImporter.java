@@ -301,8 +301,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("context:");
                 sb3.append(getAppContext());
-                // Only PDFs are accepted here. The check uses the URI path, not the content type.
-                if (!FileCopier.isPdfFile(data.getPath())) {
+                // Only PDFs are accepted here. The check uses the content type, then the URI path.
+                if (!"application/pdf".equals(this.appContext.getContentResolver().getType(data)) && !FileCopier.isPdfFile(data.getPath())) {
                     Context context = this.appContext;
                     Toast.makeText(context, context.getString(R.string.import_pick_pdf_error), 0).show();
                     return;
