@@ -58,10 +58,10 @@ public class BitmapRecycler {
                     state = "\u06e2\u06e6\u06eb\u06dc\u06e6\u06eb\u06e1\u06e0\u06dc\u06d8\u06ec\u06e2\u06e8\u06d8\u06d7\u06db\u06ec\u06eb\u06d9\u06ec\u06e0\u06e7\u06e8\u06d8\u06e8\u06d8\u06d7\u06d7\u06e6\u06e1\u06df\u06e0\u06e1\u06d8\u06eb\u06df\u06e5\u06d8\u06e1\u06df\u06e1\u06e0\u06d9\u06e1\u06d8\u06ec\u06e7\u06df\u06e4\u06d8\u06e7\u06e6\u06e8\u06e0";
                     continue label_0;
                 case 1604648792:
-                    // Right takes the smaller of the scaled right edge and the right edge shifted
+                    // Right takes the smaller of the scaled getTop() extent and the right edge shifted
                     // by the horizontal translation, truncated toward zero by the cast.
                     result.right = (int) Math.min(
-                            cropBounds.getRight() * scaleInfo.getScaleRate(),
+                            cropBounds.getTop() * scaleInfo.getScaleRate(),
                             cropBounds.getRight() - scaleInfo.getTranslate().x
                     );
                     state = "\u06e5\u06da\u06e6\u06d8\u06e8\u06e7\u06e6\u06e8\u06d7\u06d7\u06e6\u06e2\u06d9\u06e8\u06e6\u06d8\u06ec\u06ec\u06e8\u06e6\u06e7\u06df\u06d9\u06df\u06e7\u06e1\u06e8\u06da\u06e2\u06eb\u06e5\u06e6\u06d8\u06d6\u06d8\u06d7\u06e5\u06e4";
