@@ -77,6 +77,7 @@ public class PageSizeConfig {
       this.isFixed = config.isFixed;
       this.fixedValue = config.fixedValue;
       this.isMaxLimited = config.isMaxLimited;
+      this.isUnLimit = config.isUnLimit;
    }
 
    @Override
