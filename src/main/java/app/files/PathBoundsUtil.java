@@ -10,8 +10,8 @@ public class PathBoundsUtil {
    public static final RectF BOUNDS_RECT = new RectF(-16383.0F, -16383.0F, 16383.0F, 16383.0F);
 
    /**
-    * Moves the bounds of the path in steps of 8191 until they lie inside BOUNDS_RECT
-    * and returns the total shift that was applied.
+    * Moves the bounds of the path in steps of 8191 until they lie inside BOUNDS_RECT,
+    * or until a step would undo the previous one, and returns the total shift that was applied.
     */
    public static PointF getPathOffset(Path path) {
       RectF pathBounds = new RectF();
@@ -20,6 +20,8 @@ public class PathBoundsUtil {
       path.computeBounds(pathBounds, false);
       float candidateY = 0.0F;
       float candidateX = 0.0F;
+      float lastOffsetX = 0.0F;
+      float lastOffsetY = 0.0F;
       // Each pass moves each axis by at most one 8191 step, so a far-off path takes several
       // passes.
       while (!BOUNDS_RECT.contains(pathBounds)) {
@@ -61,6 +63,12 @@ public class PathBoundsUtil {
             offsetY = 0.0F;
          }
 
+         // A step that reverses the previous one on an axis would repeat forever.
+         if ((offsetX != 0.0F && offsetX == -lastOffsetX) || (offsetY != 0.0F && offsetY == -lastOffsetY)) {
+            break;
+         }
+         lastOffsetX = offsetX;
+         lastOffsetY = offsetY;
          // Only the local bounds copy moves; the path itself is left as it was.
          pathBounds.offset(offsetX, offsetY);
          candidateX = nextX;
