@@ -117,12 +117,12 @@ public class FileTransferClient {
                 // Only network errors are retried, waiting the delay they supply.
                 retry.retry(new WrappedException(exc), exc.getRetryDelay());
             } catch (InvalidParamException exc) {
-                // Finds the cause to surface: a TransferException is unwrapped one level, an
-                // E2eeException is kept, and anything else falls back to the InvalidParamException
-                // itself.
+                // Finds the cause to surface: a TransferException is unwrapped one level when it
+                // has a cause, an E2eeException is kept, and anything else falls back to the
+                // InvalidParamException itself.
                 Throwable cause = exc.getCause();
                 if (cause instanceof TransferException) {
-                    cause = cause.getCause();
+                    cause = (cause.getCause() != null) ? cause.getCause() : cause;
                 } else if (!(cause instanceof E2eeException)) {
                     cause = exc;
                 }
