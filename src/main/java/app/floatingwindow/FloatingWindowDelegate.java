@@ -98,7 +98,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         if (overlayBackground != null) {
             // The overlay visibility follows the floating flag only when the callback allows it.
             // Otherwise its visibility is left as it was.
-            if (floatingCallback.IlIlIii11ιli()) {
+            if (floatingCallback != null && floatingCallback.IlIlIii11ιli()) {
                 overlayBackground.setVisibility(isFloating ? View.VISIBLE : View.GONE);
             }
         }
