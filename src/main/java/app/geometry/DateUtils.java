@@ -25,7 +25,8 @@ public class DateUtils {
         // Only adjacent years can share a week; any year gap of two or more returns false.
         int yearDiff = calendar1.get(Calendar.YEAR) - calendar2.get(Calendar.YEAR);
         if (yearDiff == 0) {
-            if (calendar1.get(Calendar.WEEK_OF_YEAR) == calendar2.get(Calendar.WEEK_OF_YEAR)) {
+            if (calendar1.get(Calendar.WEEK_OF_YEAR) == calendar2.get(Calendar.WEEK_OF_YEAR)
+                    && Math.abs(calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) < 7) {
                 return true;
             }
         } else if (yearDiff == 1 && calendar2.get(Calendar.MONTH) == Calendar.DECEMBER) {
