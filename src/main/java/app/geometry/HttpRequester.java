@@ -529,7 +529,7 @@ public class HttpRequester {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uriString));
         intent.setPackage("com.android.contacts");
         if (!canResolveIntent(context, intent)) {
-            intent.setComponent(null);
+            intent.setPackage(null);
         }
         return intent;
     }
