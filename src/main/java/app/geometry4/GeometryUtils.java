@@ -758,13 +758,13 @@ public class GeometryUtils {
     }
 
 	// Transforms the top-left and bottom-right corners and builds a rectangle from the results.
-	public static RectF transformRect2(RectF rect,float rotationDeg,float scale,float shift){
-		// Only these two corners are transformed, so under a non-zero rotation the result is not
-		// the bounding box of the rotated rectangle, and left may exceed right.
+	public static RectF transformRect2(RectF rect,float offsetX,float offsetY,float scale){
+		// Only these two corners are transformed, each scaled about the origin and then shifted,
+		// as transformRect does; a negative scale gives left greater than right.
 		PointF topLeft=new PointF(rect.left,rect.top);
 		PointF bottomRight=new PointF(rect.right,rect.bottom);
-		transformPoint(topLeft,rotationDeg,scale,shift);
-		transformPoint(bottomRight,rotationDeg,scale,shift);
+		transformPoint(topLeft,offsetX,offsetY,scale);
+		transformPoint(bottomRight,offsetX,offsetY,scale);
 		return new RectF(topLeft.x,topLeft.y,bottomRight.x,bottomRight.y);
 	}
 
