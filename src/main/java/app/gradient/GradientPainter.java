@@ -128,7 +128,6 @@ public class GradientPainter extends ToolController<GradientBrush> {
             factor = stroke.brush.getZOrder();
         }
         config.alpha = measureEvent(stroke) * factor;
-        config.alpha = 0.0F;
         int baseColor = stroke.getColor();
         // Rebuilds the color with alpha forced to 255, keeping only the red, green and blue bytes
         // of the stroke color, so both gradient ends start from an opaque color.
