@@ -52,13 +52,19 @@ class ImageGuideAdapter(
     // 设置照片尺寸
     fun setImageSize(size : Int) {
         imageSize = size
-        // Rebinding alone does not resize existing holders, because layout params are only set in
-        // onCreateViewHolder.
+        // Rebinding resizes existing holders, because onBindViewHolder reapplies the layout size.
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder : ImageViewHolder, position : Int) {
         // Each entry is a drawable resource id.
         holder.imageView.setImageResource(images[position])
+        val px = imageSize.dpToPx(holder.imageView.context)
+        val lp = holder.imageView.layoutParams
+        if (lp.width != px || lp.height != px) {
+            lp.width = px
+            lp.height = px
+            holder.imageView.layoutParams = lp
+        }
     }
 }
