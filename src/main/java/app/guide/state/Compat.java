@@ -106,12 +106,12 @@ public final class Compat extends MglRenderer {
      * true selects PointRenderer and false selects PathRenderer. onSurfaceCreated passes false.
      */
     public final void initPathMesh(boolean mode) {
+        if (pathMesh != null) pathMesh.release();
         if (mode) {
             pathMesh = new PointRenderer(getRenderContext());
         } else {
             pathMesh = new PathRenderer(getRenderContext());
         }
-        pathMesh.release();
     }
 
     public final void placeholder() {
@@ -576,15 +576,15 @@ public final class Compat extends MglRenderer {
 
     //set
     public void setPostIntensity(float x) {
-        postProcessor.setSpreadX(x);
+        queueEvent(() -> postProcessor.setSpreadX(x));
     }
 
     public void setPostGlow(float y) {
-        postProcessor.setSpreadY(y);
+        queueEvent(() -> postProcessor.setSpreadY(y));
     }
 
     public void setPostStrength(float speed) {
-        postProcessor.setSpeed(speed);
+        queueEvent(() -> postProcessor.setSpeed(speed));
     }
 
     public void setBrushWidths(float start, float end) {
