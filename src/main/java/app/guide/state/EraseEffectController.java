@@ -80,6 +80,7 @@ public class EraseEffectController {
 
     public void setSpeed(float speed) {
         this.speed = speed;
+        eraseEffector.setSpeed(speed);
     }
 
     public void destroy(boolean immediate) {
