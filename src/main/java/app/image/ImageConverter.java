@@ -154,9 +154,10 @@ public final class ImageConverter {
         if (bitmap.getConfig().name().contains("RGB")) {
             Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Paint paint = new Paint();
-            // A paint alpha of 0 is applied to every source pixel as it is drawn.
-            paint.setAlpha(0);
+            // A paint alpha of 255 draws every source pixel at full strength.
+            paint.setAlpha(255);
             new Canvas(createBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+            createBitmap.setHasAlpha(false);
             return createBitmap;
         }
         throw new UnsupportedOperationException("only RGB color spaces are implemented");
