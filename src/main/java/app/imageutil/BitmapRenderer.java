@@ -75,9 +75,9 @@ public class BitmapRenderer {
         if(xes == null || yes == null || xes.size() != yes.size()) return null;
         if(xes.size() <= 0) return null;
         float rangeMin = Float.MAX_VALUE; //y
-        float rangeMax = Float.MIN_VALUE;
+        float rangeMax = -Float.MAX_VALUE;
         float domainMin = Float.MAX_VALUE;
-        float domainMax = Float.MIN_VALUE;
+        float domainMax = -Float.MAX_VALUE;
         for(int i = 0; i < xes.size(); i++) {
             float[] xs = xes.get(i);
             float[] ys = yes.get(i);
@@ -137,9 +137,9 @@ public class BitmapRenderer {
         if(xes == null || yes == null || xes.size() != yes.size()) return null;
         if(xes.size() <= 0) return null;
         float rangeMin = Float.MAX_VALUE; //y
-        float rangeMax = Float.MIN_VALUE;
+        float rangeMax = -Float.MAX_VALUE;
         float domainMin = Float.MAX_VALUE;
-        float domainMax = Float.MIN_VALUE;
+        float domainMax = -Float.MAX_VALUE;
         for(int i = 0; i < xes.size(); i++) {
             float[] xs = xes.get(i);
             float[] ys = yes.get(i);
@@ -203,9 +203,9 @@ public class BitmapRenderer {
         // inside the bitmap. For strokeWidth 10 and padding 2, it becomes 7.
         padding = strokeWidth / 2 + padding;
         float rangeMin = Float.MAX_VALUE; //y
-        float rangeMax = Float.MIN_VALUE;
+        float rangeMax = -Float.MAX_VALUE;
         float domainMin = Float.MAX_VALUE;
-        float domainMax = Float.MIN_VALUE;
+        float domainMax = -Float.MAX_VALUE;
         for(int i = 0; i < xes.size(); i++) {
             float[] xs = xes.get(i);
             float[] ys = yes.get(i);

@@ -76,10 +76,10 @@ public final class ShapeRecognizer {
         Bitmap bitmap = null;
         if (strokesx != null && strokesy != null && strokesx.size() == strokesy.size() && strokesx.size() > 0) {
 
-            // Float.MIN_VALUE is the smallest positive float, so for strokes entirely at negative
-            // coordinates the maximum stays near zero.
-            float maxX = Float.MIN_VALUE;
-            float maxY = Float.MIN_VALUE;
+            // The maximum starts at the most negative float, so strokes entirely at negative
+            // coordinates are measured too.
+            float maxX = -Float.MAX_VALUE;
+            float maxY = -Float.MAX_VALUE;
             float dx = Float.MAX_VALUE;
             float dy = Float.MAX_VALUE;
 

@@ -191,10 +191,10 @@ public final class AntLineGenerator {
             return null;
         }
 
-        // Float.MIN_VALUE is the smallest positive float, not the most negative, so the max values
-        // start just above 0.
-        float maxX = Float.MIN_VALUE;
-        float maxY = Float.MIN_VALUE;
+        // The max values start at the most negative float, so strokes at negative coordinates
+        // are measured too.
+        float maxX = -Float.MAX_VALUE;
+        float maxY = -Float.MAX_VALUE;
         float minY = Float.MAX_VALUE;
         float minX = Float.MAX_VALUE;
         for (int i = 0; i < xList.size(); i++) {
