@@ -578,9 +578,8 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
                     }
                     current.offset3 = offset;
 
-                    // When inverted, the raw point goes to extraHandle; otherwise to sampleHandle
-                    // with y and scale swapped as written here.
-                    current.addPoint(this.inverted ? current.extraHandle : current.sampleHandle, point.getX(), this.inverted? point.getY() : point.getScale(), point.getAlpha(), point.getWidth(), point.getOrientation(), point.getDepth(), point.getColor(), (short) point.getStateCode(), this.inverted? point.getScale() : point.getY());
+                    // When inverted, the raw point goes to extraHandle; otherwise to sampleHandle.
+                    current.addPoint(this.inverted ? current.extraHandle : current.sampleHandle, point.getX(), point.getY(), point.getAlpha(), point.getWidth(), point.getOrientation(), point.getDepth(), point.getColor(), (short) point.getStateCode(), point.getScale());
 
                     Placement scaled = PathUtil.scale(point, sym);
                     current.addPoint(current.pointsHandle, scaled.getX(), scaled.getY(), scaled.getAlpha(), scaled.getWidth(), scaled.getOrientation(), scaled.getDepth(), scaled.getColor(), (short) scaled.getStateCode(), scaled.getScale());
