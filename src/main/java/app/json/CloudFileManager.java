@@ -201,7 +201,9 @@ public class CloudFileManager {
                 return ResultCode.Error;
             }
 
-            JSONObject data = json.optJSONObject("data");
+            JSONObject data = RichMediaTypes.isMixin2(type)
+                    ? json.getJSONArray("data").getJSONObject(0)
+                    : json.optJSONObject("data");
             if (data == null) {
                 return ResultCode.Error;
             }
