@@ -227,11 +227,17 @@ public abstract class CloudRequest {
             String qs = URLEncodedUtils.format(params, "UTF-8");
             String url = appendQuery(getUrl(), qs);
             connection = openConnection2(url, cookie, 0);
+            if (connection == null) {
+                return null;
+            }
             connection.connect();
 
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 response = readResponse(connection, authenticator, cookie, 0);
+                if (response == null) {
+                    return null;
+                }
                 return new JSONObject(response);
             }
             if (HttpStatusException.isErrorStatus(responseCode)) {

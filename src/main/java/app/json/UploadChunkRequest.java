@@ -105,6 +105,9 @@ public class UploadChunkRequest extends MultipartPostRequest {
 			int status_code = connection.getResponseCode();
 			if (status_code == HttpURLConnection.HTTP_OK) {
 				String response = readResponse(connection, auth, serviceToken, 0);
+				if (response == null) {
+					return null;
+				}
 				return new JSONObject(response);
             } else if (HttpStatusException.isErrorStatus(status_code)) {
                 throw new HttpStatusException(status_code, connection);

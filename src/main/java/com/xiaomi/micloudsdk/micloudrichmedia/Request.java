@@ -151,6 +151,9 @@ abstract class Request {
             // The query string already carries the signature, so nvps must not change after
             // signing.
             conn = getConn(getTargetUrl(getBaseUrl(), URLEncodedUtils.format(nvps, "UTF-8")), cookie, 0);
+            if (conn == null) {
+                return null;
+            }
             conn.connect();
             int resCode = conn.getResponseCode();
             if (resCode == 200) {

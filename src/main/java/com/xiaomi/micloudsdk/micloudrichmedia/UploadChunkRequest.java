@@ -127,7 +127,7 @@ class UploadChunkRequest extends UploadRequest {
                     // The response is read through connect with the same token and block, so the
                     // parsed JSON reflects whatever connect returns.
                     String responseBody = connect(urlConnection, token, StoreBlock, 0);
-                    JSONObject result = new JSONObject(responseBody);
+                    JSONObject result = responseBody == null ? null : new JSONObject(responseBody);
                     if (dataOutputStream != null) {
                         try {
                             dataOutputStream.close();
