@@ -117,6 +117,10 @@ public class DownloadRequest2 extends CloudRequest {
                         urlConn.getResponseMessage(), code));
                 throw new ServiceException(urlConn.getResponseMessage());
             }
+            // A 200 carries the full body from byte 0, so any saved prefix is dropped.
+            if (code == HttpURLConnection.HTTP_OK) {
+                baos.reset();
+            }
 
             // The same fresh cipher decrypts only the bytes received now, so a resumed body is
             // decrypted separately from the saved prefix.

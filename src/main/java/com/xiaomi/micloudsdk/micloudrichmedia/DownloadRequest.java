@@ -79,6 +79,10 @@ public class DownloadRequest extends Request {
             int code = conn.getResponseCode();
             if (code == 200 || (out.size() > 0
                     && code == 206)) {
+                // A 200 carries the full body from byte 0, so any saved prefix is dropped.
+                if (code == 200) {
+                    out.reset();
+                }
                 if (mCkey != null) {
                     CipherInputStream cipherIn = new CipherInputStream(conn.getInputStream(),
                             CloudCoder.newRC4Cipher(Hex.decodeHex(mCkey.toCharArray()),
