@@ -119,8 +119,7 @@ public class RichMediaManager {
 
     /**
      * Null means the file is not known to the server or the reply could not be parsed. A 401 with
-     * an account invalidates the token and retries once, but the retry reuses the client's old
-     * token because ensureAuthToken is not called again.
+     * an account invalidates the token, fetches a new one and retries once.
      */
     public FileInfo fetchFileInfo(UploadFile upload, Collection<String> supportedExtension) throws ClientProtocolException, IOException, AuthException,
             ServerException {
@@ -135,6 +134,7 @@ public class RichMediaManager {
             // error.
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
+                ensureAuthToken();
                 try {
                     return apiClient.checkFileExists(upload, supportedExtension);
                 } catch (ServiceException e1) {
@@ -185,6 +185,7 @@ public class RichMediaManager {
         } catch (HttpStatusException e) {
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
+                ensureAuthToken();
                 try {
                     return apiClient.uploadFile(upload, supportedExtension);
                 } catch (ServiceException e1) {
@@ -212,6 +213,7 @@ public class RichMediaManager {
         } catch (HttpStatusException e) {
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
+                ensureAuthToken();
                 try {
                     return apiClient.downloadToFile(userId, fileID, shareId, toFile);
                 } catch (ServiceException e1) {
@@ -242,6 +244,7 @@ public class RichMediaManager {
         } catch (HttpStatusException e) {
             if (e.statusCode == 401 && account != null) {
                 invalidateToken();
+                ensureAuthToken();
                 try {
                     return apiClient.downloadFileBytes(userId, fileId, shareId);
                 } catch (ServiceException e1) {

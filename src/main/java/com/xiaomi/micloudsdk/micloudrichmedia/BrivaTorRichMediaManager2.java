@@ -126,6 +126,7 @@ public class BrivaTorRichMediaManager2 {
         } catch (CloudServerException e) {
             if (e.getStatusCode() == HttpStatus.SC_UNAUTHORIZED && mAccount != null) {
                 invalidateAuthToken();
+                initAuthToken();
                 try {
                     return mBrivaTorRichUtils.upload(file, cookies);
                 } catch (RichmediaServerFailureException e1) {
@@ -157,6 +158,7 @@ public class BrivaTorRichMediaManager2 {
         } catch (CloudServerException e) {
             if (e.getStatusCode() == HttpStatus.SC_UNAUTHORIZED && mAccount != null) {
                 invalidateAuthToken();
+                initAuthToken();
                 try {
                     return mBrivaTorRichUtils.download2(mUserId, fileId, type, targetFile);
                 } catch (RichmediaServerFailureException e1) {
@@ -200,6 +202,7 @@ public class BrivaTorRichMediaManager2 {
         } catch (CloudServerException e) {
             if (e.getStatusCode() == HttpStatus.SC_UNAUTHORIZED && mAccount != null) {
                 invalidateAuthToken();
+                initAuthToken();
                 try {
                     return mBrivaTorRichUtils.download2(mUserId, fileId, type);
                 } catch (RichmediaServerFailureException e1) {
@@ -235,6 +238,7 @@ public class BrivaTorRichMediaManager2 {
         } catch (CloudServerException e) {
             if (e.getStatusCode() == HttpStatus.SC_UNAUTHORIZED && mAccount != null) {
                 invalidateAuthToken();
+                initAuthToken();
                 try {
                     return mBrivaTorRichUtils.getFileId(file, cookies);
                 } catch (RichmediaServerFailureException e1) {
