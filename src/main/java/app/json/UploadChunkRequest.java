@@ -187,7 +187,7 @@ public class UploadChunkRequest extends MultipartPostRequest {
 		output.writeBytes("\r\n");
 
 		// move the offset back to the start of the previous chunk
-		if (uploadSource.offset == uploadSource.getSize())
+		if (uploadSource.offset == uploadSource.getSize() && uploadSource.getSize() % chunkLength != 0)
 			uploadSource.offset -= uploadSource.getSize() % chunkLength;
 		else
 			uploadSource.offset -= chunkLength;

@@ -238,7 +238,7 @@ class UploadChunkRequest extends UploadRequest {
         ds.writeBytes("Content-Disposition:form-data;name=\"uploadfile0\";filename=\"uploadfile0\"\r\n");
         ds.writeBytes("\r\n");
         // Rewind to the start of the chunk that was already read before the redirect
-        if (this.mFile.mOffset == this.mFile.getLength()) {
+        if (this.mFile.mOffset == this.mFile.getLength() && this.mFile.getLength() % this.mChunkLength != 0) {
             UploadEntity uploadEntity = this.mFile;
             uploadEntity.mOffset -= this.mFile.getLength() % this.mChunkLength;
         } else {
