@@ -29,6 +29,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -70,10 +71,10 @@ public class AppKeyServiceManager implements ServiceConnection {
 
     public volatile AppKeyInfo cachedAppKey;
     /**
-     * A plain HashMap, read outside any lock by the fast paths of getOrFetchAppKey and
+     * A concurrent map, read outside any lock by the fast paths of getOrFetchAppKey and
      * fetchAppKeyByVersion.
      */
-    public final Map<Long, AppKeyInfo> appKeyCache = new HashMap<>();
+    public final Map<Long, AppKeyInfo> appKeyCache = new ConcurrentHashMap<>();
     public EngineHost remoteService;
 
     public final Object lock = new Object();
@@ -380,6 +381,7 @@ public class AppKeyServiceManager implements ServiceConnection {
     private void unbindIfIdle() {
         if (remoteService != null && bound && pendingCount.get() == 0) {
             context.unbindService(this);
+            remoteService = null;
             bound = false;
         }
     }
