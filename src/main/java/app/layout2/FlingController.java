@@ -1186,9 +1186,9 @@ public class FlingController {
         float viewport = viewportSize;
         // Distance by which the content overflows the viewport, or zero if it fits
         float overflow = size > viewport ? size - viewport : 0.0F;
-        // Offset is raised to at least the overflow. For example, with content 1200 and viewport
-        // 800 the overflow is 400, so an offset of 100 becomes 400.
-        float target = Math.max(offset, overflow);
+        // Offset is capped at the overflow. For example, with content 1200 and viewport
+        // 800 the overflow is 400, so an offset of 500 becomes 400.
+        float target = Math.min(offset, overflow);
         // maxOffset is applied last, so it wins over the overflow: a maxOffset of 300 leaves
         // offset at 300.
         if (target > max) {
