@@ -846,6 +846,10 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     // Rebuilds bounds5 from the same items that were just taken out, so the
                     // returned rect covers the area they occupied.
                     recomputeBounds();
+                    // recomputeBounds adds every item to the stroke store, so take them out again.
+                    for (Stroke removed : items) {
+                        host.cache2.getStrokeStore().remove(removed);
+                    }
                     state = "\u06db\u06e0\u06e7\u06e7\u06d9\u06ec\u06d9\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e8\u06da\u06df\u06df\u06db\u06d8\u06d8\u06ec\u06e1\u06d8\u06eb\u06e1\u06db\u06eb\u06dc\u06e7\u06d8\u06db\u06ec\u06e8\u06da\u06e4\u06e4";
                     continue;
                 case 2022153899:
