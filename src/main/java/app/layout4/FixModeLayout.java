@@ -1,6 +1,8 @@
 package app.layout4;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 import app.state.LayoutHelper;
 import android.view.MotionEvent;
@@ -12,6 +14,14 @@ import app.model.OverlayItem;
  * FlowController. Both helpers are created with the view.
  */
 public class FixModeLayout extends ViewGroup {
+
+    public FixModeLayout(Context context) {
+        super(context);
+    }
+
+    public FixModeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     /**
      * Field initializers run after the ViewGroup constructor, so getContext() is already set here.
@@ -532,7 +542,7 @@ public class FixModeLayout extends ViewGroup {
         }
     }
 
-    public FlowController spannedProcessorModel = new FlowController(this);
+    public FlowController spannedProcessorModel = this.controller;
 
     public FlowController getSpannedEditModel() {
         return this.spannedProcessorModel;
