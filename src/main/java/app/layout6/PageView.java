@@ -53,10 +53,9 @@ public interface PageView extends ToolListener {
     public static final int MODE_MOVE   =  4;
     public static final int MODE_ROTATE =  8;
     /**
-     * 12 equals MODE_MOVE | MODE_ROTATE, so a bitwise test for either of those also matches
-     * MODE_SCALE.
+     * 16 is the next power of two after MODE_ROTATE, so MODE_SCALE has a bit of its own.
      */
-    public static final int MODE_SCALE  = 12;
+    public static final int MODE_SCALE  = 16;
 
     void composite(Bitmap collage, Bitmap textMask, RectF pageRect,
             int textItemTag, int glyphTag, boolean keepText);
