@@ -116,7 +116,7 @@ public class RoundedFrameLayout extends FrameLayout {
     }
 
     public void clipCanvas(Canvas canvas) {
-        if (this.radii != null) {
+        if (this.clipEnabled && this.radii != null) {
             canvas.clipPath(this.clipPath);
         }
     }
