@@ -16,6 +16,10 @@ public class ChainWalker {
      */
     public final ItemFilter holder;
 
+    public ChainWalker(ItemFilter holder) {
+        this.holder = holder;
+    }
+
     /**
      * Runs a string-keyed state machine. Each state string is hashed and the hash is mixed with
      * fixed constants to pick a case. Every case either returns, picks the next state and
