@@ -219,7 +219,10 @@ public class Stroke extends PathSegment implements Layer {
         if (inputStream != null) {
             if (size > 0) {
                 final byte[] pointData = new byte[size];
-                int count = inputStream.read(pointData);
+                int count = 0;
+                for (int n; count < size && (n = inputStream.read(pointData, count, size - count)) > 0; ) {
+                    count += n;
+                }
                 if (count != size) {
                     throw new IOException("read point size error");
                 }
@@ -534,7 +537,7 @@ public class Stroke extends PathSegment implements Layer {
                 if (simulator != null) {
                     extent = new PointF(simulator.computeFill(pointInfo.getPressure(), pointInfo.getSpeed()) / 2, simulator.computeFill(pointInfo.getPressure(), pointInfo.getSpeed()) / 2);
                 }
-                rect.union(pointInfo.getX() - extent.x, info.getY() - extent.y, pointInfo.getX() + extent.x, info.getY() + extent.y);
+                rect.union(pointInfo.getX() - extent.x, pointInfo.getY() - extent.y, pointInfo.getX() + extent.x, pointInfo.getY() + extent.y);
             }
             rect.offset(-dx, -dy);
 
