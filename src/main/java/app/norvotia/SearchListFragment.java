@@ -57,7 +57,7 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
         // The loop walks up from the clicked view until it reaches the direct child of the list.
         // That child is the view that getChildViewHolder can resolve.
         for (ViewParent parent = child.getParent(); parent != this.recyclerView; parent = child.getParent()) {
-            child = (View) view.getParent();
+            child = (View) parent;
         }
         SearchItemHolder holder = (SearchItemHolder) this.recyclerView.getChildViewHolder(child);
         if (view == holder.rootView && holder.getItemViewType() == 0) {
