@@ -186,6 +186,7 @@ public class PathState implements Cloneable {
       clone.paths = paths;
       clone.regionCache = regionCache;
       clone.pathsShared = false;
+      pathsShared = false;
       return clone;
     } catch (CloneNotSupportedException e) {
       throw new RuntimeException(e);
