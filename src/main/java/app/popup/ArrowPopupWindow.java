@@ -211,13 +211,13 @@ public class ArrowPopupWindow extends PopupWindow {
         // Padding is only subtracted when the requested height equals arrowOffset; any other
         // height is used as given.
         if (height == arrowOffset) {
-            contentHeight = height - (arrowPopupView.getContentFrameWrapperBottomPadding()
-                    + arrowPopupView.getContentFrameWrapperTopPadding());
+            contentHeight = height - (arrowPopup.getContentFrameWrapperBottomPadding()
+                    + arrowPopup.getContentFrameWrapperTopPadding());
         }
 
         int frameHeight = contentHeight;
-        if (!arrowPopupView.isTitleHidden()) {
-            frameHeight = contentHeight - arrowPopupView.getTitleHeight();
+        if (!arrowPopup.isTitleHidden()) {
+            frameHeight = contentHeight - arrowPopup.getTitleHeight();
         }
 
         int finalHeight = frameHeight;
