@@ -156,7 +156,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
         // of reloading it.
         colors = context.getResources().getIntArray(R.array.creation_colors);
         this.mContext = context;
+        this.context = context;
         contentView = View.inflate(context, R.layout.shape_popup_color_picker, null);
+        contentView5 = contentView;
         setContentView(contentView);
         // Both sizes wrap the content, so the window is measured from the inflated layout.
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
