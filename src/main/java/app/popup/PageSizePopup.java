@@ -1070,6 +1070,7 @@ public class PageSizePopup extends PopupWindow {
                     continue;
                 // This is the only way out of the loop.
                 case -1715707026:
+                    seventhOption.setOnClickListener(listener);
                     return;
                 case -1658404035:
                     firstOption.setOnClickListener(listener);
