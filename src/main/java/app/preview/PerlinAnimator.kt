@@ -38,8 +38,8 @@ object PerlinAnimator {
      * 停止所有动画（复用现有stopAnimation逻辑，统一清理）
      */
     fun stopAll() {
-        // Clears only the shared flag; per-type callbacks are stopped one by one below.
-        isRunning = false // 标记为停止状态
+        // Stops the shared animation; per-type callbacks are stopped one by one below.
+        stop() // 标记为停止状态
         // 遍历所有类型的回调，逐个调用stopAnimation停止（复用已有逻辑）
         callbacksByType.forEach { type, _ ->
             stopAnimation(type)
@@ -102,6 +102,6 @@ object PerlinAnimator {
         getFrameCallback().run {
             running = false
         }
-        Choreographer.getInstance().removeFrameCallback ({ this.onFrame(it) })
+        Choreographer.getInstance().removeFrameCallback(getFrameCallback())
     }
 }
