@@ -7,6 +7,10 @@ import app.layout5.BackgroundTask;
 public class AiLayoutState {
     public final SessionContext context;
 
+    public AiLayoutState(SessionContext context) {
+        this.context = context;
+    }
+
     // Hands the task's result to the session animator; the string-hash switch drives the steps.
     public void process(final BackgroundTask backgroundTask) {
         String state = "\u06e1\u06d9\u06e8\u06d9\u06eb\u06d6\u06df\u06e5\u06d7\u06d6\u06d9\u06eb\u06e0\u06db\u06d6\u06d8\u06df\u06e0\u06e8\u06d8\u06e1\u06e0\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06e4\u06db\u06d7\u06e8\u06d6\u06d6\u06d8\u06d8\u06ec\u06e0\u06d9\u06d8\u06e6\u06d8\u06e8\u06e0\u06e8\u06d8\u06e5\u06e8\u06e7\u06d8\u06e5\u06d6\u06d8\u06d9\u06e1\u06e4";
