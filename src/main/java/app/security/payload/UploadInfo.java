@@ -111,13 +111,12 @@ public class UploadInfo implements UploadStage {
         JSONObject stagingJsonObj = null;
         try {
             stagingJsonObj = new JSONObject();
-            // Dereferences source before the null check below, so a null source throws here rather
-            // than yielding empty commit metadata.
-            stagingJsonObj.put("file_meta", source.getMessage());
+            // A null source yields no file metadata and empty commit metadata.
+            stagingJsonObj.put("file_meta", source != null ? source.getMessage() : null);
 
             // The status code is used as the number of entries to read; zero or a negative value
             // gives an empty commit array.
-            int count = source.getStatusCode();
+            int count = source != null ? source.getStatusCode() : 0;
             JSONArray commitArray = new JSONArray();
             if (source != null && count > 0) {
                 for (int i = 0; i < count; i++) {
