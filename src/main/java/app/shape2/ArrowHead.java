@@ -39,10 +39,12 @@ public abstract class ArrowHead extends BaseTransform {
             // The shaft direction runs from start to end, so the head points at (endX, endY).
             float dx = endX - startX;
             float dy = endY - startY;
-            // If start and end are the same point, length is 0. Float division then gives Infinity
-            // or NaN instead of throwing, so the catch does not trigger and the path gets NaN
-            // coordinates.
+            // If start and end are the same point, length is 0 and there is no direction, so the
+            // path is returned without a head.
             float length = (float) Math.sqrt(dx * dx + dy * dy);
+            if (length == 0) {
+                return path;
+            }
             // Scales the shaft vector down to arrowLength. For example, start (0,0) and end
             // (100,0) give length 100 and ratio 0.3.
             float lengthRatio = arrowLength / length;
