@@ -5,7 +5,6 @@ import app.widget2.HighlightEditText;
 import android.graphics.PointF;
 import java.util.Iterator;
 import app.audio.Anchor;
-import editor.EditorHost;
 import app.model.OverlayItem;
 import app.editor.EditorHost;
 import app.layout6.AutoSizeTextHelper;
