@@ -60,9 +60,9 @@ public class CipherDecoder implements StreamCodec.StreamCipher {
     @Override
     public void transform(byte[] buffer, int offset, int len) {
         // CTR update yields as many bytes as it takes, so copying back fits the buffer; the copy
-        // goes to index 0, not to offset.
+        // goes to offset.
         byte[] result = this.cipher.update(buffer, offset, len);
-        System.arraycopy(result, 0, buffer, 0, result.length);
+        System.arraycopy(result, 0, buffer, offset, result.length);
     }
 
     @Override
