@@ -59,6 +59,7 @@ public class SyncAlertUtil {
    public static void openSyncSettings(Context context, String pkg) {
       Intent intent = new Intent("action_sync_alert");
       intent.setPackage("com.miui.cloudservice");
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
    }
 
