@@ -527,7 +527,9 @@ public class SessionContext implements TouchController, ErrorListener {
                 case 1052199382:
                     // This reports code 0 along with the message, which may be null or empty
                     // depending on the path taken.
-                    listener.report(0, message);
+                    if (listener != null) {
+                        listener.report(0, message);
+                    }
                     state = "\u06e4\u06e5\u06d8\u06e0\u06e8\u06d7\u06e4\u06d9\u06e5\u06d8\u06eb\u06dc\u06e2\u06db\u06e5\u06d8\u06da\u06d9\u06dc\u06d8\u06d9\u06e5\u06e0\u06e5\u06df\u06d6\u06d7\u06d6\u06e1\u06ec\u06df\u06e8\u06d8";
                     continue;
                 case 1256499097:
@@ -580,7 +582,9 @@ public class SessionContext implements TouchController, ErrorListener {
                 case 1569102175:
                     // This reports code 1 along with the message. The state assigned next is the
                     // same string that is set after the switch.
-                    listener.report(1, message);
+                    if (listener != null) {
+                        listener.report(1, message);
+                    }
                     state = "\u06e5\u06d9\u06dc\u06d8\u06e1\u06e7\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e0\u06da\u06e8\u06d8\u06db\u06dc\u06e7\u06d8\u06e7\u06d7\u06e1\u06d8\u06eb\u06e8\u06ec\u06e7\u06e4\u06d6\u06d8\u06d6\u06e5\u06e7\u06dc\u06da\u06d8\u06e0\u06e7\u06db\u06e8\u06dc\u06e5\u06eb\u06ec\u06d6\u06e1\u06e4\u06eb\u06d6\u06d6\u06d6\u06e6\u06df\u06eb\u06e6\u06d6\u06d8\u06e7\u06df\u06e1";
                     continue;
                 case 1669940861:
@@ -649,7 +653,7 @@ public class SessionContext implements TouchController, ErrorListener {
     }
 
     // String-keyed state machine: copies the anchor, applies the event's pressure to its scale
-    // and hands the copy to the binder.
+    // and hands the copy to the chain node (cache).
     public final void trackPressure(MotionEvent currentObject) {
         String temp = "\u06df\u06da\u06e6\u06e6\u06e1\u06db\u06d9\u06e0\u06df\u06e1\u06ec\u06d7\u06e2\u06db\u06e8\u06d6\u06d6\u06e2\u06ec\u06e6\u06e4\u06e8\u06e2\u06ec\u06ec\u06e7\u06e0\u06e0\u06eb\u06da\u06eb\u06d7\u06e2\u06db\u06d9\u06e5\u06e8\u06d7\u06e7\u06d6\u06e5";
         ScaledRef currentSize = null;
@@ -661,7 +665,7 @@ public class SessionContext implements TouchController, ErrorListener {
                 case 1038834726:
                     // The pressure value is combined with the copied scale through
                     // FloatUtils.scaleAdd; the result replaces the copy's scale before the copy
-                    // reaches binder.
+                    // reaches cache.
                     currentSize.setScale(FloatUtils.scaleAdd(currentSize.getScale(), second));
                     temp = "\u06da\u06e0\u06df\u06e0\u06ec\u06e0\u06df\u06dc\u06dc\u06e1\u06ec\u06d6\u06e2\u06e8\u06db\u06e0\u06e1\u06db\u06db\u06e6\u06df\u06dc\u06eb\u06e1\u06d8\u06ec\u06ec\u06da\u06e0\u06d8";
                     break;
@@ -680,7 +684,7 @@ public class SessionContext implements TouchController, ErrorListener {
                 case 1173733898:
                     return ;
                 case 1922597711:
-                    // binder receives the adjusted copy, and the case after this one returns.
+                    // cache receives the adjusted copy, and the case after this one returns.
                     cache.setCallback(currentSize);
                     temp = "\u06d8\u06db\u06e0\u06ec\u06d6\u06db\u06da\u06e2\u06e5\u06e0\u06e0\u06d8\u06db\u06e8\u06e1\u06d8\u06d6\u06e1\u06df\u06e6\u06e5\u06e7\u06d8\u06d9\u06db\u06e4\u06e7\u06dc\u06e1\u06e1\u06e1\u06e7\u06d8\u06e1\u06da\u06e6\u06d8\u06da\u06e7\u06e5";
                     break;
@@ -729,6 +733,7 @@ public class SessionContext implements TouchController, ErrorListener {
             provider.getPathBuilder().stop();
         }
         active = false;
+        destroyed = true;
         // The loaded page and its snapshot may be absent, so both are checked before releasing.
         PageLoader loader = animator;
         if (loader != null) {
