@@ -77,9 +77,11 @@ class TrackerImpl : AnalyticsTracker {
                     // Writes into the caller's map, replacing any existing "tip" entry.
                     params["tip"] = tip
                 }
-                // With null params nothing is sent, whereas trackWithTip sends the event with null
-                // params.
+                // With null params the event goes through trackWithTip, which adds the tip when
+                // provided.
                 oneTrack!!.track(event, params)
+            } else {
+                trackWithTip(tip, event)
             }
         } catch (e: Exception) {
             // Do not break the caller on error
