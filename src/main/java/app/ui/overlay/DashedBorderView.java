@@ -158,8 +158,8 @@ public class DashedBorderView extends View {
         float columns = (scaledWidth - insets.left + insets.right) / cellSize;
         float rows = (scaledHeight - insets.top + insets.bottom) / cellSize;
 
-        RectF rect = clipRect;
-        // Shrinks clipRect in place, so the inset result stays in clipRect after this call.
+        RectF rect = new RectF(clipRect);
+        // Insets a copy of clipRect, so clipRect itself keeps its bounds after this call.
         rect.set(rect.left + insets.left, rect.top + insets.top,
                 rect.right - insets.right, rect.bottom - insets.bottom);
 
