@@ -188,7 +188,7 @@ public class ThemeAttributeResolver {
             if(value.resourceId > 0){
                 return context.getResources().getFloat(value.resourceId);
             }else {
-                return value.data;
+                return value.getFloat();
             }
         }
         return defaultValue;
