@@ -95,7 +95,7 @@ public class ThumbnailUploader<T extends TransferRequest>
     public final void runUploadLoop(UploadContext context, UploadInfo uploadInfo, FileSource fileSource)
             throws InterruptedException, ClientException, InvalidParamException, NetworkErrors, ApiException
     {
-        // Loops until the upload info reports the source completed; a thread interrupt ends the
+        // Loops until the upload info reports the source completed or finished; a thread interrupt ends the
         // loop with InterruptedException instead.
         while (!Thread.interrupted())
         {
@@ -111,10 +111,10 @@ public class ThumbnailUploader<T extends TransferRequest>
 
             if (uploadInfo.isFinished())
             {
-                // A finished-but-not-completed upload leaves the context paused and spins again
+                // A finished-but-not-completed upload leaves the context paused and returns
                 // without sending, so the caller will request a new upload URL.
                 context.setPaused(true);
-                continue;
+                return;
             }
 
             CancelCheck checker = CancelCheck.CancelCheckAdapter.wrap(context.getCancellable());
@@ -223,8 +223,8 @@ public class ThumbnailUploader<T extends TransferRequest>
             throw new InvalidParamException("参数错误，请参考API文档");
         }
 
-        // If building the record fails, the error is reported and encrypt stays null, so the
-        // upload still proceeds with a null record.
+        // If building the record fails, the error is reported and the upload does not
+        // proceed.
         EncryptedRecord encrypt = null;
         try
         {
@@ -241,6 +241,7 @@ public class ThumbnailUploader<T extends TransferRequest>
         catch (E2eeException | JSONException e)
         {
             handleError(e);
+            return;
         }
 
         DownloadOptions params = DownloadOptions.create(source, encrypt);
