@@ -86,6 +86,7 @@ public class UploadClient<T extends TransferRequest> {
                 if (baseCount != 0) {
                     // fetch fresh options on every retry
                     downloadDescriptor = BaseViewHelper.getInstance(context).requestOptions(uploadContext);
+                    BaseViewHelper.getInstance(context).putOptions(uploadContext, downloadDescriptor);
                 }
 
                 RequestUploadParameter req = BaseViewHelper.getInstance(context).buildUploadParameter(uploadContext);
