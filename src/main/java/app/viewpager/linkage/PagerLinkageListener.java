@@ -51,7 +51,7 @@ public class PagerLinkageListener implements PageChangeListener {
             float left = (transX + leftSpace + (diffW/2)) * mod;
             // Only transform the paired view when it belongs to the given item view
             View itemView1 = currentItemView.findViewById(view1Id);
-            if (itemView1 != null) {
+            if (itemView1 == view1) {
                 view1.setTranslationX(left);
                 view1.setTranslationY(top);
                 float scaleY;
@@ -74,7 +74,7 @@ public class PagerLinkageListener implements PageChangeListener {
             // A view found under neither item is left untouched. This check is separate from
             // view1's, so each pass moves only the views inside that pass's item.
             View itemView2 = currentItemView.findViewById(view2Id);
-            if (itemView2 != null) {
+            if (itemView2 == view2) {
                 view2.setTranslationX(left);
                 view2.setTranslationY(top);
                 float scaleY;
