@@ -50,10 +50,10 @@ public class TextLayoutHelper {
     }
 
     /**
-     * Despite the name, this only calls measureAndLayout on the helper.
+     * Despite the name, this only calls updateLayout on the helper.
      */
     public static void disposeEditor(TextLayoutHelper h) {
-        h.measureAndLayout();
+        h.updateLayout();
     }
 
     /**
