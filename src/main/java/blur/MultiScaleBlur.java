@@ -81,7 +81,7 @@ public class MultiScaleBlur extends ShaderLayer {
         Texture t = downsample(this.texture);
         Texture b = applyGaussian(t);
         Texture u = upsample(b);
-        return u;
+        return u != null ? u : b;
     }
 
     /**
