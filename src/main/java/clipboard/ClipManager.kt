@@ -495,14 +495,6 @@ object ClipManager {
     fun hasImageOrHtmlClip(context: Context): Boolean {
         val clipboard =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val primaryClipDescription = clipboard.primaryClipDescription
-        // A clip whose description declares HTML is rejected here before its items are inspected.
-        if (primaryClipDescription != null && primaryClipDescription.hasMimeType(
-                ClipDescription.MIMETYPE_TEXT_HTML
-            )
-        ) {
-            return false
-        }
         val primaryClip = getUserPrimaryClip(clipboard)
         if (primaryClip != null) {
             for (i in 0..<primaryClip.itemCount) {
