@@ -183,9 +183,9 @@ public class KssDownloadFile
         // At most MAX_RETRY_TIMES (3) requests are made. A failed reply may carry data.retryAfter,
         // and the loop sleeps that many milliseconds before the next attempt.
         for (int i = 0; i < MAX_RETRY_TIMES; i++) {
-            // The same list is reused on every attempt, so retry and signature pairs from earlier
-            // attempts stay in it and pile up.
-            json = getFromXiaomi(encodeUrl, initParams, service, auth, i, false);
+            // Each attempt gets a fresh copy of the list, so retry and signature pairs from earlier
+            // attempts do not carry over.
+            json = getFromXiaomi(encodeUrl, new ArrayList<NameValuePair>(initParams), service, auth, i, false);
             if (!checkXMResultCode(context, json)) {
                 long retryAfter = 0;
                 if (json != null && json.has(JSON_TAG_DATA)) {
