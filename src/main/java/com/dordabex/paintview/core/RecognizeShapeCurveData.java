@@ -29,12 +29,13 @@ public class RecognizeShapeCurveData extends RecognizeShapePolygonData {
                 } else {
                     // Each stored point is a control point, and the curve ends at the midpoint to
                     // the next one, which smooths the corners; the final segment stops at the
-                    // midpoint before the last point.
+                    // midpoint before the last point, and a line after the loop reaches the last point.
                     path.quadTo(lastx, lasty, (lastx + x) / 2, (lasty + y) / 2);
                 }
                 lastx = x;
                 lasty = y;
             }
+            path.lineTo(lastx, lasty);
 
             path.transform(getMatrix());
             return path;
