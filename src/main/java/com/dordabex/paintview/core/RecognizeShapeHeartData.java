@@ -38,10 +38,9 @@ public class RecognizeShapeHeartData extends RecognizeShapeData {
         } else {
             Path path = new Path();
 
-            // The sweep from the left-circle values is used for both the right arc and the left
-            // arc; the right-circle values are parsed but never read.
+            // The right arc uses the right-circle start and sweep values.
             path.addArc(rightCircle.x - rightRadius, rightCircle.y - rightRadius,
-                    rightCircle.x + rightRadius, rightCircle.y + rightRadius, leftCirclePara.x, leftCirclePara.y);
+                    rightCircle.x + rightRadius, rightCircle.y + rightRadius, rightCirclePara.x, rightCirclePara.y);
 
             PointF lastPoint = null;
             if (!pointFList.isEmpty()) {
@@ -97,9 +96,8 @@ public class RecognizeShapeHeartData extends RecognizeShapeData {
             this.rightCircle.y = scale(Float.parseFloat(strings[10]), scaleFactor);
             this.rightRadius = scale(Float.parseFloat(strings[11]), scaleFactor);
             this.rightCirclePara.x = Float.parseFloat(strings[12]);
-            // This sweep is measured from the left circle's start angle, not from the right
-            // circle's.
-            this.rightCirclePara.y = Float.parseFloat(strings[13]) - this.leftCirclePara.x;
+            // This sweep is measured from the right circle's start angle.
+            this.rightCirclePara.y = Float.parseFloat(strings[13]) - this.rightCirclePara.x;
 
             // This parity check requires the number of trailing values to be even; an odd trailing
             // count fails the parse.
