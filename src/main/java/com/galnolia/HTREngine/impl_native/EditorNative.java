@@ -259,9 +259,9 @@ public class EditorNative extends Editor {
             LogUtil.d(TAG, "Engine is close: " + closed);
             return closed;
         }
-        // With an invalid handle these checks return false, so a closed editor reports "not
-        // closed" and "not empty".
-        return false;
+        // With an invalid handle isClosed returns true, while isEmpty returns false, so a closed
+        // editor reports "not empty".
+        return true;
     }
 
     @Override
