@@ -77,10 +77,10 @@ public class DataCache {
             fileOut = new FileOutputStream(tempPath);
             DataOutputStream entStream = new DataOutputStream(fileOut);
             serializer.write(dataSet, entStream);
-            if (destFile.exists()) {
+            FileUtils.encryptFile(tempPath, encryptPath);
+            if (destFile.exists() && !destFile.equals(new File(encryptPath))) {
                 destFile.delete();
             }
-            FileUtils.encryptFile(tempPath, encryptPath);
             return true;
         } catch (IOException e) {
             new File(tempPath);
