@@ -116,8 +116,8 @@ public class PathInfo implements Cloneable {
     }
 
     /**
-     * Writes to a temp path first, deletes the old file, then moves the temp file into the backup
-     * path; returns false only if an IOException occurs.
+     * Writes to a temp path first, deletes the old file, then moves the temp file into the
+     * requested path; returns false only if an IOException occurs.
      */
     public boolean saveEntFile(String filePath, DataInterfaceSet dataInterface) {
         String extraPath;
@@ -149,7 +149,7 @@ public class PathInfo implements Cloneable {
                     Log.d("PathInfo", "saveEntFile update");
                 }
             }
-            FileUtils.replaceFile(extraPath, filePathTemp);
+            FileUtils.replaceFile(extraPath, filePath);
         } catch (IOException e) {
             Log.e("PathInfo", "saveEntFile " + e.getMessage());
             saveEntSuccess = false;
