@@ -169,18 +169,19 @@ public class ScaleDataUtil {
         if (rectF.isEmpty()){
             return rectF;
         }
-        // This clamp writes into the caller's rectF, shifting it inside the visible width and
+        // This clamp works on a copy of the caller's rectF, shifting it inside the visible width and
         // canvas height while keeping its size.
         if (anchorScreen){
+            rectF = new RectF(rectF);
             if (rectF.left < 0){
-                rectF.left = 0;
+                rectF.offset(-rectF.left, 0);
             }
             if (rectF.right > canvasSizeInfo.getVisibleWidth()){
                 rectF.left = canvasSizeInfo.getVisibleWidth() - rectF.width();
                 rectF.right = canvasSizeInfo.getVisibleWidth();
             }
             if (rectF.top < 0){
-                rectF.top = 0;
+                rectF.offset(0, -rectF.top);
             }
             if (rectF.bottom > canvasSizeInfo.getCanvasHeight()){
                 rectF.top = canvasSizeInfo.getCanvasHeight() - rectF.height();
