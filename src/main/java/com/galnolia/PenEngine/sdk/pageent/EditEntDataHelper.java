@@ -374,10 +374,9 @@ public class EditEntDataHelper {
                     throw new IOException("dataBuffer error");
                 }
                 dataBuffer.add(bytes);
-                // Only the 8-byte header was counted above, so adding the remaining size - 8 bytes
-                // plus the 4 counted in the earlier header step would double count; index advances
-                // by size - 4 in total here.
-                index += tmp_item_size - 4;
+                // Only the 8-byte header was counted above, so index advances by the remaining
+                // size - 8 bytes here.
+                index += tmp_item_size - 4 - 4;
             }
         }
         // After replacing the old data with the new data
