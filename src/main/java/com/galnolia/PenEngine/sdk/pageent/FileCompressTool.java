@@ -20,8 +20,8 @@ public class FileCompressTool {
      * entry names. Empty or missing paths are skipped.
      */
     public static void compressZip(List<String> filePathList, String targetZipPath) throws IOException {
-        ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(targetZipPath));
         createFile(targetZipPath);
+        ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(targetZipPath));
         for (int i = 0; i < filePathList.size(); i++) {
             if (TextUtils.isEmpty(filePathList.get(i)))
                 continue;
@@ -92,6 +92,12 @@ public class FileCompressTool {
             }
 
             if (new File(filename).exists()) {
+                in.close();
+                continue;
+            }
+
+            if (entry.isDirectory()) {
+                new File(filename).mkdirs();
                 in.close();
                 continue;
             }
