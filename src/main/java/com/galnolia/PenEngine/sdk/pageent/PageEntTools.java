@@ -648,8 +648,7 @@ public class PageEntTools {
      * 判断是否标准的ENTPAGE格式文件
      */
     public static boolean verifyFormat(String filePath) {
-        try {
-            FileInputStream fileInputStream = new FileInputStream(filePath);
+        try (FileInputStream fileInputStream = new FileInputStream(filePath)) {
             byte[] formatBytes = new byte[12];// [0-11] formatMagic
             int readFormatLength = fileInputStream.read(formatBytes);
             if (readFormatLength == 12) {
