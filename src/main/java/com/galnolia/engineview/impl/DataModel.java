@@ -148,9 +148,11 @@ public class DataModel implements IDataModel, IDataAccessListener, IDataSwapList
     @Override
     public void setOnExtraDataListener(OnExtraDataListener listener) {
         this.extraDataListener = listener;
-        // Registers this object as the engine's data buffer listener on each call and does not
-        // first check that the engine is present, so it throws if getEngine() is null.
-        viewModel.getEngine().getDataAccess().setDataBufferListener(this);
+        // Registers this object as the engine's data buffer listener on each call when the
+        // engine is present.
+        if (viewModel.getEngine() != null) {
+            viewModel.getEngine().getDataAccess().setDataBufferListener(this);
+        }
     }
 
     @Override
@@ -185,8 +187,10 @@ public class DataModel implements IDataModel, IDataAccessListener, IDataSwapList
 
     @Override
     public KspBufferBean onSaveListener() {
-        // Delegates with no null check, so an extra-data listener has to be set before the engine
-        // asks for save data.
+        // Delegates to the extra-data listener; with no listener set there is no extra data.
+        if (extraDataListener == null) {
+            return null;
+        }
         return extraDataListener.onSaveExtraData();
     }
 
