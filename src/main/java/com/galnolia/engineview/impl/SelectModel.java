@@ -940,6 +940,7 @@ public class SelectModel implements ISelectModel, IEditListener {
 
     private void doMixedStart(float x, float y) {
         startAction();
+        scaleValue = 1f;
         downAngle = countAngle(x - selectDataRectF.centerX(), y - selectDataRectF.centerY());
         rotateAngle = selectDataRectF.angle;//重置累计值
         float relRotateAngle = downAngle;
@@ -1231,6 +1232,7 @@ public class SelectModel implements ISelectModel, IEditListener {
     @Override
     public void onDataCopied(byte[] data, int pointCount) {
         LogUtil.d(TAG, "onDataCopied curSelectAction " + curSelectAction);
+        int copyAction = curSelectAction;
         this.curPasteInfo = data;
         this.copyPointCount = pointCount;
         if (curSelectAction == 32) {
@@ -1240,11 +1242,13 @@ public class SelectModel implements ISelectModel, IEditListener {
                 objectAction = AWAIT_PASTE_SELECT;
             }
         } else if (curSelectAction == 33) {
-            doDelete();
+            if (selectObject != null) {
+                selectObject.doDelete();
+            }
             cancelSelect();
         }
         if (onSelectModelListener != null) {
-            onSelectModelListener.onDataCopied(curSelectAction, curPasteInfo, pointCount);
+            onSelectModelListener.onDataCopied(copyAction, curPasteInfo, pointCount);
         }
         setSelectAction(0);
     }
