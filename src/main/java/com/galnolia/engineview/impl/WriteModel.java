@@ -56,6 +56,7 @@ public class WriteModel implements IWriteModel, ICanvasOperateListener, SmartTab
 
     private CurveProp curveProp;
     private DeleteProp deleteProp;
+    private PenType penTypeBeforeSwitch;
 
     /**
      * Defaults apply until a caller sets its own; they are kept locally but only reach the engine
@@ -379,16 +380,26 @@ public class WriteModel implements IWriteModel, ICanvasOperateListener, SmartTab
 
     @Override
     public void enableCircleMark(boolean enable) {
-        // Switches the pen type and ignores the enable flag; the stored prop object is changed in
-        // place even when no engine accepts it.
-        curveProp.setPenType(PenType.INTERNAL_CIRCLE_MARK);
+        // Switches the pen type, or restores the previous one when disabled; the stored prop
+        // object is changed in place even when no engine accepts it.
+        switchPenType(PenType.INTERNAL_CIRCLE_MARK, enable);
+    }
+
+    private void switchPenType(PenType type, boolean enable) {
+        if (enable) {
+            if (curveProp.getPenType() != type) {
+                penTypeBeforeSwitch = curveProp.getPenType();
+            }
+            curveProp.setPenType(type);
+        } else if (curveProp.getPenType() == type && penTypeBeforeSwitch != null) {
+            curveProp.setPenType(penTypeBeforeSwitch);
+        }
         setPenProp(curveProp);
     }
 
     @Override
     public void enableTiltPencil(boolean enable) {
-        curveProp.setPenType(PenType.INTERNAL_PENCIL);
-        setPenProp(curveProp);
+        switchPenType(PenType.INTERNAL_PENCIL, enable);
     }
 
     @Override
