@@ -64,11 +64,9 @@ public class MultiPageUpdateEngine implements OnSelectModelListener {
      * 保存engineview的内部数据，然后保存到目标路径
      */
     public void saveEnt(PathInfo pathInfo, String savePathInfo, String directoryName, MultiItemSpannedData spannedData) {
-        // The extra data listener is only replaced when spannedData is given; a null leaves any
-        // earlier listener in place for this save.
-        if (spannedData != null) {
-            viewModel.getDataModel().setOnExtraDataListener(new SpannedExtraDataListener(spannedData, directoryName));
-        }
+        // The extra data listener is replaced on every save; a null spannedData gives a listener
+        // that adds no extra data to this save.
+        viewModel.getDataModel().setOnExtraDataListener(new SpannedExtraDataListener(spannedData, directoryName));
         // 加载数据
         viewModel.getDataModel().loadPathInfo(pathInfo);
         // 保存数据
