@@ -210,12 +210,14 @@ public class MultiItemData{
         initThreadAndHandler();
         // The first request is sent at once and marks the page busy; later ones wait in taskList
         // until taskFinish picks them up.
-        if (taskList.isEmpty() && !serializing) {//无任务；且没有在反序例化任务中
-            workHandler.sendEmptyMessage(TaskBean.TYPE_BIND_VIEW);
-            serializing = true;
-        } else {//有序列化任务；或者在反序例化任务中
-            TaskBean taskBean = new TaskBean(TaskBean.TYPE_BIND_VIEW);
-            taskList.add(taskBean);
+        synchronized (taskList) {
+            if (taskList.isEmpty() && !serializing) {//无任务；且没有在反序例化任务中
+                workHandler.sendEmptyMessage(TaskBean.TYPE_BIND_VIEW);
+                serializing = true;
+            } else {//有序列化任务；或者在反序例化任务中
+                TaskBean taskBean = new TaskBean(TaskBean.TYPE_BIND_VIEW);
+                taskList.add(taskBean);
+            }
         }
     }
 
@@ -223,12 +225,14 @@ public class MultiItemData{
         if (MultiLog.canLogD()) MultiLog.d(TAG, "unbindView");
         multiItemView = null;
         initThreadAndHandler();
-        if (taskList.isEmpty() && !serializing) {//无任务；且没有在序列化任务中
-            workHandler.sendEmptyMessage(TaskBean.TYPE_UNBIND_VIEW);
-            serializing = true;
-        } else {//有反序例化任务；或者在序列化任务中
-            TaskBean taskBean = new TaskBean(TaskBean.TYPE_BIND_VIEW);
-            taskList.add(taskBean);
+        synchronized (taskList) {
+            if (taskList.isEmpty() && !serializing) {//无任务；且没有在序列化任务中
+                workHandler.sendEmptyMessage(TaskBean.TYPE_UNBIND_VIEW);
+                serializing = true;
+            } else {//有反序例化任务；或者在序列化任务中
+                TaskBean taskBean = new TaskBean(TaskBean.TYPE_UNBIND_VIEW);
+                taskList.add(taskBean);
+            }
         }
     }
 
@@ -264,13 +268,15 @@ public class MultiItemData{
                 if (MultiLog.canLogD()) MultiLog.d(TAG, "task finish: view un bind");
             }
         }
-        if (taskList.isEmpty()) {
-            serializing = false;
-        } else {
-            // The next queued task is sent as a new message, so steps for a page never overlap on
-            // the work thread.
-            TaskBean taskBean = taskList.remove(0);
-            workHandler.sendEmptyMessage(taskBean.type);
+        synchronized (taskList) {
+            if (taskList.isEmpty()) {
+                serializing = false;
+            } else {
+                // The next queued task is sent as a new message, so steps for a page never overlap on
+                // the work thread.
+                TaskBean taskBean = taskList.remove(0);
+                workHandler.sendEmptyMessage(taskBean.type);
+            }
         }
     }
 
