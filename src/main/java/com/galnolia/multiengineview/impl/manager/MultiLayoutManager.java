@@ -166,7 +166,7 @@ public class MultiLayoutManager implements IMultiLayoutManager {
         }
 
         // An unscrolled, unzoomed view needs no offset conversion.
-        if (currentOffsetX == 0 && currentOffsetY == 0) {
+        if (currentOffsetX == 0 && currentOffsetY == 0 && isInMultiWindowMode == isMultiWindow) {
             return;
         }
 
@@ -583,8 +583,8 @@ public class MultiLayoutManager implements IMultiLayoutManager {
         contentHeight = maxContentHeight;
 
         // Applies the index saved by jumpTo before initialisation. If that index is out of range,
-        // the method returns before isInit is set.
-        if (!isInit && initIndex >= 0) {
+        // it is ignored.
+        if (!isInit && initIndex >= 0 && computeItemTopByPosition(initIndex) >= 0) {
 
             float currentViewPortY = computeItemTopByPosition(initIndex);
 
