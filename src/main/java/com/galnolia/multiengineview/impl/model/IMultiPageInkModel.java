@@ -433,7 +433,7 @@ public abstract class IMultiPageInkModel implements MultiPageInkFunc, IMultiView
 
 
         // 当前处于手指进行滑动操作
-        if (e2.getPointerCount() == 1) {
+        if (e2.getPointerCount() == 1 && !enableReadOnlyMode) {
             undoWhenUp = false;
             return false;
         }
@@ -519,9 +519,8 @@ public abstract class IMultiPageInkModel implements MultiPageInkFunc, IMultiView
         }
 
         float newScale = detector.getScaleFactor();
-        // The x argument here is the previous horizontal span, unlike onScale and onScaleEnd,
-        // which pass focusX.
-        layoutManager.onScaleStart(newScale, detector.getPreviousSpanX(), detector.getFocusY());
+        // The focus point is passed as in onScale and onScaleEnd.
+        layoutManager.onScaleStart(newScale, detector.getFocusX(), detector.getFocusY());
         return true;
     }
 
