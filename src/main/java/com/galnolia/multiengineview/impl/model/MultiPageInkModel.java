@@ -800,7 +800,9 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
         if (multiStepHelper != null) {
             multiStepHelper.setMultiStepCount(2);
         }
-        ((MultiItemView) currentViewHolder.itemView).setSearchRectList(null, false, -1);
+        if (currentViewHolder != null) {
+            ((MultiItemView) currentViewHolder.itemView).setSearchRectList(null, false, -1);
+        }
         multiSelectViewGroup.cancelSelect();
         // Only data reachable by list index is cleared. Visible holders are looked up by page
         // index, so pages off screen only lose their stored data.
@@ -1157,7 +1159,7 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
             outWidthAndHeight[0] = newW;
             outWidthAndHeight[1] = newH;
             Bitmap newBitmap = Bitmap.createBitmap(newW, newH, Bitmap.Config.ARGB_4444);
-            newBitmap.eraseColor(Color.RED);
+            newBitmap.eraseColor(Color.TRANSPARENT);
             Canvas canvas = new Canvas(newBitmap);
             options.inJustDecodeBounds = false;
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
@@ -1258,11 +1260,11 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
 
     @Override
     public void addText(RectF locationRectF, int pageNum) {
-        if (currentPosition == -1 || visibleViewHolders.get(currentPosition) == null) {
+        if (pageNum == -1 || visibleViewHolders.get(pageNum) == null) {
             Log.e(TAG, "addText: pageNum " + pageNum + " " + currentPosition);
             return;
         }
-        MultiItemView multiItemView = (MultiItemView) visibleViewHolders.get(currentPosition).itemView;
+        MultiItemView multiItemView = (MultiItemView) visibleViewHolders.get(pageNum).itemView;
         multiItemView.setTextBgColor(textBgColor);
         multiItemView.addText(locationRectF);
     }
@@ -2350,7 +2352,7 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
         }
     }
 
-    private void saveAllThumbnailCompleted(int pos) {
+    private synchronized void saveAllThumbnailCompleted(int pos) {
         CountDownLatch downLatch = new CountDownLatch(1);
         thumbnailNum += 1;
         // When the count reaches the page total, previews refresh, the listener fires onDataSaved
