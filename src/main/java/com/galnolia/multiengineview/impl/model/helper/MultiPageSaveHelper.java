@@ -35,6 +35,7 @@ public class MultiPageSaveHelper {
     private String savePath;
     private MultiPageSaveListener saveListener;
     private String tempDir;
+    private boolean pageSaveFailed;
 
     /**
      * Copies the item list but keeps the holder array by reference; the work runs synchronously on
@@ -56,6 +57,7 @@ public class MultiPageSaveHelper {
     private void saveEntFile() {
         long l = System.currentTimeMillis();
         pageEntInfo = new PageEntInfo();
+        pageSaveFailed = false;
         pageEntInfo.setLastModifyTime(System.currentTimeMillis());
         pageEntInfo.setTitle(multiBean.getTitle());
         pageEntInfo.setCreateTime(multiBean.getCreateTime());
@@ -90,11 +92,12 @@ public class MultiPageSaveHelper {
                     }
                 }
             } catch (Exception e) {
-                // A failure on one page is only logged, so the loop continues and the remaining
-                // pages are still saved.
+                // A failure on one page is logged and the remaining pages are still saved, but the
+                // listener is told the save failed.
                 if (MultiLog.canLogE()) {
                     MultiLog.e(TAG, e.getMessage());
                 }
+                pageSaveFailed = true;
             }
         }
         if (MultiLog.canLogD()) {
@@ -208,9 +211,9 @@ public class MultiPageSaveHelper {
         }
 
         try {
-            // The listener receives the result of savePageEnt; if it throws, the index list is
-            // cleared and the save is reported as failed.
-            saveCompleted(PageEntTools.savePageEnt(savePath, pageEntInfo), savePath, frameworkIndexLists);
+            // The listener receives the result of savePageEnt, false if a page failed to save; if
+            // it throws, the index list is cleared and the save is reported as failed.
+            saveCompleted(PageEntTools.savePageEnt(savePath, pageEntInfo) && !pageSaveFailed, savePath, frameworkIndexLists);
         } catch (Exception e) {
             if (MultiLog.canLogE()) {
                 MultiLog.e(TAG, "savePageEnt: " + e.getMessage());
