@@ -301,8 +301,8 @@ public class RangeUtil {
         float padingH=paddingHeight(null);
         float padingW = paddingWidth(null);
 
-        // Width is clamped with textBoxMinHeight; textBoxMinWidth is never read.
-        if (aw < textBoxMinHeight + padingW) aw = textBoxMinHeight + padingW;
+        // Width is clamped with textBoxMinWidth and height with textBoxMinHeight.
+        if (aw < textBoxMinWidth + padingW) aw = textBoxMinWidth + padingW;
         if (ah < textBoxMinHeight + padingH) ah = textBoxMinHeight + padingH;
         ah = Math.max(ah,textHeight+paddingHeight(null));
 
@@ -364,7 +364,7 @@ public class RangeUtil {
         float padingH=paddingHeight(mEditText);
         float padingW = paddingWidth(mEditText);
 
-        if (aw < textBoxMinHeight + padingW) aw = textBoxMinHeight + padingW;
+        if (aw < textBoxMinWidth + padingW) aw = textBoxMinWidth + padingW;
         if (ah < textBoxMinHeight + padingH) ah = textBoxMinHeight + padingH;
         ah = Math.max(ah,(mEditText.getLayout()==null?0:mEditText.getLayout().getHeight())+paddingHeight(mEditText));
         dstRect.right = dstRect.left + aw;
