@@ -104,16 +104,16 @@ public class MultiBackgroundView extends View {
         matrix.mapRect(pointMargin, bgGridConfiguration.getPointMargin());
         Log.d(TAG, "canvasDrawLine lineMargin: " + lineMargin.left + "/" + lineMargin.top);
         //横向线条数量
-        float lineWidthNum = (layoutRect.width() - lineMargin.left + lineMargin.right) / gride_width + 1;
+        float lineWidthNum = (layoutRect.width() - lineMargin.left - lineMargin.right) / gride_width + 1;
         Log.d(TAG, "canvasDrawLine lineWidthNum: " + lineWidthNum);
         //纵向线条数量
-        float lineHeightNum = (layoutRect.height() - lineMargin.top + lineMargin.bottom) / gride_width + 1;
+        float lineHeightNum = (layoutRect.height() - lineMargin.top - lineMargin.bottom) / gride_width + 1;
         //横向点数量
-        float pointWidthNum = (layoutRect.width() - pointMargin.left + pointMargin.right) / point_width + 1;
+        float pointWidthNum = (layoutRect.width() - pointMargin.left - pointMargin.right) / point_width + 1;
         //纵向点数量
-        float pointHeightNum = (layoutRect.height() - pointMargin.top + pointMargin.bottom) / point_width + 1;
+        float pointHeightNum = (layoutRect.height() - pointMargin.top - pointMargin.bottom) / point_width + 1;
         //右下线定位
-        RectF cutRect = new RectF(lastOffsetX, lastOffsetY, layoutRect.width(), layoutRect.height());
+        RectF cutRect = new RectF(lastOffsetX, lastOffsetY, lastOffsetX + layoutRect.width(), lastOffsetY + layoutRect.height());
         Paint mPaint = new Paint();
 
         // bgGrid 4 draws dots. 1 draws horizontal lines, 2 vertical lines and 3 both. Any other
