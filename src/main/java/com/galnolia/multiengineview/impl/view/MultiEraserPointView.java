@@ -53,7 +53,7 @@ public class MultiEraserPointView extends View {
                 return;
             }
             float pointRadius = pointSize;
-            if (multiPageViewHolder.itemView instanceof MultiItemView){
+            if (multiPageViewHolder != null && multiPageViewHolder.itemView instanceof MultiItemView){
                 float engineScale = ((MultiItemView) multiPageViewHolder.itemView).getViewModel().getEngineScale();
                 float canvasScale = ((MultiItemView) multiPageViewHolder.itemView).getViewModel().getScaleModel().getCanvasScaleInfo().getScaleRate();
                 // Engine units are turned into screen size. For example, with size 8, canvas scale
