@@ -230,6 +230,7 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
                 if (drawState == 0) {
                     drawState = 2;
                 } else if (drawState == 1) {
+                    drawState = 0;
                     if (multiEntDrawListener != null) {
                         multiEntDrawListener.onDrawComplete(position);
                     }
@@ -1063,6 +1064,17 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
         lastScaleInfo.setScaleRate(1.0f);
         lastScaleInfo.getTranslate().set(0, 0);
         backgroundView.doScale(lastScale, lastOffsetX, lastOffsetY);
+        pdfPageView.doScale(lastScale, lastOffsetX, lastOffsetY, viewWidth, viewHeight);
+        pdfPageView.doScaleEnd();
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            spannedLayout.getMode().getSpannedScaleModel().doScaleReal(1.0f, 0, 0, 0, 0);
+            spannedLayout.getMode().getSpannedScaleModel().endScaleReal();
+        } else {
+            MultiPageSDK.handler.post(() -> {
+                spannedLayout.getMode().getSpannedScaleModel().doScaleReal(1.0f, 0, 0, 0, 0);
+                spannedLayout.getMode().getSpannedScaleModel().endScaleReal();
+            });
+        }
     }
 
     public void remove() {
@@ -1402,6 +1414,7 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
                 if (drawState == 0) {
                     drawState = 1;
                 } else if (drawState == 2) {
+                    drawState = 0;
                     if (multiEntDrawListener != null) {
                         multiEntDrawListener.onDrawComplete(position);
                     }
