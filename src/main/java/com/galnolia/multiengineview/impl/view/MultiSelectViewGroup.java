@@ -64,7 +64,8 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
     /**
      * Child add and remove run as main-looper messages, so view-tree changes happen on the UI
      * thread and after the current call returns. Message 1 removes every child and clears
-     * selectView. Message 2 adds whatever selectView is when the message runs.
+     * selectView. Message 2 adds whatever selectView is when the message runs. Message 3 removes
+     * every child but keeps selectView, for a switch to another overlay.
      */
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -72,8 +73,7 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    // This also nulls selectView. A message 1 queued before an assignment of
-                    // selectView therefore wipes the new view unless a message 2 follows it.
+                    // This also nulls selectView, so it is sent only when no overlay follows.
                     removeAllViews();
                     selectView = null;
                     break;
@@ -81,6 +81,9 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
                     if (selectView != null) {
                         addView(selectView);
                     }
+                    break;
+                case 3:
+                    removeAllViews();
                     break;
             }
         }
@@ -229,8 +232,8 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
             } else {
                 if (selectView != null) {
                     // Queue the removal before assigning the new view. Messages run in order, so
-                    // remove (1) and then add (2) leaves exactly the new overlay attached.
-                    handler.sendEmptyMessage(1);
+                    // remove (3) and then add (2) leaves exactly the new overlay attached.
+                    handler.sendEmptyMessage(3);
                 }
                 //切换短标
                 if (currentViewHolder != null) {
@@ -286,7 +289,7 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
                 //已经是表格
             } else {
                 if (selectView != null) {
-                    handler.sendEmptyMessage(1);
+                    handler.sendEmptyMessage(3);
                 }
                 if (currentViewHolder != null) {
                     multiSmartTableView.setViewModel(multiItemView, currentViewHolder.getLayoutRectF());
