@@ -124,10 +124,10 @@ public class BackgroundRender {
         RectF pointMargin = new RectF();
         matrix.mapRect(pointMargin, bgGridConfiguration.getPointMargin());
         //要绘制点和线的个数
-        float lineXCount = (viewRectf.width() - lineMargin.left + lineMargin.right) / lineInterval + 1;
-        float lineYCount = (viewRectf.height() - lineMargin.top + lineMargin.bottom) / lineInterval + 1;
-        float pointXCount = (viewRectf.width() - pointMargin.left + pointMargin.right) / pointInterval + 1;
-        float pointYCount = (viewRectf.height() - pointMargin.top + pointMargin.bottom) / pointInterval + 1;
+        float lineXCount = (viewRectf.width() - lineMargin.left - lineMargin.right) / lineInterval + 1;
+        float lineYCount = (viewRectf.height() - lineMargin.top - lineMargin.bottom) / lineInterval + 1;
+        float pointXCount = (viewRectf.width() - pointMargin.left - pointMargin.right) / pointInterval + 1;
+        float pointYCount = (viewRectf.height() - pointMargin.top - pointMargin.bottom) / pointInterval + 1;
         //绘制边界
         RectF rectF = new RectF(0, 0, viewRectf.width(), viewRectf.height());
         Paint paint = new Paint();
