@@ -174,7 +174,7 @@ public class MultiServiceExportTask {
      * Scales by width first; if the scaled image would then be shorter than thumbnailHeight, it
      * scales by height instead and crops the width centrally. Example: a 1000x500 source with
      * 272x220 gives 0.272 scale, 220/0.272=809>500, so the scale becomes 0.44 and
-     * x=(1000-618)/2=191.
+     * x=(440-272)/2=84 in the scaled bitmap.
      */
     private void cropThumbnail(Bitmap bitmap) {
         int x = 0;
@@ -183,14 +183,13 @@ public class MultiServiceExportTask {
         boolean needCenter = thumbnailHeight / scale > bitmap.getHeight();
         if (needCenter) {
             scale = (thumbnailHeight * 1.0f) / bitmap.getHeight();
-            x = (int) ((bitmap.getWidth() - thumbnailWidth / scale) / 2);
+            x = (int) ((bitmap.getWidth() * scale - thumbnailWidth) / 2);
         }
         matrix.postScale(scale, scale);
         Bitmap sizeBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         Bitmap thumbnail = Bitmap.createBitmap(thumbnailWidth, thumbnailHeight, Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(thumbnail);
-        // x is in source pixels, computed before scaling, yet it is applied as an offset into the
-        // already scaled sizeBitmap.
+        // x is in scaled pixels and is applied as an offset into the already scaled sizeBitmap.
         canvas.drawBitmap(sizeBitmap, new Rect(x, 0, thumbnailWidth + x, thumbnailHeight),
                 new Rect(0, 0, thumbnailWidth, thumbnailHeight), null);
         saveThumbnail(thumbnail);
@@ -309,23 +308,33 @@ public class MultiServiceExportTask {
             outFile.getParentFile().mkdirs();
         }
 
-        ipdfWriter.create();
-        for (int index = 0; index < list.size(); index++) {
-            // Pages whose bitmap is missing from the map are left out of the PDF, while progress
-            // still advances. A page imported from a PDF already holds that page's rendering.
-            if (concurrentHashMap.get(index) != null) {
-                ipdfWriter.addPage(concurrentHashMap.get(index));
+        try {
+            ipdfWriter.create();
+            for (int index = 0; index < list.size(); index++) {
+                // Pages whose bitmap is missing from the map are left out of the PDF, while progress
+                // still advances. A page imported from a PDF already holds that page's rendering.
+                if (concurrentHashMap.get(index) != null) {
+                    ipdfWriter.addPage(concurrentHashMap.get(index));
+                }
+                if (handler != null) {
+                    // Page-writing progress covers the 69–99 band: 30 * (index + 1) / size is added to
+                    // 69, so the last page reports 99 before the final 100.
+                    int proportion = (int) ((index + 1.0f) / list.size() * 30);
+                    Message message = handler.obtainMessage(MSG_EXPORT_PROGRESS, 69 + proportion);
+                    handler.sendMessage(message);
+                }
             }
-            if (handler != null) {
-                // Page-writing progress covers the 69–99 band: 30 * (index + 1) / size is added to
-                // 69, so the last page reports 99 before the final 100.
-                int proportion = (int) ((index + 1.0f) / list.size() * 30);
-                Message message = handler.obtainMessage(MSG_EXPORT_PROGRESS, 69 + proportion);
-                handler.sendMessage(message);
+            ipdfWriter.save();
+            ipdfWriter.close();
+        } catch (Exception e) {
+            MultiLog.e(TAG, "savePdfFile: " + e.getMessage());
+            try {
+                ipdfWriter.close();
+            } catch (Exception ignored) {
             }
+            fail();
+            return;
         }
-        ipdfWriter.save();
-        ipdfWriter.close();
         // The page bitmaps are dropped from the map after saving but are not recycled here.
         concurrentHashMap.clear();
         MultiLog.d(TAG, "imagesToPdf time: " + (System.currentTimeMillis() - startTime));
@@ -354,22 +363,19 @@ public class MultiServiceExportTask {
         canvas.save();
         canvas.clipPath(path);
 
-        // For PDF export the PDF background is skipped here because savePdfFile passes the source
-        // PDF page to the writer together with the ink bitmap.
+        // The PDF background is drawn for every export type, PDF export included, because
+        // savePdfFile only passes this bitmap to the writer.
         if (!TextUtils.isEmpty(pageData.pdfId)) {
-            // if exportType == EXPORT_PDF, not draw pdf background
-            if (exportType != EXPORT_PDF) {
-                String pdfFilePath = dirPath + File.separator + pageData.pdfId;
-                if (!TextUtils.isEmpty(pdfFilePath)) {
-                    try {
-                        canvas.drawColor(Color.WHITE);
-                        IPDFReader ipdfReader = IPDFManager.getInstance().getFactory().createReader(pdfFilePath);
-                        ipdfReader.load();
-                        ipdfReader.render(bitmap, pageData.pdfIndex);
-                        ipdfReader.close();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+            String pdfFilePath = dirPath + File.separator + pageData.pdfId;
+            if (!TextUtils.isEmpty(pdfFilePath)) {
+                try {
+                    canvas.drawColor(Color.WHITE);
+                    IPDFReader ipdfReader = IPDFManager.getInstance().getFactory().createReader(pdfFilePath);
+                    ipdfReader.load();
+                    ipdfReader.render(bitmap, pageData.pdfIndex);
+                    ipdfReader.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else {
