@@ -73,7 +73,7 @@ internal object RequestHelper : Logger() {
                         request.authToken?.let { HttpUtils.getCryptCoder(request.url, it.security) }
                     // Event-stream responses go to the SSE callback instead of becoming a single
                     // result, so the chain returns null for them.
-                    if (contentType.equals("text/event-stream", true)) {
+                    if (contentType?.substringBefore(';')?.trim().equals("text/event-stream", true)) {
                         request.sseCallback.checkNotNull("callback should be not null when SSE enable")
                         // The private SSE protocol reads the possibly gunzipped input stream,
                         // while the other protocol reads the raw okio source of the body.
@@ -101,9 +101,11 @@ internal object RequestHelper : Logger() {
                     return result
                 } else if (CloudServerException.isCloudServerException(code)) {
                     logDebug("CloudServerException: $code ${response.code},${response.body?.byteStream()?.inputStreamToString()}")
+                    response.close()
                     throw CloudServerException(code, response.message)
                 }
                 logError("Server error: $code ${response.code}")
+                response.close()
                 throw IOException("Server error: $code ${response.code},msg: ${response.message}")
             }
 
