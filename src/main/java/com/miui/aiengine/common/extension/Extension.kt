@@ -69,7 +69,7 @@ fun InputStream.handleSSEInput(coder : CryptCoder?, callback: (Result) -> Unit) 
             if(text != null) {
                 RequestHelper.logInfo("${text}")
                 val value = SSEParser.parse(text)
-                val resp = coder!!.decrypt(value) ?: value
+                val resp = coder?.decrypt(value) ?: value
                 RequestHelper.logInfo("private protocol sse parse:${resp}")
                 callback(SUCCESS(resp))
             }
