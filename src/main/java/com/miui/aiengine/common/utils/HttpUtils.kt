@@ -90,6 +90,8 @@ internal object HttpUtils : Logger("libAiCommon") {
         val urlBuilder = StringBuilder(origin)
         if (!origin.contains("?")) {
             if (nameValuePairs.isNotEmpty()) urlBuilder.append("?")
+        } else if (nameValuePairs.isNotEmpty() && !origin.endsWith("?") && !origin.endsWith("&")) {
+            urlBuilder.append("&")
         }
         val iterator = nameValuePairs.entries.toList()
         for (i in iterator.indices) {
@@ -163,7 +165,7 @@ internal object HttpUtils : Logger("libAiCommon") {
             }
         }
         val cookie = cookieBuilder.toString()
-        logVerbose("cookie:$cookie")
+        logVerbose("cookie length:${cookie.length}")
         return KVPair(
             HEADER_COOKIE, cookie
         )
