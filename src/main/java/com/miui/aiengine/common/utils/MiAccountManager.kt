@@ -23,7 +23,7 @@ object MiAccountManager : Logger("libAiCommon") {
             AccountManager.get(ctx).getUserData(
                 getXiaomiAccount(
                     ctx
-                ), "encrypted_user_id"
+                ) ?: return null, "encrypted_user_id"
             )
         } catch (e: SecurityException) {
             e.printStackTrace()
@@ -39,7 +39,7 @@ object MiAccountManager : Logger("libAiCommon") {
         // The account may be null when nobody is signed in, and this blocking call returns only
         // once the authenticator answers, so it must not run on the main thread.
         val token =
-            AccountManager.get(app)?.getAuthToken(getXiaomiAccount(app), serviceId, null, null, null, null)
+            AccountManager.get(app)?.getAuthToken(getXiaomiAccount(app) ?: return null, serviceId, null, null, null, null)
         if (token != null) {
             val result = token.result
             if (result != null) {
@@ -54,7 +54,7 @@ object MiAccountManager : Logger("libAiCommon") {
     @Throws(AuthenticatorException::class, OperationCanceledException::class, IOException::class)
     fun getAuthTokenBundle(app: Context, serviceId: String? = "hyperos_sec_common"): Bundle? {
         val authToken =
-            AccountManager.get(app)?.getAuthToken(getXiaomiAccount(app), serviceId, null, null, null, null)
+            AccountManager.get(app)?.getAuthToken(getXiaomiAccount(app) ?: return null, serviceId, null, null, null, null)
         if (authToken != null) {
             // Blocks the same way as getAuthToken; the whole bundle is returned so callers can
             // also read any error or intent entries.
