@@ -57,6 +57,7 @@ public class BackdropBlurLinearLayout extends LinearLayout implements ViewBlurDr
      */
     private int mBlurRadius;
     private float mCornerRadiusTL, mCornerRadiusTR, mCornerRadiusBL, mCornerRadiusBR;
+    private boolean mBlurDisabled;
 
     private final Paint mBlendPaint = new Paint();
     private final BackdropBlurViewBinder mBlurViewBinder = new BackdropBlurViewBinder(this, this);
@@ -156,7 +157,9 @@ public class BackdropBlurLinearLayout extends LinearLayout implements ViewBlurDr
             if (getParentAlpha() == 0){
                 ReflectUtils.invokeMethod(mBlurBackground, setAlpha, 0);
             }
-            setBackground((BackgroundBlurDrawable)result);
+            if (!mBlurDisabled) {
+                setBackground((BackgroundBlurDrawable)result);
+            }
         }
     }
 
@@ -175,6 +178,7 @@ public class BackdropBlurLinearLayout extends LinearLayout implements ViewBlurDr
 
     public void setBlurEnabled(boolean enabled){
         mBlurViewBinder.setBlurEnabled(enabled);
+        mBlurDisabled = !enabled;
         // The drawable's radius is set to 0 when blur is disabled, while mBlurRadius keeps the
         // stored value for when it is enabled again.
         if (isGoogleBlurSupported()) {
