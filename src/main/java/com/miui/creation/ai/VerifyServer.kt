@@ -53,15 +53,13 @@ class VerifyServer : CoroutineScope by MainScope() {
                     result = Gson().fromJson(response, object : TypeToken<Result<VersionData>>() {}.type)
                 } catch (e: Exception) {
                     Log.d(TAG, "e:$e")
-                    callBack.onCallBack(
-                        Result(
-                            e.message,
-                            false,
-                            -1,
-                            e.message,
-                            0,
-                            VersionData("")
-                        )
+                    result = Result(
+                        e.message,
+                        false,
+                        -1,
+                        e.message,
+                        0,
+                        VersionData("")
                     )
                 }
             }
