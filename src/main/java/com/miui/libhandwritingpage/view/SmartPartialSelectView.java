@@ -123,7 +123,7 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     this.pathLengths.add(Float.valueOf(this.pathMeasure.getLength()));
                     this.distancesToStart.add(Float.valueOf(distance(this.points.get(0), p)));
                     int comparePointsLimit = this.points.size();
-                    float minDist = 0.0f;
+                    float minDist = Float.MAX_VALUE;
                     int startPoint = 0;
                     // find the point among the first fifth of the stroke that lies nearest to the end point
                     for (int i = 0; i < (comparePointsLimit / 5); i++) {
@@ -259,7 +259,7 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
         // t is the ratio of the two signed areas against cd. Because their signs differ, the
         // denominator is never zero and t lies between 0 and 1.
         float t = ((((d.x - c.x) * (b.y - d.y)) - ((d.y - c.y) * (b.x - d.x))) / ((((d.x - c.x) * (b.y - d.y)) - ((d.y - c.y) * (b.x - d.x))) - (((d.x - c.x) * (a.y - d.y)) - ((d.y - c.y) * (a.x - d.x)))));
-        return new PointF(c.x + ((d.x - c.x) * t), c.y + ((d.y - c.y) * t));
+        return new PointF(b.x + ((a.x - b.x) * t), b.y + ((a.y - b.y) * t));
     }
 
     public void pauseRendering() {

@@ -65,14 +65,14 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
         if ((((x1 - x2) * (y3 - y1)) - ((y1 - y2) * (x3 - x1))) * (((x1 - x2) * (y4 - y1)) - ((y1 - y2) * (x4 - x1))) >= 0.0f) {
             return null;
         }
-        float uA = ((x4 - y3) * (y2 - y4)) - ((y4 - y3) * (x2 - x4));
-        float uB = ((x4 - y3) * (y1 - y4)) - ((y4 - y3) * (x1 - x4));
+        float uA = ((x4 - x3) * (y2 - y4)) - ((y4 - y3) * (x2 - x4));
+        float uB = ((x4 - x3) * (y1 - y4)) - ((y4 - y3) * (x1 - x4));
         if (uA * uB >= 0.0f) {
             return null;
         }
-        // Interpolation factor along p3->p4. For example, uA=2 and uB=-6 give u=0.25.
+        // Interpolation factor along p2->p1. For example, uA=2 and uB=-6 give u=0.25.
         float u = uA / (uA - uB);
-        return new PointF(x3 + ((x4 - x3) * u), y3 + (u * (y4 - y3)));
+        return new PointF(x2 + ((x1 - x2) * u), y2 + (u * (y1 - y2)));
     }
 
     public void pauseRender() {
@@ -214,7 +214,7 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     distancesFromStart.add(Float.valueOf(distance(points.get(0), current2)));
                     int endIndex2 = points.size();
                     int cutIdx = 0;
-                    float distValue = 0.0f;
+                    float distValue = Float.MAX_VALUE;
                     // Find the point in the first fifth of the stroke nearest to the end point
                     for (int i2 = 0; i2 < endIndex2 / 5; i2++) {
                         float tmp = distance(points.get(i2), current2);
