@@ -35,8 +35,10 @@ import java.io.File
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -248,16 +250,25 @@ class AIViewModel : ViewModel() {
                         // one creation request per preview slot
                         for (i in 0 until 4) {
                             launch {
-                                requestCreation(
-                                    mid,
-                                    image,
-                                    uploadMetaResult.data.key,
-                                    uploadMetaResult.data.options.iv,
-                                    theme,
-                                    prompt,
-                                    rate,
-                                    uploadMetaResult.data.requestId
-                                )
+                                try {
+                                    requestCreation(
+                                        mid,
+                                        image,
+                                        uploadMetaResult.data.key,
+                                        uploadMetaResult.data.options.iv,
+                                        theme,
+                                        prompt,
+                                        rate,
+                                        uploadMetaResult.data.requestId
+                                    )
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    Log.d(TAG, "e:$e")
+                                    if (isActive) {
+                                        postSmallImageResult(null)
+                                    }
+                                }
                             }
                         }
                     } else {
