@@ -62,6 +62,8 @@ public class CreationBackupAgent extends BackupAgent {
             fw.write(gson.toJson(localCreations));
             fw.flush();
             fw.close();
+        } else {
+            new File(backupFilePath).delete();
         }
         List<DataEntityDB> localDataEntity = loadLocalDataEntities();
         // This checks the creation list, not the data entity list, so the data file is written
@@ -72,6 +74,8 @@ public class CreationBackupAgent extends BackupAgent {
             fw.write(gson.toJson(localDataEntity));
             fw.flush();
             fw.close();
+        } else {
+            new File(backupDataFilePath).delete();
         }
         // Must come after both JSON files are written, or the backup would carry the previous
         // run's files.
