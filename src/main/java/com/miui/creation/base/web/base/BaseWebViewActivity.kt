@@ -78,7 +78,7 @@ abstract class BaseWebViewActivity : AppCompatActivity(), JsBridge {
         val webSettings = webView.settings
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW // 禁止HTTPS中加载HTTP内容
         webSettings.setDomStorageEnabled(true) // 启用或禁用DOM storage API的API
-        webSettings.allowFileAccess = !isFileAccessAllowed() // 允许文件
+        webSettings.allowFileAccess = isFileAccessAllowed() // 允许文件
         webSettings.setDomStorageEnabled(isFileAccessAllowed()) // 启用或禁用DOM storage
     }
 
