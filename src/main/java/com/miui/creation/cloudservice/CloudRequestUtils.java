@@ -68,12 +68,13 @@ public class CloudRequestUtils {
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA1");
-            InputStream is = new FileInputStream(file);
-            byte[] buffer = new byte[8192];
-            int read = 0;
-            // read() returns -1 at end of stream; a 0 return would also end the loop.
-            while ((read = is.read(buffer)) > 0) {
-                digest.update(buffer, 0, read);
+            try (InputStream is = new FileInputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int read = 0;
+                // read() returns -1 at end of stream; a 0 return would also end the loop.
+                while ((read = is.read(buffer)) > 0) {
+                    digest.update(buffer, 0, read);
+                }
             }
             byte[] md5bytes = digest.digest();
             StringBuilder sb = new StringBuilder();
