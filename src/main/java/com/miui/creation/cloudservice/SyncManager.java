@@ -85,14 +85,19 @@ class SyncManager {
 
             } catch (IllegalBlockSizeException e) {
                 e.printStackTrace();
+                hasMore = false;
             } catch (BadPaddingException e) {
                 e.printStackTrace();
+                hasMore = false;
             } catch (IOException e) {
                 e.printStackTrace();
+                hasMore = false;
             } catch (CloudServerException e) {
                 e.printStackTrace();
+                hasMore = false;
             } catch (CreationSyncException e) {
                 e.printStackTrace();
+                hasMore = false;
             }
         } while (hasMore);
     }
