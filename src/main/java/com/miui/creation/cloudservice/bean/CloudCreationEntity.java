@@ -143,6 +143,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         // upload File
         Log.d(TAG, "start uploadFiles");
         final boolean[] uploadFileSuccess = new boolean[1];
+        boolean allUploadsSucceeded = true;
         for (DataEntity data : mAttachments) {
             if (data.getDirty() == 0 || data.getLocalStatus() == 1) {
                 continue;
@@ -266,8 +267,9 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
                 uploadFileSuccess[0] = false;
                 e.printStackTrace();
             }
+            allUploadsSucceeded &= uploadFileSuccess[0];
         }
-        return uploadFileSuccess[0];
+        return allUploadsSucceeded && uploadFileSuccess[0];
     }
 
     @Override
@@ -378,10 +380,10 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
                 uploadData.put("uploadAttachments", attachmentsData);
                 paramsList.add(uploadData);
                 total = 0;
-                attachmentsData = null;
+                attachmentsData = new JSONArray();
             }
         }
-        if (paramsList.isEmpty()) {
+        if (attachmentsData.length() > 0) {
             JSONObject uploadData = new JSONObject();
             if (getId() == 0 || getTotalUpdateSize() == 0 || attachmentsData == null || attachmentsData.length() <= 0) {
                 return paramsList;
@@ -581,9 +583,13 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         if (creationCursorWithSyncId != null && creationCursorWithSyncId.getCount() > 0) {
             creationCursorWithSyncId.moveToNext();
             CreationEntity creationInDb = CreationDbUtils.readEntityFromCursor(creationCursorWithSyncId);
+            creationCursorWithSyncId.close();
             setId(creationInDb.getId());
             updateWithExist(creationInDb, fromPull);
         } else {
+            if (creationCursorWithSyncId != null) {
+                creationCursorWithSyncId.close();
+            }
             Cursor creationCursorWithId = CreationQuery.queryCreationWhereId(getId(), true);
             if (creationCursorWithId != null) {
                 if (creationCursorWithId.getCount() > 0) {
@@ -592,9 +598,11 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
                     long serverModifyTime = getModifiedTime();
                     long localModifyTime = creationInDb.getModifiedTime();
                     if (serverModifyTime > localModifyTime) {
+                        creationCursorWithId.close();
                         return;
                     }
                     if (creationInDb.getCreatedTime() == this.getCreatedTime()) {
+                        creationCursorWithId.close();
                         setId(creationInDb.getId());
                         updateWithExist(creationInDb, fromPull);
                         return;
