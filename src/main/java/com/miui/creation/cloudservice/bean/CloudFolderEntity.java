@@ -69,8 +69,12 @@ public class CloudFolderEntity extends FolderEntity implements BaseEntity {
             FolderEntity existFolder = FolderStore.getFolderEntity(cursor);
             setId(existFolder.getId());
             updateWithExist(existFolder);
+            cursor.close();
         } else {
             // No folder with this sync id; fall back to matching by creation time
+            if (cursor != null) {
+                cursor.close();
+            }
             cursor = FolderStore.queryFolderByCreatedTime(getCreatedTime(), true);
             // A creation-time match with a different name is not merged, but its id is still
             // copied onto this entity before the insert path runs.
@@ -80,6 +84,7 @@ public class CloudFolderEntity extends FolderEntity implements BaseEntity {
                     FolderEntity existFolder = FolderStore.getFolderEntity(cursor);
                     setId(existFolder.getId());
                     if (TextUtils.equals(existFolder.getFolderName(), getFolderName())) {
+                        cursor.close();
                         updateWithExist(existFolder);
                         return;
                     }
