@@ -69,7 +69,7 @@ public class RKeyboardHeightProvider extends BaseKeyboardHeightProvider {
             @Override
             public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
                 if(!mEnable)
-                    return insets;
+                    return v.onApplyWindowInsets(insets);
                 Insets imeInsets = insets.getInsets(WindowInsets.Type.ime());
                 int imeHeight = imeInsets.bottom;
                 Log.d(TAG, "decorView onApplyWindowInsets imeHeight = " + imeHeight);
