@@ -252,6 +252,9 @@ public class BitmapUtil {
     public static void resizeImage(String imagePath, int maxSize) {
         // 解码Bitmap
         Bitmap originalBitmap = BitmapFactory.decodeFile(imagePath);
+        if (originalBitmap == null) {
+            return;
+        }
         // EXIF is read before the file is overwritten, since the re-encoded JPEG carries no
         // orientation tag.
         int rotation = getRotation(imagePath);
@@ -391,10 +394,10 @@ public class BitmapUtil {
         int height = options.outHeight;
         size[0] = width;
         size[1] = height;
-        // When both limits are exceeded the longer side decides which limit is hit. Example:
-        // 4000x3000 with 1000x1000 gives 1000x750.
+        // When both limits are exceeded the side with the larger ratio to its limit decides which
+        // limit is hit. Example: 4000x3000 with 1000x1000 gives 1000x750.
         if (width > maxWidth && height > maxHeight) {
-            if (width < height) {
+            if ((long) width * maxHeight < (long) height * maxWidth) {
                 size[0] = width * maxHeight / height;
                 size[1] = maxHeight;
             } else {
