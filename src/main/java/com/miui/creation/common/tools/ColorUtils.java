@@ -45,9 +45,13 @@ public class ColorUtils {
         int minDis = Integer.MAX_VALUE;
         int curColor = color;
         for (int i = 0; i < colors.length; ++i) {
-            // Distance is the difference of packed ARGB ints, not a per-channel distance; ties
+            // Distance is the sum of squared per-channel ARGB differences; ties
             // keep the earlier entry, and an empty array returns the input.
-            final int curDis = Math.abs((color - colors[i]));
+            final int da = Color.alpha(color) - Color.alpha(colors[i]);
+            final int dr = Color.red(color) - Color.red(colors[i]);
+            final int dg = Color.green(color) - Color.green(colors[i]);
+            final int db = Color.blue(color) - Color.blue(colors[i]);
+            final int curDis = da * da + dr * dr + dg * dg + db * db;
             if (curDis < minDis) {
                 minDis = curDis;
                 curColor = colors[i];
