@@ -13,8 +13,8 @@ public class CompatUtils {
     private static final String TAG = "CompatUtils";
 
     public static Uri getCompatUri(Context context, Uri fileUri) {
-        // The encoded path is used, so percent escapes in the uri remain in the file name.
-        final File file = new File(fileUri.getEncodedPath());
+        // The decoded path is used, so percent escapes in the uri become plain characters in the file name.
+        final File file = new File(fileUri.getPath());
         Uri compatUri = getFileProviderUri(context, file);
         if (compatUri != null) {
             return compatUri;
