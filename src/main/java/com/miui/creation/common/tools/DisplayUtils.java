@@ -349,9 +349,8 @@ public class DisplayUtils {
     }
 
     public static int sp2px(Context context, float spValue) {
-        // The scale is density multiplied by scaledDensity, e.g. 3 × 3 = 9, so 10 sp gives 90 px.
-        final float fontScale = context.getResources().getDisplayMetrics().density *
-                context.getResources().getDisplayMetrics().scaledDensity;
+        // The scale is scaledDensity, e.g. 3, so 10 sp gives 30 px.
+        final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
         return (int) (spValue * fontScale + 0.5f);
     }
 
