@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Grid item decoration that sets only the top and bottom insets of each item. Each inset comes
  * from a normal value or an edge value, chosen by tests on the item's row. Column lookup uses
- * columnCount; row math uses spanCount.
+ * columnCount, and so does the row math.
  */
 public class GridSpacingDecoration extends BaseSpanDecoration {
     public static boolean flag;
@@ -141,11 +141,11 @@ public class GridSpacingDecoration extends BaseSpanDecoration {
                     continue;
                 case -1816207675:
                     // Row is 1-based. Multiplying by 1.0 forces floating division so that a
-                    // partial row rounds up. Example with spanCount 3: positions 0 to 2 give row
-                    // 1, 3 to 5 give row 2, and 6 gives row 3. If spanCount were 0, the division
+                    // partial row rounds up. Example with columnCount 3: positions 0 to 2 give row
+                    // 1, 3 to 5 give row 2, and 6 gives row 3. If columnCount were 0, the division
                     // would not throw; the cast of the infinite quotient would give
                     // Integer.MAX_VALUE.
-                    row = (int) Math.ceil((position + 1) * 1.0 / spanCount);
+                    row = (int) Math.ceil((position + 1) * 1.0 / columnCount);
                     str = "\u06e7\u06e6\u06e8\u06d8\u06e2\u06ec\u06d7\u06e4\u06df\u06e5\u06d8\u06e2\u06e1\u06e1\u06d8\u06e6\u06da\u06db\u06df\u06ec\u06dc\u06d8\u06da\u06e7\u06d8\u06eb\u06e0\u06dc\u06ec\u06da\u06e6\u06d8\u06dc\u06d9\u06da\u06dc\u06e1\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06dc\u06d7\u06e5\u06d8\u06dc\u06e1\u06d9";
                     continue;
                 case -1640752698:
@@ -316,7 +316,7 @@ public class GridSpacingDecoration extends BaseSpanDecoration {
                     // items in 3 spans give ceil(2.33) = 3. This call needs an adapter attached,
                     // because getAdapter() returns null when none is set. With 0 items, rowCount
                     // is 0, and no 1-based row can equal it.
-                    rowCount = (int) Math.ceil(recyclerView.getAdapter().getItemCount() * 1.0 / spanCount);
+                    rowCount = (int) Math.ceil(recyclerView.getAdapter().getItemCount() * 1.0 / columnCount);
                     str = "\u06e0\u06e7\u06d6\u06e7\u06e6\u06e5\u06d8\u06db\u06d7\u06e6\u06d8\u06dc\u06e4\u06d8\u06e0\u06e6\u06d8\u06e2\u06eb\u06ec\u06e1\u06e0\u06db\u06e6\u06d6\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06e6\u06eb\u06e5\u06d8\u06e8\u06e2\u06da\u06d7\u06d7\u06d7\u06ec\u06da\u06e5\u06e4\u06d9\u06db\u06d9\u06e0\u06dc\u06d8\u06e1\u06d8\u06da\u06e4\u06d6\u06d8\u06e6\u06ec\u06e1";
                     continue;
                 case 1108512972:
@@ -363,8 +363,8 @@ public class GridSpacingDecoration extends BaseSpanDecoration {
                                                     str2 = "\u06df\u06e7\u06e1\u06d8\u06e6\u06d8\u06e6\u06d8\u06df\u06da\u06d6\u06e4\u06eb\u06db\u06e8\u06e8\u06eb\u06e1\u06dc\u06dc\u06d6\u06e1\u06eb\u06eb\u06d6\u06db\u06d6\u06e5\u06e4\u06d8\u06d6\u06df\u06db\u06d7\u06ec\u06df\u06e8\u06db\u06db\u06eb\u06e0\u06df\u06e5\u06df\u06d8\u06e1\u06e4\u06d9";
                                                     continue firstRowCheck;
                                                 case 563362312:
-                                                    // True for positions 0 to spanCount - 1, since those
-                                                    // give row 1. If spanCount disagrees with the real
+                                                    // True for positions 0 to columnCount - 1, since those
+                                                    // give row 1. If columnCount disagrees with the real
                                                     // column count, this test picks the wrong items.
                                                     str3 = row == 1
                                                             ? "\u06e5\u06e5\u06e4\u06e8\u06e8\u06d8\u06d8\u06ec\u06e7\u06e1\u06da\u06da\u06d8\u06e1\u06e5\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06e0\u06db\u06dc\u06ec\u06da\u06db\u06e4\u06d6\u06e6\u06d7\u06da\u06e5\u06e7\u06dc\u06d8\u06eb\u06eb\u06e8\u06d9\u06eb\u06dc\u06e7\u06d9\u06d6\u06d8\u06e8\u06e7\u06dc\u06e4"
@@ -406,8 +406,8 @@ public class GridSpacingDecoration extends BaseSpanDecoration {
 
     /**
      * Changes the column count that getSpanIndex uses, and replaces spanOffsets with a new array
-     * of that length. spanCount, which the row math in computeItemOffsets uses, is not assigned
-     * here, so both counts have to be kept in step separately. A negative count makes the array
+     * of that length. The row math in computeItemOffsets also reads columnCount, so it follows
+     * this change; spanCount is not assigned here. A negative count makes the array
      * allocation throw NegativeArraySizeException. A count of 0 allocates an empty array but
      * leaves getSpanIndex dividing by zero.
      */
