@@ -140,7 +140,7 @@ public class MathUtils {
         max[0] = x;
         max[1] = y;
         // 每6个数据一次循环，一次获取三个点（一个点x、y两个值）作为路径
-        int l = (len - 2 - next) / 6;
+        int l = (len - 2 - start) / 6;
 
         for (int i = 0; i < l; i++) {
             int i1 = i * 6;
