@@ -92,7 +92,8 @@ public class TimeUtils {
         if (yearOffset == 0) {
             int weekOfYearA = calendarA.get(Calendar.WEEK_OF_YEAR);
             int weekOfYearB = calendarB.get(Calendar.WEEK_OF_YEAR);
-            if (weekOfYearA == weekOfYearB) {
+            if (weekOfYearA == weekOfYearB
+                    && calendarA.get(Calendar.YEAR_WOY) == calendarB.get(Calendar.YEAR_WOY)) {
                 return true;
             }
         } else if (yearOffset == 1) {
