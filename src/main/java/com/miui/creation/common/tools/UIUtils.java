@@ -301,8 +301,9 @@ public class UIUtils {
         float scaleHeight = ((float) targetHeight / height);
         matrix.postScale(scaleWidht, scaleHeight);
         Bitmap newBM = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        // The input is recycled only when it is not already recycled and recycle is true.
-        if (!bitmap.isRecycled() && recycle) {
+        // The input is recycled only when it is not already recycled, recycle is true and
+        // createBitmap returned a different bitmap.
+        if (!bitmap.isRecycled() && recycle && newBM != bitmap) {
             bitmap.recycle();
         }
         return newBM;
