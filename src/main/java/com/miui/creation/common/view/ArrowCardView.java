@@ -142,8 +142,8 @@ public class ArrowCardView extends ViewGroup {
     @Override // android.view.ViewGroup
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int childCount = getChildCount();
-        int childTop = (top + paddingV);
-        int childLeft = left + paddingH;
+        int childTop = paddingV;
+        int childLeft = paddingH;
         // For ARROW_TOP the anchor is the top-left of the content area, taken before children are
         // placed.
         if (arrowMode == ARROW_TOP) {
@@ -152,12 +152,17 @@ public class ArrowCardView extends ViewGroup {
         }
         int childBottom = 0;
         int i = 0;
-        // Each child is stacked at childTop plus its own height times its index.
+        int nextTop = childTop;
+        // Visible children are stacked from childTop, each below the previous one.
         while (i < childCount) {
             View childAt = getChildAt(i);
-            int measuredHeight = childTop + (childAt.getMeasuredHeight() * i);
             i++;
+            if (childAt.getVisibility() == View.GONE) {
+                continue;
+            }
+            int measuredHeight = nextTop;
             childBottom = childAt.getMeasuredHeight() + measuredHeight;
+            nextTop = childBottom;
             childAt.layout(childLeft, measuredHeight, childLeft + childAt.getMeasuredWidth(), childBottom);
         }
         // For ARROW_BOTTOM the anchor is the bottom of the last child. With no children
