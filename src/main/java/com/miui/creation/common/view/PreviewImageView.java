@@ -47,8 +47,8 @@ public class PreviewImageView extends AppCompatImageView {
     public float radius;
     public int radiusType;
     /**
-     * This object is created only in initFromAttributes. The single-argument constructor leaves it
-     * null, and setCornerRadii and onDraw dereference it.
+     * This object is created only in initFromAttributes, which every constructor calls, and
+     * setCornerRadii and onDraw dereference it.
      */
     public shape.RoundPathHelper roundPath;
     public float strokeWidth;
@@ -63,6 +63,7 @@ public class PreviewImageView extends AppCompatImageView {
         this.maxHeightOverride = -1;
         this.strokeEnabled = false;
         this.imageDir = null;
+        initFromAttributes(null);
     }
 
     public PreviewImageView(Context context, AttributeSet attrs) {
