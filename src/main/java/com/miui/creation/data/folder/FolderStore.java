@@ -34,11 +34,11 @@ public class FolderStore {
         long modified_time = cursor.getLong(MODIFIED_TIME_INDEX);
         String folder_name = cursor.getString(FOLDER_NAME_INDEX);
         long stick_time =  cursor.getLong(STICK_TIME_INDEX);
-        // These four fields take the column type code from getType, not the stored value.
-        int sync_id = cursor.getType(SYNC_ID_INDEX);
-        int sync_tag = cursor.getType(SYNC_TAG_INDEX);
-        int sync_dirty = cursor.getType(SYNC_DIRTY_INDEX);
-        int local_status = cursor.getType(LOCAL_STATUS_INDEX);
+        // These four fields take the stored value of each column.
+        long sync_id = cursor.getLong(SYNC_ID_INDEX);
+        long sync_tag = cursor.getLong(SYNC_TAG_INDEX);
+        int sync_dirty = cursor.getInt(SYNC_DIRTY_INDEX);
+        int local_status = cursor.getInt(LOCAL_STATUS_INDEX);
         return  new FolderEntity(id,created_time,modified_time,stick_time,folder_name,sync_id,sync_tag,sync_dirty,local_status);
     }
 
