@@ -32,8 +32,8 @@ public class CreationDataUtils {
     public static final int BG_IMAGE_NAME_INDEX = 13;
     public static final int CURRENT_PAGE_NUM_INDEX = 14;
     public static final int TOTAL_PAGE_NUM_INDEX = 15;
-    public static final int BG_COLOR_TYPE_INDEX = 14;
-    public static final int DRAWING_PAPER_TYPE_INDEX = 15;
+    public static final int BG_COLOR_TYPE_INDEX = 16;
+    public static final int DRAWING_PAPER_TYPE_INDEX = 17;
 
     /**
      * Expects the cursor to be positioned on a row, and reads the id from column 0.
@@ -66,14 +66,13 @@ public class CreationDataUtils {
         String bgImageName = cursor.getString(BG_IMAGE_NAME_INDEX);
         int currentPageNum = cursor.getInt(CURRENT_PAGE_NUM_INDEX);
         int totalPageNum = cursor.getInt(TOTAL_PAGE_NUM_INDEX);
-        // The column storage types are passed along with the page values, so the entity can tell
-        // how the value was stored.
-        int currentPageNumType = cursor.getType(CURRENT_PAGE_NUM_INDEX);
-        int totalPageNumType = cursor.getType(TOTAL_PAGE_NUM_INDEX);
+        // The background colour and paper type are read so a full-row update keeps them.
+        int bgColorType = cursor.getInt(BG_COLOR_TYPE_INDEX);
+        int drawingPaperType = cursor.getInt(DRAWING_PAPER_TYPE_INDEX);
 
         return new CreationEntity(id, folderId, createdTime, modifiedTime, textContent, title,
                 stickTime, thumbnailName, entName, imageNames, pdfName, recognizedFileNames, isEmptyContent
-                , bgImageName, currentPageNum, totalPageNum, currentPageNumType, totalPageNumType
+                , bgImageName, currentPageNum, totalPageNum, bgColorType, drawingPaperType
         );
     }
 
