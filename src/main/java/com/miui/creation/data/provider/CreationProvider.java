@@ -51,7 +51,7 @@ public class CreationProvider extends ContentProvider {
         URI_MATCHER.addURI("com.miui.creation.provider", "creation/private", 1);
         URI_MATCHER.addURI("com.miui.creation.provider", "creation/private/#", 2);
         URI_MATCHER.addURI("com.miui.creation.provider", "data/private", 3);
-        URI_MATCHER.addURI("com.miui.creation.provider", "data/data/#", 4);
+        URI_MATCHER.addURI("com.miui.creation.provider", "data/private/#", 4);
         URI_MATCHER.addURI("com.miui.creation.provider", "folder/private", 5);
         URI_MATCHER.addURI("com.miui.creation.provider", "folder/private/#", 6);
         URI_MATCHER.addURI("com.miui.creation.provider", "account", 7);
@@ -253,11 +253,11 @@ public class CreationProvider extends ContentProvider {
             count = readableDatabase.delete("creation", selection, selectionArgs);
         } else if (match == 2) {
             new StringBuilder().append("deleteCreation selection: ").append(selection).append("Creation selectionArgs:").append(Arrays.toString(selectionArgs));
-            count = readableDatabase.delete("creation", selection, new String[]{(String) uri.getPathSegments().get(2)});
+            count = readableDatabase.delete("creation", "id = ?", new String[]{(String) uri.getPathSegments().get(2)});
         } else if (match == 3) {
             count = readableDatabase.delete("data_table", selection, selectionArgs);
         } else if (match == 4) {
-            count = readableDatabase.delete("data_table", selection, new String[]{(String) uri.getPathSegments().get(2)});
+            count = readableDatabase.delete("data_table", "id = ?", new String[]{(String) uri.getPathSegments().get(2)});
         } else if (match == 5) {
             new StringBuilder().append("deleteFolders selection:").append(selection).append(" folder selectionArgs:").append(Arrays.toString(selectionArgs));
             count = readableDatabase.delete("folder_table", selection, selectionArgs);
