@@ -55,7 +55,7 @@ public class CreationProviderAccessUtils {
      */
     static int deleteEmpty(Context context, String selection) {
         if (!TextUtils.isEmpty(selection)) {
-            selection = EMPTY_SELECTION + " AND " + selection;
+            selection = EMPTY_SELECTION + " AND (" + selection + ")";
         } else {
             selection = EMPTY_SELECTION;
         }
