@@ -208,7 +208,7 @@ public class PenBean extends MiuiCurveProp {
 
     @Override
     public int getPenColor() {
-        return mHslColor.getColor();
+        return penColor;
     }
 
     public void setDefaultColorArray(int index, int color) {
