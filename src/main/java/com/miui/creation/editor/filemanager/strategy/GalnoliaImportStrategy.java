@@ -112,10 +112,11 @@ public class GalnoliaImportStrategy extends BaseImport implements ImportStrategy
                 Log.d(TAG, "onActivityResult uri:" + uri);
                 if (uri != null) {
                     Log.d(TAG, "context:" + getContext());
-                    // The check uses the URI path, so a picked document whose path lacks a PDF
-                    // name is rejected with a toast even if its content is a PDF; this is why
+                    // The check accepts a PDF name in the URI path or a PDF MIME type reported by
+                    // the provider; anything else is rejected with a toast, which is why
                     // importFiles still ends up PDF-only.
-                    if (!FileUtil.isPDF(uri.getPath())) {
+                    if (!FileUtil.isPDF(uri.getPath())
+                            && !"application/pdf".equals(context.getContentResolver().getType(uri))) {
                         Toast.makeText(context, context.getString(R.string.import_pick_pdf_error), Toast.LENGTH_SHORT).show();
                         return;
                     }
