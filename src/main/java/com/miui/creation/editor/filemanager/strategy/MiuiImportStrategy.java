@@ -51,6 +51,9 @@ public class MiuiImportStrategy extends GalnoliaImportStrategy {
 				resUri = uriList.get(0);
 			}
 			Log.d(TAG, "resUri:" + resUri);
+			if (resUri == null && useUri()) {
+				return;
+			}
 			Point imageSize;
 			String realPath;
 			if (useUri()) {
