@@ -298,10 +298,10 @@ public class CreationTaskService extends Service {
                         long id = data.getLong("creationEntityId");
                         if (list.size() > 0) {
                             filletRadius = list.get(0).filletRadius;
+                            // isAutoSave=false makes the thumbnail callback reply to the client and
+                            // then start full-document recognition.
+                            exportThumbnail(entFilePathRecognize, serviceRef, dirPathRecognize, list, id, false);
                         }
-                        // isAutoSave=false makes the thumbnail callback reply to the client and
-                        // then start full-document recognition.
-                        exportThumbnail(entFilePathRecognize, serviceRef, dirPathRecognize, list, id, false);
                         break;
                     case MSG_SERVICE_SELECT_RECOGNITION:
                         LogUtils.d("CreationServiceManager", TAG, "Service receive: MSG_SERVICE_SELECT_RECOGNITION");
