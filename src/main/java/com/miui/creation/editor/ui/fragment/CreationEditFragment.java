@@ -443,6 +443,7 @@ public class CreationEditFragment extends BaseFragment {
                     if (!values.isEmpty()) {
                         CreationDaoImpl provider = new CreationDaoImpl();
                         provider.updateValue(values, id);
+                        creationEntity.setThumbnailName(path);
                         FileUtil.deleteFile(lastThumbnailFile);
                     }
                     if(!isAutoSave) {
