@@ -743,7 +743,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
 
         public Builder setPenColorChangeListener(
                 OnColorPickerColorChangeListener penColorChangeListener) {
-            mParams.put("mOnPenColorChangeListener", penColorChangeListener);
+            mParams.put("mParentColorChangeListener", penColorChangeListener);
             return this;
         }
 
