@@ -1553,14 +1553,16 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
 
     /**
      * A new popup is created on each show and replaces the one created in createPopupWindows. Its
-     * confirm only pushes the pen to the engine, without updating PenSet.
+     * confirm updates PenSet, pushes the pen to the engine and saves the tool state.
      */
     private void showMultiPenSizePopupWindow(View anchor) {
         mMultiPenSizePopupWindow = new PenSetPopupWindow(Utils.getActivity(getContext()), true);
         mMultiPenSizePopupWindow.setConfirmListener(new PenSetPopupWindow.OnPenSettingConfirmListener() {
             @Override
             public void onConfirmClick(PenBean penBean) {
+                PenSet.updatePenBean(penBean);
                 multiPageInkViewModel.setPenProp(penBean.convert());
+                updateBrushBg();
             }
 
             @Override
