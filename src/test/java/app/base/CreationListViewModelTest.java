@@ -72,4 +72,13 @@ public class CreationListViewModelTest {
         assertEquals(3, list.size());
         assertEquals("pinned", list.get(1).getTitle());
     }
+
+    /** A refresh before any page has loaded lists the first page, not an empty one. */
+    @Test
+    public void refreshOfAFreshModelListsTheCreations() throws InterruptedException {
+        insert("only", 1000, 0);
+        CreationListViewModel model = new CreationListViewModel();
+        model.refresh();
+        assertEquals(1, awaitList(model, "only").size());
+    }
 }
