@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -106,6 +109,30 @@ public class ImportFromHomeTest {
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals(home.getString(R.string.import_pick_pdf_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPdfTheDocumentPickerNamesWithoutExtensionIsAccepted() {
+        Robolectric.setupContentProvider(PdfDocuments.class, "test.pdfs");
+        CreationHomeActivity home = openHome();
+        CreationListFragment list = (CreationListFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(CreationHomeActivity.TAG_LIST);
+        list.importer.onFloatingStart();
+        Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://test.pdfs/document/42")));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(CreationEditActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A document provider whose uris carry no file name, only the PDF type. */
+    public static class PdfDocuments extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     private static CreationHomeActivity openHome() {
