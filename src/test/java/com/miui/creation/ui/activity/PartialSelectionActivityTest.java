@@ -112,6 +112,16 @@ public class PartialSelectionActivityTest {
         assertNotNull(result.getParcelableExtra("recreate_image_info"));
     }
 
+    /** A lasso stroke that crosses an earlier segment closes its loop at the crossing point. */
+    @Test
+    public void aLassoClosesAtTheCrossingOfItsSegments() throws Exception {
+        SmartPartialSelectView lasso = open().findViewById(R.id.glTextureView);
+        PointF crossing = lasso.lineIntersection(new PointF(0, 50), new PointF(100, 50),
+                new PointF(20, 0), new PointF(20, 100));
+        assertEquals(20f, crossing.x, 0.01f);
+        assertEquals(50f, crossing.y, 0.01f);
+    }
+
     /** A description with a sensitive word is refused: its message shows and the screen closes with no picture. */
     @Test
     public void aSensitiveDescriptionIsRefusedWithItsMessage() throws Exception {
