@@ -226,6 +226,41 @@ public class CreationsSyncServiceTest {
     }
 
     @Test
+    public void aCreationWithElevenPageFilesUploadsThemAll() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = signedInOnWifi(app);
+            ContentValues mine = new ContentValues();
+            mine.put("title", "eleven pages");
+            mine.put("textContent", "notes");
+            mine.put("thumbnail_name", "thumb.png");
+            long id = ContentUris.parseId(app.getContentResolver().insert(CREATIONS, mine));
+            for (int i = 1; i <= 11; i++) {
+                File page = new File(app.getFilesDir(), "page" + i + ".json");
+                Files.write(page.toPath(), ("{\"page\":" + i + "}").getBytes("UTF-8"));
+                ContentValues data = new ContentValues();
+                data.put("creation_id", id);
+                data.put("mime_type", "json");
+                data.put("content", page.getPath());
+                app.getContentResolver().insert(Uri.parse("content://com.miui.creation.provider/data/private"), data);
+            }
+
+            sync(app, account);
+
+            JSONArray attachments = server.records().get(0).getJSONObject("creationContent")
+                    .getJSONObject("attachments").getJSONArray("data");
+            assertEquals(11, attachments.length());
+            for (int i = 0; i < 11; i++) {
+                assertNotEquals("", attachments.getJSONObject(i).optString("fileId"));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void anotherDevicesPageFileIsDownloadedToItsPath() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInCloudServer server = new StandInCloudServer("token");
