@@ -101,4 +101,24 @@ public class CreationProviderTest {
         assertEquals(1, CreationQuery.deleteCreationById(id));
         assertEquals(0, count(DATA, "creation_id=" + id));
     }
+
+    @Test
+    public void renamingKeepsThePaperColourAndType() {
+        ContentValues values = new ContentValues();
+        values.put("title", "a");
+        values.put("current_page_num", 3);
+        values.put("total_page_num", 5);
+        values.put("bgColorType", 2);
+        values.put("drawingPaperType", 1);
+        long id = CreationQuery.insertCreation(values, new ArrayList<>(), false);
+
+        assertEquals(1, new CreationDaoImpl().renameItem(id, "b"));
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(CREATIONS,
+                new String[]{"title", "bgColorType", "drawingPaperType"}, "id=" + id, null, null)) {
+            cursor.moveToFirst();
+            assertEquals("b", cursor.getString(0));
+            assertEquals(2, cursor.getInt(1));
+            assertEquals(1, cursor.getInt(2));
+        }
+    }
 }
