@@ -38,9 +38,9 @@ public class FlingControllerTest {
     }
 
     @Test
-    public void offsetIsRaisedToTheOverflowAndCappedByTheLimit() {
+    public void offsetIsCappedByTheOverflowAndByTheLimit() {
         FlingController c = controller(true);
-        c.offset = 100;
+        c.offset = 500;
         c.maxOffset = 1000;
         c.computeLayout();
         assertEquals(400, c.offset);
@@ -48,6 +48,11 @@ public class FlingControllerTest {
         c.maxOffset = 300;
         c.computeLayout();
         assertEquals(300, c.offset);
+
+        // the top of the content stays reachable
+        c.offset = 0;
+        c.computeLayout();
+        assertEquals(0, c.offset);
     }
 
     @Test
