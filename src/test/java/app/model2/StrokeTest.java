@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 
 /** A stroke's pen points written to a byte stream and read back (the page file's stroke record). */
@@ -53,6 +54,26 @@ public class StrokeTest {
         read.updateBounds();
         assertEquals(10f, read.bounds.left, 0f);
         assertEquals(50f, read.bounds.bottom, 0f);
+    }
+
+    @Test
+    public void pointsArrivingInPiecesAreReadWhole() throws IOException {
+        Stroke stroke = new Stroke(PEN, 0L);
+        stroke.addPoint(stroke.pointsHandle, 10, 20, 0.5f, 1.25f, 0.3f, 0.1f, 0, (short) 1, 1f);
+        stroke.addPoint(stroke.pointsHandle, 30, 45, 0.75f, 2f, 0.4f, 0.2f, 16, (short) 1, 1f);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        stroke.writeTo(new DataOutputStream(bytes));
+
+        // a stream (a file or the network) may hand over fewer bytes than asked for at a time
+        DataInputStream in = new DataInputStream(new FilterInputStream(new ByteArrayInputStream(bytes.toByteArray())) {
+            @Override public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 10));
+            }
+        });
+        in.skipBytes(Stroke.BASE_SIZE);
+        Stroke read = new Stroke(PEN, 0L);
+        read.readFrom(in, 2 * 36);
+        assertEquals(45f, read.getPoints(read.pointsHandle).getY(1), 0f);
     }
 
     @Test
