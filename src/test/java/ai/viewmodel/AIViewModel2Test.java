@@ -1,7 +1,9 @@
 package ai.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -64,5 +66,35 @@ public class AIViewModel2Test {
         assertNotNull(image);
         assertTrue(image.getImageUrl().contains("/image/"));
         assertEquals("a cat", image.getPrompt());
+    }
+
+    /** A creation cancelled (cancelCreation) once its upload is done and its calls have begun ends quietly: no error is shown for it. */
+    @Test
+    public void aCreationCancelledDuringItsCallsShowsNoError() throws Exception {
+        File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
+        try (FileOutputStream out = new FileOutputStream(sketch)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AIViewModel2 viewModel = new AIViewModel2();
+        viewModel.getRequestState().getRequestState().observeForever(state -> { });
+        viewModel.getErrorCodeLiveData().observeForever(code -> { });
+        viewModel.setImageUrl(sketch.getPath());
+        viewModel.requestAiWithoutItem("1001", "topic", new ThemeItem("Sketch", 2, "", false), "a cat");
+        long end = System.currentTimeMillis() + 10000;
+        while (server.log().stream().noneMatch(p -> p.endsWith("create")) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(server.log().toString(), server.log().stream().anyMatch(p -> p.endsWith("create")));
+        // the first call's answer waits for the main thread, which has not run since
+        viewModel.cancelCreation();
+        end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(viewModel.getRequestState().getRequestState().getValue() instanceof RequestState.Error);
+        assertNull(viewModel.getErrorCodeLiveData().getValue());
+        assertFalse(viewModel.processingFlag().get());
     }
 }
