@@ -52,6 +52,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 public class CreationAiActivityTest {
     private static final String SECURITY = "MDEyMzQ1Njc4OWFiY2RlZg==";
     private StandInAiServer server;
+    private ActivityController<CreationAiActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -64,6 +65,12 @@ public class CreationAiActivityTest {
 
     @After
     public void tearDown() {
+        // The screen is left, as the editor leaves it: it stops observing the shared EventBus, whose
+        // events would otherwise make it create again under its old request on the next test's server,
+        // and its creations end with its view model.
+        if (controller != null) {
+            controller.close();
+        }
         server.stop();
     }
 
@@ -86,7 +93,7 @@ public class CreationAiActivityTest {
         CreationAiActivity.startAiActivity(editor, sketch.getPath(), 1, -1, 1000, false, null);
         Intent intent = shadowOf(editor).getNextStartedActivityForResult().intent;
 
-        ActivityController<CreationAiActivity> controller = Robolectric.buildActivity(CreationAiActivity.class, intent);
+        controller = Robolectric.buildActivity(CreationAiActivity.class, intent);
         // Robolectric keeps an activity context's accounts apart from the application's
         StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
         return controller.setup().get();
