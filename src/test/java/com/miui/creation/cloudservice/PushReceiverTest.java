@@ -11,6 +11,7 @@ import com.miui.creation.common.tools.PreferenceUtils;
 import com.xiaomi.accountsdk.account.StandInAccountService;
 
 import app.creation.db.CreationDatabaseHelper;
+import app.creation.sync.AccountCache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,10 +22,15 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
-    /** Robolectric keeps static fields from test to test, while each test has a data folder of its own. */
+    /**
+     * Robolectric keeps static fields from test to test, while each test has a data folder of its own;
+     * the account cache too, which the stand-in sign-in does not clear as the account package's
+     * broadcast does.
+     */
     @Before
     public void freshStore() {
         CreationDatabaseHelper.instance = null;
+        AccountCache.getInstance().clear();
     }
 
 
