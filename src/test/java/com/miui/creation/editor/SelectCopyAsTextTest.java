@@ -55,7 +55,9 @@ public class SelectCopyAsTextTest {
         List<CurveData> selected = pages.getSelectedDataList();
         assertNotNull(selected);
         assertEquals(1, selected.size());
-        // on a phone the menu's "more" holds copy as text
+        // on a phone the menu's "more" holds copy as text; the menu drops a tap within 300 ms (wall
+        // clock) of the editor being built, which a warm run reaches
+        Thread.sleep(310);
         shownView(R.id.creation_select_more).performClick();
         idle();
         View copyAsText = shownView(R.id.creation_select_copy_as_text);
