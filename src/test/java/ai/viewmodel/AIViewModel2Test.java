@@ -42,9 +42,8 @@ public class AIViewModel2Test {
         server.stop();
     }
 
-    /** As the screen asks (creationForAllImage): a sketch is uploaded for its key and IV, sent encrypted, and the server's pictures come back. */
-    @Test
-    public void creationForAllImageGeneratesPicturesFromTheSketch() throws Exception {
+    /** A 40 x 30 sketch is sent for pictures of "a cat" in the Sketch theme. */
+    private static AIViewModel2 requestACat() throws Exception {
         File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
         try (FileOutputStream out = new FileOutputStream(sketch)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -53,6 +52,13 @@ public class AIViewModel2Test {
         viewModel.getRequestState().getRequestState().observeForever(state -> { });
         viewModel.setImageUrl(sketch.getPath());
         viewModel.requestAiWithoutItem("1001", "topic", new ThemeItem("Sketch", 2, "", false), "a cat");
+        return viewModel;
+    }
+
+    /** As the screen asks (creationForAllImage): a sketch is uploaded for its key and IV, sent encrypted, and the server's pictures come back. */
+    @Test
+    public void creationForAllImageGeneratesPicturesFromTheSketch() throws Exception {
+        AIViewModel2 viewModel = requestACat();
         long end = System.currentTimeMillis() + 10000;
         while (viewModel.getRequestState().getRequestState().getValue() != RequestState.Success.INSTANCE
                 && !(viewModel.getRequestState().getRequestState().getValue() instanceof RequestState.Error)
@@ -71,15 +77,8 @@ public class AIViewModel2Test {
     /** A creation cancelled (cancelCreation) once its upload is done and its calls have begun ends quietly: no error is shown for it. */
     @Test
     public void aCreationCancelledDuringItsCallsShowsNoError() throws Exception {
-        File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
-        try (FileOutputStream out = new FileOutputStream(sketch)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AIViewModel2 viewModel = new AIViewModel2();
-        viewModel.getRequestState().getRequestState().observeForever(state -> { });
+        AIViewModel2 viewModel = requestACat();
         viewModel.getErrorCodeLiveData().observeForever(code -> { });
-        viewModel.setImageUrl(sketch.getPath());
-        viewModel.requestAiWithoutItem("1001", "topic", new ThemeItem("Sketch", 2, "", false), "a cat");
         long end = System.currentTimeMillis() + 10000;
         while (server.log().stream().noneMatch(p -> p.endsWith("create")) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
