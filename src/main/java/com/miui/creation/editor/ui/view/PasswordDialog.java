@@ -2,6 +2,7 @@ package com.miui.creation.editor.ui.view;
 
 import android.content.Context;
 import android.text.InputType;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.miui.creation.R;
@@ -23,12 +24,12 @@ public class PasswordDialog extends EditTextDialog {
     @Override
     protected void onInitialized() {
         mDescriptionTextView.setText(mContext.getString(R.string.creation_password_dialog_description));
-        // getDimensionPixelSize returns pixels, but setTextSize(float) reads the value as sp, so
-        // the size is scaled by the font scale a second time.
-        mDescriptionTextView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.creation_password_description_size));
+        // getDimensionPixelSize returns pixels, so the size is set in pixel units and is not
+        // scaled a second time.
+        mDescriptionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.creation_password_description_size));
         mResultTextView.setText(mContext.getString(R.string.creation_password_dialog_result));
         mResultTextView.setTextColor(mContext.getResources().getColor(R.color.creation_password_result_err_text_color));
-        mResultTextView.setTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.creation_password_result_size));
+        mResultTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.creation_password_result_size));
         // The error line shows only after more than one failed attempt. It stays INVISIBLE, not
         // GONE, so the dialog height does not jump when it appears.
         if (mPasswordErrCount > 1) {
