@@ -348,7 +348,7 @@ public class ColorPickPanelView extends View {
         int row = (int) (event.getY() / cellHeight);
         int column = cellX;
         // The palette is laid out 13 cells per row
-        if (column < 0 || row < 0 || column >= 13 || row >= rowCount) {
+        if (column < 0 || row < 0 || column >= 13 || row >= rowCount || row * 13 + column >= colors.length) {
             return true;
         }
         cellY = row;
