@@ -966,9 +966,9 @@ public class CustomViewPager extends ViewGroup {
             long elapsed = System.currentTimeMillis() - downTime;
             float velocity;
             if (elapsed > 0L) {
-                // Integer division of pixels by milliseconds, so the velocity is in pixels per
-                // millisecond, truncated toward zero; 900 px in 400 ms gives 2.
-                velocity = dx / elapsed;
+                // Pixels moved divided by milliseconds, scaled to pixels per second; 900 px in
+                // 400 ms gives 2250.
+                velocity = dx * 1000.0F / elapsed;
             } else {
                 velocity = 0.0F;
             }
@@ -979,8 +979,8 @@ public class CustomViewPager extends ViewGroup {
                 // Clamp the target to the existing pages. With three children, -1 becomes 0 and 3
                 // becomes 2. With no children it resolves to 0.
                 int page = Math.max(0, Math.min(target, getChildCount() - 1));
-                smoothScrollTo(getWidth() * page, 0);
                 currentPage = page;
+                smoothScrollTo(getWidth() * page, 0);
             } else {
                 // Snap back to the current page
                 smoothScrollTo(currentPage * getWidth(), 0);
