@@ -129,6 +129,11 @@ public class ScreenShotUtil {
             // 根据每个像素间的间距，创建一个和缓冲区长度一样的bitmap
             bitmap = Bitmap.createBitmap(width + rowPadding / pixelStride, height, Bitmap.Config.ARGB_8888);
             bitmap.copyPixelsFromBuffer(buffer);
+            if (rowPadding > 0) {
+                Bitmap padded = bitmap;
+                bitmap = Bitmap.createBitmap(padded, 0, 0, width, height);
+                padded.recycle();
+            }
 
         } catch (Throwable e){
             bitmap = null;
