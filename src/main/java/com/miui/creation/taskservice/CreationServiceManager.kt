@@ -41,7 +41,7 @@ object CreationServiceManager {
     private var pendingCallback: TaskServiceCallback? = null
     var retryCount = 0
 
-    // Set once the service disconnects, so the pending task is replayed on reconnect
+    // Set once the service disconnects or a task waits for it, so the pending task is replayed on connect
     var bound = false
     private val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
@@ -91,11 +91,18 @@ object CreationServiceManager {
     }
 
     fun dispatchPending() {
-        // Only kinds 2, 4, 5 and 6 record a pending task, and only with a non-null bundle.
+        // A task waiting for the service is recorded as pending, and kinds 2, 4, 5 and 6 record
+        // theirs again when dispatched; only a non-null bundle is replayed.
         // retryCount grows on every replay and is never reset here.
         if (pendingType != -1 && pendingBundle != null) {
             retryCount++
-            dispatchWithCallback(pendingType, pendingBundle, pendingCallback)
+            val type = pendingType
+            val bundle = pendingBundle
+            val callback = pendingCallback
+            clearPending()
+            if (!dispatchWithCallback(type, bundle, callback)) {
+                setPending(type, bundle, callback)
+            }
         }
     }
 
@@ -160,8 +167,15 @@ object CreationServiceManager {
                     TASK_KIND_9 -> service.stopAll()
                 }
             }
+        } else if (bundle != null) {
+            // When no service is connected, the task is kept pending and replayed once bound.
+            setPending(taskType, bundle, callback)
+            bound = true
+            bindTaskService(CreationApp.getAppContext())
+        } else {
+            // A task without a bundle cannot be replayed, so it is not kept and not dispatched.
+            return false
         }
-        // When no service is connected, nothing is dispatched and true is still returned.
         return true
     }
 
