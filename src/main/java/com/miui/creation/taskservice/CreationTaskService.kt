@@ -51,7 +51,7 @@ class CreationTaskService : Service() {
             LinkedBlockingQueue(),
             { runnable -> newDefaultThread(runnable) },
             ThreadPoolExecutor.DiscardOldestPolicy(),
-        )
+        ).apply { allowCoreThreadTimeOut(true) }
     }
 
     private fun exportPages(

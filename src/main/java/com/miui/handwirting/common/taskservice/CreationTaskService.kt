@@ -314,7 +314,7 @@ class CreationTaskService : Service() {
         workerExecutor = ThreadPoolExecutor(
             2, 4, 5000L, TimeUnit.MILLISECONDS, LinkedBlockingQueue(),
             ::createWorkerThread, ThreadPoolExecutor.DiscardOldestPolicy()
-        )
+        ).apply { allowCoreThreadTimeOut(true) }
     }
 
     @Override
