@@ -1723,10 +1723,12 @@ class CreationAiActivity : BaseActivity() {
             if (imageUrl == null) {
                 return
             }
-            aiViewModel.bindAccount(
-                account.name,
-                imageUrl
-            )
+            account?.let {
+                aiViewModel.bindAccount(
+                    it.name,
+                    imageUrl
+                )
+            }
         }
         // These observeForever calls are not tied to the activity lifecycle. They stay active until
         // they are removed explicitly.
@@ -1976,8 +1978,8 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.themeLiveData.removeObserver(themeObserver)
         aiViewModel.referenceLiveData.removeObserver(referenceObserver)
         super.onDestroy()
-        unregisterReceiver(screenStatusReceiver)
-        unregisterReceiver(exitLoginReceiver)
+        runCatching { unregisterReceiver(screenStatusReceiver) }
+        runCatching { unregisterReceiver(exitLoginReceiver) }
         aiPresenter.release()
         // Passing null drops every pending callback and message on the main handler, so nothing
         // posted earlier runs after destroy.
