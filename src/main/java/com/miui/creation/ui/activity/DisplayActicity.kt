@@ -202,6 +202,10 @@ class DisplayActicity : BaseActivity() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
+        setImageSize(
+            intent.getIntExtra(imageWidthKey, 0),
+            intent.getIntExtra(imageHeightKey, 0)
+        )
         //重新加载图片
         loadImage()
     }
@@ -442,10 +446,10 @@ class DisplayActicity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         hideImage()
         startCardAnimation()
         exiting = true
+        super.onBackPressed()
         finishAfterTransition()
     }
 
