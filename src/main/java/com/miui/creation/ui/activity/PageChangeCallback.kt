@@ -99,10 +99,10 @@ class PageChangeCallback(
                 // Child 0 of the pager is taken to be its inner RecyclerView; the cast throws if
                 // it is not.
                 val firstChild = activity.binding.recyclerView.getChildAt(0)
-                // getChildAt uses the adapter position as a child index, so it returns null when
-                // that card is not among the attached children, and the size is then not recorded.
+                // The card is looked up by adapter position, so it is null when that card is not
+                // among the attached children, and the size is then not recorded.
                 val currentCard =
-                    (firstChild as miuix.recyclerview.widget.RecyclerView).getChildAt(position)
+                    (firstChild as miuix.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(position)?.itemView
                 currentCard?.let { card ->
                     val imageView = card.findViewById<ImageView>(R.id.imageView)
                     // Posting waits for layout, so width and height are measured rather than zero.
