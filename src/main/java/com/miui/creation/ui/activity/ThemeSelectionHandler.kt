@@ -32,10 +32,10 @@ import com.miui.creation.ai.data.ThemeItem
             val description = activity.aiViewModel.getCurrentDesc()
             activity.applyReferenceItem(description, activity.aiViewModel.getReferenceItem())
         }
-        // Every theme entry with the chosen themeId is marked default; others keep their current
-        // flag.
+        // Every theme entry with the chosen themeId is marked default; all others are cleared.
         themeItem?.let { selectedTheme ->
             activity.aiViewModel.getThemeData()?.themes
+                ?.onEach { it.isDefault = false }
                 ?.filter { it.themeId == selectedTheme.themeId }
                 ?.forEach { it.isDefault = true }
         }
