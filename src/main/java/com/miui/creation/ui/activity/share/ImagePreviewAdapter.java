@@ -89,12 +89,12 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<ImagePreviewAdapte
     }
 
     /**
-     * Appends a checked entry per image without clearing earlier ones, so calling this twice
-     * leaves checkedStates longer than imageList. The first image's size sets the card ratio for
-     * every item.
+     * Replaces earlier checked entries with one checked entry per image. The first image's size
+     * sets the card ratio for every item.
      */
     public void setImageList(List<String> imageList) {
         this.imageList = imageList;
+        checkedStates.clear();
         for (int i = 0; i < imageList.size(); i++) checkedStates.add(true);
         if (imageList.size() > 0) imageSize = BitmapCreator.getImageSize(imageList.get(0));
         notifyDataSetChanged();
@@ -113,7 +113,7 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<ImagePreviewAdapte
     public PreviewViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The layout is fixed at creation: a single image gets the layout without index or
         // checkbox.
-        boolean showIndex = getItemCount() != 1;
+        boolean showIndex = viewType != 0;
         PreviewViewHolder holder = new PreviewViewHolder(parent, showIndex);
         ConstraintLayout.LayoutParams lp =
                 (ConstraintLayout.LayoutParams) holder.imageView.getLayoutParams();
@@ -157,6 +157,11 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<ImagePreviewAdapte
     @Override
     public int getItemCount() {
         return imageList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getItemCount() != 1 ? 1 : 0;
     }
 
     public class PreviewViewHolder extends RecyclerView.ViewHolder {
