@@ -474,9 +474,9 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
     }
 
     public boolean updateIntent(Intent intent) {
-        // filterEquals compares action, data, type, class and categories but not extras, so an
-        // intent differing only in extras does not reload.
-        if (intent == null || intent.filterEquals(this.targetIntent)) {
+        // Any new intent reloads, including one differing only in extras, so targets carry the
+        // current content.
+        if (intent == null || intent == this.targetIntent) {
             return false;
         }
         this.targetIntent = intent;
@@ -526,6 +526,7 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
         activityInfo.packageName = GALLERY_PACKAGE_NAME;
         ResolveInfo resolveInfo = new ResolveInfo();
         resolveInfo.activityInfo = activityInfo;
+        resolveInfo.isDefault = true;
         return resolveInfo;
     }
 
@@ -582,7 +583,7 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
             for (int i = 1; i < size; i++) {
                 ResolveInfo info = linkedList.get(i);
                 // The gallery entry at index 0 is built by hand with priority 0 and isDefault
-                // false, so every queried activity must match those values to survive this cut.
+                // true, so every queried activity must match those values to survive this cut.
                 if (displayResolveInfo.priority != info.priority || displayResolveInfo.isDefault != info.isDefault) {
                     while (i < size) {
                         linkedList.remove(i);
