@@ -59,7 +59,8 @@ class ChangeOutlineRadius : Transition {
         startValues: TransitionValues?,
         endValues: TransitionValues?
     ): Animator? {
-        val view = endValues!!.view
+        if (startValues == null || endValues == null) return null
+        val view = endValues.view
         // Clipping must be on for the rounded outline to change what is drawn.
         view.clipToOutline = true
         return ObjectAnimator.ofInt(
