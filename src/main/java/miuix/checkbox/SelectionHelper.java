@@ -241,7 +241,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
             int position = (int) selectionState.valueAt(i);
 
             // Only entries whose stored position no longer holds this id need a search.
-            if (id != adapter.getItemId(position)) {
+            if (position >= adapter.getItemCount() || id != adapter.getItemId(position)) {
                 boolean found = false;
                 int start = Math.max(0, position - SCAN_WINDOW);
                 int end = Math.min(position + SCAN_WINDOW, adapter.getItemCount());

@@ -216,9 +216,8 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
     }
 
     public boolean isItemChecked(int position) {
-        // Matches by stored position. Positions are only re-synced by confirmCheckedPositionsById,
-        // which runs from setAdapter.
-        return mCheckedIdStates.indexOfValue(position) >= 0;
+        // Matches by the item id currently at this position.
+        return mCheckedIdStates.indexOfKey(mAdapter.getItemId(position)) >= 0;
     }
 
     public boolean isItemIdChecked(long id) {
@@ -510,8 +509,8 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
         for (int i = 0; i < mCheckedIdStates.size(); i++) {
             final long id = mCheckedIdStates.keyAt(i);
             final int lastPos = (int) mCheckedIdStates.valueAt(i);
-            // Assumes every stored position is below the adapter's item count.
-            if (id != mAdapter.getItemId(lastPos)) {
+            // A stored position at or beyond the adapter's item count is treated as a mismatch.
+            if (lastPos >= mAdapter.getItemCount() || id != mAdapter.getItemId(lastPos)) {
                 // Clearly we don't have this ID anymore.
                 // See if there's one where we think it is.
                 boolean found = false;
