@@ -170,8 +170,8 @@ public class CreationAiFragment extends BaseFragment {
             }
         });
 
-        // Read once when the view is built. The start and next handlers use account.name with no
-        // null check, so they need an account to be signed in.
+        // Read once when the view is built. Start does nothing when no account is signed in; the
+        // next handler uses account.name with no null check.
         Account account = ExtraAccountManager.getXiaomiAccount(getContext());
         mBtnStart = view.findViewById(R.id.btn_start);
         mBtnStart.setOnClickListener(v -> {
@@ -184,6 +184,10 @@ public class CreationAiFragment extends BaseFragment {
             }
             if (!utils.Utils.INSTANCE.isNetworkAvailable(CreationApp.getInstance())) {
                 Toast.makeText(CreationApp.getInstance(), CreationApp.getInstance().getString(R.string.creation_ai_network_error_message), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (account == null) {
+                Log.w(TAG, "no account signed in");
                 return;
             }
             // The page is set and the result area is shown before the upload request goes out, so
@@ -325,7 +329,7 @@ public class CreationAiFragment extends BaseFragment {
             public void onChanged(CreationImage image) {
 
                 // Loading counts as finished once no item is EMPTY_PIC. ERROR_PIC items also count
-                // as finished, and this then enables Next even if nothing is selected.
+                // as finished; Next is then enabled only if the selected item holds real image data.
                 boolean finished = true;
                 List<CreationImage> list = aiViewModel.getPreviewItemList();
                 for (int i = 0; i < list.size(); i++) {
@@ -337,7 +341,7 @@ public class CreationAiFragment extends BaseFragment {
                 mPreviewAdapter.notifyDataSetChanged();
                 if (finished) {
                     mPreviewAdapter.setLoadingFinish(true);
-                    mBtnNext.setEnabled(true);
+                    mBtnNext.setEnabled(hasSendableSelection(list));
                 }
             }
         });
@@ -402,16 +406,23 @@ public class CreationAiFragment extends BaseFragment {
                     mPreviewRv.getPaddingBottom());
         }
 
-        // When the view is rebuilt on page 1, the stored list is shown as fully loaded with Next
-        // enabled, whatever state each item is in.
+        // When the view is rebuilt on page 1, the stored list is shown as loaded only if no item is
+        // EMPTY_PIC, and Next is enabled only if the selected item holds real image data.
         if (aiViewModel.getCurrentPage() == 1) {
             mPreViewRoot.setVisibility(View.GONE);
             mDetailRoot.setVisibility(View.VISIBLE);
             List<CreationImage> list = aiViewModel.getPreviewItemList();
-            mPreviewAdapter.setLoadingFinish(true);
-            mBtnNext.setEnabled(true);
+            boolean finished = true;
+            for (CreationImage item : list) {
+                if (TextUtils.equals(item.getImageUrl(), EMPTY_PIC)) {
+                    finished = false;
+                    break;
+                }
+            }
+            mPreviewAdapter.setLoadingFinish(finished);
             mPreviewAdapter.setData(list);
             mPreviewAdapter.notifyDataSetChanged();
+            mBtnNext.setEnabled(finished && hasSendableSelection(list));
         }
         return view;
     }
@@ -437,6 +448,15 @@ public class CreationAiFragment extends BaseFragment {
         if (aiDialog != null) {
             aiDialog.dismiss();
         }
+    }
+
+    private boolean hasSendableSelection(List<CreationImage> list) {
+        int pos = mPreviewAdapter.getSelectPosition();
+        if (list == null || pos < 0 || pos >= list.size()) {
+            return false;
+        }
+        String url = list.get(pos).getImageUrl();
+        return url != null && !TextUtils.equals(EMPTY_PIC, url) && !TextUtils.equals(ERROR_PIC, url);
     }
 
     @Override
