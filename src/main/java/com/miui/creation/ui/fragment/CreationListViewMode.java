@@ -148,10 +148,16 @@ public class CreationListViewMode extends ViewModel {
     private List<CreationEntity> queryDataList(int offset, int pageSize) {
         Cursor cursor = mCreationDao.query(offset, pageSize);
         List<CreationEntity> dataList = new ArrayList<>();
-        if (cursor != null && !cursor.isClosed() && cursor.getCount() > 0) {
-            cursor.moveToPosition(-1);
-            while (cursor.moveToNext()) {
-                dataList.add(CreationDataUtils.getCreationEntity(cursor));
+        try {
+            if (cursor != null && !cursor.isClosed() && cursor.getCount() > 0) {
+                cursor.moveToPosition(-1);
+                while (cursor.moveToNext()) {
+                    dataList.add(CreationDataUtils.getCreationEntity(cursor));
+                }
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
             }
         }
         Log.i(TAG, "queryDataList offset: " + offset + " pageSize: " + pageSize + " dataSize: " + dataList);
