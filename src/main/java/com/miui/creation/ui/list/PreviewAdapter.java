@@ -59,10 +59,14 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewItem> {
         // While loading, clicks are removed so a half-loaded item can't be chosen.
         if (isFinish){
             holder.setOnClickListener(view -> {
-                // The selection is read from the holder's current image and adapter position at
+                // The selection is read from the item at the holder's adapter position at
                 // click time, not from the bind-time position, which may have shifted.
-                selectImage = holder.getImageDir();
-                selectPosition = holder.getAdapterPosition();
+                int clickPosition = holder.getAdapterPosition();
+                if (clickPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                selectImage = mResourceItems.get(clickPosition).getImageUrl();
+                selectPosition = clickPosition;
                 selectItemListener.selectItem(selectImage);
                 notifyDataSetChanged();
             });
