@@ -412,7 +412,7 @@ class CaptureTabLayout @JvmOverloads constructor(
 
     /**
      * Draws children into an offscreen bitmap the size of the view, then copies it onto the real
-     * canvas at the padding offset. Before the first non-zero size there is no bitmap, so children
+     * canvas at the origin. Before the first non-zero size there is no bitmap, so children
      * draw straight onto the canvas.
      */
     override fun dispatchDraw(canvas: Canvas) {
@@ -433,8 +433,8 @@ class CaptureTabLayout @JvmOverloads constructor(
             // 将画布合成显示
             canvas.drawBitmap(
                 maskBitmap,
-                paddingLeft.toFloat(),
-                paddingTop.toFloat(),
+                0f,
+                0f,
                 maskPaint
             )
             return
