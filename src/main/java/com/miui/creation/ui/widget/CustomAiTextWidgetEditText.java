@@ -63,12 +63,11 @@ public class CustomAiTextWidgetEditText extends AppCompatEditText {
 
                 // Inner lines span the full line width; only the first and last are clipped to the
                 // selection offsets.
-                float startX = (line == startLine) ? textLayout.getPrimaryHorizontal(selectionStart) : textLayout.getLineLeft(line);
-                float endX = (line == endLine) ? textLayout.getPrimaryHorizontal(selectionEnd) : textLayout.getLineRight(line);
-                // The 25px shift is a fixed pixel amount and does not scale with density or
-                // padding.
-                int top = textLayout.getLineTop(line)+25;
-                int bottom = textLayout.getLineBottom(line)+25;
+                float startX = getCompoundPaddingLeft() + ((line == startLine) ? textLayout.getPrimaryHorizontal(selectionStart) : textLayout.getLineLeft(line));
+                float endX = getCompoundPaddingLeft() + ((line == endLine) ? textLayout.getPrimaryHorizontal(selectionEnd) : textLayout.getLineRight(line));
+                // Layout coordinates are shifted by the padding the text is drawn at.
+                int top = textLayout.getLineTop(line) + getExtendedPaddingTop();
+                int bottom = textLayout.getLineBottom(line) + getExtendedPaddingTop();
                 // A new gradient per line restarts the colour ramp, so each line runs start colour
                 // to end colour on its own.
                 LinearGradient linearGradient = new LinearGradient(startX, 0, endX, 0,
