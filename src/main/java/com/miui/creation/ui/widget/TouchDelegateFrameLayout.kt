@@ -15,6 +15,8 @@ import miuix.viewpager2.widget.ViewPager2
 class TouchDelegateFrameLayout : FrameLayout {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
+    private var isForwardingToPager = false
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (DisplayUtils.isAppFeatureEnabled()) {
             return super.onInterceptTouchEvent(ev)
@@ -26,11 +28,26 @@ class TouchDelegateFrameLayout : FrameLayout {
                 // 如果是一直处于边角位置做为滑动2vp 2的事件，将这个流程交给vp 2
                 val vp2Content = findViewById<ViewPager2>(R.id.recyclerView)
                 vp2Content?.dispatchTouchEvent(ev)
+                isForwardingToPager = true
                 true
             } else {
                 super.onInterceptTouchEvent(ev)
             }
         }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (!isForwardingToPager) {
+            return super.onTouchEvent(event)
+        }
+        // The down was already handed to the pager while intercepting
+        if (event.actionMasked != MotionEvent.ACTION_DOWN) {
+            findViewById<ViewPager2>(R.id.recyclerView)?.dispatchTouchEvent(event)
+        }
+        if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
+            isForwardingToPager = false
+        }
+        return true
     }
 
     /**
