@@ -880,7 +880,7 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     public void setPageSizeDialogShow(boolean z) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.getCurrentPosition();
+            writingView.setPageSizeDialogShow(z);
         }
     }
 
