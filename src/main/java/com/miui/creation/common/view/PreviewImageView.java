@@ -212,6 +212,7 @@ public class PreviewImageView extends AppCompatImageView {
 
     public void setRadius(float radius) {
         this.radius = radius;
+        this.roundPath.setRadius(radius);
         // The minimum height covers both corner arcs plus 10 px. For example, radius 20 gives 50.
         this.minHeight = (int) (radius * 2.0f) + 10;
     }

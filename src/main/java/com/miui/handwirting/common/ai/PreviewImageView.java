@@ -229,6 +229,7 @@ public class PreviewImageView extends AppCompatImageView {
 
     public void setRadius(float radius) {
         this.radius = radius;
+        cornerPathHelper.setRadius(radius);
         // Leaves room for two rounded corners plus 10 px. For example, radius 12.5 gives 25 + 10 =
         // 35.
         minHeight = (int) (radius * 2) + 10;
