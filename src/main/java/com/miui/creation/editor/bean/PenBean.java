@@ -230,14 +230,14 @@ public class PenBean extends MiuiCurveProp {
 
     /**
      * A null argument falls back to the three built-in colors. Each entry becomes an opaque
-     * HSLColor at the same index, so the HSL array must be at least as long as drawParams. The
-     * current color is then re-applied from mCheckedItemIndex.
+     * HSLColor at the same index; the HSL array is reallocated whenever its length differs from
+     * drawParams'. The current color is then re-applied from mCheckedItemIndex.
      */
     public void setDefaultHSLArray(int[] drawParams) {
         if (drawParams == null) {
             drawParams = new int[]{0xFF40A9FF, 0xFFFFC53D, 0xFFFF7A45};
         }
-        if (mDefaultHSLArray == null) {
+        if (mDefaultHSLArray == null || mDefaultHSLArray.length != drawParams.length) {
             mDefaultHSLArray = new HSLColor[drawParams.length];
         }
         // colors are stored fully opaque

@@ -101,16 +101,15 @@ public class PenBean extends MiuiCurveProp {
     }
 
     /**
-     * A null argument falls back to the built-in three-color palette, but mDefaultHSLArray is only
-     * allocated when null, so an array longer than the existing HSL array throws
-     * ArrayIndexOutOfBoundsException.
+     * A null argument falls back to the built-in three-color palette, and mDefaultHSLArray is
+     * reallocated whenever it is null or its length differs from the palette's length.
      */
     public void setDefaultHSLArray(int[] defaultColorArray) {
         if (defaultColorArray == null) {
             defaultColorArray = new int[]{-12539393, -15043, -34235};
         }
 
-        if (mDefaultHSLArray == null) {
+        if (mDefaultHSLArray == null || mDefaultHSLArray.length != defaultColorArray.length) {
             mDefaultHSLArray = new HSLColor[defaultColorArray.length];
         }
 
