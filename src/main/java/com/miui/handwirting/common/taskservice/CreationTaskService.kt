@@ -52,6 +52,10 @@ class CreationTaskService : Service() {
                     true,
                     callback
                 )
+            } else {
+                if (callback.asBinder().isBinderAlive) {
+                    callback.onFailed()
+                }
             }
         }
 
