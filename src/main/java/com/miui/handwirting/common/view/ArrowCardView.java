@@ -198,10 +198,9 @@ public class ArrowCardView extends ViewGroup {
     @Override
     public void onLayout(boolean changeds, int l, int t, int w, int h) {
         int count = getChildCount();
-        // Positions add the parent offsets t and l, whereas the card rectangle from onMeasure is
-        // in local coordinates.
-        int paddingTop = t + verticalPadding;
-        int paddingLeft = l + horizontalPadding;
+        // Positions are in local coordinates, matching the card rectangle from onMeasure.
+        int paddingTop = verticalPadding;
+        int paddingLeft = horizontalPadding;
         // For an up arrow the tip base sits at the top-left inner corner, before children are
         // placed.
         if (arrowMode == ARROW_MODE_UP) {
@@ -210,16 +209,22 @@ public class ArrowCardView extends ViewGroup {
         }
         int maxRight = 0;
         int maxBottom = 0;
+        int nextTop = paddingTop;
 
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
 
-            // Assumes every child has the height of the current one; margins and GONE state are
-            // ignored here, unlike onMeasure.
-            int childTop = paddingTop + i * child.getMeasuredHeight();
+            // Children are stacked one below another; GONE children are skipped and vertical
+            // margins are kept, as in onMeasure.
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
+            MarginLayoutParams layoutParams = (MarginLayoutParams) child.getLayoutParams();
+            int childTop = nextTop + layoutParams.topMargin;
             maxRight = paddingLeft + child.getMeasuredWidth();
             maxBottom = childTop + child.getMeasuredHeight();
             child.layout(paddingLeft, childTop, maxRight, maxBottom);
+            nextTop = maxBottom + layoutParams.bottomMargin;
         }
         // For a down arrow the base sits at the bottom of the last child; with no children that is
         // y 0.
