@@ -184,10 +184,8 @@ public class CustomViewPager extends ViewGroup {
                 long time = System.currentTimeMillis() - downTime;
                 float velocity = 0f;
                 if (time > 0) {
-                    // Both operands are integers, so velocity is whole pixels per millisecond; it
-                    // can pass SNAP_VELOCITY only on an extreme fling, and the page switch mostly
-                    // rests on the one-third-width distance.
-                    velocity = diff / time;     //毫秒速度
+                    // Velocity is in pixels per second, the unit SNAP_VELOCITY is compared in.
+                    velocity = diff * 1000f / time;     //每秒速度
                 } else {
                     velocity = 0;
                 }
