@@ -224,8 +224,8 @@ public class CardDrawable extends CardStateDrawable {
         @Override
         @NonNull
         public Drawable newDrawable() {
-            // Yields a default drawable without this state's values.
-            return new CardDrawable();
+            // Yields a drawable built from a copy of this state's values.
+            return new CardDrawable(new CardDrawableState(this), null);
         }
 
         @Override
