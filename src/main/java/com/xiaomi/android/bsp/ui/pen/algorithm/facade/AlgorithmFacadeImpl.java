@@ -146,8 +146,10 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 				// Sessions are dropped before the native OCR is destroyed. Clearing ready
 				// makes the next awaitIdle initialize OCR again.
 				recognizerContext.sessions.sessions.clear();
-				JNICreationInterface.nativeDestroyOCR();
-				recognizerContext.ready = false;
+				synchronized (RecognizerContext.lock) {
+					JNICreationInterface.nativeDestroyOCR();
+					recognizerContext.ready = false;
+				}
 				JNICreationInterface.nativeDestroyOne();
 				
 				// 释放预测所引用的资源
@@ -278,9 +280,15 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 				ocrInput.add(strokeLengths);
 			}
 			if (ocrInput != null && ocrInput.size() == 3) {
-				long address = JNICreationInterface.nativeOpenAddress();
-				float[] ocrData = JNICreationInterface.nativeOCR((float[]) ocrInput.get(0), (float[]) ocrInput.get(1),
-						(int[]) ocrInput.get(2), address, 1);
+				long address = 0;
+				float[] ocrData = null;
+				synchronized (RecognizerContext.lock) {
+					if (recognizerContext.ready) {
+						address = JNICreationInterface.nativeOpenAddress();
+						ocrData = JNICreationInterface.nativeOCR((float[]) ocrInput.get(0), (float[]) ocrInput.get(1),
+								(int[]) ocrInput.get(2), address, 1);
+					}
+				}
 				if (ocrData != null) {
 					RecognizeResult result;
 					try {
@@ -294,7 +302,9 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 					if (result != null) {
 						result.setId(sessionId);
 						recognizerContext.sessions.setResult(sessionId, result);
-						JNICreationInterface.nativeCloseAddress(address);
+						synchronized (RecognizerContext.lock) {
+							JNICreationInterface.nativeCloseAddress(address);
+						}
 						System.gc();
 					} else {
 						waitSucceed = false;
