@@ -146,9 +146,9 @@ public abstract class ShapePathBuilder {
         float cAngle = data[2];
         Path path = new Path();
         for (int i = 3; i < data.length; i += 5) {
-            // This checks only i+3, so a group holding exactly four floats passes and data[i+4]
-            // throws. Example: length 7 with i=3 reads index 7.
-            if (i + 3 >= data.length) {
+            // This checks i+4, so a group holding fewer than five floats is rejected. Example:
+            // length 7 with i=3 stops here.
+            if (i + 4 >= data.length) {
                 Logger2.error("e", "Cloud data error, length is" + data.length);
                 break;
             }
