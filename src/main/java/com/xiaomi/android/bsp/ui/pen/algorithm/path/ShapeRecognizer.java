@@ -265,6 +265,7 @@ public final class ShapeRecognizer {
             } catch (Exception e) {
                 path = null;
                 Logger2.error("e", "createPathFromData failed!" + e.getMessage());
+                break parse;
             }
             shapeData = new ShapeDataImpl(short_type, newData);
             RectF border = new RectF();
