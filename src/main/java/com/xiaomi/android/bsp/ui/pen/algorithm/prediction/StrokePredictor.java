@@ -431,9 +431,9 @@ public final class StrokePredictor {
         }
 
         float maxDistanceLimit = this.maxDistance;
-        // This never exceeds maxDistance (12), which matches the residual and smooth arrays of
-        // modelOrder + 2 entries.
-        float predictionLength = Math.min(max_distance * distanceWeight, maxDistanceLimit);
+        // This never exceeds maxDistance (12) nor modelOrder, the number of x,y pairs the model
+        // returns.
+        float predictionLength = Math.min(Math.min(max_distance * distanceWeight, maxDistanceLimit), (float)this.modelOrder);
         recordBucketCounts(lastModelValue, predictionLength);
 
         // The fractional part of predictionLength is kept separately. It blends the last whole
