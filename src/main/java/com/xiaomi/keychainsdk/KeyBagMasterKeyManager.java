@@ -67,10 +67,10 @@ public class KeyBagMasterKeyManager {
     ServerMasterKeyInfoInner info = getServerKeyInfoInner();
     final int securityLevel =
         info.serverMasterKeyContext.serverMasterKeyContextCommon.secureLevel;
-    // The server's view must match the level this manager was built with. On a mismatch the result
-    // is rejected with IllegalStateException, which is unchecked and not wrapped in
-    // KeyBagException.
-    if (securityLevel != mSecurityLevel) {
+    // The server's view must match the level this manager was built with. On a mismatch an
+    // installable result is rejected with IllegalStateException, which is unchecked and not wrapped
+    // in KeyBagException.
+    if (info.canInstallToDevice() && securityLevel != mSecurityLevel) {
       throw new IllegalStateException("wrong security level, should be " + securityLevel);
     }
     return info;
