@@ -84,9 +84,13 @@ public class DownloadRequest extends Request {
                     out.reset();
                 }
                 if (mCkey != null) {
+                    Cipher cipher = CloudCoder.newRC4Cipher(Hex.decodeHex(mCkey.toCharArray()),
+                            Cipher.DECRYPT_MODE);
+                    if (code == 206) {
+                        cipher.update(new byte[out.size()]);
+                    }
                     CipherInputStream cipherIn = new CipherInputStream(conn.getInputStream(),
-                            CloudCoder.newRC4Cipher(Hex.decodeHex(mCkey.toCharArray()),
-                            Cipher.DECRYPT_MODE));
+                            cipher);
                     in = cipherIn;
                 } else {
                     in = conn.getInputStream();
