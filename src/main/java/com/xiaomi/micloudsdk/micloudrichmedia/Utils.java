@@ -129,6 +129,9 @@ class Utils {
             // whole content is held in memory and then written to output.
             if (downloadInfo.has("mfs") || BrivaTorRichMediaSupportedFileType.isMiXin2(type)) {
                 byte[] content = downloadFromMfs(downloadInfo, type);
+                if (content == null) {
+                    return BrivatorDownload.Result.Error;
+                }
                 OutputStream out = new FileOutputStream(output);
                 out.write(content);
                 out.close();
