@@ -154,6 +154,7 @@ public interface DeviceIdInterface extends IInterface
                 try {
                     try {
                         data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                        data.writeString(s);
                         this.remote.transact(4, data, reply, 0);
                         reply.readException();
                         return reply.readString();
