@@ -22,10 +22,10 @@ public interface DeviceIdServiceInterface extends IInterface
             if (binder == null) {
                 return null;
             }
-            // Returns null whenever the binder has no local interface, so a binder from another
-            // process yields no proxy.
-            if (binder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService") == null) {
-                return null;
+            // Returns the local implementation when present; otherwise wraps the binder in a proxy.
+            final IInterface local = binder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
+            if (local instanceof DeviceIdServiceInterface) {
+                return (DeviceIdServiceInterface) local;
             }
             return new Proxy(binder);
         }
@@ -56,8 +56,6 @@ public interface DeviceIdServiceInterface extends IInterface
                 result = reply.readString();
             }
             catch (final Throwable t) {
-                reply.recycle();
-                data.recycle();
                 t.printStackTrace();
             }
             reply.recycle();
