@@ -39,9 +39,9 @@ public interface MsaIdInterface extends IInterface
                     data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
                     this.remote.transact(2, data, reply, 0);
                     reply.readException();
-                    // Here a reply value of 0 gives true, the opposite of the nonzero test used in
+                    // Here a nonzero reply value gives true, the same nonzero test used in
                     // DeviceIdInterface.
-                    if (reply.readInt() == 0) {
+                    if (reply.readInt() != 0) {
                         reply.recycle();
                         data.recycle();
                         supported = true;
@@ -74,8 +74,6 @@ public interface MsaIdInterface extends IInterface
                     result = reply.readString();
                 }
                 catch (final Throwable t) {
-                    reply.recycle();
-                    data.recycle();
                 }
                 reply.recycle();
                 data.recycle();
