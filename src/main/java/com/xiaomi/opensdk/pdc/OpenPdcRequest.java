@@ -174,18 +174,14 @@ public class OpenPdcRequest {
                     // fails with that null URL.
                     urlStr = connection.getHeaderField(LOCATION);
                     Log.w(TAG, "Got " + status + " redirection to " + urlStr);
-                    // The hop limit is counted only when an environment is present and the
-                    // Location parses as a URI; otherwise the loop can follow redirects without
-                    // limit.
+                    // The hop limit is counted on every redirect, with or without an environment.
+                    redirectCount += 1;
+                    if (redirectCount > 15) {
+                        throw new SyncException("Redirect Times Exceed 15");
+                    }
                     if (env != null) {
                         try {
                             env.setHost(new URI(urlStr).getHost());
-                            redirectCount += 1;
-                            if (redirectCount > 15) {
-                                // Thrown inside the try, so it leaves the loop directly; the
-                                // URISyntaxException catch does not swallow it.
-                                throw new SyncException("Redirect Times Exceed 15");
-                            }
                         } catch (URISyntaxException ex) {
                             // ignore
                         }
@@ -218,6 +214,9 @@ public class OpenPdcRequest {
                         // Error bodies are parsed as JSON too, so the server error code can be
                         // mapped; a body that is not JSON ends in SyncException.
                         input = connection.getErrorStream();
+                    }
+                    if (input == null) {
+                        throw new SyncException("Empty response body with status " + status);
                     }
 
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
