@@ -393,10 +393,11 @@ public class PdcSyncer {
                     return false;
                 DownloadOperation.DownloadResult result = null;
                 // Makes up to three attempts, sleeping 5s, 10s and then 10s after each retriable
-                // failure. Any non-retriable failure ends the download at once.
+                // failure. A need-resync failure goes on to the resync check; any other
+                // non-retriable failure ends the download at once.
                 for (int i = 0; i < RETRY_DELAYS_MS.length; i++) {
                     result = new DownloadOperation(api, syncToken).execute();
-                    if (result.isSuccess()) break;
+                    if (result.isSuccess() || needsResync(result.getStatus())) break;
                     else if (result.isRetriable()) {
                         Thread.sleep(RETRY_DELAYS_MS[i]);
                     } else return false;

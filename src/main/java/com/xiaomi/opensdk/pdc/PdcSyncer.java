@@ -465,9 +465,9 @@ public class PdcSyncer {
             while (!Thread.currentThread().isInterrupted()) {
                 // DOWNLOAD
                 int retryCount = 0;
-                // The loop only ends with failure after three retriable results, because a
-                // non-retriable failure returns at once. downloadResult is then still unsuccessful
-                // and falls through to the checks below.
+                // The loop only ends with failure after three retriable results or a need-resync
+                // result, because any other non-retriable failure returns at once. downloadResult
+                // is then still unsuccessful and falls through to the checks below.
                 for (; retryCount < RETRY_INTERVALS.length; ++retryCount) {
                     downloadResult = new DownloadOperation(adapter, syncToken).execute();
                     if (downloadResult.isSuccess()) {
@@ -476,6 +476,9 @@ public class PdcSyncer {
                     if (downloadResult.isRetriable()) {
                         Thread.sleep(RETRY_INTERVALS[retryCount]);
                         continue;
+                    }
+                    if (shouldResync(downloadResult.getErrorType())) {
+                        break;
                     }
                     return false;
                 }
@@ -505,6 +508,8 @@ public class PdcSyncer {
                     // Only the stored token is cleared; the local syncToken variable keeps its old
                     // value if hasMore asks for another page.
                     clearSyncToken(adapter.getAppId(), adapter.getSpaceId());
+                } else {
+                    return false;
                 }
                 //Check download result's hasMore to determine whether need to download again.
                 if (!downloadResult.hasMore()) {
