@@ -64,7 +64,7 @@ public class CookieFillAutoLoginULPT implements UrlLoadPrepareTask {
     }
 
     Map<String, String> cookies = new HashMap<>();
-    cookieMap.put("userId", account.name);
+    cookies.put("userId", account.name);
     // CookieFiller fills the local map, which is then set on loginUrl in one call.
     CookieFiller.fill(context, serviceId, cookies);
     CookieSyncHelper.setCookies(loginUrl, cookies);
