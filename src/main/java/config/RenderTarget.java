@@ -140,8 +140,15 @@ public class RenderTarget {
             IntBuffer buffer = IntBuffer.wrap(data);
             GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buffer);
             // The read rows start at the bottom of the framebuffer, and the bytes are RGBA while
-            // the bitmap expects ARGB, so the saved image is flipped and may be channel-swapped.
-            Bitmap result = Bitmap.createBitmap(data, width, height, Bitmap.Config.ARGB_8888);
+            // the bitmap expects ARGB, so rows are flipped and red/blue swapped before saving.
+            int[] flipped = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int pix = data[y * width + x];
+                    flipped[(height - 1 - y) * width + x] = (pix & 0xFF00FF00) | ((pix << 16) & 0x00FF0000) | ((pix >> 16) & 0xFF);
+                }
+            }
+            Bitmap result = Bitmap.createBitmap(flipped, width, height, Bitmap.Config.ARGB_8888);
             saveBitmap(result, path);
         } catch (Exception e) {
             throw new RuntimeException(e);
