@@ -10,6 +10,7 @@ import javax.crypto.Cipher;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 
@@ -125,11 +126,22 @@ public class HttpDownloader implements Downloads {
                 get.addHeader("Range",
                         "bytes=" + Integer.toString(resumeOffset) + "-");
                 if (dec != null) {
-                    // The key is set again before every request so each attempt starts the
-                    // decryptor fresh.
+                    // The key is set again before every request and the keystream is moved to
+                    // resumeOffset, so each attempt lines up with the bytes it receives.
                     dec.setKey(keyBytes);
+                    if (resumeOffset > 0) {
+                        byte[] skip = new byte[resumeOffset];
+                        dec.crypt(skip, 0, resumeOffset, skip, 0);
+                    }
                 }
                 HttpResponse response = client.execute(get);
+                int status = response.getStatusLine().getStatusCode();
+                if (status != HttpStatus.SC_PARTIAL_CONTENT
+                        && !(status == HttpStatus.SC_OK && resumeOffset == 0)) {
+                    get.abort();
+                    ret = DownloadEvents.DownloadStatus.Error;
+                    break;
+                }
                 httpEntity = response.getEntity();
                 is = httpEntity.getContent();
                 ret = DownloadEvents.DownloadStatus.OK;
@@ -203,6 +215,9 @@ public class HttpDownloader implements Downloads {
             }
             cipher = AesCipherFactory.createCtrCipher(kl.getKey(),
                     iv, Cipher.DECRYPT_MODE);
+            if (resumeOffset > 0) {
+                cipher.update(new byte[resumeOffset]);
+            }
         }
         for (int n = sc; n < listener.size(); n++) {
             boolean moreMirrors = true;
