@@ -38,7 +38,7 @@ public class NetworkDownloader {
                 && cm.getActiveNetworkInfo().isConnected()) {
             NetworkInfo wifiInfo = cm
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo.State state = wifiInfo.getState();
+            NetworkInfo.State state = (wifiInfo != null) ? wifiInfo.getState() : null;
             // A Wi-Fi link that is still connecting already counts as Wi-Fi; any other connected
             // network is reported as MOBILE.
             if ((state == NetworkInfo.State.CONNECTED) || (state == NetworkInfo.State.CONNECTING)) {
