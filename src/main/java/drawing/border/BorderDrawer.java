@@ -104,8 +104,11 @@ public class BorderDrawer {
         if (need) {
             canvas.save();
             this.strokePaint.setStrokeWidth((float) this.strokeWidth);
+            int alpha = this.strokePaint.getAlpha();
             this.strokePaint.setColor(this.strokeColor);
+            this.strokePaint.setAlpha(Color.alpha(this.strokeColor) * alpha / 255);
             canvas.drawPath(this.innerPath, this.strokePaint);
+            this.strokePaint.setAlpha(alpha);
             canvas.restore();
         }
     }
