@@ -22,7 +22,7 @@ public abstract class GenericImageTarget<T> extends ImageViewTarget<T> {
         Drawable drawable = toDrawable(resource);
         // Wraps only when both layout dimensions are fixed positive sizes. MATCH_PARENT and
         // WRAP_CONTENT are negative, so those views get the drawable unscaled.
-        if (layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
+        if (drawable != null && layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
             drawable = new ScaledDrawable(drawable, layoutParams.width, layoutParams.height);
         }
         view.setImageDrawable(drawable);
