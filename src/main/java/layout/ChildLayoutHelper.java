@@ -31,10 +31,12 @@ public class ChildLayoutHelper {
 
     /** A translucent window shows what lies behind it, so outside floating mode it needs a black backing. */
     public static boolean needsBlackBackground(Activity activity) {
-        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
-        boolean translucent = a.getBoolean(0, false);
+        TypedArray a = activity.getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        boolean floating = a.getBoolean(0, false);
+        boolean translucent = a.getBoolean(1, false);
         a.recycle();
-        return translucent;
+        return translucent && !floating;
     }
 
     /** Lays the child out at the given bounds, mirrored inside the parent when it is right-to-left. */
