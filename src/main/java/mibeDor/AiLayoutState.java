@@ -85,6 +85,7 @@ public class AiLayoutState {
         }
         this.currentColor = shadowColor;
         this.baseAlpha = (this.currentColor >> 24) & 255;
+        this.currentColor = (((int) (((float) this.baseAlpha) * this.alphaScale)) << 24) | (shadowColor & 0xffffff);
         this.paint.setColor(this.currentColor);
         if (this.density != density) {
             this.density = density;
