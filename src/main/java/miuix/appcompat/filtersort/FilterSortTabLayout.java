@@ -103,8 +103,8 @@ public class FilterSortTabLayout extends FrameLayout {
         // places children starting at verticalPaddingTop.
         setMeasuredDimension(parentWidth, this.getMeasuredHeight() + verticalPaddingTop + verticalPaddingBottom);
 
-        // If childrenWidth >= availableWidth - minWidth, use center layout mode.
-        return childrenWidth >= availableWidth - minWidth;
+        // If childrenWidth < availableWidth - minWidth, use center layout mode.
+        return childrenWidth < availableWidth - minWidth;
     }
 
     public final void measureEqualWidth(int widthMeasureSpec, int heightMeasureSpec, int visibleCount) {
