@@ -265,9 +265,9 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
                         choiceListener.onItemCheckedStateChanged(actionMode, position, id, false);
                     }
                 }
-                clearMissingItems = true;
             }
         }
+        clearMissingItems = true;
 
         if (notify && actionMode != null) {
             // Refreshes the action mode's menu once after any removals.
@@ -532,7 +532,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
         HapticFeedbackTool.getInstance().performListItemClick(child);
         int position = recyclerView.getChildAdapterPosition(child);
         if (position != RecyclerView.NO_POSITION) {
-            boolean isSelected = isSelectedPosition(position);
+            boolean isSelected = isItemIdSelected(adapter.getItemId(position));
             setItemSelected(position, !isSelected);
         }
     }
