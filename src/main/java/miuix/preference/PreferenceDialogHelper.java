@@ -80,12 +80,12 @@ public class PreferenceDialogHelper {
     }
 
     /**
-     * Despite the name, this sets the soft input mode to keep the keyboard always visible; it must
+     * Sets the soft input mode so the window resizes for the keyboard; it must
      * run after create so a window exists.
      */
     public final void setAdjustResize(Dialog dialog) {
         Window window = dialog.getWindow();
-        int mode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE;
+        int mode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
         window.setSoftInputMode(mode);
     }
 }
