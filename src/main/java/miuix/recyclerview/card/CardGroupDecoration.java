@@ -296,7 +296,7 @@ public class CardGroupDecoration extends RoundRectDecoration {
                 itemRect.top = 0;
                 itemRect.bottom = 0;
             }
-            if (isRtl(parent)) {
+            if (!isRtl(parent)) {
                 outRect.left = groupMarginStart + groupPaddingStart;
                 outRect.right = groupMarginEnd + groupPaddingEnd;
             } else {
