@@ -390,7 +390,7 @@ public final class SearchUIEnterTransition extends Fade2 {
         float endViewDeltaX = endViewXOnScreen - sceneDeltaX;
         float endViewDeltaY = endViewYOnScreen - sceneDeltaY;
         // The overlay animation runs only when position or size differ. When they match, the icon
-        // stays INVISIBLE because nothing makes it visible again.
+        // is made VISIBLE again straight away.
         if (sceneDeltaX != endViewXOnScreen || sceneDeltaY != endViewYOnScreen || startViewWidth != endViewWidth || startViewHeight != endViewHeight) {
             // Clearing first makes sure only the current target is in the overlay, even if an
             // earlier run left one behind.
@@ -432,6 +432,8 @@ public final class SearchUIEnterTransition extends Fade2 {
             AnimState toStateAlpha = new AnimState().add(ViewProperty.ALPHA, 0.4f);
             Folme.useAt(this.targetView).state().setTo(fromStateAlpha);
             Folme.useAt(this.targetView).state().to(toStateAlpha, new AnimConfig[]{OVERLAY_CONFIG});
+        } else {
+            view.setVisibility(0);
         }
     }
 }

@@ -155,6 +155,8 @@ public class SearchUIReturnTransition extends Fade2 {
             AnimState end = (new AnimState()).add(ViewProperty.AUTO_ALPHA, 1.0F);
             Folme.useAt(this.targetView).state().setTo(start);
             Folme.useAt(this.targetView).state().to(end, iconConfig);
+        } else {
+            this.targetView.setVisibility(0);
         }
     }
 
