@@ -334,7 +334,7 @@ public class SearchUIReturnTransition extends Fade2 {
      * The View-based getValue and setValue do nothing. The animation reads and writes through the
      * int accessors on ViewBounds.
      */
-    public static class LeftProperty extends ViewProperty implements IIntValueProperty<SearchUIEnterTransition.ViewBounds> {
+    public static class LeftProperty extends ViewProperty implements IIntValueProperty<ViewBounds> {
         public LeftProperty() {
             super("left");
         }
@@ -349,17 +349,17 @@ public class SearchUIReturnTransition extends Fade2 {
         }
 
         @Override
-        public int getIntValue(SearchUIEnterTransition.ViewBounds object) {
+        public int getIntValue(ViewBounds object) {
             return object.getLeft();
         }
 
         @Override
-        public void setIntValue(SearchUIEnterTransition.ViewBounds object, int value) {
+        public void setIntValue(ViewBounds object, int value) {
             object.setLeft(value);
         }
     }
 
-    public static class TopProperty extends ViewProperty implements IIntValueProperty<SearchUIEnterTransition.ViewBounds> {
+    public static class TopProperty extends ViewProperty implements IIntValueProperty<ViewBounds> {
         public TopProperty() {
             super("top");
         }
@@ -374,17 +374,17 @@ public class SearchUIReturnTransition extends Fade2 {
         }
 
         @Override
-        public int getIntValue(SearchUIEnterTransition.ViewBounds object) {
+        public int getIntValue(ViewBounds object) {
             return object.getTop();
         }
 
         @Override
-        public void setIntValue(SearchUIEnterTransition.ViewBounds object, int value) {
+        public void setIntValue(ViewBounds object, int value) {
             object.setTop(value);
         }
     }
 
-    public static class RightProperty extends ViewProperty implements IIntValueProperty<SearchUIEnterTransition.ViewBounds> {
+    public static class RightProperty extends ViewProperty implements IIntValueProperty<ViewBounds> {
         public RightProperty() {
             super("right");
         }
@@ -399,17 +399,17 @@ public class SearchUIReturnTransition extends Fade2 {
         }
 
         @Override
-        public int getIntValue(SearchUIEnterTransition.ViewBounds object) {
+        public int getIntValue(ViewBounds object) {
             return object.getRight();
         }
 
         @Override
-        public void setIntValue(SearchUIEnterTransition.ViewBounds object, int value) {
+        public void setIntValue(ViewBounds object, int value) {
             object.setRight(value);
         }
     }
 
-    public static class BottomProperty extends ViewProperty implements IIntValueProperty<SearchUIEnterTransition.ViewBounds> {
+    public static class BottomProperty extends ViewProperty implements IIntValueProperty<ViewBounds> {
         public BottomProperty() {
             super("bottom");
         }
@@ -424,12 +424,12 @@ public class SearchUIReturnTransition extends Fade2 {
         }
 
         @Override
-        public int getIntValue(SearchUIEnterTransition.ViewBounds object) {
+        public int getIntValue(ViewBounds object) {
             return object.getBottom();
         }
 
         @Override
-        public void setIntValue(SearchUIEnterTransition.ViewBounds object, int value) {
+        public void setIntValue(ViewBounds object, int value) {
             object.setBottom(value);
         }
     }
