@@ -15,16 +15,16 @@ import miuix.search.common.R;
 public class ComposeHostFragment extends Fragment {
     /**
      * Added fragments go into compose_container, which is inflated from compose_layout. commit
-     * runs asynchronously, and requireFragmentManager throws when this fragment is not attached.
+     * runs asynchronously, and getChildFragmentManager throws when this fragment is not attached.
      */
     public final void addFragmentWithTag(Fragment fragment, String tag) {
-        FragmentTransaction transaction = requireFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.compose_container, fragment, tag);
         transaction.commit();
     }
 
     public final void addFragment(Fragment fragment) {
-        FragmentTransaction transaction = requireFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(R.id.compose_container, fragment);
         transaction.commit();
     }

@@ -25,10 +25,10 @@ public class ComposeFragment extends Fragment {
      * the fragment tag for later lookup.
      */
     protected final void addFragment(Fragment fragment, String label) {
-        requireFragmentManager().beginTransaction().add(R.id.compose_container, fragment, label).commit();
+        getChildFragmentManager().beginTransaction().add(R.id.compose_container, fragment, label).commit();
     }
 
     protected final void addFragment(Fragment fragment) {
-        requireFragmentManager().beginTransaction().add(R.id.compose_container, fragment).commit();
+        getChildFragmentManager().beginTransaction().add(R.id.compose_container, fragment).commit();
     }
 }
