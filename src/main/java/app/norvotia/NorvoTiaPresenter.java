@@ -45,6 +45,9 @@ public abstract class NorvoTiaPresenter extends SearchListBase<FlexItemHolder> {
         @Override
         public void onClick(View v) {
             int position = recyclerView.getChildViewHolder(v).getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             onQueryChanged(suggestions.get(position));
         }
     };

@@ -64,6 +64,9 @@ abstract class FlexDelegate extends ListDelegate<Flexbox> {
             // The position may be NO_POSITION during a pending adapter update, and get would then
             // fail with an out-of-range index.
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             onItemClick(mProvider.get(position));
         }
     };
