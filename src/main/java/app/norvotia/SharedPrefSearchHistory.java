@@ -91,10 +91,10 @@ public class SharedPrefSearchHistory implements SearchHistory {
     }
 
     /**
-     * This reads items directly without ensureLoaded, so calling it before any load would pass
-     * null to toJsonArray.
+     * If nothing was loaded yet, the stored data is loaded first.
      */
     public void saveToPreferences() {
+        ensureLoaded();
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString(this.key, toJsonArray(this.items).toString());
         editor.apply();

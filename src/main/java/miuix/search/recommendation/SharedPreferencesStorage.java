@@ -96,9 +96,10 @@ public class SharedPreferencesStorage implements SimpleList {
 
     /**
      * Only the first mMaxNum entries are written; with 8 and 10 in memory, the last 2 are dropped
-     * on save. If nothing was loaded yet, mList is still null here.
+     * on save. If nothing was loaded yet, the stored data is loaded first.
      */
     public void syncData() {
+        ensureDataLoaded();
         SharedPreferences.Editor editor = mPreferences.edit();
         editor.putString(mPrefKey, listToJson(mList).toString());
         editor.apply();
