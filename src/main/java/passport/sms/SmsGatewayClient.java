@@ -67,7 +67,9 @@ public class SmsGatewayClient {
         if (querying.getAndSet(true)) {
             synchronized (lock) {
                 Logger2.info(logTag, "Waiting for an existing querySmsGateway to finish");
-                lock.wait();
+                while (querying.get()) {
+                    lock.wait();
+                }
                 Logger2.info(logTag, "The existing querySmsGateway finished");
                 // A waiter gets null when the first query threw or stored nothing, so callers must
                 // handle null as well as exceptions.
