@@ -114,6 +114,9 @@ public class PdcHttp {
                 }
                 // The body is written after connect, so every header must be set before this
                 // point.
+                if (!TextUtils.isEmpty(content)) {
+                    connection.setDoOutput(true);
+                }
                 connection.connect();
                 if (!TextUtils.isEmpty(content)) {
                     OutputStream out = connection.getOutputStream();
@@ -181,7 +184,7 @@ public class PdcHttp {
                     ByteArrayOutputStream out2 = new ByteArrayOutputStream();
                     byte[] buf = new byte[1024];
                     while (true) {
-                        int read = in.read(buf);
+                        int read = in == null ? -1 : in.read(buf);
                         if (read != -1) {
                             out2.write(buf, 0, read);
                         } else {

@@ -149,6 +149,9 @@ public class OpenPdcRequest {
                 }
 
                 // The body is written after connect; an empty or null body writes nothing.
+                if (!TextUtils.isEmpty(body)) {
+                    connection.setDoOutput(true);
+                }
                 connection.connect();
                 if (!TextUtils.isEmpty(body)) {
                     OutputStream out = connection.getOutputStream();
