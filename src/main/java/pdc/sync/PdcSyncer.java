@@ -403,7 +403,7 @@ public class PdcSyncer {
                     } else return false;
                 }
                 // If all three attempts were retriable failures, result is the last failed one and
-                // falls through to the resync check and then isHasMore.
+                // falls through to the resync check; any other failure ends the download.
                 if (result.isSuccess()) {
                     // Download went fine: apply the records, then save the state
                     boolean allApplied = true;
@@ -427,6 +427,8 @@ public class PdcSyncer {
                     // still uses the old in-memory syncToken.
                     listener.onResyncRequired();
                     resetSyncState(api.getNamespace(), api.getIdentity());
+                } else {
+                    return false;
                 }
                 if (!result.isHasMore())
                     break;
