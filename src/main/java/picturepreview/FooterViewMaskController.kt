@@ -1008,7 +1008,7 @@ class FooterViewMaskController {
                 // peek leaves the bean at the head of the queue. It is removed only in onComplete,
                 // so begin and complete see the same item.
                 val bean = creationQueue.peek()
-                footerPresenter?.setBitmapTexture(bean.bitmap, scaleFactor!!, false)
+                footerPresenter?.setBitmapTexture(bean.bitmap, scaleFactor ?: binding.flMiddleItem.root.let { it.y + Rect().also { r -> it.getGlobalVisibleRect(r) }.bottom }, false)
             }
 
             override fun onComplete(toTag: Any?) {
@@ -1145,7 +1145,8 @@ class FooterViewMaskController {
     }
 
     // 中心球的加载状态
-    private var presenter: NoiseBallRenderer? = null
+    private val presenter: NoiseBallRenderer?
+        get() = animationController
 
     fun showOrHideOtherTag(mode: Int, view: View, otherView: View, binding: FragmentCreationAiBinding) {
         when (mode) {
