@@ -252,6 +252,8 @@ class PictureAdapter(
 
         val imageView: RoundedImageView = binding.image
         val rootView: View = binding.root
+        private var loadTarget: CustomTarget<Bitmap>? = null
+        private var previewTarget: CustomTarget<Bitmap>? = null
 
         private fun applyBitmap(bitmap: Bitmap) {
             val result = computeScaledSize(bitmap)
@@ -345,6 +347,8 @@ class PictureAdapter(
             imageView.importantForAccessibility =
                 View.IMPORTANT_FOR_ACCESSIBILITY_NO
             val startTime = System.currentTimeMillis()
+            loadTarget?.let { Glide.with(binding.root.context).clear(it) }
+            previewTarget?.let { Glide.with(CreationApp.getContext()).clear(it) }
             // The click reports the pos and bean captured at bind time, not the holder's current
             // adapter position.
             binding.image.setOnDebounceClickListener {
@@ -369,7 +373,7 @@ class PictureAdapter(
                     updateColorShaderBg()
                 }
             } else {
-                Glide.with(binding.root.context)
+                loadTarget = Glide.with(binding.root.context)
                     .asBitmap()
                     .load(bean.resourceId)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -411,7 +415,8 @@ class PictureAdapter(
         fun loadPreview(preResourceId: String) {
             // The application context is used, so this load is not tied to the item view's
             // lifecycle.
-            Glide.with(CreationApp.getContext()).asBitmap()
+            previewTarget?.let { Glide.with(CreationApp.getContext()).clear(it) }
+            previewTarget = Glide.with(CreationApp.getContext()).asBitmap()
                 .load(preResourceId)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
