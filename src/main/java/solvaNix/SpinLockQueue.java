@@ -67,7 +67,7 @@ public class SpinLockQueue<T> implements ConcurrentQueue<T> {
         }
         try {
             for (Node<T> next = this.head; next != this.tail; next = next.next) {
-                if (predicate.apply(next.item)) {
+                if (next.item != null && predicate.apply(next.item)) {
                     next.item = null;
                     ++count;
                 }
@@ -113,11 +113,9 @@ public class SpinLockQueue<T> implements ConcurrentQueue<T> {
             head = head.next;
             tail = this.tail;
         }
-        // head moves only when an item is found. If every remaining slot was null, head stays put
-        // and those null slots are walked again on the next call.
-        if (item != null) {
-            this.head = head;
-        }
+        // head moves past every slot walked, so null slots skipped here are not walked again on
+        // the next call.
+        this.head = head;
         this.headLock.set(0);
         return item;
     }
