@@ -110,6 +110,7 @@ public class SolveVoFileCodec {
             //-----------------------------------------------------------------------
             short pathType = 0;
             boolean hasShape = false;
+            boolean hasFlag = false;
             if (i < paths.size()) {
                 Segment node = paths.get(i);
                 pathType = node.getType();
@@ -171,15 +172,15 @@ public class SolveVoFileCodec {
                         layerWriter.writeFloat(arr.getCurvature(size));        //曲率
                         layerWriter.writeFloat(arr.getWeight(size));
                     }
-                    // These are the 2 bytes that follow the points when flags is not -1. The
-                    // reader does not read them as a separate field.
-                    if (stroke.flags != -1) {
-                        layerWriter.writeShort(stroke.flags);
-                        hasShape = true;
-                    }
                     if (stroke.getType() == 28) {
                         writeShapeRecord(layerWriter, (ClipBounds) stroke);
                         hasShape = true;
+                    }
+                    // These are the 2 bytes written last in the layer when flags is not -1. The
+                    // reader does not read them as a separate field.
+                    if (stroke.flags != -1) {
+                        layerWriter.writeShort(stroke.flags);
+                        hasFlag = true;
                     }
                 }
             } else {
@@ -192,11 +193,11 @@ public class SolveVoFileCodec {
             final int writeLayerSize = 4 + layerArr.length;
 
             if (pathType == 1) {
-                // When a flag short or shape record was written, the stored length is 44 bytes
-                // smaller than the bytes actually written (6 + 38, the values at lines 227 and
-                // 229). dataOffset below still advances by the full size, so the pointer table
-                // stays exact.
-                int writeLayerSize2 = writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0);
+                // When a shape record was written, the stored length is 44 bytes smaller than the
+                // bytes actually written (6 + 38, the values at lines 227 and 229), and a trailing
+                // flag short takes off 2 more. dataOffset below still advances by the full size,
+                // so the pointer table stays exact.
+                int writeLayerSize2 = writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0);
                 inpWriter.writeInt(writeLayerSize2);
             } else {
                 int writeLayerSize2 = writeLayerSize;
