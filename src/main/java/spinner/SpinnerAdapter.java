@@ -120,6 +120,12 @@ public class SpinnerAdapter extends ArrayAdapter {
     }
 
     @Override
+    @NonNull
+    public View getView(final int i, @Nullable View view, @NonNull final ViewGroup viewGroup) {
+        return this.getDropDownView(i, view, viewGroup);
+    }
+
+    @Override
     @Nullable
     public Object getItem(final int i) {
         // Unlike the other getters, this one also checks for a negative index and returns null
