@@ -587,7 +587,9 @@ public abstract class AiLayoutState extends BaseCursor {
         if (ret && action instanceof UpAction) {
             hasUpAction = false;
             if (upTriggerView != null) {
-                springBackLayout.removeView(upTriggerView);
+                if (springBackLayout != null) {
+                    springBackLayout.removeView(upTriggerView);
+                }
                 upTriggerView = null;
             }
         } else if (ret && action instanceof IndeterminateAction) {
@@ -668,6 +670,7 @@ public abstract class AiLayoutState extends BaseCursor {
             }
             currentAction = null;
             pendingState = -1;
+            triggered = false;
             velocityMonitor.clear();
         }
     }
