@@ -166,6 +166,7 @@ public class LineLayout {
         // visited is true only for the first builder, so the first block alone is placed at the
         // absolute cursor.
         boolean visited = true;
+        float lastX = 0, lastY = 0;
         for (Paragraph.ParagraphBuilder builder : paragraph.getBuilders()) {
             if (justify) {
                 List<Paragraph.Line> layoutLines = builder.layout(style.getFont(), style.getFontSize(), width);
@@ -189,7 +190,9 @@ public class LineLayout {
                 }
             }
             // Every unjustified builder is drawn at the same cursorY, since it never changes here.
-            canvas.newLineAtOffset(this.cursorX + xOffset, cursorY);
+            canvas.newLineAtOffset(this.cursorX + xOffset - lastX, cursorY - lastY);
+            lastX = this.cursorX + xOffset;
+            lastY = cursorY;
             canvas.showText(builder.getText());
         }
     }
