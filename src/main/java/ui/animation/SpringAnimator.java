@@ -73,6 +73,7 @@ public class SpringAnimator {
         idle = false;
         finished = false;
         this.position1 = position1;
+        this.value1 = (int) this.position1;
         this.target1 = target1;
         // value2 starts truncated so getValue2 reads the start before the first update.
         this.startValue2 = this.position2 = position2;
