@@ -38,8 +38,8 @@ public class BitmapTextView extends AppCompatTextView {
             // text.
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             super.onDraw(canvas);
-            // The bitmap is offset by the padding when copied onto the view's canvas.
-            outCanvas.drawBitmap(bitmap, getPaddingLeft(), getPaddingTop(), null);
+            // The bitmap already holds the padding, so it is copied onto the view's canvas at 0, 0.
+            outCanvas.drawBitmap(bitmap, 0, 0, null);
         } else {
             super.onDraw(outCanvas);
         }
