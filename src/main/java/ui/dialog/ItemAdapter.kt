@@ -29,7 +29,8 @@ class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callba
             if(BitmapIo.isReady()) {
                 return@setOnClickListener
             }
-            items.forEach { item ->
+            items.forEachIndexed { index, item ->
+                if (item.isSelect) notifyItemChanged(index)
                 item.isSelect =  false
             }
             // Only itemTypeCode 1 reports selection; every other type reports unselected, and both
