@@ -65,6 +65,9 @@ public class DownloadRequest extends Request {
         HttpURLConnection conn = null;
         try {
             conn = getConn(getBaseUrl(), serviceToken, 0);
+            if (conn == null) {
+                throw new IOException("failed to open download connection.");
+            }
             if (enableResumeFileTransfer) {
                 out = getTemporaryDownloadData(context, mFileSha1);
             }

@@ -239,7 +239,11 @@ abstract class Request {
                 // Each hop raises the count that is passed to checkRedirect and sent in the
                 // header, so the count grows by one per hop.
                 int nextRedirect = redirectCount + 1;
-                return connect(getConn(redirectUrl, cookie, nextRedirect), authToken, cookie, nextRedirect);
+                HttpURLConnection redirectConn = getConn(redirectUrl, cookie, nextRedirect);
+                if (redirectConn == null) {
+                    throw new IOException("failed to open redirect connection.");
+                }
+                return connect(redirectConn, authToken, cookie, nextRedirect);
             }
         }
         return decoded;
