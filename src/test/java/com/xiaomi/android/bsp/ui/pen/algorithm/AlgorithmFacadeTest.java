@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.data.MotionPoint;
 import com.xiaomi.android.bsp.ui.pen.algorithm.facade.AlgorithmFacadeImpl;
+import com.xiaomi.android.bsp.ui.pen.algorithm.path.ShapePathBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +53,12 @@ public class AlgorithmFacadeTest {
         assertEquals(2, strokes.size());
         assertEquals(3, ((MotionPoint[]) strokes.get(0)).length);
         assertEquals(2, ((MotionPoint[]) strokes.get(1)).length);
+    }
+
+    @Test
+    public void aCloudWhoseLastArcGroupIsCutShortStillGivesAPath() {
+        // centre and angle, one whole arc, then an arc group of only four floats
+        float[] cloud = {50f, 50f, 0f, 40f, 50f, 10f, 180f, 180f, 60f, 50f, 10f, 180f};
+        assertNotNull(ShapePathBuilder.buildCloudPath(cloud));
     }
 }
