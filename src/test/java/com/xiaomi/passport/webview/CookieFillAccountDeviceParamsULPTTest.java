@@ -59,4 +59,14 @@ public class CookieFillAccountDeviceParamsULPTTest {
         assertFalse(cookies, cookies.contains("passToken="));
         assertTrue(cookies, cookies.contains("deviceId="));
     }
+
+    @Test
+    public void autoLoginPutsTheAccountsUserIdOnTheLoginUrl() {
+        AccountManager.get(app).addAccountExplicitly(new Account("1001", AccountLookup.ACCOUNT_TYPE), "pass-1", null);
+
+        new CookieFillAutoLoginULPT("sid", CookieHelper.DOMAIN).prepare(app, new WeakReference<>(app), new HashMap<>(), new HashMap<>());
+
+        String cookies = CookieManager.getInstance().getCookie(CookieHelper.DOMAIN);
+        assertTrue(cookies, cookies != null && cookies.contains("userId=1001"));
+    }
 }
