@@ -48,6 +48,8 @@ public class SelectionHelperTest {
     }
 
     static class Items extends RecyclerView.Adapter<Holder> {
+        long firstId = 100;
+
         Items() {
             setHasStableIds(true);
         }
@@ -69,7 +71,7 @@ public class SelectionHelperTest {
 
         @Override
         public long getItemId(int position) {
-            return 100 + position;
+            return firstId + position;
         }
 
         @Override
@@ -143,6 +145,30 @@ public class SelectionHelperTest {
         helper.exitSelectionMode();
         assertFalse(helper.isInSelectionMode());
         assertTrue(listener.destroyed);
+        assertEquals(0, helper.getSelectedCount());
+    }
+
+    @Test
+    public void tappingASelectedItemAfterAnInsertAboveUnselectsIt() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Items items = new Items();
+        SelectionHelper<Holder> helper = new SelectionHelper<>(host.list);
+        helper.setAdapter(items);
+        host.list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        host.list.layout(0, 0, 400, 600);
+        helper.startSelectionMode(new Listener());
+        helper.toggleItemChecked(host.list.getChildAt(0));
+
+        items.firstId = 99;
+        items.notifyDataSetChanged();
+        host.list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        host.list.layout(0, 0, 400, 600);
+        View moved = host.list.findViewHolderForItemId(100).itemView;
+        assertEquals(1, host.list.getChildAdapterPosition(moved));
+        helper.toggleItemChecked(moved);
+        assertFalse(helper.isItemIdSelected(100));
         assertEquals(0, helper.getSelectedCount());
     }
 }
