@@ -171,4 +171,19 @@ public class SelectionHelperTest {
         assertFalse(helper.isItemIdSelected(100));
         assertEquals(0, helper.getSelectedCount());
     }
+
+    @Test
+    public void reconcilingWithoutPruningKeepsEveryMissingItem() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Items items = new Items();
+        SelectionHelper<Holder> helper = new SelectionHelper<>(host.list);
+        helper.setAdapter(items);
+        helper.setItemSelected(0, true);
+        helper.setItemSelected(1, true);
+
+        items.firstId = 200;
+        helper.setClearMissingItems(false);
+        helper.reconcileSelectedPositions();
+        assertEquals(2, helper.getSelectedCount());
+    }
 }
