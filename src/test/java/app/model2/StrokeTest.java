@@ -20,6 +20,8 @@ import java.io.DataOutputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 
+import solvevo.data.SolveVoFileCodec;
+
 /** A stroke's pen points written to a byte stream and read back (the page file's stroke record). */
 @RunWith(RobolectricTestRunner.class)
 public class StrokeTest {
@@ -85,5 +87,26 @@ public class StrokeTest {
         } catch (IOException e) {
             assertTrue(e.getMessage().contains("size"));
         }
+    }
+
+    @Test
+    public void aFlaggedStrokeKeepsAllItsPointsInThePenKitFile() throws IOException {
+        Stroke stroke = new Stroke(PEN, 0L);
+        stroke.mode = 0;
+        stroke.flags = 0;
+        stroke.addPoint(stroke.pointsHandle, 10, 20, 0.5f, 1.25f, 0.3f, 0.1f, 0, (short) 1, 1f);
+        stroke.addPoint(stroke.pointsHandle, 30, 45, 0.75f, 2f, 0.4f, 0.2f, 16, (short) 1, 1f);
+        stroke.addPoint(stroke.pointsHandle, 60, 50, 1f, 1.5f, 0.5f, 0.3f, 33, (short) 1, 1f);
+        GraphSorter page = new GraphSorter();
+        page.chunks.add(stroke);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new SolveVoFileCodec(null).writePages(page, bytes);
+
+        GraphSorter read = new GraphSorter();
+        new SolveVoFileCodec(null).readPages(read, new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        Stroke back = (Stroke) read.chunks.get(0);
+        CurveData points = back.getPoints(back.pointsHandle);
+        assertEquals(3, points.size());
+        assertEquals(60f, points.getX(2), 0f);
     }
 }
