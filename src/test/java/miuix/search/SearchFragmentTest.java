@@ -99,4 +99,14 @@ public class SearchFragmentTest {
         assertEquals(0f, listRoot.getAlpha(), 0.001f);
         assertTrue(listRoot.getVisibility() != View.VISIBLE);
     }
+
+    @Test
+    public void savingTheHistoryBeforeReadingItKeepsTheStoredEntries() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSharedPreferences("search", 0).edit().putString("search_history", "[\"circle\"]").commit();
+        new SharedPreferencesStorage(activity).syncData();
+        SharedPreferencesStorage history = new SharedPreferencesStorage(activity);
+        assertEquals(1, history.size());
+        assertEquals("circle", history.get(0).toString());
+    }
 }
