@@ -114,6 +114,45 @@ public class CreationTaskServiceTest {
         assertEquals(400, preview.getWidth());
     }
 
+    /** An export dispatched while no service is connected binds the service and runs once it connects. */
+    @Test
+    public void anExportDispatchedBeforeTheServiceIsBoundStillComesOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = writeNotebook(app, false);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationServiceManager.INSTANCE.setTaskService(null);
+        File out = new File(app.getCacheDir(), "exports");
+        out.mkdirs();
+        Bundle bundle = new Bundle();
+        bundle.putString("dirPath", dir.getPath());
+        bundle.putString("entFilePath", new File(dir, MultiUtils.getDefaultEntName()).getPath());
+        bundle.putString("folderPath", out.getPath());
+        bundle.putString("folderName", "Early.pdf");
+        bundle.putInt("exportType", 1);
+        ArrayList<Integer> pages = new ArrayList<>();
+        pages.add(0);
+        bundle.putIntegerArrayList("exportPageIndexList", pages);
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
+            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { done.set(success); }
+            @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
+            @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }
+            @Override public void onTaskStarted(String taskId, int code) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onCancelled() { }
+            @Override public void onProgress(int progress) { }
+            @Override public void onError(String error) { }
+            @Override public void onFinished() { }
+            @Override public boolean isBusy() { return true; }
+        });
+        for (int i = 0; i < 10 && done.get() == null; i++) {
+            idle();
+        }
+        assertEquals(Boolean.TRUE, done.get());
+        assertTrue(new File(out, "Early.pdf").length() > 0);
+    }
+
     /**
      * A one-page notebook with one stroke, saved by the ink view into its folder; with thumbnails,
      * its page covers are drawn first, as the editor's share does.
