@@ -99,6 +99,19 @@ public class CreationAiActivityTest {
         return controller.setup().get();
     }
 
+    /** Opened with no sketch (startAiActivity allows a null path), the screen still closes cleanly. */
+    @Test
+    public void aLaunchWithoutASketchClosesCleanly() throws Exception {
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        CreationAiActivity.startAiActivity(editor, null, 1, -1, 1000, false, null);
+        controller = Robolectric.buildActivity(CreationAiActivity.class,
+                shadowOf(editor).getNextStartedActivityForResult().intent);
+        StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
+        controller.setup();
+        controller.close();
+        controller = null;
+    }
+
     /**
      * The editor's AI entry (startAiActivity) opens the screen with its sketch, whose pictures the server makes; on the
      * add card Reference opens the server's reference kinds, and back on the first picture Done hands it back.
