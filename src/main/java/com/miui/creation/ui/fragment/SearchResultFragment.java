@@ -204,7 +204,11 @@ public class SearchResultFragment extends ResultFragment implements ILoadEmitter
         //After the file is traversed to get the coordinate set, it is passed to SearchHelper for processing
         List<List<MiuiRecognizeData>> miuiRecognizeDataList = queryMiuiRecognizeData(subList, searchString);
         Log.d(TAG, "getBitmapPathList:" + searchString);
-        SearchHelper.getInstance().getBitmapPathList(subList, miuiRecognizeDataList, searchString, requireContext());
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        SearchHelper.getInstance().getBitmapPathList(subList, miuiRecognizeDataList, searchString, context);
     }
 
     private List<CreationEntity> queryCreationList(CreationDao onlineDao, String searchString) {
