@@ -52,6 +52,10 @@ public class CreationAiActivityForOS1Test {
     }
 
     private Activity open() throws Exception {
+        return open(true);
+    }
+
+    private Activity open(boolean signedIn) throws Exception {
         File sketch = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sketch.png");
         try (FileOutputStream out = new FileOutputStream(sketch)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -61,7 +65,9 @@ public class CreationAiActivityForOS1Test {
         ActivityController<CreationAiActivityForOS1> controller =
                 Robolectric.buildActivity(CreationAiActivityForOS1.class, intent).create();
         // Robolectric keeps an activity context's accounts apart from the application's
-        StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
+        if (signedIn) {
+            StandInAccountService.signIn(controller.get(), "1001", "ai-token", SECURITY);
+        }
         controller.start().resume().visible();
         Activity activity = controller.get();
         RecyclerView themes = activity.findViewById(R.id.rv_keyword);
@@ -97,6 +103,18 @@ public class CreationAiActivityForOS1Test {
         String path = result.getStringExtra("ai_path");
         assertNotNull(path);
         assertEquals(40, android.graphics.BitmapFactory.decodeFile(path).getWidth());
+    }
+
+    /** With no account signed in, Start with a prompt sends nothing and the screen stays open. */
+    @Test
+    public void startWithoutAnAccountSendsNothing() throws Exception {
+        Activity activity = open(false);
+        long requests = server.log().stream().filter(p -> !p.startsWith("/image/")).count();
+        ((EditText) activity.findViewById(R.id.et_input)).setText("a cat");
+        activity.findViewById(R.id.btn_start).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertEquals(requests, server.log().stream().filter(p -> !p.startsWith("/image/")).count());
     }
 
     /** A prompt the server refuses as sensitive (10110) leaves the results failed and says why. */
