@@ -282,6 +282,26 @@ public class CreationAiActivityTest {
         }
     }
 
+    /** A finger swiping sideways inside the screen's top edge band turns the pictures' pager to the next picture. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aSwipeInTheTopEdgeBandTurnsThePage() throws Exception {
+        CreationAiActivity activity = openWithPictures();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, activity.binding.recyclerView.getCurrentItem());
+        int[] at = new int[2];
+        activity.binding.getRoot().getLocationInWindow(at);
+        float y = at[1] + 50;
+        View window = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 900 - i * 70, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 200, y, 0));
+        waitFor(() -> activity.binding.recyclerView.getCurrentItem() == 1);
+    }
+
     /** A prompt with a word the server refuses (10110) shows the app's refusal. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
