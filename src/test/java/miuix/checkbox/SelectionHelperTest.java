@@ -121,9 +121,7 @@ public class SelectionHelperTest {
         SelectionHelper<Holder> helper = new SelectionHelper<>(host.list);
         helper.setAdapter(items);
         host.list.setAdapter(items);
-        host.list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        host.list.layout(0, 0, 400, 600);
+        layOut(host.list);
         View first = host.list.getChildAt(0);
         Listener listener = new Listener();
 
@@ -154,17 +152,13 @@ public class SelectionHelperTest {
         Items items = new Items();
         SelectionHelper<Holder> helper = new SelectionHelper<>(host.list);
         helper.setAdapter(items);
-        host.list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        host.list.layout(0, 0, 400, 600);
+        layOut(host.list);
         helper.startSelectionMode(new Listener());
         helper.toggleItemChecked(host.list.getChildAt(0));
 
         items.firstId = 99;
         items.notifyDataSetChanged();
-        host.list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        host.list.layout(0, 0, 400, 600);
+        layOut(host.list);
         View moved = host.list.findViewHolderForItemId(100).itemView;
         assertEquals(1, host.list.getChildAdapterPosition(moved));
         helper.toggleItemChecked(moved);
@@ -185,5 +179,12 @@ public class SelectionHelperTest {
         helper.setClearMissingItems(false);
         helper.reconcileSelectedPositions();
         assertEquals(2, helper.getSelectedCount());
+    }
+
+    /** Measures and lays the list out at 400 x 600, as a layout pass does. */
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 600);
     }
 }

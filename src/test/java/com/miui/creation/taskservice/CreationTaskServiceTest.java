@@ -45,33 +45,7 @@ public class CreationTaskServiceTest {
         idle();
 
         File out = new File(app.getCacheDir(), "exports");
-        out.mkdirs();
-        Bundle bundle = new Bundle();
-        bundle.putString("dirPath", dir.getPath());
-        bundle.putString("entFilePath", new File(dir, MultiUtils.getDefaultEntName()).getPath());
-        bundle.putString("folderPath", out.getPath());
-        bundle.putString("folderName", "Note.pdf");
-        bundle.putInt("exportType", 1);
-        ArrayList<Integer> pages = new ArrayList<>();
-        pages.add(0);
-        bundle.putIntegerArrayList("exportPageIndexList", pages);
-        AtomicReference<String> result = new AtomicReference<>();
-        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
-            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { result.set(success + ":" + path); }
-            @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
-            @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }
-            @Override public void onTaskStarted(String taskId, int code) { }
-            @Override public void onMessage(String message) { }
-            @Override public void onCancelled() { }
-            @Override public void onProgress(int progress) { }
-            @Override public void onError(String error) { }
-            @Override public void onFinished() { }
-            @Override public boolean isBusy() { return true; }
-        });
-        for (int i = 0; i < 10 && result.get() == null; i++) {
-            idle();
-        }
-        assertEquals("true:" + new File(out, "Note.pdf").getPath(), result.get());
+        assertEquals("true:" + new File(out, "Note.pdf").getPath(), exportAsPdf(dir, out, "Note.pdf"));
         assertTrue(new File(out, "Note.pdf").length() > 0);
     }
 
@@ -123,19 +97,25 @@ public class CreationTaskServiceTest {
                 Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
         CreationServiceManager.INSTANCE.setTaskService(null);
         File out = new File(app.getCacheDir(), "exports");
+        assertEquals("true:" + new File(out, "Early.pdf").getPath(), exportAsPdf(dir, out, "Early.pdf"));
+        assertTrue(new File(out, "Early.pdf").length() > 0);
+    }
+
+    /** Page 0 of the notebook in dir, exported as a PDF into out through CreationServiceManager; the callback's "success:path", or null. */
+    private static String exportAsPdf(File dir, File out, String name) throws Exception {
         out.mkdirs();
         Bundle bundle = new Bundle();
         bundle.putString("dirPath", dir.getPath());
         bundle.putString("entFilePath", new File(dir, MultiUtils.getDefaultEntName()).getPath());
         bundle.putString("folderPath", out.getPath());
-        bundle.putString("folderName", "Early.pdf");
+        bundle.putString("folderName", name);
         bundle.putInt("exportType", 1);
         ArrayList<Integer> pages = new ArrayList<>();
         pages.add(0);
         bundle.putIntegerArrayList("exportPageIndexList", pages);
-        AtomicReference<Boolean> done = new AtomicReference<>();
+        AtomicReference<String> result = new AtomicReference<>();
         CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
-            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { done.set(success); }
+            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { result.set(success + ":" + path); }
             @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
             @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }
             @Override public void onTaskStarted(String taskId, int code) { }
@@ -146,11 +126,10 @@ public class CreationTaskServiceTest {
             @Override public void onFinished() { }
             @Override public boolean isBusy() { return true; }
         });
-        for (int i = 0; i < 10 && done.get() == null; i++) {
+        for (int i = 0; i < 10 && result.get() == null; i++) {
             idle();
         }
-        assertEquals(Boolean.TRUE, done.get());
-        assertTrue(new File(out, "Early.pdf").length() > 0);
+        return result.get();
     }
 
     /**
