@@ -731,7 +731,7 @@ public class LogFacade {
 
     /**
      * Pooled task carrying one log call to the executor thread. The fields are filled by
-     * initialize() and cleared by recycle2().
+     * initialize() and cleared by reset().
      */
     public static class LogMessage extends LogRecords.Poolable implements Runnable {
       public LogContract.LogSink logSink;
@@ -791,7 +791,7 @@ public class LogFacade {
        * Owned metadata is recycled here as well.
        */
       @Override
-      public void recycle2() {
+      public void reset() {
         logSink = null;
         priority = null;
         tag = null;
@@ -885,7 +885,7 @@ public class LogFacade {
         // The sink receives metadata it does not own. It must not keep it after this call, because
         // it is recycled right after.
         sink.logRecord(logLevel, tag, metadata);
-        // Only the synchronous path recycles here. On the async path, LogMessage.recycle2 recycles
+        // Only the synchronous path recycles here. On the async path, LogMessage.reset recycles
         // the metadata.
         metadata.recycle();
       }

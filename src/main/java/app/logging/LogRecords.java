@@ -20,10 +20,10 @@ public final class LogRecords {
         /**
          * Clears the record's fields before it returns to the pool.
          */
-        public abstract void recycle2();
+        public abstract void reset();
 
         public final void recycle() {
-            recycle2();
+            reset();
             RecordPool.release(this);
         }
     }
@@ -103,7 +103,7 @@ public final class LogRecords {
         }
 
         @Override
-        public void recycle2() {
+        public void reset() {
             message = null;
             args = null;
         }
