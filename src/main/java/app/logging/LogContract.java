@@ -47,7 +47,7 @@ public final class LogContract {
         /**
          * A sink that needs no context: it writes to Logcat.
          */
-        public static LogSink createNullSink() {
+        public static LogSink createLogcatSink() {
             return new LogcatSink();
         }
 

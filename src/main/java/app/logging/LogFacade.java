@@ -49,12 +49,12 @@ public class LogFacade {
    */
   public static class LogcatLoggerHolder {
     /**
-     * Built on the sink from createNullSink and without the async flag, so every static facade
+     * Built on the sink from createLogcatSink and without the async flag, so every static facade
      * call runs on the caller's thread. The nested holder class is not initialized until first
      * use, which defers creating this logger.
      */
     public static final Logger2 INSTANCE =
-    		new Logger2(LogContract.LogSinkFactory.createNullSink());
+    		new Logger2(LogContract.LogSinkFactory.createLogcatSink());
   }
 
   /**
