@@ -281,7 +281,7 @@ object TaskHelper {
             // handed to start unchanged.
             if (isSinglePage) {
                 pagesToExport.add(dataList[0])
-                // A flagged page replaces the 1440 set above with its own scaleValue.
+                // A flagged page replaces the 1440 set above with its own width.
                 if (dataList[0].extendedHorizontally) {
                     renderer.setWidth(dataList[0].width)
                 }
@@ -295,7 +295,7 @@ object TaskHelper {
             renderer.start(
                 pagesToExport, exportPageIndexList, filletRadius(dataList), object : MultiPageColorListener {
                     override fun transformSpannedColor(index: Int, color: Int): Int {
-                        // On a page with colorValue -0x1000000, ink -872415232 becomes -0x1. On a
+                        // On a page with bgColor -0x1000000, ink -872415232 becomes -0x1. On a
                         // page with -0x1, ink -0x1 becomes -872415232. An index beyond dataList
                         // leaves the colour unchanged.
                         if (dataList.size > index) {
@@ -332,7 +332,7 @@ object TaskHelper {
         if (executor == null) {
             return
         }
-        // Only pages with a non-empty filePath are counted. The count sizes the result arrays and
+        // Only pages with a non-empty inkFilePath are counted. The count sizes the result arrays and
         // is the target the last-page checks compare against.
         var recognizeCount = 0
 
@@ -484,7 +484,7 @@ object TaskHelper {
                 spannedTextContentList[index] = StringBuilder()
                 if (types.isNotEmpty()) {
                     // The round trip through encodeType and decodeType keeps 7 and 11 and turns
-                    // every other type into 0 before fetchBytes sees it.
+                    // every other type into 0 before loadTextFromBuffer sees it.
                     val newCodes = ShortArray(types.size)
                     for (i in types.indices) {
                         newCodes[i] = encodeType(types[i])
@@ -595,10 +595,10 @@ object TaskHelper {
             index
         )
         dataList.addAll(miuiRecognizeDataList)
-        // This is the same last-page rule as in onDecoded, counted separately for recognition.
+        // This is the same last-page rule as in onLoadListener, counted separately for recognition.
         // With 3 pages, the third finished recognition sees 2 here.
         if (curvePageCount.getAndIncrement() == recognizeCount - 1) {
-            // This pairs with the flag in onDecoded. The first path to finish only sets it, and
+            // This pairs with the flag in onLoadListener. The first path to finish only sets it, and
             // the second writes the merged results.
             if (!lastPageFinish.compareAndSet(false, true)) {
                 lastPageProcessing(
@@ -688,13 +688,13 @@ object TaskHelper {
         }
     }
 
+    /** The corner radius the pages are drawn with: the first page's, as the parsed creation gives it. */
+    private fun filletRadius(pages: List<MultiPageData>): Float = pages.firstOrNull()?.filletRadius ?: 0f
+
     /**
      * Types 0 and 1 and any unknown value become 1, while 7 and 11 are kept. Together with
      * decodeType, types [0, 7, 11, 5] become codes [1, 7, 11, 1] and then [0, 7, 11, 0].
      */
-    /** The corner radius the pages are drawn with: the first page's, as the parsed creation gives it. */
-    private fun filletRadius(pages: List<MultiPageData>): Float = pages.firstOrNull()?.filletRadius ?: 0f
-
     fun encodeType(typeValue: Int): Short {
         when (typeValue) {
             0, 1 -> {
