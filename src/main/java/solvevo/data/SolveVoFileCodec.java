@@ -364,8 +364,8 @@ public class SolveVoFileCodec {
                 // Always reads the full stroke header size declared in the base block. Older
                 // versions with a shorter header still take the same number of bytes out of the
                 // stream.
-                byte[] layerData = readBlock(in, base.height, "read 3 error ");
-                int readPos = base.height + writeSize;
+                byte[] layerData = readBlock(in, base.strokeHeaderSize, "read 3 error ");
+                int readPos = base.strokeHeaderSize + writeSize;
                 DataInputStream dis2 = new DataInputStream(new ByteArrayInputStream(layerData));
 
                 dis2.readByte();
@@ -408,11 +408,11 @@ public class SolveVoFileCodec {
                 // Points are read until the layer's declared end. A point size of zero or less
                 // would never advance, so it is rejected.
                 while (readPos < layerEnd) {
-                    if (base.width <= 0) {
-                        throw new IOException("read 4 error "+base.width);
+                    if (base.pointSize <= 0) {
+                        throw new IOException("read 4 error "+base.pointSize);
                     }
-                    layerData = readBlock(in, base.width, "read 4 error ");
-                    readPos += base.width;
+                    layerData = readBlock(in, base.pointSize, "read 4 error ");
+                    readPos += base.pointSize;
                     ByteArrayInputStream t = new ByteArrayInputStream(layerData);
                     DataInputStream t2 = new DataInputStream(t);
                     float x = t2.readFloat();
@@ -458,7 +458,7 @@ public class SolveVoFileCodec {
                 }
                 if(hasShape){
                     readShapeInfo(in, base, (ClipBounds) stroke);
-                    readPos += base.extra;
+                    readPos += base.shapeSize;
                 }
                 if (bound != null) {
                     stroke.setBounds(bound);
@@ -531,21 +531,20 @@ public class SolveVoFileCodec {
     public static class BaseInfo {
         public final int endOffset;//在文件总的偏移量
         // 单个点记录的字节数
-        public final int width;
+        public final int pointSize;
         // 笔画头的字节数
-        public final int height;
+        public final int strokeHeaderSize;
         // 形状记录的字节数（版本14之前为0）
-        public final int extra;
+        public final int shapeSize;
 
         /**
-         * The constructor arguments map in order: level to width (point size), cluster to height
-         * (stroke header size) and another to extra (shape size).
+         * The constructor arguments map in order: pointSize, strokeHeaderSize and shapeSize.
          */
-        public BaseInfo(int endOffset, int level, int cluster, int another) {
+        public BaseInfo(int endOffset, int pointSize, int strokeHeaderSize, int shapeSize) {
             this.endOffset = endOffset;
-            this.width = level;
-            this.height = cluster;
-            this.extra = another;
+            this.pointSize = pointSize;
+            this.strokeHeaderSize = strokeHeaderSize;
+            this.shapeSize = shapeSize;
         }
     }
 
@@ -588,19 +587,19 @@ public class SolveVoFileCodec {
         int endOffset = head.endOffset + begin;
         ByteArrayInputStream bais = new ByteArrayInputStream(header);
         DataInputStream dis = new DataInputStream(bais);
-        final int level = dis.readInt();
-        final int cluster = dis.readInt();
+        final int pointSize = dis.readInt();
+        final int strokeHeaderSize = dis.readInt();
         dis.readInt();
-        // The shape record size is present only from version 14. Before that, extra is 0.
-        int propSize = head.version >= 14 ? dis.readInt() : 0;
+        // The shape record size is present only from version 14. Before that, shapeSize is 0.
+        int shapeSize = head.version >= 14 ? dis.readInt() : 0;
         dis.close();
-        return new BaseInfo(endOffset, level, cluster, propSize);
+        return new BaseInfo(endOffset, pointSize, strokeHeaderSize, shapeSize);
     }
 
     public static void readShapeInfo(DataInputStream in, BaseInfo base, ClipBounds shape) throws IOException {
         // Reads exactly the declared shape size. Fields beyond the 38 bytes parsed here are
         // ignored.
-        byte[] data = readBlock(in, base.extra, "setShapeInfo error ");
+        byte[] data = readBlock(in, base.shapeSize, "setShapeInfo error ");
         final DataInputStream stream = new DataInputStream(new ByteArrayInputStream(data));
         byte soid = stream.readByte();
         byte mode = stream.readByte();
