@@ -68,9 +68,9 @@ public class SolveVoFileCodec {
 
         // Works on a copy of store.chunks. Records with status 3 or a positive mode are dropped,
         // so only the kept strokes get pointer-table entries.
-        List<PathSegment> store2 = new ArrayList<>(store.chunks);
-        List<PathSegment> paths = new ArrayList<>(store2.size());
-        for (PathSegment node : store2) {
+        List<PathSegment> chunks = new ArrayList<>(store.chunks);
+        List<PathSegment> paths = new ArrayList<>(chunks.size());
+        for (PathSegment node : chunks) {
             if (node.mode == 3) continue;
             boolean chunk1 = node.getMode() > 0;
             if (chunk1) continue;
@@ -128,8 +128,8 @@ public class SolveVoFileCodec {
                     // 42 bytes, matching the header value written at line 226. Adding or
                     // reordering a field means changing that value and dis2's read order together.
                     layerWriter.writeShort(stroke.toolType);
-                    boolean hishp = stroke.getParent() == PenType.MARK;
-                    layerWriter.writeByte(hishp ? 1 : 0);
+                    boolean isMark = stroke.getParent() == PenType.MARK;
+                    layerWriter.writeByte(isMark ? 1 : 0);
 
                     short solid = stroke.penMode;
                     layerWriter.writeByte(solid);
@@ -370,8 +370,8 @@ public class SolveVoFileCodec {
 
                 dis2.readByte();
                 stroke.penMode = (short) dis2.readByte();
-                int alpha = dis2.readInt();
-                stroke.brush.setWeight(alpha);
+                int lineWidth = dis2.readInt();
+                stroke.brush.setWeight(lineWidth);
                 stroke.brush.setSize(dis2.readFloat());
                 dis2.readShort();
                 stroke.rotation = dis2.readFloat();
@@ -428,25 +428,25 @@ public class SolveVoFileCodec {
 
                     // 时间改为相对第一个点的偏移
                     tag -= stroke.timestamp;
-                    float arg3 = t2.readFloat();
-                    float arg4 = t2.readFloat();
-                    float arg5 = 0.0f;
+                    float orientation = t2.readFloat();
+                    float curvature = t2.readFloat();
+                    float weight = 0.0f;
                     // The point weight float exists only after version 19. Earlier files have
                     // 32-byte points.
                     if(head.version > 19){
-                        arg5 = t2.readFloat();
+                        weight = t2.readFloat();
                     }
-                    Placement point = new Placement(x, y, z, w, tag, arg3, arg4, arg5);
-                    stroke.addPoint(stroke.pointsHandle, x, y, z, w, arg3, arg4, tag, (short)1,arg5);
+                    Placement point = new Placement(x, y, z, w, tag, orientation, curvature, weight);
+                    stroke.addPoint(stroke.pointsHandle, x, y, z, w, orientation, curvature, tag, (short)1,weight);
                     // After the third point arrives, the bounds are seeded from the first two
                     // points and then grow with each new one. Strokes with fewer than three
                     // points, and shapes, use updateBounds instead.
                     if (pointCount == 2 && !hasShape) {
-                        final CurveData aSourceStroke2;
-                        aSourceStroke2 = stroke.getPoints(stroke.pointsHandle);
+                        final CurveData strokePoints;
+                        strokePoints = stroke.getPoints(stroke.pointsHandle);
 
-                        Placement first = new Placement (aSourceStroke2.get(0));
-                        Placement cur = new Placement(aSourceStroke2.get(1));
+                        Placement first = new Placement (strokePoints.get(0));
+                        Placement cur = new Placement(strokePoints.get(1));
                         bound = new RectF(Math.min(first.getX(), cur.getX()), Math.min(first.getY(), cur.getY()),
                                 Math.max(first.getX(), cur.getX()), Math.max(first.getY(), cur.getY()));
                     }
