@@ -72,8 +72,7 @@ public class SolveVoFileCodec {
         List<PathSegment> paths = new ArrayList<>(chunks.size());
         for (PathSegment node : chunks) {
             if (node.mode == 3) continue;
-            boolean chunk1 = node.getMode() > 0;
-            if (chunk1) continue;
+            if (node.getMode() > 0) continue;
             paths.add(node);
         }
 
@@ -197,11 +196,9 @@ public class SolveVoFileCodec {
                 // bytes actually written (6 + 38, the values at lines 227 and 229), and a trailing
                 // flag short takes off 2 more. dataOffset below still advances by the full size,
                 // so the pointer table stays exact.
-                int writeLayerSize2 = writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0);
-                inpWriter.writeInt(writeLayerSize2);
+                inpWriter.writeInt(writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0));
             } else {
-                int writeLayerSize2 = writeLayerSize;
-				inpWriter.writeInt(writeLayerSize2);
+				inpWriter.writeInt(writeLayerSize);
             }
             inpWriter.write(layerArr);
             // Offsets add up in the same order the layers are appended to inpArray. Both must
