@@ -366,7 +366,7 @@ public class SolveVoFileCodec {
                 DataInputStream dis2 = new DataInputStream(new ByteArrayInputStream(layerData));
 
                 dis2.readByte();
-                stroke.penMode = (short) dis2.readByte();
+                stroke.penMode = dis2.readByte();
                 int lineWidth = dis2.readInt();
                 stroke.brush.setWeight(lineWidth);
                 stroke.brush.setSize(dis2.readFloat());
