@@ -170,27 +170,27 @@ public class SpinLockQueue<T> implements ConcurrentQueue<T> {
         }
         // head is read without headLock. A concurrent get can only move it forward, which frees
         // space.
-        Node<T> node = this.head;
-        Node<T> next = this.tail;
+        Node<T> head = this.head;
+        Node<T> tail = this.tail;
         int pendingSizeDelta = this.pendingSizeDelta;
-        final Node<T> next2 = next.next;
+        final Node<T> afterTail = tail.next;
         boolean offered = true;
         // The ring is not full, so the item goes into the current tail node.
-        if (next2 != node) {
-            next.item = item;
-            final Node<T> next3 = next2.next;
+        if (afterTail != head) {
+            tail.item = item;
+            final Node<T> afterNext = afterTail.next;
             // pending shrink: drop one free node from the ring
-            if (next3 != node && this.shrinkable && pendingSizeDelta > 0) {
-                next.next = next3;
+            if (afterNext != head && this.shrinkable && pendingSizeDelta > 0) {
+                tail.next = afterNext;
                 this.pendingSizeDelta = pendingSizeDelta - 1;
             }
-            this.tail = next.next;
+            this.tail = tail.next;
         } else if (this.autoGrow || pendingSizeDelta < 0) {
             // ring is full: insert a new node
-            (next.next = new Node<T>()).next = node;
-            next.item = item;
+            (tail.next = new Node<T>()).next = head;
+            tail.item = item;
             this.pendingSizeDelta = pendingSizeDelta + 1;
-            this.tail = next.next;
+            this.tail = tail.next;
         } else {
             offered = false;
         }
