@@ -55,7 +55,7 @@ public class ShaderLayer implements RenderLayer {
         updateAssetKey();
         shader = context.getmAssetRepo().getShader(assetKey);
         material = context.getmAssetRepo().getRenderMaterial(assetKey);
-        primitive = getDefaultPrimitive2();
+        primitive = getDefaultPrimitive();
         Matrix.setIdentityM(matrix, 0);
         material.setFloatArray("uMatrix", MaterialEnums.UniformFloatType.MAT4, matrix);
         // Fixed resolution of 1080x2400, not the actual surface size.
@@ -92,7 +92,7 @@ public class ShaderLayer implements RenderLayer {
         assetKey = new AssetRepo.MKey(getVertexShaderRes(), getFragmentShaderRes());
     }
 
-    public Primitive getDefaultPrimitive2() {
+    public Primitive getDefaultPrimitive() {
         return context.getmAssetRepo().getDefaultPrimitive();
     }
 
