@@ -135,8 +135,6 @@ public class PagerLinkageListener implements PageChangeListener {
             if (currentView!=null && nextView!=null) {
                 currentLeft = currentView.findViewById(intLeft);
                 nextRight = nextView.findViewById(intRight);
-                currentLeft = currentLeft==null ? null : currentLeft;
-                nextRight = nextRight==null ? null : nextRight;
             }
             if (currentLeft!=null && nextRight!=null) {
                 // Called twice with the same pair. The first pass (virtualPixels = -offset) moves
