@@ -27,14 +27,14 @@ public class PagerLinkageListener implements PageChangeListener {
     }
 
     /**
-     * view1 moves and scales toward view2's position and size. view3/view4 are the two item roots;
+     * view1 moves and scales toward view2's position and size. currentPage/nextPage are the two item roots;
      * their left difference adds the page offset. Only values strictly inside (-1, 1) act, so a
      * value of exactly 1 leaves views untouched.
      */
-    public final void applyPairTransform(View view1, View view2, View view3, View view4, View currentItemView, float virtualPixels) {
+    public final void applyPairTransform(View view1, View view2, View currentPage, View nextPage, View currentItemView, float virtualPixels) {
         float transX = view2.getLeft() - view1.getLeft();
         float transY = view2.getTop() - view1.getTop();
-        float leftSpace = view4.getLeft() - view3.getLeft();
+        float leftSpace = nextPage.getLeft() - currentPage.getLeft();
         float view1W = view1.getWidth();
         float view1H = view1.getHeight();
         float view2W = view2.getWidth();
