@@ -30,7 +30,7 @@ public class HybridCipher {
     public final static String AES_ALGORITHM = "AES";
 
     /**
-     * PEM text parsed by getPublicKey2; setCertificate replaces it, but a key already cached in
+     * PEM text parsed by getPublicKey; setCertificate replaces it, but a key already cached in
      * publicKey keeps being returned.
      */
     public static String certificatePem = "-----BEGIN CERTIFICATE-----\nMIICDzCCAXigAwIBAgIEWMX4OjANBgkqhkiG9w0BAQUFADBMMQswCQYDVQQGEwJD\nTjEPMA0GA1UEChMGeGlhb21pMQ8wDQYDVQQLEwZ4aWFvbWkxGzAZBgNVBAMTEmFj\nY291bnQueGlhb21pLmNvbTAeFw0xNzAzMTMwMTM5MDZaFw0xODAzMTMwMTM5MDZa\nMEwxCzAJBgNVBAYTAkNOMQ8wDQYDVQQKEwZ4aWFvbWkxDzANBgNVBAsTBnhpYW9t\naTEbMBkGA1UEAxMSYWNjb3VudC54aWFvbWkuY29tMIGfMA0GCSqGSIb3DQEBAQUA\nA4GNADCBiQKBgQCRDQSxAwWUmA57Isfphgl7H+QHgw9qObsvZM0Xx1YeDzKYVB62\nypGPcPfxnvD0+EfpdhbsMQYeO495BPPzFk+TsFJl4aR47k9sstxrIu7AFeFbdvGg\nubcEu3y/cAk7CcFE7aqKaW7+WFJzLaPVTj6tn0IUe7lFpHXnBFkpzZMVxwIDAQAB\nMA0GCSqGSIb3DQEBBQUAA4GBAICkoEOZ9OtLeZDSQpTqzq8GfU19C/aJCD6Ex7sl\nYqqXVn/p6AozxihEyvIilM56hyaKlLzNJdxPVRYUim6nv6r+kOwE8i7yDRAfcaZD\nnbBeTATPI7E3iKXLF64gjm3Syq8Pw30Yi2azEdB9U+57GBRa0cxAU6wfhn5GSXM6\nW+j0\n-----END CERTIFICATE-----\n";
@@ -40,7 +40,7 @@ public class HybridCipher {
     /**
      * Two threads racing past the null check may both parse, and the later write wins.
      */
-    public static PublicKey getPublicKey2() throws CryptoException {
+    public static PublicKey getPublicKey() throws CryptoException {
         if (publicKey != null) {
             return publicKey;
         }
@@ -161,7 +161,7 @@ public class HybridCipher {
         this.secretKey = generateAesKey();
         // The raw AES key is first Base64 encoded, so the RSA plaintext is text.
         this.encryptedKey = encryptWithPublicKey(Base64.encodeToString(secretKey.getEncoded(),
-                Base64.URL_SAFE | Base64.NO_WRAP), getPublicKey2());
+                Base64.URL_SAFE | Base64.NO_WRAP), getPublicKey());
     }
 
     /**
