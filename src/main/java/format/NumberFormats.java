@@ -43,7 +43,7 @@ public class NumberFormats {
      */
     public static String formatPadded(int len, final int value) {
         // The builder is borrowed from a shared pool and returned before this method exits.
-        StringBuilder builder = (StringBuilder) Pools.getStringBuilderPool().acquire();
+        StringBuilder builder = Pools.getStringBuilderPool().acquire();
         int i = value;
         // The minus sign counts toward len, so -5 with len 3 gives "-05".
         if (value < 0) {
@@ -102,7 +102,7 @@ public class NumberFormats {
     public static String mapDigits(final char zeroDigit, String value) {
         int offset = zeroDigit - '0';
         int length = value.length();
-        StringBuilder builder = (StringBuilder) Pools.getStringBuilderPool().acquire();
+        StringBuilder builder = Pools.getStringBuilderPool().acquire();
 
         for (int i = 0; i < length; ++i) {
             char digit = value.charAt(i);
