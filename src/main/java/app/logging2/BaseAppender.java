@@ -68,7 +68,7 @@ public abstract class BaseAppender<E> extends StatusAwareBase implements Appende
                     int i = this.notStartedCount;
                     this.notStartedCount = i + 1;
                     // Only the first five attempts warn; the counter keeps growing after that.
-                    if (i < 5) {
+                    if (i < MAX_ERRORS) {
                         addStatus(new WarningStatus("Attempted to append to non started appender [" + this.name + "].", this));
                     }
                     return;
@@ -82,7 +82,7 @@ public abstract class BaseAppender<E> extends StatusAwareBase implements Appende
                 // reported.
                 int i2 = this.appendFailureCount;
                 this.appendFailureCount = i2 + 1;
-                if (i2 < 5) {
+                if (i2 < MAX_ERRORS) {
                     addError("Appender [" + this.name + "] failed to append.", e2);
                 }
             } finally {
