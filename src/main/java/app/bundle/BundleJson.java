@@ -35,9 +35,7 @@ public class BundleJson {
                 bd.putString(key, val.toString());
             } else if (val instanceof JSONObject) {
                 // Nested bundle.
-                Bundle bd2 = jsonToBundle((JSONObject) val);
-
-                bd.putBundle(key, bd2);
+                bd.putBundle(key, jsonToBundle((JSONObject) val));
             }
         }
 
@@ -58,10 +56,8 @@ public class BundleJson {
             } else if (val instanceof CharSequence) {
                 map.put(key, val.toString());
             } else if (val instanceof Bundle) {
-                Map map2 = bundleToMap((Bundle) val);
-
                 //noinspection unchecked
-                map.put(key, map2);
+                map.put(key, bundleToMap((Bundle) val));
             }
         }
 
