@@ -61,7 +61,7 @@ public class RetryAttempt {
 
         long actualDelay = RetryDelay.pickDelay(delayMs);
         Log2.log(
-            (Object[]) new Object[]{
+            new Object[]{
                 (new StringBuilder(
                     "Need retry after ")).append(actualDelay).append(" ms, because ").append(reason).toString()
              }
