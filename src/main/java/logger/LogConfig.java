@@ -1,5 +1,7 @@
 package logger;
 
+import android.util.Log;
+
 import features.FeatureFlags;
 import app.display2.Dispatcher;
 
@@ -57,19 +59,19 @@ public class LogConfig {
         // Codes 2 to 6 map in order to VERBOSE, DEBUG, INFO, WARN and ERROR. Any other value,
         // including 0 or 7, falls to DEFAULT rather than failing.
         switch (level) {
-            case 2:
+            case Log.VERBOSE:
                 this.level = LogLevel.VERBOSE;
                 break;
-            case 3:
+            case Log.DEBUG:
                 this.level = LogLevel.DEBUG;
                 break;
-            case 4:
+            case Log.INFO:
                 this.level = LogLevel.INFO;
                 break;
-            case 5:
+            case Log.WARN:
                 this.level = LogLevel.WARN;
                 break;
-            case 6:
+            case Log.ERROR:
                 this.level = LogLevel.ERROR;
                 break;
             default:
