@@ -48,7 +48,7 @@ public class RetryDelay {
                 : RetryDelay.randomDelay();
 
         Log2.log(
-            (Object[]) new Object[]{
+            new Object[]{
                 (new StringBuilder("hint: "))
                     .append(hint)
                     .append(", delay: ")
