@@ -12,15 +12,15 @@ public class StatusException extends Exception
     
 	/**
 	 * Constructor.
-	 * @param __status the status
-	 * @param __message the error message
-	 * @param __code the error code
+	 * @param status the status
+	 * @param message the error message
+	 * @param code the error code
 	 */
-	public StatusException(int __status, String __message, int __code) {
+	public StatusException(int status, String message, int code) {
 		// Status and code are separate numbers; neither is checked for range.
-		super(__message);
-		this.status = __status;
-		this.code = __code;
+		super(message);
+		this.status = status;
+		this.code = code;
 	}
 	/**
 	 * Getter for the status property. 
