@@ -23,14 +23,13 @@ public class ReflectClass {
      * Returns null when the class cannot be loaded; the exception is logged only when log is true.
      */
     public static Class<?> findClassOrNull(boolean log, String clz) {
-        Class<?> clazz = null;
         try {
             return Class.forName(clz);
         } catch (Exception e) {
             if (log) {
                 Log.e(TAG, "Cant find class " + clz, e);
             }
-            return clazz;
+            return null;
         }
     }
 }
