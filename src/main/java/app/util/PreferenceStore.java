@@ -27,10 +27,10 @@ public class PreferenceStore {
 	}
 
 	/**
-	 * Each 2-suffixed writer uses commit(), which writes synchronously on the calling thread and
+	 * Each writer uses commit(), which writes synchronously on the calling thread and
 	 * ignores the returned success flag.
 	 */
-	public void remove2(String name) {
+	public void remove(String name) {
 		final Editor editor = prefs.edit().remove(name);
 		editor.commit();
 	}
@@ -47,7 +47,7 @@ public class PreferenceStore {
 	/**
 	 * A null value removes the key when the edit is applied.
 	 */
-	public void putString2(String name, String value) {
+	public void putString(String name, String value) {
 		final Editor editor = prefs.edit().putString(name, value);
 		editor.commit();
 	}
@@ -59,22 +59,22 @@ public class PreferenceStore {
 	/**
 	 * Removes every key in this preferences file, not only ones this class wrote.
 	 */
-	public void clear2() {
+	public void clear() {
 		final Editor editor = prefs.edit().clear();
 		editor.commit();
 	}
 
-	public void putInt2(String name, int value) {
+	public void putInt(String name, int value) {
 		final Editor editor = prefs.edit().putInt(name, value);
 		editor.commit();
 	}
 
-	public void putLong2(String name, long value) {
+	public void putLong(String name, long value) {
 		final Editor editor = prefs.edit().putLong(name, value);
 		editor.commit();
 	}
 
-	public void putBoolean2(String name, boolean value) {
+	public void putBoolean(String name, boolean value) {
 		final Editor editor = prefs.edit().putBoolean(name, value);
 		editor.commit();
 	}
