@@ -2,7 +2,6 @@ package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.SharedPreferences.Editor;
 
 /**
  * Wraps the {@link SharedPreferences} object.
@@ -31,8 +30,7 @@ public class PreferenceStore {
 	 * ignores the returned success flag.
 	 */
 	public void remove(String name) {
-		final Editor editor = prefs.edit().remove(name);
-		editor.commit();
+		prefs.edit().remove(name).commit();
 	}
 
 	public String getString(String name) {
@@ -48,8 +46,7 @@ public class PreferenceStore {
 	 * A null value removes the key when the edit is applied.
 	 */
 	public void putString(String name, String value) {
-		final Editor editor = prefs.edit().putString(name, value);
-		editor.commit();
+		prefs.edit().putString(name, value).commit();
 	}
 
 	public boolean getBoolean(String name, boolean defaultValue) {
@@ -60,23 +57,19 @@ public class PreferenceStore {
 	 * Removes every key in this preferences file, not only ones this class wrote.
 	 */
 	public void clear() {
-		final Editor editor = prefs.edit().clear();
-		editor.commit();
+		prefs.edit().clear().commit();
 	}
 
 	public void putInt(String name, int value) {
-		final Editor editor = prefs.edit().putInt(name, value);
-		editor.commit();
+		prefs.edit().putInt(name, value).commit();
 	}
 
 	public void putLong(String name, long value) {
-		final Editor editor = prefs.edit().putLong(name, value);
-		editor.commit();
+		prefs.edit().putLong(name, value).commit();
 	}
 
 	public void putBoolean(String name, boolean value) {
-		final Editor editor = prefs.edit().putBoolean(name, value);
-		editor.commit();
+		prefs.edit().putBoolean(name, value).commit();
 	}
 
 }
