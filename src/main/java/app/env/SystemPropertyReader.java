@@ -23,12 +23,12 @@ public class SystemPropertyReader {
      */
     public SystemPropertyReader(ClassLoader cl){
         try{
-            loadClass2(cl);
+            loadClass(cl);
         }catch(Exception e){
         }
     }
     
-    public void loadClass2(ClassLoader cl) throws ClassNotFoundException, SecurityException, 
+    public void loadClass(ClassLoader cl) throws ClassNotFoundException, SecurityException, 
         NoSuchMethodException {
         if (cl == null) {
             cl = getClass().getClassLoader();
