@@ -123,8 +123,8 @@ public class SolveVoFileCodec {
 
                 if (pathType == 1) {
                     Stroke stroke = (Stroke) node;
-                    // The stroke header fields from here to the shape flag at line 133 add up to
-                    // 42 bytes, matching the header value written at line 226. Adding or
+                    // The stroke header fields from here to the shape flag below add up to
+                    // 42 bytes, matching the stroke header size written in writeFileHeader. Adding or
                     // reordering a field means changing that value and dis2's read order together.
                     layerWriter.writeShort(stroke.toolType);
                     boolean isMark = stroke.getParent() == PenType.MARK;
@@ -159,7 +159,7 @@ public class SolveVoFileCodec {
                     }
                     CurveData arr = stroke.getPoints(stroke.pointsHandle);
                     // Each point takes 36 bytes: four floats, one long and three floats, matching
-                    // the value written at line 224. The time is stored as an absolute value, and
+                    // the point size written in writeFileHeader. The time is stored as an absolute value, and
                     // the reader turns it back into an offset from the first point.
                     for (int size = 0; size < arr.size(); ++size) {
                         layerWriter.writeFloat(arr.getX(size));
@@ -193,7 +193,7 @@ public class SolveVoFileCodec {
 
             if (pathType == 1) {
                 // When a shape record was written, the stored length is 44 bytes smaller than the
-                // bytes actually written (6 + 38, the values at lines 227 and 229), and a trailing
+                // bytes actually written (6 + 38, the values written in writeFileHeader), and a trailing
                 // flag short takes off 2 more. dataOffset below still advances by the full size,
                 // so the pointer table stays exact.
                 inpWriter.writeInt(writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0));
