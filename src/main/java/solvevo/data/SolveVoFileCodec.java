@@ -125,7 +125,7 @@ public class SolveVoFileCodec {
                     Stroke stroke = (Stroke) node;
                     // The stroke header fields from here to the shape flag below add up to
                     // 42 bytes, matching the stroke header size written in writeFileHeader. Adding or
-                    // reordering a field means changing that value and dis2's read order together.
+                    // reordering a field means changing that value and headerStream's read order together.
                     layerWriter.writeShort(stroke.toolType);
                     boolean isMark = stroke.getParent() == PenType.MARK;
                     layerWriter.writeByte(isMark ? 1 : 0);
@@ -312,12 +312,12 @@ public class SolveVoFileCodec {
         }
         dis1.close();
 
-        int writeSize = offset;//在文件总的偏移量
+        int filePos = offset;//在文件总的偏移量
 
         final int pageHeaderU8Old = in.readInt();//  指针表的长度
         final int pageHeaderU8 = pageHeaderU8Old - Integer.SIZE / 8;// 减掉自己4个字节
         byte[] page = readBlock(in, pageHeaderU8, "read 2 error ");
-        writeSize += pageHeaderU8Old;
+        filePos += pageHeaderU8Old;
 
         ByteArrayInputStream bais = new ByteArrayInputStream(page);
         DataInputStream dis = new DataInputStream(bais);
@@ -338,17 +338,17 @@ public class SolveVoFileCodec {
         for (int n = 0; n < entry_count; ++n) {
             int locateLayer = dis.readInt();
 
-            // writeSize tracks the absolute file position so that gaps before a layer can be
+            // filePos tracks the absolute file position so that gaps before a layer can be
             // skipped. Offsets smaller than the current position are not rewound.
-            if(locateLayer > writeSize){
+            if(locateLayer > filePos){
                 //中间会有空闲的空间
-                in.skipBytes(locateLayer - writeSize);
-                writeSize = locateLayer;
+                in.skipBytes(locateLayer - filePos);
+                filePos = locateLayer;
             }
             int blockDataSizeOld = in.readInt();
             final short layerType = in.readShort();
             final short pen = in.readShort();
-            writeSize += Integer.SIZE / 8 + Short.SIZE / 8*2;
+            filePos += Integer.SIZE / 8 + Short.SIZE / 8*2;
 
             if(layerType == 1) {
                 // 使用画笔类型的.
@@ -362,30 +362,30 @@ public class SolveVoFileCodec {
                 // versions with a shorter header still take the same number of bytes out of the
                 // stream.
                 byte[] layerData = readBlock(in, base.strokeHeaderSize, "read 3 error ");
-                int readPos = base.strokeHeaderSize + writeSize;
-                DataInputStream dis2 = new DataInputStream(new ByteArrayInputStream(layerData));
+                int readPos = base.strokeHeaderSize + filePos;
+                DataInputStream headerStream = new DataInputStream(new ByteArrayInputStream(layerData));
 
-                dis2.readByte();
-                stroke.penMode = dis2.readByte();
-                int lineWidth = dis2.readInt();
+                headerStream.readByte();
+                stroke.penMode = headerStream.readByte();
+                int lineWidth = headerStream.readInt();
                 stroke.brush.setWeight(lineWidth);
-                stroke.brush.setSize(dis2.readFloat());
-                dis2.readShort();
-                stroke.rotation = dis2.readFloat();
-                int spacing = dis2.readInt();
+                stroke.brush.setSize(headerStream.readFloat());
+                headerStream.readShort();
+                stroke.rotation = headerStream.readFloat();
+                int spacing = headerStream.readInt();
                 stroke.brush.setSpacing(spacing);
-                stroke.index = dis2.readInt();
-                stroke.brush.setColor(dis2.readInt());
+                stroke.index = headerStream.readInt();
+                stroke.brush.setColor(headerStream.readInt());
                 // Alpha and offset exist only from version 13. Order and the shape flag exist only
                 // from version 14.
                 if (head.version >= 13) {
-                    stroke.brush.setAlpha(dis2.readFloat());
-                    stroke.brush.setOffset(dis2.readFloat());
+                    stroke.brush.setAlpha(headerStream.readFloat());
+                    stroke.brush.setOffset(headerStream.readFloat());
                 }
                 boolean hasShape = false;
                 if (head.version >= 14) {
-                    stroke.order = dis2.readInt();
-                    hasShape = dis2.readShort() == 1;
+                    stroke.order = headerStream.readInt();
+                    hasShape = headerStream.readShort() == 1;
                     // A shape stroke is rebuilt as a ClipBounds that keeps the ids and geometry
                     // already read. The rest of this layer fills that object instead.
                     if (hasShape) {
@@ -410,13 +410,12 @@ public class SolveVoFileCodec {
                     }
                     layerData = readBlock(in, base.pointSize, "read 4 error ");
                     readPos += base.pointSize;
-                    ByteArrayInputStream t = new ByteArrayInputStream(layerData);
-                    DataInputStream t2 = new DataInputStream(t);
-                    float x = t2.readFloat();
-                    float y = t2.readFloat();
-                    float z = t2.readFloat(); // 压力
-                    float w = t2.readFloat(); // 速度
-                    long tag = t2.readLong();
+                    DataInputStream pointStream = new DataInputStream(new ByteArrayInputStream(layerData));
+                    float x = pointStream.readFloat();
+                    float y = pointStream.readFloat();
+                    float pressure = pointStream.readFloat(); // 压力
+                    float speed = pointStream.readFloat(); // 速度
+                    long tag = pointStream.readLong();
                     // The first point's absolute time becomes the stroke timestamp, so the first
                     // stored offset is 0.
                     if (pointCount == 0) {
@@ -425,16 +424,16 @@ public class SolveVoFileCodec {
 
                     // 时间改为相对第一个点的偏移
                     tag -= stroke.timestamp;
-                    float orientation = t2.readFloat();
-                    float curvature = t2.readFloat();
+                    float orientation = pointStream.readFloat();
+                    float curvature = pointStream.readFloat();
                     float weight = 0.0f;
                     // The point weight float exists only after version 19. Earlier files have
                     // 32-byte points.
                     if(head.version > 19){
-                        weight = t2.readFloat();
+                        weight = pointStream.readFloat();
                     }
-                    Placement point = new Placement(x, y, z, w, tag, orientation, curvature, weight);
-                    stroke.addPoint(stroke.pointsHandle, x, y, z, w, orientation, curvature, tag, (short)1,weight);
+                    Placement point = new Placement(x, y, pressure, speed, tag, orientation, curvature, weight);
+                    stroke.addPoint(stroke.pointsHandle, x, y, pressure, speed, orientation, curvature, tag, (short)1,weight);
                     // After the third point arrives, the bounds are seeded from the first two
                     // points and then grow with each new one. Strokes with fewer than three
                     // points, and shapes, use updateBounds instead.
@@ -451,7 +450,7 @@ public class SolveVoFileCodec {
                     if (bound != null)
                         bound.union(point.getX(), point.getY());
                     ++pointCount;
-                    t2.close();
+                    pointStream.close();
                 }
                 if(hasShape){
                     readShapeInfo(in, base, (ClipBounds) stroke);
@@ -462,10 +461,10 @@ public class SolveVoFileCodec {
                 } else {
                     stroke.updateBounds();
                 }
-                dis2.close();
+                headerStream.close();
                 // The position continues from the computed read position, not from the stored
                 // length, so it can differ from locateLayer + blockDataSizeOld.
-                writeSize = readPos;
+                filePos = readPos;
                 final int pointSize = stroke.pointCount(stroke.pointsHandle);
                 // Strokes with no points are reset. They are still added to session.elements, but
                 // not to the store.
@@ -484,7 +483,7 @@ public class SolveVoFileCodec {
                 final int sz = blockDataSizeOld - Integer.SIZE / 8 - Short.SIZE / 8* 2;
                 byte[] data1 = readBlock(in, sz, "read 5 error ");
                 mDatas.add(data1);
-                writeSize += sz;
+                filePos += sz;
             }
         }     // for
         if(getRenderer() != null) {
