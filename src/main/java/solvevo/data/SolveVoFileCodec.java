@@ -86,24 +86,24 @@ public class SolveVoFileCodec {
         // page's records.
         count += page == null ? 0 : page.getCount();
 
-        ByteArrayOutputStream vipPointArray = new ByteArrayOutputStream();
-        DataOutputStream vipPointWriter = new DataOutputStream(vipPointArray);
+        ByteArrayOutputStream pointerTable = new ByteArrayOutputStream();
+        DataOutputStream pointerTableWriter = new DataOutputStream(pointerTable);
 
         // The pointer table holds its length int, the count int and one offset per entry. For 3
         // entries that is 8 + 12 = 20 bytes.
         int writeSize = 8 + 4 * count;
-        vipPointWriter.writeInt(writeSize);
-        vipPointWriter.writeInt(count);        //entry count
+        pointerTableWriter.writeInt(writeSize);
+        pointerTableWriter.writeInt(count);        //entry count
 
         // Layers start right after the 68-byte header and the table. For 3 entries the first layer
         // is at offset 88.
         int dataOffset = writeSize + 68;//文件头的长度
 
-        ByteArrayOutputStream inpArray = new ByteArrayOutputStream();
-	    DataOutputStream inpWriter = new DataOutputStream(inpArray);
+        ByteArrayOutputStream layersArray = new ByteArrayOutputStream();
+	    DataOutputStream layersWriter = new DataOutputStream(layersArray);
 
         for (int i = 0; i < count; ++i) {
-            vipPointWriter.writeInt(dataOffset);
+            pointerTableWriter.writeInt(dataOffset);
             ByteArrayOutputStream layerArray = new ByteArrayOutputStream();
             DataOutputStream layerWriter = new DataOutputStream(layerArray);
             //-----------------------------------------------------------------------
@@ -196,21 +196,21 @@ public class SolveVoFileCodec {
                 // bytes actually written (6 + 38, the values written in writeFileHeader), and a trailing
                 // flag short takes off 2 more. dataOffset below still advances by the full size,
                 // so the pointer table stays exact.
-                inpWriter.writeInt(writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0));
+                layersWriter.writeInt(writeLayerSize - (hasShape ? 6 : 0) - (hasShape ? 38 : 0) - (hasFlag ? 2 : 0));
             } else {
-				inpWriter.writeInt(writeLayerSize);
+				layersWriter.writeInt(writeLayerSize);
             }
-            inpWriter.write(layerArr);
-            // Offsets add up in the same order the layers are appended to inpArray. Both must
+            layersWriter.write(layerArr);
+            // Offsets add up in the same order the layers are appended to layersArray. Both must
             // follow the same loop.
             dataOffset += writeLayerSize;
         }
         // The table must come before the layer data, because the offsets were computed assuming it
         // sits right after the header.
-        vipPointArray.writeTo(writer);
-        vipPointWriter.close();
-        inpArray.writeTo(writer);
-        inpWriter.close();
+        pointerTable.writeTo(writer);
+        pointerTableWriter.close();
+        layersArray.writeTo(writer);
+        layersWriter.close();
         writer.close();
     }
 
