@@ -1,6 +1,6 @@
 package clipboard
 
-import III11l1i.Iiliill
+import org.jsoup.Jsoup
 
 import android.app.Activity
 import android.content.ClipData
@@ -36,13 +36,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import lI1u3b9ilI1.I1iu3b91lu3b9_2
-import lI1u3b9ilI1.IiIu3b9I1IlIu3b9u3b9_2
+import org.jsoup.select.NodeTraversor
+import org.jsoup.select.NodeVisitor
 
 import listener.ClipListener
 
-import llIlIli.IIu3b911u3b9I_2
-import llIlIli.lI1lill1_2
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
 
 import logging.BitmapRequest
 
@@ -319,7 +319,7 @@ object ClipManager {
         try {
             if (isUrl(imgUrl)) {
                 path = Glide.with(CreationApp.getContext())
-                    .lιlιlιi().load(imgUrl).submit().get().toString()
+                    .downloadOnly().load(imgUrl).submit().get().toString()
             }
         } catch (e: Exception) {
             Log.d(TAG, "downloadImageToTemp error: $e")
@@ -390,17 +390,17 @@ object ClipManager {
      * 解析 HTML 是否含有图片，并尝试将第一张图片地址记录为 copyPath。
      */
     private fun hasImageInHtml(htmlText: String): Boolean {
-        val htmlDocumentModel = Iiliill.I11IιIil(htmlText)
+        val htmlDocumentModel = Jsoup.parse(htmlText)
         val list = ArrayList<String>()
-        I1iu3b91lu3b9_2.Iι11lii(object : IiIu3b9I1IlIu3b9u3b9_2 {
-            override fun lιIil11(node: lI1lill1_2, i: Int) {
+        NodeTraversor.traverse(object : NodeVisitor {
+            override fun tail(node: Node, i: Int) {
                 // no op
             }
 
-            override fun Iι11lii(node: lI1lill1_2, event: Int) {
-                if (node is IIu3b911u3b9I_2) {
-                    val imagePath: String = node.I11IιIil("src")
-                    val match = "img" == node.lιII11ι()
+            override fun head(node: Node, event: Int) {
+                if (node is Element) {
+                    val imagePath: String = node.attr("src")
+                    val match = "img" == node.tagName()
                     if (match && !TextUtils.isEmpty(imagePath)) {
                         list.add(imagePath)
                     }
@@ -514,8 +514,8 @@ object ClipManager {
                             return true
                         } else if (ClipDescription.MIMETYPE_TEXT_HTML == mime) {
                             val clipContent =
-                                Iiliill.I11IιIil(itemAt.coerceToHtmlText(context).toString()).l11iιι1iI()
-                                    .lιlll1I()
+                                Jsoup.parse(itemAt.coerceToHtmlText(context).toString()).body()
+                                    .html()
                             if (hasImageInHtml(clipContent)) {
                                 return true
                             }
