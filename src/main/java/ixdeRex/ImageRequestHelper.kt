@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import app.geometry.GsonProvider
 import app.model.AtlasBuilder
-import com.google.gson.I1u3b91Iu3b9IIi1iu3b9_2
+import com.google.gson.JsonSyntaxException
 import com.miui.creation.ai.data.CreationImage
 
 object ImageRequestHelper {
@@ -20,8 +20,8 @@ object ImageRequestHelper {
     fun getImage(context: Context, spannedKey: String): CreationImage? {
         var requestJson = "getImageUrlRequestCache key:$spannedKey"
         return try {
-            GsonProvider.getGson().IlιιlI1I(getPreferences(context).getString(spannedKey, ""), CreationImage::class.java)
-        } catch (ignore: I1u3b91Iu3b9IIi1iu3b9_2) {
+            GsonProvider.getGson().fromJson(getPreferences(context).getString(spannedKey, ""), CreationImage::class.java)
+        } catch (ignore: JsonSyntaxException) {
             Log.e(logTag, "getImageUrlRequest fail:$ignore")
             null
         }
@@ -31,7 +31,7 @@ object ImageRequestHelper {
         var requestJson = "setImageUrlRequestCache key:$spannedKey,value:$creationImage"
         // apply() updates memory at once and writes to disk in the background, so a later getImage
         // with the same key sees the value.
-        getPreferences(context).edit().putString(spannedKey, GsonProvider.getGson().l1li1ilIι1(creationImage)).apply()
+        getPreferences(context).edit().putString(spannedKey, GsonProvider.getGson().toJson(creationImage)).apply()
     }
 
     fun getPreferences(context: Context): SharedPreferences {
