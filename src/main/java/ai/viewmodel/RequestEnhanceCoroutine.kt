@@ -25,7 +25,7 @@ class RequestEnhanceCoroutine(
             // Glide delivers the decoded image to EnhanceBitmapTarget asynchronously, so this
             // catch only covers failures while the load is being set up.
             Glide.with(CreationApp.getInstance())
-                .I1ι1IιIIi1iι()
+                .asBitmap()
                 .load(imagePath)
                 .into(EnhanceBitmapTarget(viewModel, themeItem, styleId, param, image))
         } catch (e: Exception) {
