@@ -192,7 +192,7 @@ public class CreationProvider extends ContentProvider {
         int match = URI_MATCHER.match(uri);
         if (match != 1) {
             if (match == 2) {
-                cursor = readableDatabase.query("creation", projection, "id = ?", new String[]{(String) uri.getPathSegments().get(2)}, null, null, sortOrder);
+                cursor = readableDatabase.query("creation", projection, "id = ?", new String[]{uri.getPathSegments().get(2)}, null, null, sortOrder);
             } else if (match == 3) {
                 cursor = readableDatabase.query("data_table", projection, selection, selectionArgs, null, null, sortOrder);
             } else if (match != 5) {
@@ -219,7 +219,7 @@ public class CreationProvider extends ContentProvider {
             count = readableDatabase.update("creation", contentValues, selection, selectionArgs);
         } else if (match == 2) {
             count = 0;
-            String id = (String) uri.getPathSegments().get(2);
+            String id = uri.getPathSegments().get(2);
             if (contentValues != null) {
                 count = updateCreation(readableDatabase, Long.parseLong(id), contentValues, "id=" + id, selectionArgs, callerIsSync);
             }
@@ -230,7 +230,7 @@ public class CreationProvider extends ContentProvider {
         } else if (match != 6) {
             count = match != 7 ? 0 : readableDatabase.update("account_table", contentValues, selection, selectionArgs);
         } else {
-            String folderId = (String) uri.getPathSegments().get(2);
+            String folderId = uri.getPathSegments().get(2);
             if (contentValues != null) {
                 count = readableDatabase.update("folder_table", contentValues, "id=" + folderId, selectionArgs);
             } else {
@@ -253,11 +253,11 @@ public class CreationProvider extends ContentProvider {
             count = readableDatabase.delete("creation", selection, selectionArgs);
         } else if (match == 2) {
             new StringBuilder().append("deleteCreation selection: ").append(selection).append("Creation selectionArgs:").append(Arrays.toString(selectionArgs));
-            count = readableDatabase.delete("creation", "id = ?", new String[]{(String) uri.getPathSegments().get(2)});
+            count = readableDatabase.delete("creation", "id = ?", new String[]{uri.getPathSegments().get(2)});
         } else if (match == 3) {
             count = readableDatabase.delete("data_table", selection, selectionArgs);
         } else if (match == 4) {
-            count = readableDatabase.delete("data_table", "id = ?", new String[]{(String) uri.getPathSegments().get(2)});
+            count = readableDatabase.delete("data_table", "id = ?", new String[]{uri.getPathSegments().get(2)});
         } else if (match == 5) {
             new StringBuilder().append("deleteFolders selection:").append(selection).append(" folder selectionArgs:").append(Arrays.toString(selectionArgs));
             count = readableDatabase.delete("folder_table", selection, selectionArgs);
