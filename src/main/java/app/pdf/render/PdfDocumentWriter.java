@@ -92,7 +92,7 @@ public class PdfDocumentWriter implements PdfOperations {
 
         // Only the first widget gets the rectangle. This throws if the run has no widgets, or if
         // the first widget is not a PDAnnotationWidget.
-        PDAnnotationWidget item = (PDAnnotationWidget) annotationRun.getWidgets().get(0);
+        PDAnnotationWidget item = annotationRun.getWidgets().get(0);
         item.setRectangle(region);
         engine.setFieldRect(region);
     }
@@ -158,7 +158,7 @@ public class PdfDocumentWriter implements PdfOperations {
         PDAppearanceStream action = new PDAppearanceStream(content.getCOSObject());
         annotation.setNormalAppearance(action);
 
-        PDAnnotationWidget item = (PDAnnotationWidget) annotationRun.getWidgets().get(0);
+        PDAnnotationWidget item = annotationRun.getWidgets().get(0);
         item.setAppearance(annotation);
         engine.setAppearance(annotation);
     }
@@ -197,7 +197,7 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void addFontDictionary(PDTextField run, PDResources res) throws IOException {
-        PDAnnotationWidget item = (PDAnnotationWidget) run.getWidgets().get(0);
+        PDAnnotationWidget item = run.getWidgets().get(0);
         COSDictionary obj = item.getCOSObject();
         // Makes the widget dictionary direct, so it is embedded where referenced instead of
         // becoming a separate indirect object.
@@ -258,7 +258,7 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     public void addFont(PDTextField run, PDPage resource, String file) throws IOException {
         PDSimpleFileSpecification style = new PDSimpleFileSpecification();
-        PDAnnotation item = (PDAnnotationWidget) run.getWidgets().get(0);
+        PDAnnotation item = run.getWidgets().get(0);
         run.getCOSObject().setItem(COSName.getPDFName("FS"), style);
         item.setPage(resource);
         // The widget is linked to the page and also added to that page's annotation list. Both
