@@ -104,7 +104,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
     }
 
     public static void showInsertFailure(Context context) {
-        Toast.makeText(context, "Insert Image Failure", 0).show();
+        Toast.makeText(context, "Insert Image Failure", Toast.LENGTH_SHORT).show();
     }
 
     public static void clearImportCache() {
@@ -212,7 +212,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                         // Same limit as the file-manager path: height over width above 2.1 is
                         // rejected, and a zero width gives Infinity.
                         if (importer.checkLongImage && (((double) point.y) * 1.0d) / ((double) point.x) > 2.1d) {
-                            Toast.makeText(importer.getAppContext(), R.string.import_image_long_error, 0).show();
+                            Toast.makeText(importer.getAppContext(), R.string.import_image_long_error, Toast.LENGTH_SHORT).show();
                             return;
                         }
                         if (importer.getListener() != null) {
@@ -304,7 +304,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 // Only PDFs are accepted here. The check uses the content type, then the URI path.
                 if (!"application/pdf".equals(this.appContext.getContentResolver().getType(data)) && !FileCopier.isPdfFile(data.getPath())) {
                     Context context = this.appContext;
-                    Toast.makeText(context, context.getString(R.string.import_pick_pdf_error), 0).show();
+                    Toast.makeText(context, context.getString(R.string.import_pick_pdf_error), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String resolveRealPath = resolveRealPath(this.appContext, data);

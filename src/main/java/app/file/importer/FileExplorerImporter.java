@@ -89,7 +89,7 @@ public class FileExplorerImporter extends BaseImporter {
             new StringBuilder().append("realPath:").append(str2);
             // Images more than 2.1 times taller than wide are rejected when the check is on
             if (this.checkLongImage && ((double) point.y) * 1.0d / ((double) point.x) > 2.1d) {
-                Toast.makeText(getAppContext(), R.string.import_image_long_error, 0).show();
+                Toast.makeText(getAppContext(), R.string.import_image_long_error, Toast.LENGTH_SHORT).show();
                 // An early return here leaves the AiActionProvider pending flags set.
                 return;
             }
