@@ -353,7 +353,7 @@ public class UIUtils {
         }
         // On API levels above 28 the hidden hasNavigationBar takes a display id; on 28 and below
         // it takes no argument. Any reflection failure yields false.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             try {
                 Class windowManagerGlobalCls = Class.forName("android.view.WindowManagerGlobal");
                 Method getWindowMangerServiceM = windowManagerGlobalCls.getMethod("getWindowManagerService");

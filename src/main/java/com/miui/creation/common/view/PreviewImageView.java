@@ -186,8 +186,8 @@ public class PreviewImageView extends AppCompatImageView {
             if (this.measuredHeight < this.minHeight) {
                 this.measuredHeight = this.minHeight;
             }
-            // 1073741824 is MeasureSpec.EXACTLY, so both computed sizes are fixed.
-            setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(this.measuredWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.measuredHeight, 1073741824));
+            // MeasureSpec.EXACTLY makes both computed sizes fixed.
+            setMeasuredDimension(View.MeasureSpec.makeMeasureSpec(this.measuredWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.measuredHeight, View.MeasureSpec.EXACTLY));
             return;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

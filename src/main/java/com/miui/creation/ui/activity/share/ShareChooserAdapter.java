@@ -560,9 +560,9 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
         }
         this.shareTargets.clear();
         System.currentTimeMillis();
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities accepting the default
+        // PackageManager.MATCH_DEFAULT_ONLY returns only activities accepting the default
         // category are returned.
-        List<ResolveInfo> queryIntentActivities = this.packageManager.queryIntentActivities(this.targetIntent, 65536);
+        List<ResolveInfo> queryIntentActivities = this.packageManager.queryIntentActivities(this.targetIntent, PackageManager.MATCH_DEFAULT_ONLY);
         StringBuilder sb = new StringBuilder();
         sb.append("queryIntentActivities infos");
         sb.append(queryIntentActivities.size());
