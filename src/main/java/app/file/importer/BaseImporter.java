@@ -67,27 +67,27 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         int[] scaledImageSize = BitmapCreator.getScaledImageSize(str, (int) (itemRect.width() * IMAGE_SCALE_FACTOR), (int) (itemRect.height() * IMAGE_SCALE_FACTOR));
         new StringBuilder().append(" width:").append(scaledImageSize[0]).append(" height:").append(scaledImageSize[1]);
         float width = viewRect.width();
-        float f = 0.0f;
-        float f2 = 0.0f;
+        float left = 0.0f;
+        float top = 0.0f;
         if (width >= ((float) scaledImageSize[0])) {
             // For example, a view 1000 wide and an image 600 wide give left = 200.
-            f = (viewRect.width() - ((float) scaledImageSize[0])) / 2.0f;
+            left = (viewRect.width() - ((float) scaledImageSize[0])) / 2.0f;
         } else if (itemRect.width() > ((float) scaledImageSize[0]) && itemRect.left < 0.0f && ((float) scaledImageSize[0]) > itemRect.right) {
-            f = itemRect.right - ((float) scaledImageSize[0]);
+            left = itemRect.right - ((float) scaledImageSize[0]);
         }
         if (viewRect.height() >= ((float) scaledImageSize[1])) {
-            f2 = (viewRect.height() - ((float) scaledImageSize[1])) / 2.0f;
+            top = (viewRect.height() - ((float) scaledImageSize[1])) / 2.0f;
         } else if (itemRect.height() > ((float) scaledImageSize[1]) && itemRect.top < 0.0f && ((float) scaledImageSize[1]) > itemRect.bottom) {
-            f2 = itemRect.bottom - ((float) scaledImageSize[1]);
+            top = itemRect.bottom - ((float) scaledImageSize[1]);
         }
-        RectF rectF = new RectF(f, f2, ((float) scaledImageSize[0]) + f, ((float) scaledImageSize[1]) + f2);
+        RectF rectF = new RectF(left, top, ((float) scaledImageSize[0]) + left, ((float) scaledImageSize[1]) + top);
         StringBuilder sb2 = new StringBuilder();
         sb2.append("locationRectF:");
         sb2.append(rectF);
         sb2.append(" left:");
-        sb2.append(f);
+        sb2.append(left);
         sb2.append(" top\uff1a");
-        sb2.append(f2);
+        sb2.append(top);
         return rectF;
     }
 
@@ -97,9 +97,9 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         }
     }
 
-    public static void insertImageWithOffset(TouchHandler touchHandler, String str, float f, float f2) {
+    public static void insertImageWithOffset(TouchHandler touchHandler, String str, float offsetX, float offsetY) {
         if (touchHandler != null) {
-            touchHandler.drawTextWithOffset(str, computeImageRect(touchHandler, str), new PointF(f, f2));
+            touchHandler.drawTextWithOffset(str, computeImageRect(touchHandler, str), new PointF(offsetX, offsetY));
         }
     }
 
