@@ -33,23 +33,23 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
     public static void bindExportCallback(TouchHandler touchHandler, CursorListener cursorListener) {
         // The load callback forwards the export result to the cursor listener, and a null listener
         // ignores it.
-        touchHandler.runLoad((z, str, z2) -> ExportTask.notifyExportResult(cursorListener, z, str, z2));
+        touchHandler.runLoad((active, text, fromUser) -> ExportTask.notifyExportResult(cursorListener, active, text, fromUser));
     }
 
-    public static void notifyExportResult(CursorListener cursorListener, boolean z, String str, boolean z2) {
+    public static void notifyExportResult(CursorListener cursorListener, boolean active, String text, boolean fromUser) {
         if (cursorListener != null) {
-            cursorListener.onChanged(z, str, z2);
+            cursorListener.onChanged(active, text, fromUser);
         }
     }
 
     /**
      * Replaces each character that file systems reject in names with '_'. A null input becomes "".
      */
-    public final String sanitizeFileName(String str) {
-        if (str == null) {
+    public final String sanitizeFileName(String name) {
+        if (name == null) {
             return "";
         }
-        return str.replace('\"', '_').replace('/', '_').replace('\\', '_').replace(':', '_').replace('*', '_').replace('?', '_').replace('<', '_').replace('>', '_').replace('|', '_');
+        return name.replace('\"', '_').replace('/', '_').replace('\\', '_').replace(':', '_').replace('*', '_').replace('?', '_').replace('<', '_').replace('>', '_').replace('|', '_');
     }
 
     public void reset() {
@@ -57,9 +57,9 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
         this.exportBean = new ExportSaveBean();
     }
 
-    public void setExportName(String str) {
+    public void setExportName(String name) {
         // Caps the name at 80 characters. A null name throws.
-        this.exportName = str.substring(0, Math.min(str.length(), 80));
+        this.exportName = name.substring(0, Math.min(name.length(), 80));
     }
 
     @Override
@@ -78,53 +78,53 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
         sendExportBroadcast(getKey(), getTitle(), BitmapIo.getCameraDir2(this.context).getAbsolutePath(), this.exportName, true, 2);
     }
 
-    public final void sendExportBroadcast(String str, String str2, String str3, String str4, boolean z, int i) {
+    public final void sendExportBroadcast(String dirPath, String entFilePath, String folderPath, String folderName, boolean isDir, int exportType) {
         Intent intent = new Intent();
         intent.setAction(CreationConstants.operationIntent);
         intent.putExtra("operationType", "export");
-        intent.putExtra("dirPath", str);
-        intent.putExtra("entFilePath", str2);
-        intent.putExtra("folderPath", str3);
-        intent.putExtra("folderName", sanitizeFileName(str4));
-        intent.putExtra("isDir", z);
-        intent.putExtra("exportType", i);
+        intent.putExtra("dirPath", dirPath);
+        intent.putExtra("entFilePath", entFilePath);
+        intent.putExtra("folderPath", folderPath);
+        intent.putExtra("folderName", sanitizeFileName(folderName));
+        intent.putExtra("isDir", isDir);
+        intent.putExtra("exportType", exportType);
         // This cast requires pageIndexes to be an ArrayList or null; any other List throws
         // ClassCastException.
         intent.putIntegerArrayListExtra("exportPageIndexList", (ArrayList) this.pageIndexes);
         LocalBroadcastManager.getInstance(CreationApp.instance.getContext()).sendBroadcast(intent);
     }
 
-    public void setData(boolean z, String str, int i) {
+    public void setData(boolean success, String path, int type) {
         // A failure or a missing path reports failure with no files, but only when a callback is
         // set; otherwise exportStarted stays false.
-        if (!z || str == null) {
+        if (!success || path == null) {
             if (getCallback() != null) {
                 this.exportStarted = true;
-                this.exportBean.setData(i, z, null);
-                getCallback().onResult(i, false, null);
+                this.exportBean.setData(type, success, null);
+                getCallback().onResult(type, false, null);
             }
         } else if (getCallback() != null) {
             List arrayList = new ArrayList();
-            File file = new File(str);
+            File file = new File(path);
             // Type 2 reports every entry in the output directory. A missing directory reports an
             // empty list, yet still counts as success.
-            if (i == 2) {
+            if (type == 2) {
                 if (file.exists() && file.isDirectory()) {
                     File[] listFiles = file.listFiles();
                     if (listFiles != null) {
-                        for (File absolutePath : listFiles) {
-                            arrayList.add(absolutePath.getAbsolutePath());
+                        for (File entry : listFiles) {
+                            arrayList.add(entry.getAbsolutePath());
                         }
                     }
                 }
                 this.exportStarted = true;
-                this.exportBean.setData(i, z, arrayList);
-                getCallback().onResult(i, z, arrayList);
-            } else if (i == 1) {
-                arrayList.add(str);
+                this.exportBean.setData(type, success, arrayList);
+                getCallback().onResult(type, success, arrayList);
+            } else if (type == 1) {
+                arrayList.add(path);
                 this.exportStarted = true;
-                this.exportBean.setData(i, z, arrayList);
-                getCallback().onResult(i, z, arrayList);
+                this.exportBean.setData(type, success, arrayList);
+                getCallback().onResult(type, success, arrayList);
             }
         }
     }
@@ -133,14 +133,14 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
         return this.exportBean;
     }
 
-    public void setProgress(int i) {
+    public void setProgress(int progress) {
         // exportBean is null until reset() runs, so it is checked first.
         ExportSaveBean exportSaveBean = this.exportBean;
         if (exportSaveBean != null) {
-            exportSaveBean.setProgress(i);
+            exportSaveBean.setProgress(progress);
         }
         if (getCallback() != null) {
-            getCallback().onProgress(i);
+            getCallback().onProgress(progress);
         }
     }
 
