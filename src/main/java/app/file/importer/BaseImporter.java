@@ -115,8 +115,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
     /**
      * Returns this so it can be chained after construction.
      */
-    public BaseImporter setCheckLongImage(boolean z) {
-        this.checkLongImage = z;
+    public BaseImporter setCheckLongImage(boolean checkLongImage) {
+        this.checkLongImage = checkLongImage;
         return this;
     }
 
@@ -190,7 +190,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("uri:");
                         sb2.append(data);
-                        String str = "";
+                        String realPath = "";
                         Point point;
                         if (BaseImporter.usesScopedStorage()) {
                             point = BitmapCreator.readImageSize(BaseImporter.getContextFromImporter(BaseImporter.this), data);
@@ -202,7 +202,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                             sb3.append(point.y);
                         } else {
                             point = BitmapCreator.getImageSize("");
-                            str = BaseImporter.this.resolveRealPath(BaseImporter.getCachedContext(BaseImporter.this), data);
+                            realPath = BaseImporter.this.resolveRealPath(BaseImporter.getCachedContext(BaseImporter.this), data);
                         }
                         BaseImporter.getTag();
                         StringBuilder sb4 = new StringBuilder();
@@ -216,7 +216,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                             return;
                         }
                         if (importer.getListener() != null) {
-                            BaseImporter.this.getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? data.toString() : str);
+                            BaseImporter.this.getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? data.toString() : realPath);
                         }
                     }
                 }
@@ -224,8 +224,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         });
     }
 
-    public Point measureImage(String str) {
-        Point imageSize = BitmapCreator.getImageSize(str);
+    public Point measureImage(String imagePath) {
+        Point imageSize = BitmapCreator.getImageSize(imagePath);
         StringBuilder sb = new StringBuilder();
         sb.append("before:");
         sb.append(imageSize.x);
@@ -246,8 +246,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
             return FileCopier.toFile(uri.toString()).getAbsolutePath();
         } else {
             // Copies the picked content into the cache under a timestamped name
-            String str2 = context.getExternalCacheDir() + "/import_tmp_copy";
-            File file = new File(str2);
+            String copyDirPath = context.getExternalCacheDir() + "/import_tmp_copy";
+            File file = new File(copyDirPath);
             if (!file.exists()) {
                 file.mkdir();
             }
@@ -259,18 +259,18 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
             String str3 = "/";
             String replace = path.substring(lastIndexOf).replace(str3, str3 + System.currentTimeMillis() + "_");
             StringBuilder sb = new StringBuilder();
-            sb.append(str2);
+            sb.append(copyDirPath);
             sb.append(replace);
-            String sb2 = sb.toString();
+            String targetPath = sb.toString();
             try {
                 // A failed copy is only logged. The target path is still returned, so the caller
                 // may get a path to a file that does not exist.
-                FileCopier.copyUriToFile(context, uri, new File(sb2));
+                FileCopier.copyUriToFile(context, uri, new File(targetPath));
             } catch (Exception e2) {
                 Log.e(TAG, "copyUriToFile error", e2);
             }
-            Log.e(TAG, "targetPath:" + sb2);
-            return sb2;
+            Log.e(TAG, "targetPath:" + targetPath);
+            return targetPath;
         }
     }
 
@@ -331,11 +331,11 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
      * follows night mode, and it replaces index 0 of a non-null list; that list must not be empty,
      * or set throws.
      */
-    public void addBitmapToList(String str, List<PageItem> list) {
+    public void addBitmapToList(String bitmapPath, List<PageItem> list) {
         if (this.config != null) {
             StringBuilder sb = new StringBuilder();
             sb.append("bitmapPath:");
-            sb.append(str);
+            sb.append(bitmapPath);
             Context appContext = getAppContext();
             try {
                 HashMap<Integer, PageItem> hashMap = new HashMap<>();
@@ -343,7 +343,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 int i = DisplayUtils.isNightMode() ? R.color.paper_black : R.color.paper_white;
                 Context context = CreationApp.instance.getContext();
                 pageItem.backgroundColor = ContextCompat.getColor(context, i);
-                pageItem.bitmapPath = str;
+                pageItem.bitmapPath = bitmapPath;
                 hashMap.put(Integer.valueOf(0), pageItem);
                 this.config.generateThumbnails(hashMap);
                 if (list != null) {
