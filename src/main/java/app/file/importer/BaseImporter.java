@@ -9,6 +9,7 @@ import app.gesture2.TouchHandler;
 import app.geometry.BitmapCreator;
 import app.geometry.DisplayUtils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
@@ -182,8 +183,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 StringBuilder sb = new StringBuilder();
                 sb.append("onActivityResult:");
                 sb.append(activityResult.getResultCode());
-                // -1 is Activity.RESULT_OK. Cancelled results and results with no URI are ignored.
-                if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+                // Cancelled results and results with no URI are ignored.
+                if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                     Uri data = activityResult.getData().getData();
                     if (data != null) {
                         BaseImporter.getTag();
@@ -292,7 +293,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         sb.append(activityResult.getResultCode());
         sb.append("_");
         sb.append(activityResult.getData());
-        if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
             Uri data = activityResult.getData().getData();
             StringBuilder sb2 = new StringBuilder();
             sb2.append("onActivityResult uri:");

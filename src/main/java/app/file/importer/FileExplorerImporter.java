@@ -5,6 +5,7 @@ import app.geometry.ExternalAppUtils;
 
 import app.geometry.FeatureFlags;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -60,9 +61,9 @@ public class FileExplorerImporter extends BaseImporter {
     private void onPickResult(ActivityResult activityResult) {
         ArrayList<Uri> list;
         Intent data = activityResult.getData();
-        // -1 is Activity.RESULT_OK. A cancelled or empty result skips the import, but still clears
+        // A cancelled or empty result skips the import, but still clears
         // the pending flags below.
-        if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
             list = data.getParcelableArrayListExtra("pick-result-data");
             String str = "onActivityResult add images, count: ";
             StringBuilder sb = new StringBuilder();
