@@ -1104,11 +1104,11 @@ public class RecognizeDataHelper {
         }
     }
 
-    public static void savePartiBean(PartiBean partiBean, String str) {
+    public static void savePartiBean(PartiBean partiBean, String filePath) {
         // The whole bean goes through the shared Gson instance, so its field naming and adapters
         // match the rest of the app.
         String json = GsonProvider.getGson().toJson(partiBean);
-        File file = new File(str);
+        File file = new File(filePath);
         // FileWriter creates the file or truncates an existing one and uses the platform default
         // charset. The writer is closed even when write throws.
         try (Writer fileWriter = new FileWriter(file);) {

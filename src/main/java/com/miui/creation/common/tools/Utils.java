@@ -90,12 +90,12 @@ public class Utils {
         return obtainJpgFilePath(context, String.valueOf(System.currentTimeMillis()), JPG_SUFFIX);
     }
 
-    public static File obtainJpgFile(Context context, String str) {
-        return obtainJpgFilePath(context, System.currentTimeMillis() + str, JPG_SUFFIX);
+    public static File obtainJpgFile(Context context, String nameSuffix) {
+        return obtainJpgFilePath(context, System.currentTimeMillis() + nameSuffix, JPG_SUFFIX);
     }
 
-    public static File obtainPdfFile(Context context, String str) {
-        return obtainPdfFilePath(context, System.currentTimeMillis() + str, PDF_SUFFIX);
+    public static File obtainPdfFile(Context context, String nameSuffix) {
+        return obtainPdfFilePath(context, System.currentTimeMillis() + nameSuffix, PDF_SUFFIX);
     }
 
 
