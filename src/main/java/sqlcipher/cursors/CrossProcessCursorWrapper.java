@@ -22,8 +22,8 @@ public class CrossProcessCursorWrapper extends CursorWrapper implements CrossPro
 	}
 
 	@Override
-	public void fillWindow(int arg0, CursorWindow arg1) {
-		DatabaseUtils.cursorFillWindow(this, arg0, arg1);
+	public void fillWindow(int position, CursorWindow window) {
+		DatabaseUtils.cursorFillWindow(this, position, window);
 	}
 
 }
