@@ -8,8 +8,7 @@ public class ColorUtils {
         float value = 1; // 100%
         float saturation = 1; //100%
         // Full saturation and value give the purest color for the hue in degrees.
-        int color = Color.HSVToColor(new float[]{hue, saturation, value});
-        return color;
+        return Color.HSVToColor(new float[]{hue, saturation, value});
     }
     
     /**
@@ -19,8 +18,7 @@ public class ColorUtils {
     public static int calculateHSLColor(int hue, float sat, float light) {
         float value = light;
         float saturation = sat;
-        int color = Color.HSVToColor(new float[]{hue, saturation, value});
-        return color;
+        return Color.HSVToColor(new float[]{hue, saturation, value});
     }
     
     public static float[] hslToHsv(int hue, float sat, float light) {
@@ -37,8 +35,7 @@ public class ColorUtils {
      * Don't care about the transparency
      */
     public static int calculateRGBColor(int rgb) {
-        int color = calculateARGBColor(255, rgb);
-        return color;
+        return calculateARGBColor(255, rgb);
     }
     
     public static int getClosestColor(int color, int[] colors) {
@@ -95,7 +92,6 @@ public class ColorUtils {
      */
     public static int calculateARGBColor(int alpha, int rgb) {
         // Alpha is shifted into the top byte; the rgb argument's own alpha bits are discarded.
-        int color = (alpha << 24) | (rgb & 0xffffff);
-        return color;
+        return (alpha << 24) | (rgb & 0xffffff);
     }
 }

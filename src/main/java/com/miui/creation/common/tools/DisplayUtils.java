@@ -88,16 +88,14 @@ public class DisplayUtils {
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
-        int height = outMetrics.heightPixels;
-        return height;
+        return outMetrics.heightPixels;
     }
 
     public static int getMultiWidth(Activity activity) {
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
-        int width = outMetrics.widthPixels;
-        return width;
+        return outMetrics.widthPixels;
     }
 
     /**
@@ -367,8 +365,7 @@ public class DisplayUtils {
     }
 
     public static float getScreenDendity(Context context) {
-        float dendity = context.getResources().getDisplayMetrics().density;
-        return dendity;
+        return context.getResources().getDisplayMetrics().density;
     }
 
     public static Typeface FONT_MIUI_REGULAR;
@@ -486,8 +483,7 @@ public class DisplayUtils {
                 .getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
-        int width = outMetrics.widthPixels;
-        return width;
+        return outMetrics.widthPixels;
     }
 
 

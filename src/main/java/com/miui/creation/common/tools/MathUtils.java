@@ -200,8 +200,7 @@ public class MathUtils {
         float moveDistance = distanceTwoPoint(x0, y0, x2, y2);
         // A down point equal to the centre makes downDistance 0, so the result is Infinity, or NaN
         // when moveDistance is also 0.
-        float zoom = moveDistance / downDistance;
-        return zoom;
+        return moveDistance / downDistance;
     }
 
 
@@ -211,8 +210,7 @@ public class MathUtils {
         // Subtracts miss from the move distance before dividing, so the result can be negative
         // when miss is larger.
         moveDistance = moveDistance - miss;
-        float zoom = moveDistance / downDistance;
-        return zoom;
+        return moveDistance / downDistance;
     }
 
     /**
@@ -269,8 +267,7 @@ public class MathUtils {
     public static float getSlopeDegree(float tan) {
         // The result is in (-90, 90) degrees, so direction cannot be told apart from its opposite.
         double atan = Math.atan(tan); //反正切函数
-        float v = arcToDegree((float) atan); //弧度转角度
-        return v;
+        return arcToDegree((float) atan); //弧度转角度
     }
 
     public static float[] getDistancePoint(float lastX, float lastY, float mNewX, float mNewY) {

@@ -56,7 +56,6 @@ public class NumUtil {
   }
 
   private static float checkTextHeight(String text, float maxTextHeight) {
-    float targetSize = 0;
-    return targetSize;
+    return 0;
   }
 }

@@ -68,8 +68,7 @@ public class UIUtils {
     public static View inflateView(ViewGroup parent, int layoutId) {
         // Passing the parent with attachToRoot false applies the parent's layout params without
         // adding the view to it.
-        View contentView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return contentView;
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
     public static int getMiuiVersion() {

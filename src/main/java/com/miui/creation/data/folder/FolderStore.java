@@ -117,15 +117,13 @@ public class FolderStore {
                 : Uri.parse("content://com.miui.creation.provider/folder/private");
         // The id is a long, so concatenating it into the selection keeps the text numeric.
         String selection = Folder.SYNC_ID + " = " + id;
-        Cursor cursor = CreationApp.getInstance().getContentResolver().query(uri, null, selection, null, null);
-        return cursor;
+        return CreationApp.getInstance().getContentResolver().query(uri, null, selection, null, null);
     }
 
     public static Cursor queryFolderByCreatedTime(long time, boolean isSync) {
         Uri uri = isSync ? CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"))
                 : Uri.parse("content://com.miui.creation.provider/folder/private");
         String selection = Folder.CREATED_TIME + " = " + time;
-        Cursor cursor = CreationApp.getInstance().getContentResolver().query(uri, null, selection, null, null);
-        return cursor;
+        return CreationApp.getInstance().getContentResolver().query(uri, null, selection, null, null);
     }
 }
