@@ -9,16 +9,16 @@ internal class EnterKeyListener(private val callback: (Int) -> Unit) : DialogInt
     /**
      * Dialog key events are never consumed.
      */
-    override fun onKey(di: DialogInterface?, i: Int, keyEvent: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
         return false
     }
 
     /**
      * Consumes the Enter key and passes 4 to the callback.
      */
-    override fun onKey(view: View?, i: Int, keyEvent: KeyEvent?): Boolean {
+    override fun onKey(view: View?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
         // Other keys return false so the view handles them as usual.
-        if (i == KeyEvent.KEYCODE_ENTER) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             callback(4)
             return true
         }

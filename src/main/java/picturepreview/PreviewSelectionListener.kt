@@ -17,26 +17,26 @@ internal class PreviewSelectionListener(
      * Style and query updates index styles and the reference types with the same position, so both
      * lists must stay in the same order.
      */
-    override fun onItemSelected(i: Int) {
-        super.onItemSelected(i)
-        pictureListener?.onItemSelected(styles[i])
-        val updateQuery = styles[i].desc
+    override fun onItemSelected(position: Int) {
+        super.onItemSelected(position)
+        pictureListener?.onItemSelected(styles[position])
+        val updateQuery = styles[position].desc
         layout.setTextAnimated(updateQuery)
-        " override fun onPicture(position: Int)  ".plus(i)
-        " aiViewModel?.currentReferenceData?.types?.get(position) ".plus(controller.callback?.referenceData?.types?.get(i))
-        controller.callback?.referenceData?.types?.get(i)?.let { data ->
+        " override fun onPicture(position: Int)  ".plus(position)
+        " aiViewModel?.currentReferenceData?.types?.get(position) ".plus(controller.callback?.referenceData?.types?.get(position))
+        controller.callback?.referenceData?.types?.get(position)?.let { data ->
             data.isSelect = true
             "this ".plus(data)
         }
     }
 
     /**
-     * Marks only the theme at position i as default and clears every other one; a null theme entry
+     * Marks only the theme at the given position as default and clears every other one; a null theme entry
      * throws.
      */
-    override fun onItemUnselected(i: Int) {
+    override fun onItemUnselected(position: Int) {
         themeData?.themes?.forEachIndexed { index, iTem ->
-            iTem!!.default = index == i
+            iTem!!.default = index == position
         }
     }
 

@@ -13,12 +13,12 @@ internal class ThemeSelectionListener(
     private val binding: FragmentCreationAiBinding
 ) : SelectionListener {
     /**
-     * Marks only the theme at index i as default, posts the change, then shows the default theme's
+     * Marks only the theme at the given position as default, posts the change, then shows the default theme's
      * icon and name.
      */
-    override fun onItemUnselected(i: Int) {
+    override fun onItemUnselected(position: Int) {
         themeData?.themes?.forEachIndexed { index, iTem ->
-            iTem!!.default = index == i
+            iTem!!.default = index == position
         }
 
         // Posted after defaults are updated so listeners see the new selection.
