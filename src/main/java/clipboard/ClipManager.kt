@@ -71,9 +71,9 @@ object ClipManager {
      * 逻辑：直接写入系统剪贴板，不处理图片或 HTML。
      */
     @JvmStatic
-    fun copyContentToClipboard(str: String, context: Context) {
+    fun copyContentToClipboard(text: String, context: Context) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, str)
+        val clip = ClipData.newPlainText(ClipDescription.MIMETYPE_TEXT_PLAIN, text)
         clipboard.setPrimaryClip(clip)
         // The toast is posted on the main thread, so this can be called from a background thread.
         CoroutineScope(Dispatchers.Main).launch {

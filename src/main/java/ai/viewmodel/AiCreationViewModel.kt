@@ -166,8 +166,8 @@ open class AiCreationViewModel : ViewModel() {
         const val SINGLE_COUNT = 1
     }
 
-    fun updateProgress(str: String) {
-        progressLiveData.value = str
+    fun updateProgress(progress: String) {
+        progressLiveData.value = progress
     }
 
     internal fun requestReferenceItem() {

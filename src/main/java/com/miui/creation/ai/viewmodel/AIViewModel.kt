@@ -132,8 +132,8 @@ class AIViewModel : ViewModel() {
         return _imageUrlLiveData
     }
 
-    fun setImageUrl(str: String) {
-        _imageUrlLiveData.value = str
+    fun setImageUrl(url: String) {
+        _imageUrlLiveData.value = url
     }
 
     fun getThemeLiveData(): LiveData<ThemeData> {

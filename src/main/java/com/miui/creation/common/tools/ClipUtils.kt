@@ -29,10 +29,10 @@ object ClipUtils {
     private const val PROVIDER_CLIP: String = "com.miui.creation.cliputils"
 
     @JvmStatic
-    fun copyContentToClipboard(str: String, context: Context) {
+    fun copyContentToClipboard(text: String, context: Context) {
         val clipManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        val clipData = ClipData.newPlainText("text/plain", str)
+        val clipData = ClipData.newPlainText("text/plain", text)
         clipManager.setPrimaryClip(clipData)
         // Posts the toast to the main thread so callers on background threads can still show it.
         CoroutineScope(Dispatchers.Main).launch {
