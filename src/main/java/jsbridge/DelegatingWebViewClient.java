@@ -31,11 +31,11 @@ public class DelegatingWebViewClient extends WebViewClient {
      * still receives later events.
      */
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         if (this.delegate != null)
-            this.delegate.onReceivedError(webView, i, s, s1);
+            this.delegate.onReceivedError(webView, errorCode, description, failingUrl);
         else
-            super.onReceivedError(webView, i, s, s1);
+            super.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     /**
@@ -43,11 +43,11 @@ public class DelegatingWebViewClient extends WebViewClient {
      * load the request normally.
      */
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         if (this.delegate != null)
-            return this.delegate.shouldInterceptRequest(webView, s);
+            return this.delegate.shouldInterceptRequest(webView, url);
         else
-            return super.shouldInterceptRequest(webView, s);
+            return super.shouldInterceptRequest(webView, url);
     }
 
     /**
@@ -55,11 +55,11 @@ public class DelegatingWebViewClient extends WebViewClient {
      * the default runs once a delegate is set.
      */
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (this.delegate != null)
-            return this.delegate.shouldOverrideUrlLoading(webView, s);
+            return this.delegate.shouldOverrideUrlLoading(webView, url);
         else
-            return super.shouldOverrideUrlLoading(webView, s);
+            return super.shouldOverrideUrlLoading(webView, url);
     }
 
     @Override
@@ -102,51 +102,51 @@ public class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
+    public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         if (this.delegate != null)
-            this.delegate.doUpdateVisitedHistory(webView, s, b);
+            this.delegate.doUpdateVisitedHistory(webView, url, isReload);
         else
-            super.doUpdateVisitedHistory(webView, s, b);
+            super.doUpdateVisitedHistory(webView, url, isReload);
     }
 
     @Override
-    public void onFormResubmission(WebView webView, Message message, Message message1) {
+    public void onFormResubmission(WebView webView, Message dontResend, Message resend) {
         if (this.delegate != null)
-            this.delegate.onFormResubmission(webView, message, message1);
+            this.delegate.onFormResubmission(webView, dontResend, resend);
         else
-            super.onFormResubmission(webView, message, message1);
+            super.onFormResubmission(webView, dontResend, resend);
     }
 
     @Override
-    public void onLoadResource(WebView webView, String s) {
+    public void onLoadResource(WebView webView, String url) {
         if (this.delegate != null)
-            this.delegate.onLoadResource(webView, s);
+            this.delegate.onLoadResource(webView, url);
         else
-            super.onLoadResource(webView, s);
+            super.onLoadResource(webView, url);
     }
 
     @Override
-    public void onPageCommitVisible(WebView webView, String s) {
+    public void onPageCommitVisible(WebView webView, String url) {
         if (this.delegate != null)
-            this.delegate.onPageCommitVisible(webView, s);
+            this.delegate.onPageCommitVisible(webView, url);
         else
-            super.onPageCommitVisible(webView, s);
+            super.onPageCommitVisible(webView, url);
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
+    public void onPageFinished(WebView webView, String url) {
         if (this.delegate != null)
-            this.delegate.onPageFinished(webView, s);
+            this.delegate.onPageFinished(webView, url);
         else
-            super.onPageFinished(webView, s);
+            super.onPageFinished(webView, url);
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         if (this.delegate != null)
-            this.delegate.onPageStarted(webView, s, bitmap);
+            this.delegate.onPageStarted(webView, url, favicon);
         else
-            super.onPageStarted(webView, s, bitmap);
+            super.onPageStarted(webView, url, favicon);
     }
 
     @Override
@@ -162,13 +162,13 @@ public class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedHttpAuthRequest(
-            WebView webView, HttpAuthHandler httpAuthHandler, String s, String s1) {
+            WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         // The delegate becomes responsible for answering the auth handler; the default is skipped
         // entirely.
         if (this.delegate != null)
-            this.delegate.onReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
+            this.delegate.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
         else
-            super.onReceivedHttpAuthRequest(webView, httpAuthHandler, s, s1);
+            super.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
     }
 
     @Override
@@ -184,11 +184,11 @@ public class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedLoginRequest(
-            WebView webView, String s, String s1, String s2) {
+            WebView webView, String realm, String account, String args) {
         if (this.delegate != null)
-            this.delegate.onReceivedLoginRequest(webView, s, s1, s2);
+            this.delegate.onReceivedLoginRequest(webView, realm, account, args);
         else
-            super.onReceivedLoginRequest(webView, s, s1, s2);
+            super.onReceivedLoginRequest(webView, realm, account, args);
     }
 
     @Override
@@ -217,30 +217,30 @@ public class DelegatingWebViewClient extends WebViewClient {
     public void onSafeBrowsingHit(
             WebView webView,
             WebResourceRequest webResourceRequest,
-            int i,
+            int threatType,
             SafeBrowsingResponse safeBrowsingResponse) {
         // The delegate must respond through the SafeBrowsingResponse, as the default handling is
         // not invoked as well.
         if (this.delegate != null)
-            this.delegate.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
+            this.delegate.onSafeBrowsingHit(webView, webResourceRequest, threatType, safeBrowsingResponse);
         else
-            super.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
+            super.onSafeBrowsingHit(webView, webResourceRequest, threatType, safeBrowsingResponse);
     }
 
     @Override
-    public void onScaleChanged(WebView webView, float f, float f1) {
+    public void onScaleChanged(WebView webView, float oldScale, float newScale) {
         if (this.delegate != null)
-            this.delegate.onScaleChanged(webView, f, f1);
+            this.delegate.onScaleChanged(webView, oldScale, newScale);
         else
-            super.onScaleChanged(webView, f, f1);
+            super.onScaleChanged(webView, oldScale, newScale);
     }
 
     @Override
-    public void onTooManyRedirects(WebView webView, Message message, Message message1) {
+    public void onTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         if (this.delegate != null)
-            this.delegate.onTooManyRedirects(webView, message, message1);
+            this.delegate.onTooManyRedirects(webView, cancelMsg, continueMsg);
         else
-            super.onTooManyRedirects(webView, message, message1);
+            super.onTooManyRedirects(webView, cancelMsg, continueMsg);
     }
 
     @Override
