@@ -21,19 +21,19 @@ import kotlinx.coroutines.launch
 object CreationServiceManager {
     const val TAG = "CreationServiceManager"
 
-    const val TASK_KIND_1 = 1
-    const val TASK_KIND_2 = 2
-    const val TASK_KIND_3 = 3
+    const val TASK_START = 1
+    const val TASK_REGISTER_CALLBACK = 2
+    const val TASK_QUERY = 3
     /**
-     * This has the same value as TASK_KIND_3, so it selects the same branch in dispatchTask.
+     * This has the same value as TASK_QUERY, so it selects the same branch in dispatchTask.
      */
     const val TASK_KIND_3B = 3
-    const val TASK_KIND_4 = 4
-    const val TASK_KIND_5 = 5
-    const val TASK_KIND_6 = 6
-    const val TASK_KIND_7 = 7
-    const val TASK_KIND_8 = 8
-    const val TASK_KIND_9 = 9
+    const val TASK_UPDATE = 4
+    const val TASK_PAUSE = 5
+    const val TASK_RESUME = 6
+    const val TASK_CONVERT_FILE = 7
+    const val TASK_UNREGISTER_CALLBACK = 8
+    const val TASK_STOP_ALL = 9
 
     var taskService: CreationTaskInterface? = null
     private var pendingType = -1   // pending task type
@@ -124,47 +124,47 @@ object CreationServiceManager {
             // binder was alive, not that the task succeeded.
             CoroutineScope(Dispatchers.Default).launch(exceptionHandler) {
                 when (taskType) {
-                    TASK_KIND_1 -> service.startTask(bundle)
-                    TASK_KIND_2 -> {
+                    TASK_START -> service.startTask(bundle)
+                    TASK_REGISTER_CALLBACK -> {
                         // A null bundle or callback throws here, inside the coroutine, so it only
                         // reaches exceptionHandler and nothing is recorded as pending.
                         bundle!!
                         callback!!
                         // The task is recorded before the remote call, so a disconnect during the
                         // call still replays it on reconnect.
-                        setPending(TASK_KIND_2, bundle, callback)
+                        setPending(TASK_REGISTER_CALLBACK, bundle, callback)
                         service.registerCallback(bundle, callback)
                     }
 
-                    TASK_KIND_3 -> service.queryTask(bundle, callback)
-                    TASK_KIND_4 -> {
+                    TASK_QUERY -> service.queryTask(bundle, callback)
+                    TASK_UPDATE -> {
                         bundle!!
                         callback!!
-                        setPending(TASK_KIND_4, bundle, callback)
+                        setPending(TASK_UPDATE, bundle, callback)
                         service.updateTask(bundle, callback)
                     }
 
-                    TASK_KIND_5 -> {
+                    TASK_PAUSE -> {
                         bundle!!
                         callback!!
-                        setPending(TASK_KIND_5, bundle, callback)
+                        setPending(TASK_PAUSE, bundle, callback)
                         service.pauseTask(bundle, callback)
                     }
 
-                    TASK_KIND_6 -> {
+                    TASK_RESUME -> {
                         bundle!!
                         callback!!
-                        setPending(TASK_KIND_6, bundle, callback)
+                        setPending(TASK_RESUME, bundle, callback)
                         service.resumeTask(bundle, callback)
                     }
 
-                    TASK_KIND_7 -> {
+                    TASK_CONVERT_FILE -> {
                         callback!!
                         service.convertFile(bundle, callback)
                     }
 
-                    TASK_KIND_8 -> service.unregisterCallback(simpleCallback)
-                    TASK_KIND_9 -> service.stopAll()
+                    TASK_UNREGISTER_CALLBACK -> service.unregisterCallback(simpleCallback)
+                    TASK_STOP_ALL -> service.stopAll()
                 }
             }
         } else if (bundle != null) {

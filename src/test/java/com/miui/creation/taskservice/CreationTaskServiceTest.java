@@ -67,7 +67,7 @@ public class CreationTaskServiceTest {
         bundle.putInt("width", 400);
         bundle.putString("creationTitle", "Note");
         AtomicReference<List<String>> images = new AtomicReference<>();
-        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_2, bundle, new TaskServiceCallback.Stub() {
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_REGISTER_CALLBACK, bundle, new TaskServiceCallback.Stub() {
             @Override public void notifyStatusChanged(boolean success, String path, int exportType) { }
             @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
             @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { images.set(data); }
@@ -114,7 +114,7 @@ public class CreationTaskServiceTest {
         pages.add(0);
         bundle.putIntegerArrayList("exportPageIndexList", pages);
         AtomicReference<String> result = new AtomicReference<>();
-        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle, new TaskServiceCallback.Stub() {
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_PAUSE, bundle, new TaskServiceCallback.Stub() {
             @Override public void notifyStatusChanged(boolean success, String path, int exportType) { result.set(success + ":" + path); }
             @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
             @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }

@@ -804,7 +804,7 @@ public class CreationEditFragment extends BaseFragment {
                 ArrayList<Integer> pages = new ArrayList<>();
                 pages.add(pageIndex);
                 bundle.putIntegerArrayList("exportPageIndexList", pages);
-                CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_KIND_5, bundle,
+                CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_PAUSE, bundle,
                         new ExportServiceCallback(CreationEditFragment.this));
             }
         });
