@@ -66,9 +66,9 @@ public class CreationDaoImpl implements CreationDao {
             return 0;
         }
 
-        int i = CreationProviderAccessUtils.deleteItem(id);
-        onTransEnd(i);
-        return i;
+        int count = CreationProviderAccessUtils.deleteItem(id);
+        onTransEnd(count);
+        return count;
     }
 
     /**
@@ -81,8 +81,8 @@ public class CreationDaoImpl implements CreationDao {
     }
 
     public void deleteEmpty(Context context, String selection) {
-        int i = CreationProviderAccessUtils.deleteEmpty(context, selection);
-        onTransEnd(i);
+        int count = CreationProviderAccessUtils.deleteEmpty(context, selection);
+        onTransEnd(count);
     }
 
     /**
@@ -116,15 +116,15 @@ public class CreationDaoImpl implements CreationDao {
     }
 
     public int updateItem(CreationEntity creationEntity) {
-        int i = CreationProviderAccessUtils.updateItem(creationEntity);
-        onTransEnd(i);
-        return i;
+        int count = CreationProviderAccessUtils.updateItem(creationEntity);
+        onTransEnd(count);
+        return count;
     }
 
     public int updateValue(ContentValues values, long id) {
-        int i = CreationProviderAccessUtils.updateValue(values, id);
-        onTransEnd(i);
-        return i;
+        int count = CreationProviderAccessUtils.updateValue(values, id);
+        onTransEnd(count);
+        return count;
     }
 
     public Cursor queryAllItem() {
