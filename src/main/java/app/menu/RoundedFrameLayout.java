@@ -93,8 +93,8 @@ public class RoundedFrameLayout extends FrameLayout {
             float sw2 = this.strokeWidth / 2.0f;
             rectF.left = ((float) getPaddingLeft()) + sw2;
             rectF.top = ((float) getPaddingTop()) + sw2;
-            rectF.right = (float) ((width - getPaddingRight()) - sw2);
-            rectF.bottom = (float) ((height - getPaddingBottom()) - sw2);
+            rectF.right = (width - getPaddingRight()) - sw2;
+            rectF.bottom = (height - getPaddingBottom()) - sw2;
             this.paint.reset();
             this.paint.setAntiAlias(true);
             this.paint.setColor(this.strokeColor);

@@ -115,17 +115,17 @@ public class ArrowCardView extends ViewGroup {
         for (int i = 0; i < mattr.getIndexCount(); i++) {
             int item = mattr.getIndex(i);
             if (item == R.styleable.ArrowCardView_arrow_width) {
-                arrowWidth = (int) mattr.getDimensionPixelSize(item, arrowWidth);
+                arrowWidth = mattr.getDimensionPixelSize(item, arrowWidth);
             } else if (item == R.styleable.ArrowCardView_arrow_height) {
-                arrowHeight = (int) mattr.getDimensionPixelSize(item, arrowHeight);
+                arrowHeight = mattr.getDimensionPixelSize(item, arrowHeight);
             } else if (item == R.styleable.ArrowCardView_radius) {
-                cornerRadius = (int) mattr.getDimensionPixelSize(item, cornerRadius);
+                cornerRadius = mattr.getDimensionPixelSize(item, cornerRadius);
             } else if (item == R.styleable.ArrowCardView_background_color) {
                 backgroundColor = mattr.getColor(item, backgroundColor);
             } else if (item == R.styleable.ArrowCardView_arrow_offset) {
-                arrowOffset = (int) mattr.getDimensionPixelSize(item, arrowOffset);
+                arrowOffset = mattr.getDimensionPixelSize(item, arrowOffset);
             } else if (item == R.styleable.ArrowCardView_shadow_color) {
-                shadowColor = (int) mattr.getColor(item, shadowColor);
+                shadowColor = mattr.getColor(item, shadowColor);
             } else if (item == R.styleable.ArrowCardView_shadow_thickness) {
                 shadowThickness = mattr.getDimensionPixelSize(item, shadowThickness);
             }

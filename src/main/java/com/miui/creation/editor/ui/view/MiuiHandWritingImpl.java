@@ -40,7 +40,6 @@ import com.miui.creation.common.tools.ScreenModeUtils;
 import com.miui.creation.common.tools.UIUtils;
 import com.miui.creation.common.tools.Utils;
 import com.miui.creation.editor.RecognitionText;
-import com.miui.creation.editor.bean.BoundingBox;
 import com.miui.creation.editor.bean.PartiBean;
 import com.galnolia.HTREngine.sdk.RecognizePoint;
 import com.galnolia.PenEngine.sdk.operate.edit.StepType;
@@ -684,8 +683,8 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
 
     void insertText(PartiBean partiBean, int pageIndex) {
         // The rect comes from the first line box only. It throws when getLine_box is empty.
-        RectF rectF = new RectF(((BoundingBox) partiBean.getLine_box().get(0)).getX(), ((BoundingBox) partiBean.getLine_box().get(0)).getY(), ((BoundingBox) partiBean.getLine_box().get(0)).getX() + ((BoundingBox) partiBean.getLine_box().get(0)).getWidth(),
-                ((BoundingBox) partiBean.getLine_box().get(0)).getY() + ((BoundingBox) partiBean.getLine_box().get(0)).getHeight());
+        RectF rectF = new RectF(partiBean.getLine_box().get(0).getX(), partiBean.getLine_box().get(0).getY(), partiBean.getLine_box().get(0).getX() + partiBean.getLine_box().get(0).getWidth(),
+                partiBean.getLine_box().get(0).getY() + partiBean.getLine_box().get(0).getHeight());
         TextInfo textInfo = new TextInfo(rectF, pageIndex, 36.0f, partiBean.getLabel());
         multiPageInkViewModel.addText(textInfo);
     }

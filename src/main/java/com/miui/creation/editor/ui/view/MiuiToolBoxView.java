@@ -221,28 +221,28 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
      * 初始化画笔部分的View
      */
     private void initToolBoxView(Context context, View rootView) {
-        mToolParent = (View) rootView.findViewById(R.id.creation_tool_parent);
-        mScrollContainer = (View) rootView.findViewById(R.id.creation_tool_panel_group);
-        mBrushContainer = (View) rootView.findViewById(R.id.creation_tool_panel_container);
+        mToolParent = rootView.findViewById(R.id.creation_tool_parent);
+        mScrollContainer = rootView.findViewById(R.id.creation_tool_panel_group);
+        mBrushContainer = rootView.findViewById(R.id.creation_tool_panel_container);
         mBrushTransY = context.getResources().getDimension(R.dimen.creation_tool_select_tran_y);
-        mBrushSelect = (View) rootView.findViewById(R.id.creation_brush_select);
+        mBrushSelect = rootView.findViewById(R.id.creation_brush_select);
         mBrushSelect.setOnClickListener(toolClickListener);
 
-        mBrushBallpoint = (View) rootView.findViewById(R.id.creation_brush_ballpoint);
+        mBrushBallpoint = rootView.findViewById(R.id.creation_brush_ballpoint);
         mBrushBallpoint.setOnClickListener(toolClickListener);
-        mBrushPencil = (View) rootView.findViewById(R.id.creation_brush_pencil);
+        mBrushPencil = rootView.findViewById(R.id.creation_brush_pencil);
         mBrushPencil.setOnClickListener(toolClickListener);
-        mBrushInk = (View) rootView.findViewById(R.id.creation_brush_ink);
+        mBrushInk = rootView.findViewById(R.id.creation_brush_ink);
         mBrushInk.setOnClickListener(toolClickListener);
-        mBrushMarkPen = (View) rootView.findViewById(R.id.creation_brush_markpen);
+        mBrushMarkPen = rootView.findViewById(R.id.creation_brush_markpen);
         mBrushMarkPen.setOnClickListener(toolClickListener);
-        mBrushEraser = (View) rootView.findViewById(R.id.creation_brush_eraser);
+        mBrushEraser = rootView.findViewById(R.id.creation_brush_eraser);
         mBrushEraser.setOnClickListener(toolClickListener);
 
-        mToolRectSelect = (View) rootView.findViewById(R.id.creation_brush_rect_select);
+        mToolRectSelect = rootView.findViewById(R.id.creation_brush_rect_select);
         mToolRectSelect.setOnClickListener(toolClickListener);
 
-        mToolRuler = (View) rootView.findViewById(R.id.creation_brush_ruler);
+        mToolRuler = rootView.findViewById(R.id.creation_brush_ruler);
         mToolRuler.setOnClickListener(toolClickListener);
 
         mColorView = (ColorSelectView) rootView.findViewById(R.id.creation_brush_color_default);
@@ -265,20 +265,20 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         mRightColorView.setContentDescription(
                 String.format(getResources().getString(R.string.creation_tool_color_right), 3));
 
-        mToolUndo = (View) rootView.findViewById(R.id.creation_tool_iv_undo);
+        mToolUndo = rootView.findViewById(R.id.creation_tool_iv_undo);
         mToolUndo.setEnabled(false);
         mToolUndo.setOnClickListener(toolUndoRedoListener);
         Folme.useAt(mToolUndo).touch().handleTouchOf(mToolUndo);
-        mToolRedo = (View) rootView.findViewById(R.id.creation_tool_iv_redo);
+        mToolRedo = rootView.findViewById(R.id.creation_tool_iv_redo);
         mToolRedo.setEnabled(false);
         mToolRedo.setOnClickListener(toolUndoRedoListener);
         Folme.useAt(mToolRedo).touch().handleTouchOf(mToolRedo);
-        mToolMore = (View) rootView.findViewById(R.id.creation_tool_iv_more);
+        mToolMore = rootView.findViewById(R.id.creation_tool_iv_more);
 
-        mToolShare = (View) rootView.findViewById(R.id.creation_tool_iv_share);
+        mToolShare = rootView.findViewById(R.id.creation_tool_iv_share);
         initClickListener();
 
-        mToolBack = (View) findViewById(R.id.creation_tool_iv_back);
+        mToolBack = findViewById(R.id.creation_tool_iv_back);
         mToolBack.setOnClickListener(new ClickHandler(this));
 
         initToolBoxViewDim();
@@ -1980,7 +1980,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
 
         MultiPreviewData currentPagePreView = getCurrentPagePreView();
 
-        currentPagePreView.setBgColor((Integer) CanvasBgSet.getBgColors().get(index));
+        currentPagePreView.setBgColor(CanvasBgSet.getBgColors().get(index));
         currentPagePreView.setBgGrid(CanvasBgSet.BG_ARRAY[gridindex].getValue());
         if (currentPagePreView.getBgImage() == null) {
             currentPagePreView.setBgImage("");

@@ -100,7 +100,7 @@ public class MultiFooterView implements IMultiFooterView {
         } else {
             // Linear progress between the two heights. For example, with min 100, max 300 and a
             // drag of 200, the result is 50.
-            int progress = (int) ((height - minHeight) * 100 / (maxHeight - minHeight));
+            int progress = (height - minHeight) * 100 / (maxHeight - minHeight);
             if (mGrayToBlue) {
                 mProgressViewArrow.setImageResource(R.drawable.creation_action_pull_blue);
                 mTextView.setText(R.string.creation_foot_view_text);

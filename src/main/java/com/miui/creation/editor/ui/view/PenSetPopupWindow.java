@@ -284,11 +284,11 @@ public class PenSetPopupWindow extends BaseNormalPopupWindow implements SeekBar.
         } else if (seekBar == seekPenSensitivityView) {
             Log.d(TAG, "setSensitivity:" + progress);
             // Converts back from hundredths: progress 35 becomes 0.35.
-            getCurPenBean().setSensitivity((float) (1.0f * progress / 100));
+            getCurPenBean().setSensitivity(1.0f * progress / 100);
 
         } else if (seekBar == seekPenTipSizeView) {
             Log.d(TAG, "setTipSize:" + progress);
-            getCurPenBean().setTipSize((float) (progress * 1.0f));
+            getCurPenBean().setTipSize(progress * 1.0f);
         }
         updateNumber();
         // Re-renders on every progress step, blocking until each render completes.
