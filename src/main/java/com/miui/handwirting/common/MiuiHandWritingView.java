@@ -50,7 +50,7 @@ import writing.WritingView;
 import writing.WritingViewApi;
 import writing.WritingViewImpl;
 
-import miuix.appcompat.app.I11lu3b9iu3b9I_2;
+import miuix.appcompat.app.AlertDialog;
 
 import xc.engine.core.algorithm.bean.StrokeClassificationCurve;
 
@@ -211,7 +211,7 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
      * This may return null when there is no writing view, so callers must handle a missing dialog.
      */
     @Override
-    public I11lu3b9iu3b9I_2 createDialog(Activity activity) {
+    public AlertDialog createDialog(Activity activity) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
             return writingView.createDialog(activity);
