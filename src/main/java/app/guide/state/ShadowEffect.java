@@ -49,8 +49,7 @@ public class ShadowEffect {
             while (scanner.hasNextLine()) {
                 builder.append(scanner.nextLine()).append("\n");
             }
-            String fullStr = builder.toString();
-            return fullStr;
+            return builder.toString();
         } catch (Exception e) {
             Log.e("Error", e.toString());
             return null;

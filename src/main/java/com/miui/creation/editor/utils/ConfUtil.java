@@ -76,8 +76,7 @@ public class ConfUtil {
 
     public boolean containsKey(String confName, String key) {
         // False when the file was never parsed, so get() cannot hit a null inner map.
-        boolean r = mMap.containsKey(confName) && mMap.get(confName).containsKey(key);
-        return r;
+        return mMap.containsKey(confName) && mMap.get(confName).containsKey(key);
     }
 
     public String get(String confName, String key) {
@@ -88,8 +87,7 @@ public class ConfUtil {
     }
 
     public boolean containsValue(String confName, String value) {
-        boolean r = mMap.containsKey(confName) && mMap.get(confName).containsValue(value);
-        return r;
+        return mMap.containsKey(confName) && mMap.get(confName).containsValue(value);
     }
 
     /**

@@ -1248,8 +1248,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
         layersLowerHalf[1] = ContextCompat.getDrawable(context, body).mutate();
 
         Drawable upperHalf = new LayerDrawable(layersUpperHalf);
-        Drawable lowerHalf = new LayerDrawable(layersLowerHalf);
-        return lowerHalf;
+        return new LayerDrawable(layersLowerHalf);
     }
 
     /**
@@ -1277,8 +1276,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
             layersUpperHalf[1] = bodyDrawable.mutate();
         }
 
-        Drawable upperHalf = new LayerDrawable(layersUpperHalf);
-        return upperHalf;
+        return new LayerDrawable(layersUpperHalf);
     }
 
     /**
@@ -1431,8 +1429,7 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
      * 获取当前笔信息
      */
     private PenBean getCurrentPenBen() {
-        PenBean penBean = PenSet.getCurPenBean();
-        return penBean;
+        return PenSet.getCurPenBean();
     }
 
     /**
