@@ -35,53 +35,53 @@ public class FolderDataAccess {
     }
 
     /**
-     * When z is true the URI is passed through CreationProvider.toSyncUri; otherwise the plain
+     * When callerIsSync is true the URI is passed through CreationProvider.toSyncUri; otherwise the plain
      * folder URI is used.
      */
-    public static Cursor queryBySyncId(long j, boolean z) {
+    public static Cursor queryBySyncId(long syncId, boolean callerIsSync) {
         Uri uri;
-        if (z) {
+        if (callerIsSync) {
             uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
         } else {
             uri = Uri.parse("content://com.miui.creation.provider/folder/private");
         }
         // The id is concatenated into the selection, which is safe here only because a long has no
         // quotes or operators.
-        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "sync_id = " + j, null, null);
+        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "sync_id = " + syncId, null, null);
     }
 
     /**
      * Same URI choice as queryBySyncId, matching on exact creation time in milliseconds.
      */
-    public static Cursor queryByCreatedTime(long j, boolean z) {
+    public static Cursor queryByCreatedTime(long createdTime, boolean callerIsSync) {
         Uri uri;
-        if (z) {
+        if (callerIsSync) {
             uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
         } else {
             uri = Uri.parse("content://com.miui.creation.provider/folder/private");
         }
-        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "created_time = " + j, null, null);
+        return CreationApp.instance.getContext().getContentResolver().query(uri, null, "created_time = " + createdTime, null, null);
     }
 
     /**
      * Returns -1 for a null or empty array, so callers can tell "nothing asked" from zero rows
      * deleted.
      */
-    public static int deleteFolders(String[] strArr) {
-        if (strArr == null || strArr.length <= 0) {
+    public static int deleteFolders(String[] ids) {
+        if (ids == null || ids.length <= 0) {
             return -1;
         }
         // The "id" selection is built with as many placeholders as ids, and the strings are bound
         // as arguments.
-        return CreationApp.instance.getContext().getContentResolver().delete(Uri.parse("content://com.miui.creation.provider/folder/private"), "id" + CreationQuery.placeholders(strArr.length), strArr);
+        return CreationApp.instance.getContext().getContentResolver().delete(Uri.parse("content://com.miui.creation.provider/folder/private"), "id" + CreationQuery.placeholders(ids.length), ids);
     }
 
     /**
-     * Targets one row by appending j to the URI, so no selection is needed.
+     * Targets one row by appending id to the URI, so no selection is needed.
      */
-    public static int updateFolder(long j, ContentValues contentValues, boolean z) {
-        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"), j);
-        if (z) {
+    public static int updateFolder(long id, ContentValues contentValues, boolean callerIsSync) {
+        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"), id);
+        if (callerIsSync) {
             withAppendedId = CreationProvider.toSyncUri(withAppendedId);
         }
         return CreationApp.instance.getContext().getContentResolver().update(withAppendedId, contentValues, null, null);
@@ -90,9 +90,9 @@ public class FolderDataAccess {
     /**
      * Created and modified times get the same instant, so a new folder starts unmodified.
      */
-    public static long insertFolder(String str) {
+    public static long insertFolder(String folderName) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("folder_name", str);
+        contentValues.put("folder_name", folderName);
         long currentTimeMillis = System.currentTimeMillis();
         contentValues.put("created_time", Long.valueOf(currentTimeMillis));
         contentValues.put("modified_time", Long.valueOf(currentTimeMillis));
@@ -105,23 +105,23 @@ public class FolderDataAccess {
      * Flags the folders as locally changed and pending sync, and bumps their modified time;
      * returns -1 on null or empty input.
      */
-    public static int markDirty(String[] strArr) {
-        if (strArr == null || strArr.length <= 0) {
+    public static int markDirty(String[] ids) {
+        if (ids == null || ids.length <= 0) {
             return -1;
         }
         ContentValues contentValues = new ContentValues();
         contentValues.put("local_status", 1);
         contentValues.put("sync_dirty", 1);
         contentValues.put("modified_time", Long.valueOf(System.currentTimeMillis()));
-        return CreationApp.instance.getContext().getContentResolver().update(Uri.parse("content://com.miui.creation.provider/folder/private"), contentValues, "id" + CreationQuery.placeholders(strArr.length), strArr);
+        return CreationApp.instance.getContext().getContentResolver().update(Uri.parse("content://com.miui.creation.provider/folder/private"), contentValues, "id" + CreationQuery.placeholders(ids.length), ids);
     }
 
     /**
      * Inserts caller-built values as is, with no timestamps added.
      */
-    public static long insertFolderValues(ContentValues contentValues, boolean z) {
+    public static long insertFolderValues(ContentValues contentValues, boolean callerIsSync) {
         Uri uri;
-        if (z) {
+        if (callerIsSync) {
             uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
         } else {
             uri = Uri.parse("content://com.miui.creation.provider/folder/private");
@@ -134,12 +134,12 @@ public class FolderDataAccess {
      * in table order.
      */
     public static FolderEntity fromCursor(Cursor cursor) {
-        long j = cursor.getLong(0);
-        long j2 = cursor.getLong(1);
-        long j3 = cursor.getLong(2);
-        String string = cursor.getString(3);
-        long j4 = cursor.getLong(4);
+        long id = cursor.getLong(0);
+        long createdTime = cursor.getLong(1);
+        long modifiedTime = cursor.getLong(2);
+        String folderName = cursor.getString(3);
+        long stickTime = cursor.getLong(4);
         // Columns 5 to 8 pass their stored values: sync_id, sync_tag, sync_dirty, local_status.
-        return new FolderEntity(j, j2, j3, j4, string, cursor.getLong(5), cursor.getLong(6), cursor.getInt(7), cursor.getInt(8));
+        return new FolderEntity(id, createdTime, modifiedTime, stickTime, folderName, cursor.getLong(5), cursor.getLong(6), cursor.getInt(7), cursor.getInt(8));
     }
 }
