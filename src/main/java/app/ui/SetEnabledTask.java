@@ -8,9 +8,9 @@ public final class SetEnabledTask implements Runnable {
      * Captures the drawer and flag so the change can run later, on whatever thread executes this
      * task.
      */
-    public SetEnabledTask(ArcDrawer arcDrawer, boolean z) {
+    public SetEnabledTask(ArcDrawer arcDrawer, boolean enabled) {
         this.drawer = arcDrawer;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SetIndexTask implements Runnable {
     /**
      * Stores the index as given; it is forwarded unchecked when the task runs.
      */
-    public SetIndexTask(ArcDrawer arcDrawer, int i) {
+    public SetIndexTask(ArcDrawer arcDrawer, int index) {
         this.drawer = arcDrawer;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SetInteractiveTask implements Runnable {
     /**
      * Captures the drawer and flag so the interactivity change can be posted and applied later.
      */
-    public SetInteractiveTask(ArcDrawer arcDrawer, boolean z) {
+    public SetInteractiveTask(ArcDrawer arcDrawer, boolean interactive) {
         this.drawer = arcDrawer;
-        this.interactive = z;
+        this.interactive = interactive;
     }
 
     @Override

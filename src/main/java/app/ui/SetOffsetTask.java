@@ -8,10 +8,10 @@ public final class SetOffsetTask implements Runnable {
     /**
      * Holds both coordinates together so one posted task applies them as a single pair.
      */
-    public SetOffsetTask(ArcDrawer arcDrawer, float f, float f2) {
+    public SetOffsetTask(ArcDrawer arcDrawer, float offsetX, float offsetY) {
         this.drawer = arcDrawer;
-        this.offsetX = f;
-        this.offsetY = f2;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override

@@ -16,16 +16,15 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     public final ActionCallBinder view;
 
     /**
-     * The flags are assigned in parameter order: z becomes showTitle, z2 animate, z3 keepOpen and
-     * z4 force. Swapping arguments at a call site silently changes behaviour, because all four are
-     * plain booleans.
+     * The flags are assigned in parameter order: showTitle, animate, keepOpen and force. Swapping
+     * arguments at a call site silently changes behaviour, because all four are plain booleans.
      */
-    public DialogConfirmListener(ActionCallBinder actionCallBinder, boolean z, boolean z2, boolean z3, boolean z4) {
+    public DialogConfirmListener(ActionCallBinder actionCallBinder, boolean showTitle, boolean animate, boolean keepOpen, boolean force) {
         this.view = actionCallBinder;
-        this.showTitle = z;
-        this.animate = z2;
-        this.keepOpen = z3;
-        this.force = z4;
+        this.showTitle = showTitle;
+        this.animate = animate;
+        this.keepOpen = keepOpen;
+        this.force = force;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

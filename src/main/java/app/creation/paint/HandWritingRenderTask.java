@@ -17,10 +17,10 @@ public final class HandWritingRenderTask implements Runnable {
     public final int position;
     public final MiuiHandWritingView view;
 
-    public HandWritingRenderTask(MiuiHandWritingView miuiHandWritingView, PartiBean partiBean, int i) {
+    public HandWritingRenderTask(MiuiHandWritingView miuiHandWritingView, PartiBean partiBean, int position) {
         view = miuiHandWritingView;
         bean = partiBean;
-        position = i;
+        this.position = position;
     }
 
     @Override

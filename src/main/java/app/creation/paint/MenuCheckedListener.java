@@ -15,7 +15,7 @@ public final class MenuCheckedListener implements MoreActionPopupWindow.PenWrite
     }
 
     @Override // MoreActionPopupWindow.PenWriteCheckedChangeListener
-    public final void call(boolean z) {
+    public final void call(boolean checked) {
         // control flow is driven by the hash of the state string
         String str = "\u06e7\u06e4\u06e5\u06e7\u06d8\u06d6\u06d8\u06db\u06eb\u06eb\u06eb\u06df\u06e4\u06e4\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06df\u06e8\u06d8\u06e6\u06e6\u06df\u06e4\u06d6\u06e7\u06da\u06e4\u06db";
         // Only one case calls the toolbox. The others rewrite the string or return, so the call
@@ -25,9 +25,9 @@ public final class MenuCheckedListener implements MoreActionPopupWindow.PenWrite
                 case -1230585313:
                     return;
                 case -868188893:
-                    // The toggle's checked value z is forwarded unchanged, and it is not stored
+                    // The toggle's checked value is forwarded unchanged, and it is not stored
                     // between calls.
-                    MiuiToolBoxView.dispatchEnabled(this.menu, z);
+                    MiuiToolBoxView.dispatchEnabled(this.menu, checked);
                     str = "\u06e0\u06d9\u06e1\u06d8\u06db\u06e4\u06d9\u06e5\u06d7\u06e8\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06d9\u06eb\u06df\u06da\u06d7\u06d7\u06d7\u06e6\u06e2\u06d6\u06d8\u06db\u06e5\u06d6\u06e5\u06e1\u06d8\u06d8\u06eb\u06d6\u06eb\u06dc\u06eb\u06ec\u06e7\u06d9\u06e0\u06e7\u06e1\u06e5\u06d8";
                     continue;
                 case 381446366:

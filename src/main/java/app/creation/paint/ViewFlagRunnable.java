@@ -10,9 +10,9 @@ public final class ViewFlagRunnable implements Runnable {
     public final MiuiToolBoxView menu;
     public final boolean visible;
 
-    public ViewFlagRunnable(MiuiToolBoxView toolBoxView, boolean z) {
+    public ViewFlagRunnable(MiuiToolBoxView toolBoxView, boolean visible) {
         this.menu = toolBoxView;
-        this.visible = z;
+        this.visible = visible;
     }
 
     @Override // java.lang.Runnable

@@ -14,11 +14,11 @@ public final class ViewValueCallable implements Callable {
     public final int duration;
     public final ActionCallBinder view;
 
-    public ViewValueCallable(ActionCallBinder actionCallBinder, float f, float f2, int i) {
+    public ViewValueCallable(ActionCallBinder actionCallBinder, float startX, float startY, int duration) {
         this.view = actionCallBinder;
-        this.startX = f;
-        this.startY = f2;
-        this.duration = i;
+        this.startX = startX;
+        this.startY = startY;
+        this.duration = duration;
     }
 
     @Override // java.util.concurrent.Callable

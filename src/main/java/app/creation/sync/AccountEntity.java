@@ -45,9 +45,9 @@ public class AccountEntity {
 
     public Account account;
 
-    public AccountEntity(String str, String str2) {
-        this.accountName = str;
-        this.accountType = str2;
+    public AccountEntity(String accountName, String accountType) {
+        this.accountName = accountName;
+        this.accountType = accountType;
     }
 
     public static ContentProviderOperation buildDeleteAccount() {

@@ -11,9 +11,9 @@ public final class IndexedTask implements Runnable {
     /**
      * The index is stored unchecked; whether it is in range is left to dispatch.
      */
-    public IndexedTask(ItemModel.StatusListener o, int i) {
-        outer = o;
-        index = i;
+    public IndexedTask(ItemModel.StatusListener outer, int index) {
+        this.outer = outer;
+        this.index = index;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class PageLoadTask implements Runnable {
      * Stores the references as given; the buffer and list are shared with the caller, and any
      * change made to them by either side is visible to the other.
      */
-    public PageLoadTask(AppCore.FileScanTask o, AppCore owner, int pageCount, short[] ss, List items, CreationModels.TextRegion header, CountDownLatch latch) {
-        target = o;
+    public PageLoadTask(AppCore.FileScanTask target, AppCore owner, int pageCount, short[] ss, List items, CreationModels.TextRegion header, CountDownLatch latch) {
+        this.target = target;
         this.owner = owner;
         this.pageCount = pageCount;
         this.buffer = ss;
