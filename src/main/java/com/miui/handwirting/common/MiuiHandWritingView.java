@@ -81,13 +81,13 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
      * toolbox instance is then stored as the ToolBox field, so toolbox calls and controller calls
      * reach one object.
      */
-    public MiuiHandWritingView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MiuiHandWritingView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.writingView = new WritingViewImpl(context);
-        ToolBoxView toolBoxView = new ToolBoxView(context, attributeSet, i);
+        ToolBoxView toolBoxView = new ToolBoxView(context, attributeSet, defStyleAttr);
         this.handWritingView = new HandWritingViewImpl(context, this.writingView, toolBoxView);
         this.toolBox = toolBoxView;
-        View createView = this.handWritingView.createView(attributeSet, i, this.writingView);
+        View createView = this.handWritingView.createView(attributeSet, defStyleAttr, this.writingView);
         // -2 is WRAP_CONTENT in both directions, so the toolbox keeps its natural size. -1 is
         // MATCH_PARENT, which the next params use so the content view fills the remaining area.
         LayoutParams layoutParams = new LayoutParams(-2, -2);
@@ -114,10 +114,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setTitleText(String str) {
+    public void setTitleText(String title) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setTitleText(str);
+            writingView.setTitleText(title);
         }
     }
 
@@ -155,10 +155,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setUndoEnabled(boolean z) {
+    public void setUndoEnabled(boolean enabled) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setUndoEnabled(z);
+            writingView.setUndoEnabled(enabled);
         }
     }
 
@@ -166,10 +166,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
      * This takes float offsets and forwards them to the writing view. It is a separate method from
      * View's integer scrollBy(int, int).
      */
-    public void scrollBy(float f, float f2) {
+    public void scrollBy(float dx, float dy) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.scrollBy(f, f2);
+            writingView.scrollBy(dx, dy);
         }
     }
 
@@ -271,10 +271,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String message) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.showMessage(str);
+            writingView.showMessage(message);
         }
     }
 
@@ -309,18 +309,18 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setOneShape(boolean z) {
+    public void setOneShape(boolean oneShape) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setOneShape(z);
+            writingView.setOneShape(oneShape);
         }
     }
 
     @Override
-    public void setDoubleFingerClickUndo(boolean z) {
+    public void setDoubleFingerClickUndo(boolean enabled) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setDoubleFingerClickUndo(z);
+            writingView.setDoubleFingerClickUndo(enabled);
         }
     }
 
@@ -418,10 +418,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setReadOnly(boolean z) {
+    public void setReadOnly(boolean readOnly) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setReadOnly(z);
+            writingView.setReadOnly(readOnly);
         }
     }
 
@@ -450,18 +450,18 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setWritingEnabled(boolean z) {
+    public void setWritingEnabled(boolean enabled) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setWritingEnabled(z);
+            handWritingView.setWritingEnabled(enabled);
         }
     }
 
     @Override
-    public void setToolBoxEnabled(boolean z) {
+    public void setToolBoxEnabled(boolean enabled) {
         ToolBox toolBox = this.toolBox;
         if (toolBox != null) {
-            toolBox.setToolBoxEnabled(z);
+            toolBox.setToolBoxEnabled(enabled);
         }
     }
 
@@ -490,18 +490,18 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setBackClickEnable(boolean z) {
+    public void setBackClickEnable(boolean enable) {
         ToolBox toolBox = this.toolBox;
         if (toolBox != null) {
-            toolBox.setBackClickEnable(z);
+            toolBox.setBackClickEnable(enable);
         }
     }
 
     @Override
-    public void setFingerDrawEnabled(boolean z) {
+    public void setFingerDrawEnabled(boolean enabled) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setFingerDrawEnabled(z);
+            handWritingView.setFingerDrawEnabled(enabled);
         }
     }
 
@@ -511,12 +511,12 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
      * false does not restore a previous data source or mode.
      */
     @Override
-    public void setFromPc(boolean z) {
+    public void setFromPc(boolean fromPc) {
         ToolBox toolBox = this.toolBox;
         if (toolBox != null) {
-            toolBox.setFromPc(z);
+            toolBox.setFromPc(fromPc);
         }
-        if (z) {
+        if (fromPc) {
             WritingView writingView = this.writingView;
             if (writingView != null) {
                 // The data source is detached before the mode switch, so the new mode never starts
@@ -563,10 +563,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setPcMode(boolean z) {
+    public void setPcMode(boolean pcMode) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setPcMode(z);
+            writingView.setPcMode(pcMode);
         }
     }
 
@@ -679,10 +679,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setTitleTime(long j) {
+    public void setTitleTime(long time) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setTitleTime(j);
+            handWritingView.setTitleTime(time);
         }
     }
 
@@ -748,9 +748,9 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
         return handWritingView != null && handWritingView.isInEditMode();
     }
 
-    public void setTimeStamp(long j) {
+    public void setTimeStamp(long timeStamp) {
         if (this.writingView != null) {
-            this.handWritingView.setTimeStamp(j);
+            this.handWritingView.setTimeStamp(timeStamp);
         }
     }
 
@@ -763,10 +763,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setScale(float f) {
+    public void setScale(float scale) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setScale(f);
+            handWritingView.setScale(scale);
         }
     }
 
@@ -821,10 +821,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setPageName(String str) {
+    public void setPageName(String pageName) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setPageName(str);
+            handWritingView.setPageName(pageName);
         }
     }
 
@@ -869,18 +869,18 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setHeaderViewShow(boolean z) {
+    public void setHeaderViewShow(boolean show) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setHeaderViewShow(z);
+            writingView.setHeaderViewShow(show);
         }
     }
 
     @Override
-    public void setPageSizeDialogShow(boolean z) {
+    public void setPageSizeDialogShow(boolean show) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setPageSizeDialogShow(z);
+            writingView.setPageSizeDialogShow(show);
         }
     }
 
@@ -899,10 +899,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
         }
     }
 
-    public void setScrollEnabled(boolean z) {
+    public void setScrollEnabled(boolean enabled) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setScrollEnabled(z);
+            writingView.setScrollEnabled(enabled);
         }
     }
 
