@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -88,14 +89,14 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
         this.handWritingView = new HandWritingViewImpl(context, this.writingView, toolBoxView);
         this.toolBox = toolBoxView;
         View createView = this.handWritingView.createView(attributeSet, defStyleAttr, this.writingView);
-        // -2 is WRAP_CONTENT in both directions, so the toolbox keeps its natural size. -1 is
-        // MATCH_PARENT, which the next params use so the content view fills the remaining area.
-        LayoutParams layoutParams = new LayoutParams(-2, -2);
-        LayoutParams layoutParams2 = new LayoutParams(-1, -1);
-        // Gravity 1 is CENTER_HORIZONTAL, which centres the wrap-content toolbox across the width.
-        // Orientation 1 is VERTICAL, which stacks the toolbox above the content.
-        layoutParams.gravity = 1;
-        setOrientation(1);
+        // WRAP_CONTENT in both directions keeps the toolbox at its natural size; MATCH_PARENT in
+        // the next params makes the content view fill the remaining area.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams layoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        // CENTER_HORIZONTAL centres the wrap-content toolbox across the width, and VERTICAL
+        // stacks the toolbox above the content.
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
+        setOrientation(VERTICAL);
         // Add order decides the vertical order: the toolbox row goes on top and the writing
         // content goes below it.
         addView((View) this.toolBox, layoutParams);
