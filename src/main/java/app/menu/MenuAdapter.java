@@ -112,7 +112,7 @@ public class MenuAdapter extends BaseAdapter {
             // A recycled row may have a visible icon, so a missing icon must hide it explicitly.
             if (item.getIcon() != null) {
                 itemHolder.icon.setImageDrawable(item.getIcon());
-                itemHolder.icon.setVisibility(0);
+                itemHolder.icon.setVisibility(View.VISIBLE);
             } else {
                 itemHolder.icon.setVisibility(View.GONE);
             }

@@ -688,12 +688,12 @@ public class PreviewPopupCallback implements ActionMenu.ActionListener {
                                                 continue;
                                             }
                                         case -846843120:
-                                            // Toast duration 0 is Toast.LENGTH_SHORT. The context
+                                            // The context
                                             // is read from the host when this step runs, not when
                                             // the runnable was posted.
                                             Toast.makeText(AnchoredPopup.getContext(callback.host),
                                                     AnchoredPopup.getContext(callback.host).getResources()
-                                                    .getString(R.string.save_bitmap_done_toast), 0).show();
+                                                    .getString(R.string.save_bitmap_done_toast), Toast.LENGTH_SHORT).show();
                                             state = "\u06db\u06ec\u06d9\u06e2\u06e8\u06e4\u06d8\u06db\u06e5\u06dc\u06e4\u06e8\u06d8\u06eb\u06d8\u06dc\u06e1\u06df\u06d6\u06d8\u06d7\u06e4\u06eb\u06da\u06d7\u06da\u06e4\u06e1\u06d6\u06df\u06e6\u06d7\u06d8\u06d6\u06db\u06e6\u06e5\u06e5\u06e5\u06d6\u06d8\u06eb\u06ec\u06df\u06d9\u06e6\u06e5\u06d8\u06e6\u06d6\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8\u06eb\u06eb\u06d8";
                                             continue;
                                         case -824553912:

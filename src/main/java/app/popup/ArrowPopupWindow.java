@@ -151,9 +151,9 @@ public class ArrowPopupWindow extends PopupWindow {
             state = "\u06e6\u06d8\u06e7\u06d8\u06e5\u06d9\u06dc\u06d8\u06e0\u06ec\u06eb\u06e5\u06e0\u06ec\u06d6\u06d8\u06d8\u06d8\u06df\u06db\u06e5\u06e5\u06e1\u06d9\u06e4\u06ec\u06df\u06e2\u06d6\u06d8\u06dc\u06dc\u06e7\u06dc\u06e5\u06d6\u06db\u06e7\u06e6\u06e7\u06da\u06e5\u06d8\u06eb\u06eb\u06e5\u06d8\u06df\u06e1\u06e8\u06dc\u06e1\u06e1\u06e2\u06ec\u06e6\u06d8\u06d7\u06eb\u06e1";
             continue;
          case -1709594746:
-            // -1 is MATCH_PARENT; the window fills its parent, and the arrow view places the
+            // MATCH_PARENT: the window fills its parent, and the arrow view places the
             // visible bubble inside it.
-            super.setHeight(-1);
+            super.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             state = "\u06e2\u06d7\u06e1\u06d8\u06e4\u06eb\u06e1\u06db\u06e6\u06ec\u06db\u06df\u06da\u06d9\u06d6\u06d6\u06ec\u06e7\u06df\u06d6\u06e6\u06d8\u06db\u06e8\u06d6\u06e7\u06e1\u06e7\u06d8\u06d7\u06e0\u06e8\u06da\u06df\u06e0\u06e7\u06e5\u06d6\u06d8\u06d7\u06e2\u06e5\u06e2\u06e0\u06e8\u06d8";
             continue;
          case -1589229088:
@@ -170,8 +170,8 @@ public class ArrowPopupWindow extends PopupWindow {
             state = "\u06e8\u06e0\u06ec\u06e0\u06dc\u06db\u06dc\u06d7\u06db\u06d9\u06e5\u06d9\u06dc\u06e7\u06dc\u06d8\u06e6\u06dc\u06e8\u06d8\u06d7\u06e1\u06e5\u06d8\u06d6\u06e4\u06dc\u06d8\u06e2\u06e5\u06ec\u06e1\u06d7\u06e4\u06d7\u06e8\u06e6\u06d8\u06e8\u06e5\u06ec\u06db\u06d7\u06e6\u06e0\u06e7\u06e7";
             continue;
          case -352944099:
-            // -1 is MATCH_PARENT for the width, for the same reason as the height.
-            super.setWidth(-1);
+            // MATCH_PARENT for the width, for the same reason as the height.
+            super.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             state = "\u06df\u06d8\u06e8\u06d8\u06d9\u06e6\u06ec\u06db\u06e2\u06dc\u06da\u06df\u06db\u06da\u06ec\u06dc\u06d8\u06e7\u06da\u06eb\u06e8\u06e4\u06d6\u06dc\u06d8\u06d8\u06ec\u06dc\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8";
             continue;
          case -102724286:

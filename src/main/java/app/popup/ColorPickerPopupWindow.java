@@ -1087,8 +1087,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                 while (true) {
                                                                                     switch (state4.hashCode() ^ 0xee3c69d4) {
                                                                                         case -2093708619:
-                                                                                            // Action 2 is MotionEvent.ACTION_MOVE.
-                                                                                            state4 = action != 2
+                                                                                                                                                                                        state4 = action != MotionEvent.ACTION_MOVE
                                                                                                     ? "\u06ec\u06da\u06dc\u06d8\u06e2\u06e4\u06e8\u06e0\u06ec\u06d7\u06eb\u06e2\u06dc\u06e4\u06ec\u06eb\u06d8\u06d7\u06da\u06ec\u06dc\u06e1\u06df\u06e7\u06e7\u06da\u06e1\u06d9\u06eb\u06e7"
                                                                                                     : "\u06e0\u06d8\u06d8\u06d8\u06dc\u06e2\u06e1\u06e7\u06e8\u06eb\u06db\u06e5\u06e7\u06e2\u06e1\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06d9\u06e1\u06d8\u06e8\u06e0\u06e7\u06e1\u06e8\u06d8\u06e5\u06e0\u06ec\u06da\u06e8\u06e1\u06d8\u06e8\u06e7\u06d6\u06db\u06e6\u06ec\u06df\u06e4\u06e4";
                                                                                             continue;
@@ -1145,9 +1144,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                             state3 = "\u06df\u06d9\u06e1\u06eb\u06e6\u06e1\u06d6\u06e8\u06e5\u06d8\u06e5\u06d7\u06e2\u06d9\u06d8\u06e5\u06d8\u06e7\u06d9\u06e8\u06d8\u06eb\u06dc\u06e6\u06d8\u06d6\u06e5\u06d6\u06da\u06ec\u06e0\u06d6\u06dc\u06df\u06e8\u06da\u06d7\u06e6\u06e6\u06e6\u06df\u06e0\u06e4\u06db\u06d8\u06e6\u06d8\u06d9\u06e8\u06e5\u06da\u06e4\u06e1\u06d8";
                                                                             continue;
                                                                         case -493847879:
-                                                                            // Action 1 is MotionEvent.ACTION_UP. Lifting the
+                                                                            // Lifting the
                                                                             // finger ends picking.
-                                                                            state3 = action != 1
+                                                                            state3 = action != MotionEvent.ACTION_UP
                                                                                     ? "\u06d7\u06e1\u06dc\u06d8\u06da\u06da\u06ec\u06e0\u06e1\u06d9\u06df\u06eb\u06d8\u06e4\u06e0\u06d8\u06e1\u06d9\u06d8\u06d8\u06e7\u06d8\u06da\u06db\u06db\u06e7\u06da\u06e0\u06e4\u06eb\u06d7\u06e0\u06d8\u06d8\u06d7\u06e4\u06e4\u06df\u06e5\u06d6\u06d6\u06e4\u06da\u06e7"
                                                                                     : "\u06ec\u06e2\u06e4\u06d8\u06e8\u06e8\u06d8\u06da\u06e8\u06e5\u06ec\u06e4\u06d6\u06d8\u06e1\u06e4\u06d9\u06e2\u06e8\u06df\u06db\u06d8\u06d6\u06ec\u06e0\u06d7\u06dc\u06d9\u06d9\u06db\u06da\u06e4\u06df\u06e0\u06d8\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06d7\u06e1\u06db\u06e8\u06d6\u06e1\u06dc\u06d8\u06e6\u06d9\u06ec\u06d6\u06e4\u06e8\u06d8\u06e8\u06e1\u06df";
                                                                             continue;
@@ -1179,8 +1178,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                             state2 = "\u06e6\u06d9\u06da\u06dc\u06eb\u06d8\u06eb\u06e7\u06e6\u06d8\u06e6\u06e5\u06db\u06e8\u06e8\u06e7\u06d8\u06eb\u06e2\u06df\u06d6\u06e5\u06e6\u06d8\u06d7\u06e2\u06d9\u06ec\u06e0\u06e8\u06e6\u06e7\u06d6\u06d8\u06e0\u06e7\u06e2\u06d8\u06e4\u06e5\u06d8\u06d6\u06dc\u06e4\u06d6\u06e4\u06e1\u06d8\u06d7\u06e5\u06e8\u06e6\u06e1\u06d9\u06e0\u06e1\u06e5\u06da\u06dc\u06d8";
                                                             continue;
                                                         case -10898303:
-                                                            // Action 0 is MotionEvent.ACTION_DOWN.
-                                                            state2 = action != 0
+                                                                                                                        state2 = action != MotionEvent.ACTION_DOWN
                                                                     ? "\u06d8\u06db\u06dc\u06e6\u06e5\u06e6\u06d7\u06e4\u06e5\u06d8\u06e1\u06d9\u06e6\u06e1\u06ec\u06e1\u06d8\u06df\u06d6\u06db\u06e1\u06e1\u06dc\u06e4\u06d9\u06dc\u06ec\u06e6\u06d8\u06e1\u06e0\u06e0\u06da\u06e1\u06dc\u06e5\u06e4\u06d6\u06ec\u06e2\u06d7\u06dc\u06df\u06e6\u06d8\u06e6\u06e6\u06e5\u06d8\u06e2\u06e6\u06d8\u06d8\u06eb\u06e8\u06e5\u06d8\u06e4\u06e1\u06e5"
                                                                     : "\u06e0\u06e5\u06eb\u06dc\u06e1\u06e2\u06e7\u06df\u06e5\u06da\u06d8\u06e7\u06ec\u06e4\u06e1\u06ec\u06eb\u06e5\u06e5\u06e8\u06e6\u06d8\u06ec\u06e7\u06ec\u06df\u06e0\u06d7\u06e1\u06d8\u06d8\u06e1\u06eb\u06e2\u06da\u06e6\u06e1";
                                                             continue;
@@ -1456,7 +1454,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                             state2 = "\u06e8\u06e0\u06e7\u06d8\u06e1\u06d8\u06da\u06e5\u06d7\u06e2\u06e7\u06d8\u06e5\u06d8\u06e2\u06e2\u06db\u06db\u06e8\u06da\u06ec\u06e8\u06e2\u06e2\u06e4\u06e5\u06e7\u06d8\u06d9\u06e2\u06d8\u06e7\u06d6\u06dc\u06d8\u06d9\u06d9\u06e5";
                                                             continue;
                                                         case 36906754:
-                                                            state2 = action != 0
+                                                            state2 = action != MotionEvent.ACTION_DOWN
                                                                     ? "\u06e8\u06d7\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8\u06d6\u06ec\u06e4\u06e4\u06d7\u06e6\u06d8\u06e6\u06e7\u06dc\u06e6\u06df\u06da\u06e4\u06e5\u06d8\u06e4\u06ec\u06eb\u06e1\u06da\u06df\u06db\u06ec\u06d8"
                                                                     : "\u06da\u06df\u06e6\u06e5\u06e8\u06e8\u06d8\u06e0\u06eb\u06e0\u06db\u06e2\u06db\u06db\u06e1\u06d7\u06e7\u06e4\u06e8\u06d8\u06e6\u06d9\u06d8\u06d8\u06e1\u06e8\u06d6\u06db\u06e1\u06e5\u06d8\u06e2\u06da\u06d8\u06d8\u06dc\u06df\u06dc\u06d8\u06df\u06db\u06e7";
                                                             continue;
@@ -1479,7 +1477,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                 while (true) {
                                                                     switch (state3.hashCode() ^ 0x4463891e) {
                                                                         case -236026042:
-                                                                            state3 = action != 1
+                                                                            state3 = action != MotionEvent.ACTION_UP
                                                                                     ? "\u06da\u06e5\u06dc\u06d8\u06d7\u06d8\u06eb\u06df\u06e6\u06df\u06db\u06e4\u06e8\u06d8\u06e6\u06e2\u06ec\u06e2\u06eb\u06e7\u06e8\u06e8\u06e1\u06d8\u06e5\u06ec\u06da\u06db\u06d8\u06d6\u06d8\u06d6\u06d9\u06df\u06d8\u06d7\u06da\u06e2\u06e1\u06d8\u06e5\u06eb\u06e8\u06db\u06e5\u06eb\u06da\u06eb\u06d8\u06d8\u06e7\u06e1\u06e7"
                                                                                     : "\u06ec\u06d7\u06df\u06e2\u06e5\u06d6\u06d8\u06e4\u06d9\u06e1\u06d6\u06e8\u06eb\u06e4\u06ec\u06db\u06e6\u06ec\u06e5\u06d8\u06e8\u06ec\u06d7\u06d7\u06df\u06eb\u06e6\u06df\u06e5\u06d8\u06d6\u06e4\u06e8\u06d6\u06d9\u06e4\u06e7\u06e1\u06d8\u06d8\u06eb\u06e0\u06e1\u06e7\u06e4";
                                                                             continue;
@@ -1531,7 +1529,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                             state3 = "\u06e7\u06e5\u06e4\u06dc\u06e1\u06d8\u06e4\u06e1\u06d9\u06dc\u06eb\u06e6\u06e4\u06e8\u06e1\u06d8\u06e0\u06da\u06e7\u06db\u06dc\u06e8\u06d8\u06e7\u06e6\u06e8\u06d8\u06e1\u06e0\u06e4\u06d7\u06d7\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06d7\u06eb\u06e5\u06d8\u06d7\u06e4\u06e0\u06e4\u06e6\u06d6";
                                                                                             continue loop6;
                                                                                         case -557754621:
-                                                                                            state4 = action != 2
+                                                                                            state4 = action != MotionEvent.ACTION_MOVE
                                                                                                     ? "\u06d7\u06eb\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06e2\u06e2\u06d7\u06e7\u06d9\u06eb\u06ec\u06e4\u06e1\u06d8\u06d6\u06df\u06d7\u06df\u06e5\u06d8\u06e1\u06d8\u06da\u06e2\u06ec\u06e5\u06d8\u06d9\u06e8\u06d9\u06da\u06db\u06e2\u06df\u06db\u06e8\u06d8"
                                                                                                     : "\u06e2\u06df\u06e1\u06d8\u06e8\u06db\u06db\u06da\u06e0\u06df\u06e7\u06e5\u06ec\u06da\u06eb\u06e7\u06e8\u06e0\u06e8\u06e8\u06e0\u06d8\u06d8\u06eb\u06db\u06e0\u06eb\u06d9\u06e5\u06df\u06e2\u06d8\u06d8";
                                                                                             continue;

@@ -7,6 +7,7 @@ import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Outline;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -23,10 +24,7 @@ public class RoundRectDrawable extends Drawable {
     public ShapeDrawable contentDrawable;
     public int[] gradientColors;
     public final Rect boundsRect = new Rect();
-    /**
-     * Flag value 5 combines ANTI_ALIAS_FLAG (1) and DITHER_FLAG (4).
-     */
-    public final Paint fillPaint = new Paint(5);
+    public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
     public Paint strokePaint;
     public int strokeWidth;
     public float radius;
@@ -86,8 +84,7 @@ public class RoundRectDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public int getOpacity() {
-        // Value -3 is PixelFormat.TRANSLUCENT.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

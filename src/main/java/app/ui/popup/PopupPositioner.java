@@ -56,11 +56,11 @@ public class PopupPositioner implements PositionStrategy {
 
     @Override
     public int computeXPosition(PopupWindowSpec spec) {
-        // Resolves START/END against layoutDirection. 1 is CENTER_HORIZONTAL and 5 is RIGHT;
-        // anything else aligns left.
-        int absoluteGravity = Gravity.getAbsoluteGravity(spec.gravity, spec.layoutDirection) & 7;
-        if (absoluteGravity != 1) {
-            return absoluteGravity != 5 ? computeLeftAlignedX(spec) : computeRightAlignedX(spec);
+        // Resolves START/END against layoutDirection; anything but CENTER_HORIZONTAL and RIGHT
+        // aligns left.
+        int absoluteGravity = Gravity.getAbsoluteGravity(spec.gravity, spec.layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (absoluteGravity != Gravity.CENTER_HORIZONTAL) {
+            return absoluteGravity != Gravity.RIGHT ? computeLeftAlignedX(spec) : computeRightAlignedX(spec);
         }
         return computeCenteredX(spec);
     }

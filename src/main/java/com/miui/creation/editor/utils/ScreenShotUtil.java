@@ -2,6 +2,7 @@ package com.miui.creation.editor.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
@@ -93,9 +94,9 @@ public class ScreenShotUtil {
 
             DisplayManager mgr = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
 
-            // Format 1 is RGBA_8888, which matches the ARGB_8888 bitmap below, and maxImages 1
+            // RGBA_8888 matches the ARGB_8888 bitmap below, and maxImages 1
             // holds a single frame at a time.
-            imageReader = ImageReader.newInstance(displayMetrics.widthPixels, displayMetrics.heightPixels, 1, 1);
+            imageReader = ImageReader.newInstance(displayMetrics.widthPixels, displayMetrics.heightPixels, PixelFormat.RGBA_8888, 1);
 
             virtualDisplay = mgr.createVirtualDisplay("capture_screen",
                     displayMetrics.widthPixels,

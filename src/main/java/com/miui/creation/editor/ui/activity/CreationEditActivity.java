@@ -780,11 +780,11 @@ public class CreationEditActivity extends BaseActivity {
                                                         _fsm_checkState = "\u06dc\u06ec\u06e1\u06d8\u06d6\u06dc\u06eb\u06e1\u06e8\u06e0\u06e7\u06eb\u06d9\u06e2\u06df\u06d9\u06da\u06e0\u06e0\u06e6\u06e2\u06e6\u06d8\u06e4\u06d6\u06d9\u06e7\u06d6\u06d8\u06d6\u06e4\u06e4\u06d9\u06d8\u06e8\u06d8\u06d6\u06eb\u06e6";
                                                         continue;
                                                     case 74327795:
-                                                        // 0 is MotionEvent.ACTION_DOWN. getAction() also
+                                                        // getAction() also
                                                         // carries pointer-index bits, so only the first
                                                         // finger going down matches exactly, and move, up
                                                         // and extra-pointer events take the other branch.
-                                                        _fsm_checkState = ev.getAction() == 0
+                                                        _fsm_checkState = ev.getAction() == MotionEvent.ACTION_DOWN
                                                                 ? "\u06e7\u06e2\u06e2\u06d9\u06e0\u06e5\u06db\u06e7\u06dc\u06d8\u06db\u06e2\u06e5\u06d6\u06d9\u06d9\u06d6\u06d8\u06e2\u06da\u06d8\u06eb\u06ec\u06e8\u06e0\u06ec\u06e6\u06d8\u06e1\u06da\u06e6\u06d8\u06ec\u06e2\u06ec\u06dc\u06ec\u06d9\u06e1\u06eb\u06d9\u06d9\u06da\u06e7\u06eb\u06da\u06e0\u06e5\u06e6\u06e1\u06d8"
                                                                 : "\u06dc\u06e4\u06e1\u06d7\u06d8\u06e5\u06e5\u06e5\u06e0\u06e8\u06d9\u06e8\u06d8\u06e8\u06da\u06eb\u06df\u06da\u06d6\u06d8\u06db\u06e0\u06e6\u06d8\u06eb\u06d6\u06e1\u06d8\u06d7\u06ec\u06e1\u06d8\u06dc\u06da\u06e7\u06db\u06d6\u06e7\u06d8\u06db\u06dc\u06dc\u06d8";
                                                         continue;
@@ -880,7 +880,7 @@ public class CreationEditActivity extends BaseActivity {
 
 
     // State-driven pause handling: updates isSaving, calls the superclass pause and clears
-    // the window flag 524288 (FLAG_SHOW_WHEN_LOCKED).
+    // the window flag FLAG_SHOW_WHEN_LOCKED.
     @Override
     public void onPause() {
         // The method is a state machine. Each string is a state, and its String.hashCode, which
@@ -964,7 +964,7 @@ public class CreationEditActivity extends BaseActivity {
                 case 1323797054:
                     return;
                 case 1494793950:
-                    getWindow().clearFlags(524288);
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
                     obftext = "\u06d6\u06dc\u06e7\u06da\u06e5\u06da\u06e4\u06da\u06ec\u06da\u06e0\u06e6\u06d6\u06e4\u06e6\u06e8\u06e6\u06e7\u06d8\u06e5\u06e2\u06df\u06ec\u06e6\u06e1\u06e5\u06e2\u06e4\u06e7\u06e2\u06eb";
                     continue;
                 // This mirrors the isLoading branch but reads isSaving, which other cases of this

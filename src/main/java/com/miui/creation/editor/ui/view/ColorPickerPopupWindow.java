@@ -238,7 +238,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
                         mFloatingPicker.setPixelColor(getPixelsFromScreen(x, y));
                         break;
                     // Lifting the finger removes the overlay, shows the popup again at its saved
-                    // anchor, and applies the sampled colour. Mode 0 is COLOR. The colour's alpha
+                    // anchor, and applies the sampled colour. The colour's alpha
                     // is forced to 0xFF, and UPDATE_ALL also resets the alpha bar to full.
                     case MotionEvent.ACTION_UP:
                         try {
@@ -249,7 +249,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
                         }
 
                         showInner();
-                        colorChange(0, ColorUtils.calculateARGBColor(0xFF, mFloatingPicker.getCenterColor()), UPDATE_ALL);
+                        colorChange(ColorPickerChangeEvent.COLOR, ColorUtils.calculateARGBColor(0xFF, mFloatingPicker.getCenterColor()), UPDATE_ALL);
                         break;
                 }
                 return true;
@@ -326,7 +326,7 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
                         }
 
                         showInner();
-                        colorChange(0, ColorUtils.calculateARGBColor(0xFF, mFloatingPicker.getCenterColor()), UPDATE_ALL);
+                        colorChange(ColorPickerChangeEvent.COLOR, ColorUtils.calculateARGBColor(0xFF, mFloatingPicker.getCenterColor()), UPDATE_ALL);
                         break;
                     default:
                         break;

@@ -78,10 +78,10 @@ public class PopupWindowScrollView extends ScrollView {
                                         while (true) {
                                             switch (decode3.hashCode() ^ 0x63d654c6) {
                                                 case -1182747076:
-                                                    // Value 2 is MotionEvent.ACTION_MOVE. Because action
+                                                    // Because action
                                                     // is the raw value, the branch taken for a move
                                                     // depends on the pointer index bits being zero.
-                                                    decode3 = action != 2
+                                                    decode3 = action != MotionEvent.ACTION_MOVE
                                                             ? "\u06eb\u06ec\u06d8\u06e4\u06e2\u06d9\u06e5\u06e8\u06d7\u06dc\u06e2\u06d9\u06e2\u06e2\u06eb\u06e0\u06e2\u06e8\u06d8\u06e1\u06e7\u06e2\u06e2\u06eb\u06d8\u06e4\u06d7\u06d8\u06d8\u06eb\u06df\u06d9\u06ec\u06ec\u06e6\u06d8\u06d7\u06d8"
                                                             : "\u06d8\u06e7\u06e5\u06d8\u06e0\u06da\u06e6\u06d8\u06d6\u06d6\u06ec\u06d9\u06d6\u06e8\u06d6\u06d6\u06db\u06e6\u06e7\u06eb\u06d6\u06d8\u06df\u06e8\u06db\u06d9\u06df\u06db\u06da\u06ec\u06e8\u06d6\u06d8\u06d7\u06df\u06e6\u06e6\u06db\u06e6";
                                                     continue;
@@ -195,10 +195,10 @@ public class PopupWindowScrollView extends ScrollView {
                                                     decode2 = "\u06d7\u06d9\u06e0\u06ec\u06db\u06d9\u06d6\u06e8\u06db\u06e5\u06db\u06eb\u06e7\u06df\u06d8\u06d8\u06e0\u06e7\u06df\u06d9\u06d6\u06d7\u06e1\u06d8\u06e7\u06e0\u06dc\u06e4\u06e2\u06e1\u06d6\u06d8\u06e1\u06da\u06e8\u06d8\u06d7\u06d6\u06db";
                                                     continue downCheckLoop;
                                                 case 248325540:
-                                                    // Value 0 is MotionEvent.ACTION_DOWN. This test
+                                                    // This test
                                                     // separates the first touch of a gesture, where the
                                                     // start point is recorded, from later events.
-                                                    decode3 = action != 0
+                                                    decode3 = action != MotionEvent.ACTION_DOWN
                                                             ? "\u06da\u06d6\u06d8\u06d8\u06e0\u06e7\u06dc\u06e6\u06d9\u06dc\u06d7\u06eb\u06dc\u06df\u06e2\u06dc\u06e0\u06da\u06df\u06d8\u06e5\u06eb\u06e6\u06e8\u06e5\u06d9\u06db\u06df\u06db\u06d9\u06e6\u06e0\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06dc\u06e2\u06e5\u06d8\u06e7\u06e7\u06d6\u06d8\u06e1\u06db\u06d8\u06e2\u06e6\u06db"
                                                             : "\u06dc\u06d9\u06da\u06da\u06dc\u06df\u06e5\u06e5\u06e5\u06db\u06e7\u06e1\u06d8\u06e4\u06e7\u06e7\u06e2\u06d8\u06e7\u06d8\u06e1\u06ec\u06e6\u06da\u06e1\u06e8\u06e0\u06da\u06e5\u06ec\u06da\u06e6\u06ec\u06e8\u06eb\u06e6\u06d6\u06da\u06d6\u06d6\u06da\u06e5\u06d8";
                                                     continue;

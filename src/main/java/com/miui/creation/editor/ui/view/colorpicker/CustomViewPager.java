@@ -123,9 +123,9 @@ public class CustomViewPager extends ViewGroup {
                     str = "\u06da\u06e7\u06e6\u06d8\u06e7\u06d6\u06e7\u06e0\u06d7\u06dc\u06d8\u06eb\u06eb\u06df\u06e6\u06df\u06d6\u06db\u06e6\u06db\u06e1\u06d7\u06d7\u06d8\u06e4\u06e6\u06df\u06e4\u06e0\u06d6\u06e4\u06d8\u06e5\u06ec\u06df\u06e5";
                     break;
                 case -971690398:
-                    // Shape 0 is GradientDrawable.RECTANGLE, which is the shape the corner radius
+                    // RECTANGLE is the shape the corner radius
                     // set later applies to.
-                    shadow.setShape(0);
+                    shadow.setShape(GradientDrawable.RECTANGLE);
                     str = "\u06db\u06e8\u06e1\u06e1\u06db\u06e7\u06ec\u06e1\u06e1\u06e0\u06dc\u06d6\u06d8\u06eb\u06e5\u06da\u06db\u06ec\u06d6\u06d8\u06dc\u06e7\u06e0\u06df\u06da\u06e6\u06d8\u06e1\u06da\u06e8\u06d7\u06e8\u06dc";
                     break;
                 case -936633017:
@@ -500,10 +500,10 @@ public class CustomViewPager extends ViewGroup {
                                                     condition = "\u06d6\u06eb\u06e1\u06d8\u06e4\u06e7\u06e5\u06e4\u06e8\u06e6\u06d8\u06d6\u06df\u06df\u06d6\u06e8\u06d8\u06e1\u06e1\u06d7\u06e5\u06da\u06eb\u06d6\u06e2\u06eb\u06e5\u06eb\u06df\u06e0\u06e7\u06df\u06e7\u06e0\u06e0\u06e5\u06d9";
                                                     continue;
                                                 case 1785822791:
-                                                    // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so this
+                                                    // AT_MOST: this
                                                     // branch is taken when the parent sets only an upper
                                                     // bound on width.
-                                                    condition = widthMode == Integer.MIN_VALUE
+                                                    condition = widthMode == View.MeasureSpec.AT_MOST
                                                             ? "\u06ec\u06e6\u06e6\u06ec\u06d9\u06e0\u06d6\u06d8\u06e7\u06e0\u06e6\u06e5\u06d8\u06df\u06ec\u06e1\u06db\u06db\u06e7\u06ec\u06e8\u06d8\u06e6\u06dc\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06e7\u06e7\u06d8\u06da\u06ec\u06d7\u06e8\u06da\u06e5\u06e8\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8"
                                                             : "\u06d8\u06da\u06ec\u06db\u06e0\u06df\u06df\u06e7\u06e1\u06dc\u06e5\u06eb\u06e8\u06d6\u06df\u06dc\u06d8\u06d7\u06e4\u06dc\u06d6\u06e8\u06eb\u06e2\u06d8\u06e1\u06d8\u06e7\u06e2\u06da\u06e4\u06e7\u06d7\u06d7\u06d6\u06e4";
                                                     continue;
@@ -633,10 +633,10 @@ public class CustomViewPager extends ViewGroup {
                                                     condition = "\u06e5\u06dc\u06da\u06d8\u06d9\u06e6\u06d8\u06db\u06e8\u06d8\u06d8\u06d9\u06db\u06e8\u06e2\u06e8\u06e5\u06ec\u06e0\u06e6\u06d9\u06e1\u06d8\u06d8\u06e4\u06da\u06e8\u06dc\u06e2\u06e2\u06d6\u06eb\u06d6\u06eb\u06db\u06d8\u06db\u06eb\u06da\u06e0\u06e7\u06e1\u06e8\u06d8";
                                                     continue;
                                                 case 2122318748:
-                                                    // 1073741824 is MeasureSpec.EXACTLY, meaning the
+                                                    // EXACTLY means the
                                                     // parent fixed the height and heightSize is used
                                                     // directly.
-                                                    condition = heightMode == 1073741824
+                                                    condition = heightMode == View.MeasureSpec.EXACTLY
                                                             ? "\u06e5\u06e8\u06e7\u06eb\u06e5\u06e5\u06d8\u06e6\u06e7\u06dc\u06dc\u06e4\u06d7\u06eb\u06ec\u06e0\u06e5\u06e6\u06d8\u06e2\u06e8\u06e4\u06da\u06ec\u06e7\u06e0\u06e7\u06d8\u06d8\u06e6\u06e7\u06e5\u06d7\u06ec\u06db\u06dc\u06e0\u06df\u06db\u06df\u06df\u06d8\u06dc\u06e1"
                                                             : "\u06e5\u06e5\u06e1\u06d8\u06db\u06df\u06e7\u06db\u06d7\u06e1\u06da\u06ec\u06db\u06da\u06e6\u06e7\u06d8\u06e1\u06e6\u06d7\u06e2\u06e6\u06e0\u06d8\u06e6\u06d8\u06d8\u06da\u06dc\u06d8\u06e5\u06e8\u06d8";
                                                     continue;

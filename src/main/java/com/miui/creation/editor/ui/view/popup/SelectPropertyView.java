@@ -122,9 +122,9 @@ public class SelectPropertyView extends SelectAlphaView {
                     w = "\u06e4\u06e6\u06e8\u06d8\u06dc\u06d7\u06dc\u06d8\u06e5\u06e6\u06e0\u06e0\u06e7\u06df\u06e0\u06d9\u06ec\u06db\u06da\u06ec\u06e8\u06e1\u06e0\u06e5\u06d9\u06dc\u06ec\u06d7\u06e8\u06d8\u06e2\u06df\u06d8\u06eb\u06e7\u06eb\u06db\u06e1\u06e5\u06e6\u06e7\u06e7\u06db\u06eb\u06e0";
                     break;
                 case -860728820:
-                    // 0 is GradientDrawable.RECTANGLE; together with the corner radius set here it
+                    // RECTANGLE together with the corner radius set here
                     // gives a rounded bar.
-                    backgroundDrawable.setShape(0);
+                    backgroundDrawable.setShape(GradientDrawable.RECTANGLE);
                     w = "\u06eb\u06d8\u06d8\u06ec\u06e6\u06e5\u06eb\u06e7\u06d9\u06e4\u06da\u06ec\u06e0\u06ec\u06d6\u06d8\u06dc\u06e7\u06dc\u06d8\u06e7\u06e4\u06dc\u06e4\u06e1\u06e5\u06d8\u06e7\u06db\u06e0\u06ec\u06e6\u06dc";
                     break;
                 case -113052397:
