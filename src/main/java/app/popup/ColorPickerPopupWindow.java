@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import app.files.ScreenUtils;
@@ -648,9 +649,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
                     state = "\u06db\u06e0\u06e4\u06d8\u06eb\u06eb\u06df\u06e2\u06da\u06dc\u06d6\u06d8\u06e7\u06e2\u06e8\u06e8\u06dc\u06ec\u06df\u06d9\u06d8\u06e0\u06eb\u06df\u06e8\u06e4\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06e2\u06db\u06e5\u06e1\u06eb\u06d9\u06d8\u06d7\u06e6\u06d8\u06d6\u06e2\u06d8\u06d8\u06d9\u06e6\u06dc\u06d8\u06e8\u06d7\u06dc\u06da\u06e6\u06e6\u06e1\u06e2\u06e1\u06d8";
                     continue;
                 case -1565602789:
-                    // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the label is 14sp. The size still
+                    // The label is 14sp. The size still
                     // scales with the user's font setting.
-                    sliderButton.setTextSize(1, 14.0F);
+                    sliderButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
                     state = "\u06e8\u06eb\u06e1\u06eb\u06e6\u06ec\u06e1\u06eb\u06d6\u06e0\u06d8\u06d9\u06d8\u06e2\u06e0\u06e8\u06d8\u06ec\u06ec\u06da\u06df\u06db\u06e5\u06e8\u06df\u06e2\u06da\u06dc\u06ec\u06e8\u06dc\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06e0\u06db\u06d7\u06e5\u06d6\u06d8\u06d9\u06e1\u06dc\u06d8\u06df\u06e1\u06e4\u06e5\u06e2\u06e8\u06d8\u06e0\u06ec\u06d8";
                     continue;
                 case -1531981551:
@@ -828,7 +829,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                     }
                 case -1348515870:
                     // Matches the slider button's size of 14sp, so both tab labels look the same.
-                    gridButton.setTextSize(1, 14.0F);
+                    gridButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
                     state = "\u06e4\u06e1\u06db\u06e7\u06d8\u06e6\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06d9\u06e0\u06e8\u06e7\u06e6\u06d7\u06e5\u06db\u06e6\u06d6\u06e4\u06db\u06d8\u06e4\u06eb\u06d6\u06e0\u06e1\u06e6\u06e6\u06db\u06df\u06e7\u06df\u06da\u06ec\u06e1\u06e8\u06d8\u06e6\u06da\u06e6";
                     continue;
                 case -1188406680:

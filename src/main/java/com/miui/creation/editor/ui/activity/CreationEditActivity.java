@@ -227,10 +227,9 @@ public class CreationEditActivity extends BaseActivity {
         while (true) {
             switch (str.hashCode() ^ 0x242 ^ 0x2ac ^ 0x37 ^ 0x237b7625) {
                 case -2045507079:
-                    // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_CLEAR_TASK (0x8000). The editor starts in a task cleared of
+                    // The editor starts in a task cleared of
                     // earlier activities.
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     str = "\u06e8\u06e0\u06df\u06e5\u06e4\u06db\u06d6\u06e7\u06e5\u06e1\u06eb\u06d6\u06e2\u06ec\u06e0\u06e7\u06df\u06d7\u06e1\u06e1\u06da\u06da\u06e8\u06db\u06e1\u06e4\u06da\u06e1\u06d8\u06df\u06d6\u06e7\u06e0\u06e1\u06eb\u06df\u06e4\u06e0\u06e8\u06dc\u06df\u06e1\u06d8\u06ec\u06d6\u06e2\u06e0\u06e0\u06e0\u06e0\u06e5\u06ec\u06d6\u06e2\u06e6\u06d8";
                     continue;
                 case -1699274613:
@@ -249,11 +248,10 @@ public class CreationEditActivity extends BaseActivity {
                 case -1254257601:
                     return;
                 case -298930754:
-                    // 805306368 is 0x30000000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_SINGLE_TOP (0x20000000). An editor already on top of its task
+                    // An editor already on top of its task
                     // is reused rather than stacked. setFlags replaces earlier flags rather than
                     // adding to them, so only the last call before startActivity counts.
-                    intent.setFlags(805306368);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     str = "\u06e8\u06e6\u06eb\u06d8\u06d9\u06d8\u06d9\u06e7\u06e5\u06d8\u06e2\u06df\u06e7\u06dc\u06e4\u06e2\u06e5\u06dc\u06eb\u06ec\u06d6\u06d8\u06d6\u06d6\u06e4\u06d6\u06eb\u06dc\u06d8\u06e8\u06df\u06e0\u06d9\u06d8\u06e8\u06d8\u06d6\u06dc\u06e7\u06d9\u06d7\u06e1\u06d8\u06d7\u06dc\u06d6\u06d8\u06db\u06ec\u06e5\u06db\u06ec\u06e7\u06d9\u06e6\u06e5\u06d8\u06eb\u06e4";
                     continue;
                 case 612752860:

@@ -709,7 +709,7 @@ public class CustomViewPager extends ViewGroup {
                                                 case 648382017:
                                                     // MeasureSpec.EXACTLY width: the parent's size wins
                                                     // over any child width.
-                                                    condition = widthMode == 1073741824
+                                                    condition = widthMode == View.MeasureSpec.EXACTLY
                                                             ? "\u06d6\u06ec\u06db\u06d8\u06d7\u06d7\u06e1\u06eb\u06eb\u06eb\u06df\u06e8\u06e7\u06dc\u06e2\u06db\u06e0\u06df\u06e2\u06e7\u06d8\u06d6\u06dc\u06d8\u06d6\u06dc\u06e1\u06e7\u06e7\u06e0\u06e0\u06d8\u06d6\u06eb\u06e7\u06db\u06e0\u06d8\u06d8\u06e8\u06e8\u06e2"
                                                             : "\u06e8\u06e6\u06d6\u06eb\u06d8\u06e4\u06da\u06e4\u06ec\u06e1\u06e7\u06d8\u06e0\u06d8\u06d9\u06e0\u06e5\u06e6\u06d8\u06e7\u06d7\u06da\u06dc\u06da\u06d6\u06e2\u06d6\u06e5\u06e6\u06e2\u06d6\u06d8\u06d6\u06ec\u06e4\u06e8\u06eb\u06db\u06e0\u06e0\u06d7\u06df\u06e8\u06dc\u06d8";
                                                     continue;
@@ -790,7 +790,7 @@ public class CustomViewPager extends ViewGroup {
                                                 case 1543332647:
                                                     // MeasureSpec.AT_MOST height: the height is taken
                                                     // from the children's heights.
-                                                    condition = heightMode == Integer.MIN_VALUE
+                                                    condition = heightMode == View.MeasureSpec.AT_MOST
                                                             ? "\u06d9\u06d8\u06d6\u06d7\u06e1\u06e1\u06d8\u06eb\u06db\u06e1\u06eb\u06d7\u06e2\u06e2\u06e7\u06d6\u06d8\u06e2\u06d6\u06eb\u06da\u06dc\u06e1\u06e7\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06ec\u06e7\u06d7\u06e1\u06e4\u06d8\u06e8\u06df\u06dc\u06d8\u06ec\u06d9\u06db\u06d6\u06e0\u06e1\u06d8\u06eb\u06d9\u06e4\u06d8\u06e8\u06eb\u06e2\u06df\u06df\u06e4\u06e4\u06d8\u06d8"
                                                             : "\u06e6\u06eb\u06db\u06dc\u06e0\u06e0\u06d6\u06d8\u06e0\u06db\u06e2\u06eb\u06da\u06db\u06d8\u06d8\u06df\u06ec\u06d9\u06db\u06e2\u06e1\u06d9\u06d7\u06dc\u06e5\u06e7\u06e0\u06d7\u06d7\u06e8\u06d8\u06ec\u06dc\u06e1\u06d8\u06e4\u06d8\u06db\u06d6\u06ec\u06d6\u06d8\u06e1\u06e2\u06d9\u06e5\u06da\u06da\u06e2\u06e8";
                                                     continue;
