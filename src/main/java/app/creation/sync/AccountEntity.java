@@ -148,10 +148,10 @@ public class AccountEntity {
      * Builds the stored "data" column, for example "abc" becomes {"syncToken":"abc"}.
      */
     @NonNull
-    public final String buildTokenJson(String str) {
+    public final String buildTokenJson(String token) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(syncTokenKey, str);
+            jSONObject.put(syncTokenKey, token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -183,9 +183,9 @@ public class AccountEntity {
                     .query(Uri.parse("content://com.miui.creation.provider/account"), accountColumns, null, null, null);
             if (cursor != null) {
                 if (cursor.getCount() == 1 && cursor.moveToFirst()) {
-                    String string = cursor.getString(1);
-                    String string2 = cursor.getString(2);
-                    AccountEntity accountEntity = new AccountEntity(string, string2);
+                    String accountName = cursor.getString(1);
+                    String accountType = cursor.getString(2);
+                    AccountEntity accountEntity = new AccountEntity(accountName, accountType);
                     accountEntity.id = cursor.getLong(0);
                     accountEntity.syncToken = parseSyncToken(cursor.getString(3));
                     // Throws NullPointerException if the stored account_name or account_type is
@@ -222,10 +222,10 @@ public class AccountEntity {
     /**
      * Null, empty, malformed JSON or a missing key all give "".
      */
-    public static String parseSyncToken(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public static String parseSyncToken(String json) {
+        if (!TextUtils.isEmpty(json)) {
             try {
-                return new JSONObject(str).optString(syncTokenKey, "");
+                return new JSONObject(json).optString(syncTokenKey, "");
             } catch (JSONException e) {
                 e.printStackTrace();
                 return "";
@@ -243,22 +243,22 @@ public class AccountEntity {
     }
 
     /**
-     * With no stored row, it inserts one carrying an empty token and discards str; syncToken is
+     * With no stored row, it inserts one carrying an empty token and discards newToken; syncToken is
      * left unchanged.
      */
-    public void updateSyncToken(String str) {
+    public void updateSyncToken(String newToken) {
         if (this.id <= 0) {
             insertAccount();
             Log.e(logTag, "updateToken not account record exception");
             return;
         }
         ContentValues contentValues = new ContentValues();
-        String str2 = "id = " + this.id;
-        contentValues.put("data", buildTokenJson(str));
+        String selection = "id = " + this.id;
+        contentValues.put("data", buildTokenJson(newToken));
         int update = CreationApp.instance.getContext().getContentResolver()
-                .update(Uri.parse("content://com.miui.creation.provider/account"), contentValues, str2, null);
+                .update(Uri.parse("content://com.miui.creation.provider/account"), contentValues, selection, null);
         // The in-memory token changes even when the update touched no rows.
-        this.syncToken = str;
+        this.syncToken = newToken;
         if (update <= 0) {
             Log.e(logTag, "update syncToken fail");
         }
