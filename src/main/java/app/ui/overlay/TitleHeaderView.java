@@ -155,6 +155,6 @@ public class TitleHeaderView {
      * Callback that receives the new title text.
      */
     public interface OnTitleChangeListener {
-        void onTitleChanged(String str);
+        void onTitleChanged(String title);
     }
 }

@@ -589,18 +589,18 @@ public class CreationEditFragment extends BaseFragment {
             }
 
             @Override
-            public void onPreviewItemUpdated(int i, MultiPreviewData multiPreviewData) {
-                Log.d(TAG, "MultiPreviewData:" + i + ":" + multiPreviewData.getBgColor());
-                if (multiPreviewDataList.size() > i) {
-                    multiPreviewDataList.set(i, multiPreviewData);
+            public void onPreviewItemUpdated(int index, MultiPreviewData multiPreviewData) {
+                Log.d(TAG, "MultiPreviewData:" + index + ":" + multiPreviewData.getBgColor());
+                if (multiPreviewDataList.size() > index) {
+                    multiPreviewDataList.set(index, multiPreviewData);
                 }
-                mHandWritingView.getHandWritingView().onPreviewItemUpdated(i, multiPreviewData);
+                mHandWritingView.getHandWritingView().onPreviewItemUpdated(index, multiPreviewData);
             }
 
             @Override
-            public void onBgColorItemUpdated(int i, int i1) {
-                if (multiPreviewDataList != null && multiPreviewDataList.get(i) != null) {
-                    multiPreviewDataList.get(i).setBgColor(i1);
+            public void onBgColorItemUpdated(int index, int bgColor) {
+                if (multiPreviewDataList != null && multiPreviewDataList.get(index) != null) {
+                    multiPreviewDataList.get(index).setBgColor(bgColor);
                 }
             }
         });

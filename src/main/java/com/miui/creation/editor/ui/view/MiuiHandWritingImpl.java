@@ -249,9 +249,9 @@ public class MiuiHandWritingImpl implements IMiuiHandWriting, MultiPageSelectLis
     }
 
     @Override
-    public void onPreviewItemUpdated(int i, MultiPreviewData multiPreviewData) {
+    public void onPreviewItemUpdated(int index, MultiPreviewData multiPreviewData) {
         if (mToolBoxView != null) {
-            mToolBoxView.onPreviewItemUpdated(i, multiPreviewData);
+            mToolBoxView.onPreviewItemUpdated(index, multiPreviewData);
         }
     }
 

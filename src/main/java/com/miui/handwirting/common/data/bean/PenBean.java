@@ -153,8 +153,8 @@ public class PenBean extends MiuiCurveProp {
         setDefaultHSLArray(colorArray);
     }
 
-    public void setDefaultHSLArray(int i, HSLColor hslColor) {
-        mDefaultHSLArray[i] = hslColor;
+    public void setDefaultHSLArray(int index, HSLColor hslColor) {
+        mDefaultHSLArray[index] = hslColor;
     }
 
     // 带参构造函数，根据 PenType 设置默认值和最小、最大尺寸

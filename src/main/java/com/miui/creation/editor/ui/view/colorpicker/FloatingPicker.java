@@ -272,26 +272,26 @@ public class FloatingPicker extends View {
      * The paint must exist before this runs; invalidate() schedules the redraw that shows the new
      * color.
      */
-    public void setBorderColor(int i) {
-        this.borderColor = i;
-        this.borderPaint2.setColor(i);
+    public void setBorderColor(int color) {
+        this.borderColor = color;
+        this.borderPaint2.setColor(color);
         invalidate();
     }
 
-    public void setGridColor(int i) {
-        this.gridColor = i;
-        this.gridPaint.setColor(i);
+    public void setGridColor(int color) {
+        this.gridColor = color;
+        this.gridPaint.setColor(color);
         invalidate();
     }
 
     /**
-     * iArr needs at least 13 entries or indexing throws; the caller's array is kept by reference,
+     * pixelColors needs at least 13 entries or indexing throws; the caller's array is kept by reference,
      * not copied.
      */
-    public void setPixelColor(int[] iArr) {
-        this.colors = iArr;
+    public void setPixelColor(int[] pixelColors) {
+        this.colors = pixelColors;
         // 第 13 个颜色用作边框色
-        setBorderColor(iArr[12]);
+        setBorderColor(pixelColors[12]);
     }
 
     /**
@@ -333,9 +333,9 @@ public class FloatingPicker extends View {
         setLayerType(View.LAYER_TYPE_SOFTWARE, shadowPaint);
     }
 
-    public void setSquareColor(int i) {
-        this.squareColor = i;
-        this.squarePaint.setColor(i);
+    public void setSquareColor(int color) {
+        this.squareColor = color;
+        this.squarePaint.setColor(color);
         invalidate();
     }
 }
