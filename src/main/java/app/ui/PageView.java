@@ -36,27 +36,27 @@ public interface PageView {
 
     void setContentProvider(ScaleInfo scaleInfo);
 
-    void setCurrentPage(int i);
+    void setCurrentPage(int page);
 
-    void setDisplayMode(int i);
+    void setDisplayMode(int mode);
 
-    void setInteractive(boolean z);
+    void setInteractive(boolean interactive);
 
-    void setLocked(boolean z);
+    void setLocked(boolean locked);
 
-    void setOffset(float f);
+    void setOffset(float offset);
 
-    void setPosition(float f, float f2);
+    void setPosition(float x, float y);
 
-    void setRotation(float f);
+    void setRotation(float rotation);
 
     void setTouchHandler(Cursor2 cursor2);
 
-    void setTranslation(float f, float f2);
+    void setTranslation(float x, float y);
 
-    void setVisible(boolean z);
+    void setVisible(boolean visible);
 
-    void setZoom(float f);
+    void setZoom(float zoom);
 
     /**
      * Releases held resources; after this the view should not be drawn again.
@@ -78,7 +78,7 @@ public interface PageView {
     /**
      * Returns the tile for the page at the given index, counting from zero up to getPageCount.
      */
-    BitmapTile getPageAt(int i);
+    BitmapTile getPageAt(int index);
 
     int indexOfPage(Stroke stroke);
 
@@ -86,7 +86,7 @@ public interface PageView {
 
     int getPageCount();
 
-    void setScrollable(boolean z);
+    void setScrollable(boolean scrollable);
 
     void stopAnimation();
 
