@@ -137,7 +137,7 @@ public class RoundedFrameLayout extends FrameLayout {
         this.clipPath = new Path();
         this.clipRegion = new Region();
         this.paint = new Paint();
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setAntiAlias(true);
     }
 

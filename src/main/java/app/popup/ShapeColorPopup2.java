@@ -481,9 +481,7 @@ public class ShapeColorPopup2 extends PopupWindow {
                                             // looping.
                                             return;
                                         case -466432580:
-                                            // -1 as an ARGB int is 0xFFFFFFFF, which is opaque
-                                            // white.
-                                            ShapeColorPopup2.getFillColorSelectView(popup).setColor(-1);
+                                            ShapeColorPopup2.getFillColorSelectView(popup).setColor(Color.WHITE);
                                             str2 = "\u06da\u06e5\u06eb\u06da\u06ec\u06d7\u06d6\u06e4\u06e5\u06dc\u06e4\u06df\u06e0\u06dc\u06d8\u06db\u06ec\u06db\u06dc\u06e7\u06e7\u06d6\u06e5\u06e7\u06d8\u06df\u06e6\u06eb\u06da\u06e4\u06e6\u06d8\u06dc\u06e4\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06d7\u06d8\u06d6\u06e0\u06e6\u06e7\u06d7\u06e1\u06e6\u06df\u06e4\u06e8\u06d8";
                                             continue;
                                         case -355054130:
