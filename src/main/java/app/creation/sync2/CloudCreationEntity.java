@@ -130,7 +130,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         cloudCreationEntity.attachments = new ArrayList<>();
         long id = cloudCreationEntity.getId();
         Cursor cursor2 = null;
-        long j = 0;
+        long unsyncedSize = 0;
         try {
             cursor2 = queryAttachmentsByCreation(id);
             if (cursor2 == null) {
@@ -138,11 +138,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             }
             while (true) {
                 if (cursor2.moveToNext()) {
-                    String string = cursor2.getString(8);
-                    String string2 = cursor2.getString(2);
-                    String string3 = cursor2.getString(5);
-                    if (string2.equals("ent/file")) {
-                        File file = new File(string3);
+                    String fileId = cursor2.getString(8);
+                    String mimeType = cursor2.getString(2);
+                    String content = cursor2.getString(5);
+                    if (mimeType.equals("ent/file")) {
+                        File file = new File(content);
                         if (!file.exists()) {
                             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "ent file is invalidate , cancle cloud sync:" + cloudCreationEntity.toString());
                             cursor2.close();
@@ -154,23 +154,23 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                         cursor2.close();
                         return null;
                     }
-                    DataEntity create = DataEntity.create(string2, string, string3);
+                    DataEntity create = DataEntity.create(mimeType, fileId, content);
                     long fileLength = create.getFileLength(create.getContent());
                     File file2 = new File(create.getContent());
                     String sha1File = file2.exists() ? CloudRequestUtils.sha1File(file2) : "";
                     create.setId(cursor2.getLong(0));
                     create.setSize(fileLength);
                     create.setPath(sha1File);
-                    long j2 = cursor2.getLong(10);
-                    if (j2 == 0) {
-                        j += fileLength;
+                    long syncId = cursor2.getLong(10);
+                    if (syncId == 0) {
+                        unsyncedSize += fileLength;
                     }
-                    create.setSyncId(j2);
+                    create.setSyncId(syncId);
                     create.setSyncDirty(cursor2.getInt(9));
                     cloudCreationEntity.attachments.add(create);
                 } else {
-                    LogFacade.discardLogMessage(TAG, "(valueOf)TotalUpdateSize" + cloudCreationEntity.totalUpdateSize + " totalSize:" + j + " LocalTotalSize:" + cloudCreationEntity.getLocalTotalSize());
-                    cloudCreationEntity.totalUpdateSize = j - cloudCreationEntity.getLocalTotalSize();
+                    LogFacade.discardLogMessage(TAG, "(valueOf)TotalUpdateSize" + cloudCreationEntity.totalUpdateSize + " totalSize:" + unsyncedSize + " LocalTotalSize:" + cloudCreationEntity.getLocalTotalSize());
+                    cloudCreationEntity.totalUpdateSize = unsyncedSize - cloudCreationEntity.getLocalTotalSize();
                     break;
                 }
             }
@@ -189,70 +189,70 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         cloudCreationEntity.setSyncId(jSONObject.optLong("id"));
         cloudCreationEntity.setSyncTag(jSONObject.optLong("tag"));
         cloudCreationEntity.setServerStatus(jSONObject.getString("status"));
-        long optLong = jSONObject.optLong("folderId");
-        cloudCreationEntity.setFolderId(FolderEntity.getLocalIdBySyncId(optLong));
-        cloudCreationEntity.setOriginParentId(optLong);
+        long folderId = jSONObject.optLong("folderId");
+        cloudCreationEntity.setFolderId(FolderEntity.getLocalIdBySyncId(folderId));
+        cloudCreationEntity.setOriginParentId(folderId);
         if (jSONObject.has("extra")) {
-            JSONObject jSONObject2 = new JSONObject(jSONObject.getString("extra"));
-            cloudCreationEntity.setId(jSONObject2.optLong("id"));
-            cloudCreationEntity.setCreatedTime(jSONObject2.optLong("localCreateTime", jSONObject.optLong("createTime")));
-            cloudCreationEntity.setModifiedTime(jSONObject2.optLong("localUpdateTime", jSONObject.optLong("updateTime")));
-            cloudCreationEntity.title = jSONObject2.optString("title", "");
-            long optLong2 = jSONObject2.optLong("stickyTime", 0L);
-            if (optLong2 < 0) {
+            JSONObject extra = new JSONObject(jSONObject.getString("extra"));
+            cloudCreationEntity.setId(extra.optLong("id"));
+            cloudCreationEntity.setCreatedTime(extra.optLong("localCreateTime", jSONObject.optLong("createTime")));
+            cloudCreationEntity.setModifiedTime(extra.optLong("localUpdateTime", jSONObject.optLong("updateTime")));
+            cloudCreationEntity.title = extra.optString("title", "");
+            long stickyTime = extra.optLong("stickyTime", 0L);
+            if (stickyTime < 0) {
                 cloudCreationEntity.setStickTime(0L);
             } else {
-                cloudCreationEntity.setStickTime(optLong2);
+                cloudCreationEntity.setStickTime(stickyTime);
             }
-            cloudCreationEntity.thumbnailName = jSONObject2.optString("thumbnail", "");
-            cloudCreationEntity.entName = jSONObject2.optString("ent", "");
-            String optString = jSONObject2.optString("images", "");
-            if (!TextUtils.isEmpty(optString)) {
+            cloudCreationEntity.thumbnailName = extra.optString("thumbnail", "");
+            cloudCreationEntity.entName = extra.optString("ent", "");
+            String images = extra.optString("images", "");
+            if (!TextUtils.isEmpty(images)) {
                 Type type = new StringListTypeToken<List<String>>() {
                 }.getType();
-                cloudCreationEntity.setImageNames((List) new Gson().fromJson(optString, type));
+                cloudCreationEntity.setImageNames((List) new Gson().fromJson(images, type));
             }
-            cloudCreationEntity.setPdfName(jSONObject2.optString("pdf", ""));
-            String optString2 = jSONObject2.optString("recognizedFileNames", "");
-            if (!TextUtils.isEmpty(optString2)) {
+            cloudCreationEntity.setPdfName(extra.optString("pdf", ""));
+            String recognizedFileNames = extra.optString("recognizedFileNames", "");
+            if (!TextUtils.isEmpty(recognizedFileNames)) {
                 Type type2 = new StringListTypeToken<List<String>>() {
                 }.getType();
-                cloudCreationEntity.setRecognizedFileNames((List) new Gson().fromJson(optString2, type2));
+                cloudCreationEntity.setRecognizedFileNames((List) new Gson().fromJson(recognizedFileNames, type2));
             }
-            cloudCreationEntity.setBgImageName(jSONObject2.optString("bgImageName", ""));
-            cloudCreationEntity.setCurrentPageNum(jSONObject2.optInt("currentPageNum"));
-            cloudCreationEntity.setTotalPageNum(jSONObject2.optInt("totalPageNum"));
-            cloudCreationEntity.setBgColorType(jSONObject2.optLong("bgColorType"));
-            cloudCreationEntity.setDrawingPaperType(jSONObject2.optInt("drawingPaperType"));
-            cloudCreationEntity.setNewFeatureType(jSONObject2.optInt("newFeatureType"));
-            cloudCreationEntity.setSyncDirty(jSONObject2.optInt("syncDirty", 1));
+            cloudCreationEntity.setBgImageName(extra.optString("bgImageName", ""));
+            cloudCreationEntity.setCurrentPageNum(extra.optInt("currentPageNum"));
+            cloudCreationEntity.setTotalPageNum(extra.optInt("totalPageNum"));
+            cloudCreationEntity.setBgColorType(extra.optLong("bgColorType"));
+            cloudCreationEntity.setDrawingPaperType(extra.optInt("drawingPaperType"));
+            cloudCreationEntity.setNewFeatureType(extra.optInt("newFeatureType"));
+            cloudCreationEntity.setSyncDirty(extra.optInt("syncDirty", 1));
         }
-        JSONObject jSONObject3 = jSONObject.getJSONObject("creationContent");
-        String string = jSONObject3.getString("content");
-        JSONObject optJSONObject = jSONObject3.optJSONObject("encryptInfo");
-        cloudCreationEntity.setTextContent(E2eeManager.decryptData(string, optJSONObject));
+        JSONObject creationContent = jSONObject.getJSONObject("creationContent");
+        String content = creationContent.getString("content");
+        JSONObject encryptInfo = creationContent.optJSONObject("encryptInfo");
+        cloudCreationEntity.setTextContent(E2eeManager.decryptData(content, encryptInfo));
         if (TextUtils.isEmpty(cloudCreationEntity.getTextContent()) && TextUtils.isEmpty(cloudCreationEntity.getPdfName()) && TextUtils.isEmpty(cloudCreationEntity.getBgImageName())) {
             cloudCreationEntity.setEmptyContent(true);
         } else {
             cloudCreationEntity.setEmptyContent(false);
         }
-        JSONObject jSONObject4 = jSONObject3.getJSONObject("attachments");
-        cloudCreationEntity.setLocalTotalSize(jSONObject4.getLong("totalSize"));
-        JSONArray jSONArray = jSONObject4.getJSONArray("data");
+        JSONObject attachments = creationContent.getJSONObject("attachments");
+        cloudCreationEntity.setLocalTotalSize(attachments.getLong("totalSize"));
+        JSONArray attachmentArray = attachments.getJSONArray("data");
         cloudCreationEntity.attachments = new ArrayList<>();
-        cloudCreationEntity.totalUpdateSize = jSONObject4.getLong("totalSize");
-        for (int i = 0; i < jSONArray.length(); i++) {
-            JSONObject jSONObject5 = jSONArray.getJSONObject(i);
-            String string2 = jSONObject5.getString("fileId");
-            String string3 = jSONObject5.getString("mimeType");
-            String string4 = jSONObject5.getString("digest");
-            String string5 = jSONObject5.getString("size");
-            String string6 = jSONObject5.getString("rootId");
-            String string7 = jSONObject5.getString("name");
-            DataEntity create = DataEntity.create(string3, string2, string4);
-            create.setSize(Long.valueOf(string5));
-            create.setRemoteUrl(string6);
-            create.setContent(string7);
+        cloudCreationEntity.totalUpdateSize = attachments.getLong("totalSize");
+        for (int i = 0; i < attachmentArray.length(); i++) {
+            JSONObject attachment = attachmentArray.getJSONObject(i);
+            String fileId = attachment.getString("fileId");
+            String mimeType = attachment.getString("mimeType");
+            String digest = attachment.getString("digest");
+            String size = attachment.getString("size");
+            String rootId = attachment.getString("rootId");
+            String name = attachment.getString("name");
+            DataEntity create = DataEntity.create(mimeType, fileId, digest);
+            create.setSize(Long.valueOf(size));
+            create.setRemoteUrl(rootId);
+            create.setContent(name);
             cloudCreationEntity.attachments.add(create);
         }
         return cloudCreationEntity;
@@ -263,12 +263,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     public static void putAttachmentStorage(JSONObject jSONObject, DataEntity dataEntity) throws JSONException {
-        JSONObject jSONObject2 = new JSONObject();
-        jSONObject2.put("filename", dataEntity.getContent());
-        jSONObject2.put("size", dataEntity.getSize());
-        jSONObject2.put("sha1", dataEntity.getPath());
-        jSONObject2.put("mimeType", dataEntity.getMimeType());
-        jSONObject.put("storage", jSONObject2);
+        JSONObject storage = new JSONObject();
+        storage.put("filename", dataEntity.getContent());
+        storage.put("size", dataEntity.getSize());
+        storage.put("sha1", dataEntity.getPath());
+        storage.put("mimeType", dataEntity.getMimeType());
+        jSONObject.put("storage", storage);
         if ("json".equals(dataEntity.getMimeType()) || "ent/file".equals(dataEntity.getMimeType()) || "pdf".equals(dataEntity.getMimeType())) {
             jSONObject.put("type", "creation_file");
         } else {
@@ -288,9 +288,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         cloudCreationEntity.copyIfNewer(file, dataEntity);
     }
 
-    public static Cursor queryAttachmentsByCreation(long j) {
-        String str = "creation_id=" + j;
-        return CreationApp.instance.getContext().getContentResolver().query(Uri.parse("content://com.miui.creation.provider/data/private"), DataProjection.PROJECTION, str, null, null);
+    public static Cursor queryAttachmentsByCreation(long creationId) {
+        String selection = "creation_id=" + creationId;
+        return CreationApp.instance.getContext().getContentResolver().query(Uri.parse("content://com.miui.creation.provider/data/private"), DataProjection.PROJECTION, selection, null, null);
     }
 
     @Override
