@@ -304,39 +304,39 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         jSONObject.put("folderId", getFolderId());
         jSONObject.put("type", this.type);
         jSONObject.put("status", resolveStatus("conflictCreation", getLocalStatus()));
-        JSONObject jSONObject2 = new JSONObject();
+        JSONObject creationContent = new JSONObject();
         KeyEntry keyEntry = E2eeManager.getKeyEntry();
         if (keyEntry != null) {
-            jSONObject2.put("encryptInfo", keyEntry.toJson());
-            jSONObject2.put("content", E2eeManager.encryptData(keyEntry, getTextContent()));
+            creationContent.put("encryptInfo", keyEntry.toJson());
+            creationContent.put("content", E2eeManager.encryptData(keyEntry, getTextContent()));
         } else {
-            jSONObject2.put("content", getTextContent());
+            creationContent.put("content", getTextContent());
         }
-        jSONObject2.put("contentSHA1", CloudRequestUtils.sha1String(getTextContent()));
-        JSONObject jSONObject3 = new JSONObject();
-        JSONArray jSONArray = new JSONArray();
+        creationContent.put("contentSHA1", CloudRequestUtils.sha1String(getTextContent()));
+        JSONObject attachmentsJson = new JSONObject();
+        JSONArray attachmentArray = new JSONArray();
         Iterator<DataEntity> it = this.attachments.iterator();
-        long j = 0;
+        long totalSize = 0;
         while (it.hasNext()) {
             DataEntity next = it.next();
             if (next.getSyncId() == 1) {
                 continue;
             }
-            j += next.getSize();
-            JSONObject jSONObject4 = new JSONObject();
-            jSONObject4.put("size", next.getSize());
-            jSONObject4.put("digest", next.getPath());
-            jSONObject4.put("mimeType", next.getMimeType());
-            jSONObject4.put("fileId", next.getFileId());
-            jSONObject4.put("name", next.getContent());
-            jSONObject4.put("rootId", next.getRemoteUrl());
-            jSONObject4.put("updateTime", getModifiedTime());
-            jSONArray.put(jSONObject4);
+            totalSize += next.getSize();
+            JSONObject attachment = new JSONObject();
+            attachment.put("size", next.getSize());
+            attachment.put("digest", next.getPath());
+            attachment.put("mimeType", next.getMimeType());
+            attachment.put("fileId", next.getFileId());
+            attachment.put("name", next.getContent());
+            attachment.put("rootId", next.getRemoteUrl());
+            attachment.put("updateTime", getModifiedTime());
+            attachmentArray.put(attachment);
         }
-        jSONObject3.put("totalSize", j);
-        jSONObject3.put("data", jSONArray);
-        jSONObject2.put("attachments", jSONObject3);
-        jSONObject.put("creationContent", jSONObject2);
+        attachmentsJson.put("totalSize", totalSize);
+        attachmentsJson.put("data", attachmentArray);
+        creationContent.put("attachments", attachmentsJson);
+        jSONObject.put("creationContent", creationContent);
         jSONObject.put("createTime", getCreatedTime());
         jSONObject.put("updateTime", getModifiedTime());
         if (getLocalStatus() == 1) {
@@ -347,27 +347,27 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         jSONObject.put("createUA", this.createUA);
         jSONObject.put("deleteUA", this.deleteUA);
         Gson gson = new Gson();
-        JSONObject jSONObject5 = new JSONObject();
-        jSONObject5.put("id", getId());
-        jSONObject5.put("localCreateTime", getCreatedTime());
-        jSONObject5.put("localUpdateTime", getModifiedTime());
-        jSONObject5.put("title", getTitle());
-        jSONObject5.put("stickyTime", getStickTime());
-        jSONObject5.put("thumbnail", getThumbnailName());
-        jSONObject5.put("ent", getEntName());
-        jSONObject5.put("images", gson.toJson(getImageNames()));
-        jSONObject5.put("pdf", getPdfName());
-        jSONObject5.put("recognizedFileNames", gson.toJson(getRecognizedFileNames()));
-        jSONObject5.put("isEmptyContent", isEmptyContent());
-        jSONObject5.put("bgImageName", getBgImageName());
-        jSONObject5.put("currentPageNum", getCurrentPageNum());
-        jSONObject5.put("totalPageNum", getTotalPageNum());
-        jSONObject5.put("bgColorType", getBgColorType());
-        jSONObject5.put("drawingPaperType", getDrawingPaperType());
-        jSONObject5.put("originParentId", getOriginParentId());
-        jSONObject5.put("newFeatureType", getNewFeatureType());
-        jSONObject5.put("syncDirty", getSyncDirty());
-        jSONObject.put("extra", jSONObject5);
+        JSONObject extra = new JSONObject();
+        extra.put("id", getId());
+        extra.put("localCreateTime", getCreatedTime());
+        extra.put("localUpdateTime", getModifiedTime());
+        extra.put("title", getTitle());
+        extra.put("stickyTime", getStickTime());
+        extra.put("thumbnail", getThumbnailName());
+        extra.put("ent", getEntName());
+        extra.put("images", gson.toJson(getImageNames()));
+        extra.put("pdf", getPdfName());
+        extra.put("recognizedFileNames", gson.toJson(getRecognizedFileNames()));
+        extra.put("isEmptyContent", isEmptyContent());
+        extra.put("bgImageName", getBgImageName());
+        extra.put("currentPageNum", getCurrentPageNum());
+        extra.put("totalPageNum", getTotalPageNum());
+        extra.put("bgColorType", getBgColorType());
+        extra.put("drawingPaperType", getDrawingPaperType());
+        extra.put("originParentId", getOriginParentId());
+        extra.put("newFeatureType", getNewFeatureType());
+        extra.put("syncDirty", getSyncDirty());
+        jSONObject.put("extra", extra);
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "uploadAndPush uploadRequestParams:" + jSONObject);
         return jSONObject;
     }
