@@ -374,53 +374,53 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
 
     @Override
     public boolean handleResponse(JSONObject jSONObject) throws JSONException, IllegalBlockSizeException, BadPaddingException, IOException, HttpStatusException {
-        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         String post;
         if (getLocalStatus() == 0) {
             if (jSONObject == null) {
                 return false;
             }
             if (getSyncId() != 0) {
-                JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put("id", getSyncId());
-                jSONObject2.put("creation", jSONObject);
-                jSONObject2.put("updateSize", getTotalUpdateSize());
+                JSONObject updateParams = new JSONObject();
+                updateParams.put("id", getSyncId());
+                updateParams.put("creation", jSONObject);
+                updateParams.put("updateSize", getTotalUpdateSize());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update old TotalUpdateSize:" + getTotalUpdateSize());
-                hashMap.put("updateCreationParams", jSONObject2.toString());
-                post = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), hashMap);
+                params.put("updateCreationParams", updateParams.toString());
+                post = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), params);
             } else {
-                hashMap.put("data", jSONObject.toString());
+                params.put("data", jSONObject.toString());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update new ");
-                post = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", hashMap);
+                post = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", params);
             }
         } else if (getSyncId() != 0) {
-            hashMap.put("id", String.valueOf(getSyncId()));
-            hashMap.put("tag", String.valueOf(getSyncTag()));
+            params.put("id", String.valueOf(getSyncId()));
+            params.put("tag", String.valueOf(getSyncTag()));
             String format = String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/delete", Long.valueOf(getSyncId()));
-            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer delete old:" + hashMap);
-            post = HttpRequester.post(format, hashMap);
+            LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer delete old:" + params);
+            post = HttpRequester.post(format, params);
         } else {
             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer: delete empty creation that never syncing");
             CreationQuery.deleteCreationById(getId());
             return false;
         }
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "push response: " + post);
-        JSONObject jSONObject3 = new JSONObject(post);
-        if ("ok".equals(jSONObject3.getString("result"))) {
-            JSONObject jSONObject4 = jSONObject3.getJSONObject("data");
-            if ("none".equals(jSONObject4.getString("conflictType"))) {
-                JSONObject jSONObject5 = jSONObject4.getJSONObject("creation");
+        JSONObject response = new JSONObject(post);
+        if ("ok".equals(response.getString("result"))) {
+            JSONObject data = response.getJSONObject("data");
+            if ("none".equals(data.getString("conflictType"))) {
+                JSONObject creation = data.getJSONObject("creation");
                 SyncHandler parseFromServer;
-                if ("creation".equals(jSONObject5.getString("type"))) {
-                    parseFromServer = parseFromServer(jSONObject5);
+                if ("creation".equals(creation.getString("type"))) {
+                    parseFromServer = parseFromServer(creation);
                     LogFacade.discardLogMessage(TAG, "pushLocalToServer: resolveFromServer getId " + getId());
                 } else {
-                    parseFromServer = FolderEntity.parseFromServer(jSONObject5);
+                    parseFromServer = FolderEntity.parseFromServer(creation);
                 }
                 parseFromServer.sync(false);
             }
         }
-        return "true".equals(jSONObject3.getString("retriable"));
+        return "true".equals(response.getString("retriable"));
     }
 
     public final ArrayList<ContentValues> buildValuesWithDeleted(CreationEntity creationEntity) {
@@ -467,27 +467,27 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         }
         try {
             // The ent file keeps its modification time right after a 24-byte header
-            long j = 0;
+            long serverTime = 0;
             try {
                 DataInputStream dataInputStream = new DataInputStream(new BufferedInputStream(Files.newInputStream(Paths.get(file.getAbsolutePath()))));
                 dataInputStream.skipBytes(24);
-                j = dataInputStream.readLong();
+                serverTime = dataInputStream.readLong();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            long j2 = 0;
+            long localTime = 0;
             try {
                 File file2 = new File(dataEntity.getContent());
                 if (file2.exists() && file2.length() != 0) {
                     DataInputStream dataInputStream2 = new DataInputStream(new BufferedInputStream(Files.newInputStream(Paths.get(dataEntity.getContent()))));
                     dataInputStream2.skipBytes(24);
-                    j2 = dataInputStream2.readLong();
+                    localTime = dataInputStream2.readLong();
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            LogFacade.discardLogMessage(TAG, "serverTime:" + j + " localTime:" + j2);
-            if (j2 != 0 && j <= j2) {
+            LogFacade.discardLogMessage(TAG, "serverTime:" + serverTime + " localTime:" + localTime);
+            if (localTime != 0 && serverTime <= localTime) {
                 return;
             }
         } catch (Exception e3) {
@@ -516,9 +516,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db:" + toString());
         ContentValues buildCreationValues = buildCreationValues();
         ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(null);
-        long j = 0;
+        long creationId = 0;
         try {
-            j = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
+            creationId = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
         } catch (Exception e) {
             LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem:" + e);
             buildCreationValues.put("images_name", "");
@@ -531,7 +531,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:update image：" + update);
             }
         }
-        LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db result:" + j);
+        LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db result:" + creationId);
     }
 
     @Override
