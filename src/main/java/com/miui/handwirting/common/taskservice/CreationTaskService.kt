@@ -47,7 +47,7 @@ class CreationTaskService : Service() {
                     thumbnailPath ?: "",
                     null,
                     dirPath!!,
-                    uiPageList as List<PageData>,
+                    uiPageList,
                     creationId,
                     true,
                     callback
@@ -80,7 +80,7 @@ class CreationTaskService : Service() {
                     thumbnailPath ?: "",
                     filePath,
                     dirPath!!,
-                    uiPageList as List<PageData>,
+                    uiPageList,
                     creationId,
                     false,
                     callback
@@ -111,7 +111,7 @@ class CreationTaskService : Service() {
                 folderName!!,
                 isDir,
                 exportType,
-                uiPageList as List<PageData>,
+                uiPageList,
                 pageIndexList!!,
                 false,
                 callback
@@ -153,7 +153,7 @@ class CreationTaskService : Service() {
                 folderName!!,
                 isDir,
                 exportType,
-                uiPageList as List<PageData>,
+                uiPageList,
                 pageIndex,
                 true,
                 callback
@@ -169,7 +169,7 @@ class CreationTaskService : Service() {
                 filePath, exportDir
             )
             uiPageList.addAll(pageList)
-            exportPageData(dirPath!!, folderPath!!, uiPageList as List<PageData>, callback)
+            exportPageData(dirPath!!, folderPath!!, uiPageList, callback)
         }
 
         override fun exportPreview(bundle: Bundle, callback: IExportCallback) {
@@ -188,7 +188,7 @@ class CreationTaskService : Service() {
             exportThumbnail(
                 preView,
                 filePath1!!,
-                uiPageList as List<PageData>,
+                uiPageList,
                 outFileName!!,
                 exportType,
                 dirPath!!,
