@@ -203,7 +203,7 @@ public class RenderThread {
     @NonNull
     public static LayoutState getOrCreateInfo(@NonNull Context ctx, boolean register) {
         int hash = ctx.getResources().hashCode();
-        LayoutState info = (LayoutState) infoCache.get(hash);
+        LayoutState info = infoCache.get(hash);
         if (info == null) {
             info = new LayoutState();
             if (register) {

@@ -94,7 +94,7 @@ public class SpringMotion {
             double deltaTime = ((double) (this.currentTime - this.lastTime)) / 1.0E9d;
             double f = DEFAULT_FRAME_TIME;
             if (deltaTime != 0.0d) {
-                f = (double) Math.min(deltaTime, (double) DEFAULT_FRAME_TIME);
+                f = Math.min(deltaTime, (double) DEFAULT_FRAME_TIME);
             }
             this.lastTime = this.currentTime;
             // Mode 2 drives value toward restValue; any other mode drives currentPosition toward
