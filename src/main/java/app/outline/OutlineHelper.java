@@ -33,24 +33,24 @@ public class OutlineHelper {
         public void getOutline(View view, Outline outline) {
             // Radii are x/y pairs clockwise from top-left, so the first four entries are the top
             // corners and the last four the bottom.
-            float[] fArr;
+            float[] radii;
             Path path = new Path();
             RectF rectF = new RectF(0.0f, 0.0f, (float) view.getWidth(), (float) view.getHeight());
             if (this.corners == 2) {
-                float f = this.radius;
-                fArr = new float[]{f, f, f, f, 0.0f, 0.0f, 0.0f, 0.0f};
+                float r = this.radius;
+                radii = new float[]{r, r, r, r, 0.0f, 0.0f, 0.0f, 0.0f};
             } else if (this.corners == 4) {
-                float f2 = this.radius;
-                fArr = new float[]{0.0f, 0.0f, 0.0f, 0.0f, f2, f2, f2, f2};
+                float r = this.radius;
+                radii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, r, r, r, r};
             } else if (this.corners == 1) {
-                float f3 = this.radius;
-                fArr = new float[]{f3, f3, f3, f3, f3, f3, f3, f3};
+                float r = this.radius;
+                radii = new float[]{r, r, r, r, r, r, r, r};
             } else {
                 // An unknown corners value leaves the outline untouched, so nothing is clipped.
-                fArr = null;
+                radii = null;
             }
-            if (fArr != null) {
-                path.addRoundRect(rectF, fArr, Path.Direction.CW);
+            if (radii != null) {
+                path.addRoundRect(rectF, radii, Path.Direction.CW);
                 // Alpha 0 keeps the outline for clipping while casting no shadow.
                 outline.setAlpha(0.0f);
                 outline.setConvexPath(path);

@@ -57,56 +57,56 @@ public abstract class RoundRectDecoration extends RecyclerView.ItemDecoration {
         canvas.restoreToCount(saveLayerAlpha);
     }
 
-    public void drawRoundRect(Canvas canvas, @NonNull RectF rectF, @NonNull float[] fArr,
+    public void drawRoundRect(Canvas canvas, @NonNull RectF rectF, @NonNull float[] radii,
             @NonNull Path.Direction direction) {
         // The one shared path is reset first, so earlier shapes are never drawn again.
         this.path.reset();
-        this.path.addRoundRect(rectF, fArr, direction);
+        this.path.addRoundRect(rectF, radii, direction);
         canvas.drawPath(this.path, this.paint);
     }
 
-    // Finds the y edge next to item i: looking forward when z is set, backward otherwise; -1 if none is laid out.
-    public int findNeighborEdge(@NonNull RecyclerView recyclerView, int i, int i2, boolean z) {
-        if (z) {
-            int i3 = i + 1;
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition2;
-            // The forward search runs only while i+1 is below i2; otherwise the bottom of item i
-            // itself is returned, or -1 when it is not laid out.
-            if (i3 < i2 || (findViewHolderForAdapterPosition2 = recyclerView.findViewHolderForAdapterPosition(i)) == null) {
-                while (i3 < i2) {
-                    RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView
-                            .findViewHolderForAdapterPosition(i3);
-                    if (findViewHolderForAdapterPosition != null) {
+    // Finds the y edge next to the item at position: looking forward when forward is set, backward otherwise; -1 if none is laid out.
+    public int findNeighborEdge(@NonNull RecyclerView recyclerView, int position, int limit, boolean forward) {
+        if (forward) {
+            int next = position + 1;
+            RecyclerView.ViewHolder ownHolder;
+            // The forward search runs only while position + 1 is below limit; otherwise the bottom of
+            // that item itself is returned, or -1 when it is not laid out.
+            if (next < limit || (ownHolder = recyclerView.findViewHolderForAdapterPosition(position)) == null) {
+                while (next < limit) {
+                    RecyclerView.ViewHolder nextHolder = recyclerView
+                            .findViewHolderForAdapterPosition(next);
+                    if (nextHolder != null) {
                         // Uses getY, which includes translation, so items that are animating
                         // report where they are drawn.
-                        return (int) findViewHolderForAdapterPosition.itemView.getY();
+                        return (int) nextHolder.itemView.getY();
                     }
-                    i3++;
+                    next++;
                 }
                 return -1;
             }
-            return findViewHolderForAdapterPosition2.itemView.getTop() + findViewHolderForAdapterPosition2.itemView.getHeight();
+            return ownHolder.itemView.getTop() + ownHolder.itemView.getHeight();
         }
-        int i4 = i - 1;
+        int previous = position - 1;
         // For the first item there is no previous one, so its own top is used when it is laid out.
-        if (i4 < 0) {
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition3 = recyclerView.findViewHolderForAdapterPosition(i);
-            if (findViewHolderForAdapterPosition3 != null) {
-                return findViewHolderForAdapterPosition3.itemView.getTop();
+        if (previous < 0) {
+            RecyclerView.ViewHolder firstHolder = recyclerView.findViewHolderForAdapterPosition(position);
+            if (firstHolder != null) {
+                return firstHolder.itemView.getTop();
             }
         }
-        int i5 = i4;
+        int index = previous;
         while (true) {
-            // The backward search stops below i2, so i2 acts as the lower bound here.
-            if (i5 < i2) {
+            // The backward search stops below limit, so limit acts as the lower bound here.
+            if (index < limit) {
                 break;
             }
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition4 = recyclerView.findViewHolderForAdapterPosition(i5);
-            if (findViewHolderForAdapterPosition4 != null) {
+            RecyclerView.ViewHolder previousHolder = recyclerView.findViewHolderForAdapterPosition(index);
+            if (previousHolder != null) {
                 // Bottom edge of the nearest laid-out earlier item, including translation.
-                return (int) findViewHolderForAdapterPosition4.itemView.getY() + findViewHolderForAdapterPosition4.itemView.getHeight();
+                return (int) previousHolder.itemView.getY() + previousHolder.itemView.getHeight();
             }
-            i5--;
+            index--;
         }
         return -1;
     }
