@@ -133,8 +133,7 @@ public class ActivityCheckTask {
     public static void requestOverlayPermission(Activity activity) {
         try {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-            // The duration value 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity, activity.getResources().getText(R.string.request_alert_window_permission), 1)
+            Toast.makeText(activity, activity.getResources().getText(R.string.request_alert_window_permission), Toast.LENGTH_LONG)
                     .show();
             // The toast is already shown at this point. If starting the settings activity throws,
             // the message still appears but no settings screen follows.

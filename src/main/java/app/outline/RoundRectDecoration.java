@@ -20,9 +20,9 @@ public abstract class RoundRectDecoration extends RecyclerView.ItemDecoration {
     public int alpha;
     public float[] radii;
     /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG, so rounded edges are smoothed.
+     * Anti-aliased, so rounded edges are smoothed.
      */
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
     public static final int ALPHA_OPAQUE = 255;
     public int lastTop = 0;
@@ -32,8 +32,7 @@ public abstract class RoundRectDecoration extends RecyclerView.ItemDecoration {
             @NonNull RecyclerView.State state, RecyclerView.Adapter<?> adapter);
 
     public boolean isRtl(View view) {
-        // Value 1 is ViewCompat.LAYOUT_DIRECTION_RTL.
-        return ViewCompat.getLayoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
     }
 
     @Override
@@ -49,7 +48,7 @@ public abstract class RoundRectDecoration extends RecyclerView.ItemDecoration {
      * so later drawing is not clipped.
      */
     public void drawDrawableClipped(@NonNull Canvas canvas, RectF rectF, Path path, Drawable drawable) {
-        int saveLayerAlpha = canvas.saveLayerAlpha(rectF, 255);
+        int saveLayerAlpha = canvas.saveLayerAlpha(rectF, ALPHA_OPAQUE);
         canvas.clipPath(path);
         // Bounds are truncated to whole pixels, e.g. a left of 10.7 becomes 10.
         drawable.mutate().setBounds(new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));

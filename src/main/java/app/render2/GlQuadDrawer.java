@@ -29,12 +29,12 @@ public class GlQuadDrawer extends GlResource
                 case -2070035510:
                     // Four floats per vertex with a stride of 16 bytes (4 × 4-byte GL_FLOAT), read
                     // as attribute location 0; the data starts at the buffer's current position.
-                    GLES20.glVertexAttribPointer(0, 4, 5126, false, 16, buffer);
+                    GLES20.glVertexAttribPointer(0, 4, GLES20.GL_FLOAT, false, 16, buffer);
                     s = "\u06d8\u06eb\u06e8\u06e7\u06e1\u06e5\u06d8\u06eb\u06db\u06e5\u06d8\u06eb\u06e2\u06e8\u06d6\u06e4\u06e6\u06d8\u06db\u06e0\u06da\u06ec\u06e8\u06e5\u06d8\u06e5\u06d7\u06e6\u06e8\u06e0\u06e5\u06d8\u06e6\u06e7\u06d9\u06e8\u06e6\u06d9\u06e6\u06dc\u06e5";
                     break;
                 case -1692458330:
                     // Blending (GL_BLEND) is switched on only for this draw.
-                    GLES20.glEnable(3042);
+                    GLES20.glEnable(GLES20.GL_BLEND);
                     s = "\u06ec\u06d8\u06e0\u06df\u06da\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06ec\u06d7\u06ec\u06ec\u06e8\u06d8\u06dc\u06d6\u06d7\u06d6\u06d9\u06da\u06d8\u06e8\u06db\u06d6\u06ec\u06df\u06e4\u06e8\u06ec\u06db\u06df\u06d7\u06e0\u06da\u06dc\u06d6\u06e5\u06e7\u06e1\u06df\u06d9";
                     break;
                 case -1581257112:
@@ -63,7 +63,7 @@ public class GlQuadDrawer extends GlResource
                 case 95185138:
                     // GL_FUNC_ADD sums the weighted source and destination terms set by the blend
                     // function.
-                    GLES20.glBlendEquation(32774);
+                    GLES20.glBlendEquation(GLES20.GL_FUNC_ADD);
                     s = "\u06e1\u06da\u06e1\u06d8\u06e4\u06eb\u06d7\u06e6\u06e1\u06ec\u06d6\u06ec\u06d8\u06db\u06eb\u06db\u06e7\u06dc\u06e8\u06d8\u06df\u06df\u06dc\u06df\u06e4\u06d7\u06eb\u06eb\u06e7\u06e1\u06e5\u06e8\u06d8\u06df\u06e2\u06e6\u06da\u06d6\u06e2\u06e1\u06d9\u06e8\u06df\u06d6";
                     break;
                 case 569989402:
@@ -78,14 +78,14 @@ public class GlQuadDrawer extends GlResource
                 case 1356313428:
                     // Blending is turned off again so that later draws sharing the GL context are
                     // not blended by this state.
-                    GLES20.glDisable(3042);
+                    GLES20.glDisable(GLES20.GL_BLEND);
                     s = "\u06e2\u06d6\u06d8\u06d8\u06e2\u06d6\u06e7\u06d8\u06e1\u06df\u06d8\u06e1\u06df\u06e8\u06e5\u06e4\u06ec\u06e5\u06e7\u06e8\u06d8\u06eb\u06e4\u06e4\u06d7\u06e1\u06e8\u06d7\u06da\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06dc\u06dc\u06e2\u06eb\u06e8\u06da";
                     break;
                 case 1456113933:
                     // Separate factors: RGB uses SRC_ALPHA / ONE_MINUS_SRC_ALPHA, while alpha uses
                     // ONE / ONE_MINUS_SRC_ALPHA, so destination alpha builds up rather than being
                     // scaled by source alpha.
-                    GLES20.glBlendFuncSeparate(770, 771, 1, 771);
+                    GLES20.glBlendFuncSeparate(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA, GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                     s = "\u06d7\u06da\u06e7\u06e2\u06d7\u06e7\u06e1\u06d7\u06d8\u06d8\u06d6\u06d8\u06e7\u06d6\u06dc\u06dc\u06d8\u06e7\u06e1\u06db\u06da\u06e5\u06d7\u06e7\u06e1\u06d8\u06e4\u06e5\u06e8\u06d8\u06e0\u06d8";
                     break;
                 case 1690147735:
@@ -94,8 +94,8 @@ public class GlQuadDrawer extends GlResource
                 case 2048690038:
                     // The vertex count comes from capacity, not limit, so the whole backing store
                     // is drawn. For example, 32 floats give 8 points. Any trailing floats short of
-                    // a full vertex are dropped by the integer division. Mode 0 is GL_POINTS.
-                    GLES20.glDrawArrays(0, 0, buffer.capacity() / 4);
+                    // a full vertex are dropped by the integer division.
+                    GLES20.glDrawArrays(GLES20.GL_POINTS, 0, buffer.capacity() / 4);
                     s = "\u06d9\u06e0\u06e7\u06e7\u06dc\u06d6\u06e5\u06e2\u06df\u06d9\u06da\u06d6\u06e6\u06d6\u06e5\u06e1\u06d7\u06db\u06eb\u06e1\u06e6\u06d8\u06ec\u06e4\u06eb\u06da\u06ec\u06dc\u06df\u06e8\u06db\u06d6\u06e7\u06d8\u06eb\u06e4\u06d8";
                     break;
                 case 2147228571:

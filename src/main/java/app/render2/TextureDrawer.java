@@ -375,7 +375,7 @@ public class TextureDrawer extends GlResource {
                     // There are 2 floats per vertex with an 8-byte stride, matching the buffer
                     // from updateTexCoords. Attribute 2 below uses the same layout for the second
                     // set.
-                    GLES20.glVertexAttribPointer(1, 2, 5126, false, 8, texCoordBuffer);
+                    GLES20.glVertexAttribPointer(1, 2, GLES20.GL_FLOAT, false, 8, texCoordBuffer);
                     state = "\u06d8\u06d8\u06dc\u06e0\u06d7\u06e6\u06d6\u06e1\u06e8\u06e5\u06e6\u06da\u06e2\u06e5\u06e6\u06eb\u06df\u06df\u06db\u06ec\u06d8\u06d8\u06e8\u06db\u06e1\u06db\u06df\u06eb\u06e7\u06d9\u06e8\u06db\u06e5\u06e5\u06e4\u06dc\u06e5";
                     break;
                 case -460242586:
@@ -394,7 +394,7 @@ public class TextureDrawer extends GlResource {
                 case -113377403:
                     // 5126 is GL_FLOAT. There are 3 floats per vertex with a 12-byte stride,
                     // matching the layout written by updatePositions.
-                    GLES20.glVertexAttribPointer(0, 3, 5126, false, 12, positionBuffer);
+                    GLES20.glVertexAttribPointer(0, 3, GLES20.GL_FLOAT, false, 12, positionBuffer);
                     state = "\u06d7\u06d9\u06e5\u06db\u06e2\u06df\u06e5\u06e5\u06e0\u06e2\u06df\u06e5\u06e0\u06ec\u06e8\u06d9\u06dc\u06eb\u06e8\u06e8\u06d6\u06d8\u06ec\u06e4\u06d7\u06dc\u06e0\u06e8\u06eb\u06e1\u06e0\u06e7\u06e2\u06da\u06db\u06e4\u06d8";
                     break;
                 case 38955253:
@@ -405,7 +405,7 @@ public class TextureDrawer extends GlResource {
                     state = "\u06e8\u06e2\u06e1\u06e0\u06e2\u06e6\u06df\u06e8\u06e5\u06d8\u06e1\u06d7\u06e8\u06d8\u06d8\u06e5\u06e6\u06db\u06e0\u06d9\u06da\u06db\u06e7\u06da\u06d8\u06db\u06e6\u06ec\u06e0\u06dc\u06e1\u06e4\u06eb\u06e1\u06e7\u06df\u06ec\u06e2\u06e0\u06e2\u06e1\u06e5\u06d8";
                     break;
                 case 104197620:
-                    GLES20.glVertexAttribPointer(2, 2, 5126, false, 8, mirroredTexCoordBuffer);
+                    GLES20.glVertexAttribPointer(2, 2, GLES20.GL_FLOAT, false, 8, mirroredTexCoordBuffer);
                     state = "\u06d7\u06e2\u06e1\u06d8\u06dc\u06e0\u06df\u06df\u06dc\u06e1\u06d8\u06e6\u06e5\u06ec\u06e8\u06e2\u06db\u06ec\u06eb\u06e7\u06dc\u06e8\u06e8\u06d8\u06e0\u06e8\u06e1\u06e0\u06dc\u06e1\u06d8\u06e1\u06e2\u06d8";
                     break;
                 case 177979086:

@@ -1,6 +1,7 @@
 package app.render2;
 
 import android.opengl.GLES20;
+import android.opengl.GLES30;
 
 import app.touch.SessionContext;
 import app.gl.GlResource;
@@ -53,7 +54,7 @@ public class TextureRenderer extends GlResource {
         // destination, and the alpha equation set below replaces that sum with the larger of the
         // two.
         GLES20.glBlendFuncSeparate(GLES20.GL_ONE, GLES20.GL_ZERO, GLES20.GL_ONE, GLES20.GL_ONE);
-        GLES20.glBlendEquationSeparate(GLES20.GL_FUNC_ADD, 32776); // GL_MAX for alpha
+        GLES20.glBlendEquationSeparate(GLES20.GL_FUNC_ADD, GLES30.GL_MAX);
         GLES20.glDisable(GLES20.GL_DEPTH_TEST);
 
         // Point count comes from the vertex buffer's capacity, not its limit or remaining, so the
