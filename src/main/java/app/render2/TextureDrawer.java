@@ -392,7 +392,7 @@ public class TextureDrawer extends GlResource {
                     state = "\u06e4\u06d8\u06ec\u06ec\u06e8\u06da\u06e1\u06ec\u06db\u06d9\u06d6\u06dc\u06d8\u06e4\u06e2\u06e2\u06e8\u06e6\u06e7\u06d8\u06e6\u06e7\u06e6\u06d8\u06dc\u06e6\u06e7\u06d9\u06dc\u06dc\u06e5\u06e8\u06d8\u06d8\u06e0\u06df\u06e6\u06e8\u06e8\u06ec";
                     break;
                 case -113377403:
-                    // 5126 is GL_FLOAT. There are 3 floats per vertex with a 12-byte stride,
+                    // There are 3 floats per vertex with a 12-byte stride,
                     // matching the layout written by updatePositions.
                     GLES20.glVertexAttribPointer(0, 3, GLES20.GL_FLOAT, false, 12, positionBuffer);
                     state = "\u06d7\u06d9\u06e5\u06db\u06e2\u06df\u06e5\u06e5\u06e0\u06e2\u06df\u06e5\u06e0\u06ec\u06e8\u06d9\u06dc\u06eb\u06e8\u06e8\u06d6\u06d8\u06ec\u06e4\u06d7\u06dc\u06e0\u06e8\u06eb\u06e1\u06e0\u06e7\u06e2\u06da\u06db\u06e4\u06d8";
