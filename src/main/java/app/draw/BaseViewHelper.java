@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class BaseViewHelper implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return TileIndex.compareByKey((Stroke) obj, (Stroke) obj2);
+    public final int compare(Object o1, Object o2) {
+        return TileIndex.compareByKey((Stroke) o1, (Stroke) o2);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class ImageComparator implements Comparator {
 
     @Override
-    public final int compare(Object o, Object o2) {
-        return GraphSorter.compareNodes((Stroke) o, (Stroke) o2);
+    public final int compare(Object o1, Object o2) {
+        return GraphSorter.compareNodes((Stroke) o1, (Stroke) o2);
     }
 }

@@ -8,8 +8,8 @@ import java.util.Comparator;
 public final class ValueComparator implements Comparator {
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        PathSegment first = (PathSegment) obj;
-        return GraphSorter.compareEdges(first, (PathSegment) obj2);
+    public final int compare(Object o1, Object o2) {
+        PathSegment first = (PathSegment) o1;
+        return GraphSorter.compareEdges(first, (PathSegment) o2);
     }
 }
