@@ -9,7 +9,6 @@ public final class ValueComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        PathSegment first = (PathSegment) o1;
-        return GraphSorter.compareEdges(first, (PathSegment) o2);
+        return GraphSorter.compareEdges((PathSegment) o1, (PathSegment) o2);
     }
 }
