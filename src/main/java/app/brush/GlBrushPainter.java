@@ -96,32 +96,32 @@ public class GlBrushPainter extends BaseRenderer {
     public void draw(Point origin, Stroke stroke, int width, int height, int color, List<Stroke> points) {
         // The first stroke supplies brush parameters, so an empty list throws here before the size
         // check below.
-        Stroke stroke0 = points.get(0);
+        Stroke firstStroke = points.get(0);
         PathScorer scorer = renderers.scorer;
 
         RectF boundsF = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
         // Pad is at least 1.0 (half of 2.0) so thin brushes still catch points just outside the
         // bounds.
         float pad = Math.max(2.0F, points.get(0).getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
-        RectF rectF0 = GlTextureUtils.expandRect(boundsF, pad);
+        RectF paddedBounds = GlTextureUtils.expandRect(boundsF, pad);
 
         // The stroke FBO is cleared first so earlier strokes do not build up before it is copied
         // into the canvas.
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, renderers.settings.strokeFbo);
         clearFramebuffer();
         GLES20.glUseProgram(scorer.primaryState.programId);
-        scorer.applyEvent(stroke0);
+        scorer.applyEvent(firstStroke);
 
         float[] projection = createProjection(width, height, origin.x, origin.y);
         // The first pass only counts points to size the chunk arrays; zero points skips packing
         // and drawing, but the copy into the canvas still runs.
         if (points.size() != 0) {
-            int count1 = 0;
+            int pointCount = 0;
             for (int i = 0; i < points.size(); i++) {
                 long handle = scorer.getCurveHandle(points.get(i));
-                count1 += CurveNative.sizeOf(handle);
+                pointCount += CurveNative.sizeOf(handle);
             }
-            if (count1 != 0) {
+            if (pointCount != 0) {
                 ArrayList<Stroke> value = new ArrayList<>(points);
                 int color0 = color;
                 float r = 0;
@@ -139,10 +139,10 @@ public class GlBrushPainter extends BaseRenderer {
                 int maxPoints = 1024;
                 // Chunks are capped at 1024 floats (256 points) and 1024 per-point values; with
                 // 300 points bCount is ceil(1200/1024)=2 and cCount is 1.
-                int MAX_FLOAT_ELEMENTS = Math.min(MAX_ELEMENTS, 4 * count1);
-                int MAX_INT_ELEMENTS = Math.min(maxPoints, count1);
-                int bCount = (int) Math.ceil(4.0F * count1 / MAX_FLOAT_ELEMENTS);
-                int cCount = (int) Math.ceil((float) count1 / MAX_INT_ELEMENTS);
+                int MAX_FLOAT_ELEMENTS = Math.min(MAX_ELEMENTS, 4 * pointCount);
+                int MAX_INT_ELEMENTS = Math.min(maxPoints, pointCount);
+                int bCount = (int) Math.ceil(4.0F * pointCount / MAX_FLOAT_ELEMENTS);
+                int cCount = (int) Math.ceil((float) pointCount / MAX_INT_ELEMENTS);
                 float[][] bTextureElements = new float[bCount][];
                 float[][] cTextureElements = new float[cCount][];
                 float[][] dTextureElements = new float[cCount][];
@@ -151,68 +151,68 @@ public class GlBrushPainter extends BaseRenderer {
                 bTextureElements[0] = new float[MAX_FLOAT_ELEMENTS];
                 cTextureElements[0] = new float[MAX_INT_ELEMENTS];
                 dTextureElements[0] = new float[MAX_INT_ELEMENTS];
-                int j1 = 0;
-                int i10 = 0;
-                int j0 = 0;
+                int cChunk = 0;
+                int bChunk = 0;
+                int packedCount = 0;
                 for (int i = 0; i < value.size(); i++) {
                     long handle = scorer.getCurveHandle(value.get(i));
                     CurveData data = CurveNative.wrapCurveData(handle);
                     int size = data.size();
                     ((ZoomScaler) scorer.brush).sizeY = points.get(i).getScale();
                     for (int j = 0; j < size; j++) {
-                        // Only points with state 1 inside the padded bounds are packed, so j0 can
-                        // end up below count1.
+                        // Only points with state 1 inside the padded bounds are packed, so packedCount can
+                        // end up below pointCount.
                         if (data.getState(j) != 1) continue;
-                        if (!rectF0.contains(data.getX(j), data.getY(j))) continue;
+                        if (!paddedBounds.contains(data.getX(j), data.getY(j))) continue;
                         float zoom = scorer.brush.computeFill(data.getPressure(j), data.getSpeed(j));
                         float weight = data.getWeight(j);
                         float curve = scorer.computeCurve(data.getPressure(j));
                         int priority = scorer.getPriority();
                         // m is the offset of this point's x inside the current chunk; reaching the
                         // chunk length starts the next chunk.
-                        int m = (j0 * 4) - i10 * bTextureElements[0].length;
+                        int m = (packedCount * 4) - bChunk * bTextureElements[0].length;
                         if (m >= bTextureElements[0].length) {
-                            bTextureElements[i10 + 1] = new float[MAX_FLOAT_ELEMENTS];
-                            i10++;
+                            bTextureElements[bChunk + 1] = new float[MAX_FLOAT_ELEMENTS];
+                            bChunk++;
                         }
-                        if (j0 - j1 * cTextureElements[0].length >= cTextureElements[0].length) {
-                            cTextureElements[j1 + 1] = new float[MAX_INT_ELEMENTS];
-                            dTextureElements[j1 + 1] = new float[MAX_INT_ELEMENTS];
-                            j1++;
+                        if (packedCount - cChunk * cTextureElements[0].length >= cTextureElements[0].length) {
+                            cTextureElements[cChunk + 1] = new float[MAX_INT_ELEMENTS];
+                            dTextureElements[cChunk + 1] = new float[MAX_INT_ELEMENTS];
+                            cChunk++;
                         }
-                        bTextureElements[i10][(j0 * 4) - i10 * bTextureElements[0].length] = data.getX(j);
-                        bTextureElements[i10][1 + (j0 * 4) - i10 * bTextureElements[0].length] = data.getY(j);
-                        bTextureElements[i10][2 + (j0 * 4) - i10 * bTextureElements[0].length] = zoom;
-                        bTextureElements[i10][3 + (j0 * 4) - i10 * bTextureElements[0].length] = curve;
-                        cTextureElements[j1][j0 - j1 * cTextureElements[0].length] = priority;
+                        bTextureElements[bChunk][(packedCount * 4) - bChunk * bTextureElements[0].length] = data.getX(j);
+                        bTextureElements[bChunk][1 + (packedCount * 4) - bChunk * bTextureElements[0].length] = data.getY(j);
+                        bTextureElements[bChunk][2 + (packedCount * 4) - bChunk * bTextureElements[0].length] = zoom;
+                        bTextureElements[bChunk][3 + (packedCount * 4) - bChunk * bTextureElements[0].length] = curve;
+                        cTextureElements[cChunk][packedCount - cChunk * cTextureElements[0].length] = priority;
                         // Weight is stored negated for the draw call.
-                        dTextureElements[j1][j0 - j1 * cTextureElements[0].length] = -weight;
-                        j0++;
+                        dTextureElements[cChunk][packedCount - cChunk * cTextureElements[0].length] = -weight;
+                        packedCount++;
                     }
                 }
 
-                // Buffers are sized by the points actually kept, not by count1, so the final
+                // Buffers are sized by the points actually kept, not by pointCount, so the final
                 // partial chunks copy only their filled part.
-                int total = j0 * 4;
+                int total = packedCount * 4;
                 FloatBuffer fBuffer = GlTextureUtils.createFloatBuffer(total);
-                FloatBuffer iBuffer = GlTextureUtils.createFloatBuffer(j0);
-                FloatBuffer dBuffer = GlTextureUtils.createFloatBuffer(j0);
+                FloatBuffer iBuffer = GlTextureUtils.createFloatBuffer(packedCount);
+                FloatBuffer dBuffer = GlTextureUtils.createFloatBuffer(packedCount);
 
                 ((Buffer) fBuffer).position(0);
                 ((Buffer) iBuffer).position(0);
                 ((Buffer) dBuffer).position(0);
 
-                for (int chunk0 = 0; chunk0 <= i10; chunk0++) {
-                    float[] chunk = bTextureElements[chunk0];
+                for (int chunkIndex = 0; chunkIndex <= bChunk; chunkIndex++) {
+                    float[] chunk = bTextureElements[chunkIndex];
                     // Every earlier chunk is full; the last copies only what remains, e.g. 1200
                     // floats copy as 1024 then 176.
-                    fBuffer.put(chunk, 0, Math.min(total - (chunk0 * MAX_FLOAT_ELEMENTS), MAX_FLOAT_ELEMENTS));
+                    fBuffer.put(chunk, 0, Math.min(total - (chunkIndex * MAX_FLOAT_ELEMENTS), MAX_FLOAT_ELEMENTS));
                 }
 
-                for (int chunk0 = 0; chunk0 <= j1; chunk0++) {
-                    int bufferSize = Math.min(j0 - (MAX_INT_ELEMENTS * chunk0), MAX_INT_ELEMENTS);
-                    iBuffer.put(cTextureElements[chunk0], 0, bufferSize);
-                    dBuffer.put(dTextureElements[chunk0], 0, bufferSize);
+                for (int chunkIndex = 0; chunkIndex <= cChunk; chunkIndex++) {
+                    int bufferSize = Math.min(packedCount - (MAX_INT_ELEMENTS * chunkIndex), MAX_INT_ELEMENTS);
+                    iBuffer.put(cTextureElements[chunkIndex], 0, bufferSize);
+                    dBuffer.put(dTextureElements[chunkIndex], 0, bufferSize);
                 }
                 // A new color array is set before each draw, replacing the color set by the
                 // previous call.
@@ -242,7 +242,7 @@ public class GlBrushPainter extends BaseRenderer {
 
         rect = normalizeRect(h, p1, rect);
 
-        int plane = stroke0.getIndex();
+        int plane = firstStroke.getIndex();
         scorer.secondaryState.updatePositions(bRect);
 
         scorer.secondaryState.updateTexCoords(cRect);
@@ -269,7 +269,7 @@ public class GlBrushPainter extends BaseRenderer {
         PathScorer scorer = renderers.scorer;
 
         PointF fixedPoint = new PointF();
-        RectF rectF0 = GlTextureUtils.rectToRectF(bounds);
+        RectF boundsF = GlTextureUtils.rectToRectF(bounds);
 
         // Only water-colour strokes draw; other pen types leave all GL state unchanged.
         if (stroke.getParent() == PenType.WATER_COLOR) {
@@ -279,14 +279,14 @@ public class GlBrushPainter extends BaseRenderer {
 
             // Pad is at least 1.156 (half of 2.312).
             float pad = Math.max(2.312F, stroke.getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
-            RectF rectF = GlTextureUtils.expandRect(rectF0, pad);
+            RectF rectF = GlTextureUtils.expandRect(boundsF, pad);
 
             float[] projection = createProjection(width, height, origin.x, origin.y);
             // Empty or null input returns after the mask FBO, program and stroke event are already
             // bound, so that state stays in place.
             if (points == null) return;
             if (points.size() == 0) return;
-            int count1 = points.size();
+            int pointCount = points.size();
             ArrayList<Placement> value = new ArrayList<>(points);
             int color0 = color;
             int argb = color0;
@@ -302,10 +302,10 @@ public class GlBrushPainter extends BaseRenderer {
             // give bCount=ceil(1200/1000)=2.
             int MAX_ELEMENTS = 1000;
             int maxPoints = 1000;
-            int MAX_FLOAT_ELEMENTS = Math.min(MAX_ELEMENTS, 4 * count1);
-            int MAX_INT_ELEMENTS = Math.min(maxPoints, count1);
-            int bCount = (int) Math.ceil(4.0F * count1 / MAX_FLOAT_ELEMENTS);
-            int cCount = (int) Math.ceil((float) count1 / MAX_INT_ELEMENTS);
+            int MAX_FLOAT_ELEMENTS = Math.min(MAX_ELEMENTS, 4 * pointCount);
+            int MAX_INT_ELEMENTS = Math.min(maxPoints, pointCount);
+            int bCount = (int) Math.ceil(4.0F * pointCount / MAX_FLOAT_ELEMENTS);
+            int cCount = (int) Math.ceil((float) pointCount / MAX_INT_ELEMENTS);
             float[][] bTextureElements = new float[bCount][];
             float[][] cTextureElements = new float[cCount][];
             float[][] dTextureElements = new float[cCount][];
@@ -313,60 +313,60 @@ public class GlBrushPainter extends BaseRenderer {
             cTextureElements[0] = new float[MAX_INT_ELEMENTS];
             dTextureElements[0] = new float[MAX_INT_ELEMENTS];
 
-            int i10 = 0;
-            int j1 = 0;
-            int j0 = 0;
+            int bChunk = 0;
+            int cChunk = 0;
+            int packedCount = 0;
 
-            for (int i1 = 0; i1 < count1; i1++) {
-                Placement listItem0 = value.get(i1);
-                float listX = listItem0.getX();
-                float listY = listItem0.getY();
-                if (isInside(listItem0, rectF)) {
-                    float zoom = scorer.brush.computeFill(listItem0.getAlpha(), listItem0.getWidth());
+            for (int i1 = 0; i1 < pointCount; i1++) {
+                Placement placement = value.get(i1);
+                float listX = placement.getX();
+                float listY = placement.getY();
+                if (isInside(placement, rectF)) {
+                    float zoom = scorer.brush.computeFill(placement.getAlpha(), placement.getWidth());
                     PointF np = new PointF(listX, listY);
                     // Distance to the start point, stored negated, plays the role the weight plays
                     // in draw.
                     float distance = scorer.distanceMetric(np, p);
-                    float curve = scorer.computeCurve(listItem0.getAlpha());
+                    float curve = scorer.computeCurve(placement.getAlpha());
                     int priority = scorer.getPriority();
-                    int m = (j0 * 4) - i10 * bTextureElements[0].length;
+                    int m = (packedCount * 4) - bChunk * bTextureElements[0].length;
                     if (m >= bTextureElements[0].length) {
-                        bTextureElements[i10 + 1] = new float[MAX_FLOAT_ELEMENTS];
-                        i10++;
+                        bTextureElements[bChunk + 1] = new float[MAX_FLOAT_ELEMENTS];
+                        bChunk++;
                     }
-                    if (j0 - j1 * cTextureElements[0].length >= cTextureElements[0].length) {
-                        cTextureElements[j1 + 1] = new float[MAX_INT_ELEMENTS];
-                        dTextureElements[j1 + 1] = new float[MAX_INT_ELEMENTS];
-                        j1++;
+                    if (packedCount - cChunk * cTextureElements[0].length >= cTextureElements[0].length) {
+                        cTextureElements[cChunk + 1] = new float[MAX_INT_ELEMENTS];
+                        dTextureElements[cChunk + 1] = new float[MAX_INT_ELEMENTS];
+                        cChunk++;
                     }
-                    bTextureElements[i10][(j0 * 4) - i10 * bTextureElements[0].length] = listX;
-                    bTextureElements[i10][1 + (j0 * 4) - i10 * bTextureElements[0].length] = listY;
-                    bTextureElements[i10][2 + (j0 * 4) - i10 * bTextureElements[0].length] = zoom;
-                    bTextureElements[i10][3 + (j0 * 4) - i10 * bTextureElements[0].length] = curve;
-                    cTextureElements[j1][j0 - j1 * cTextureElements[0].length] = priority;
-                    dTextureElements[j1][j0 - j1 * cTextureElements[0].length] = -distance;
-                    j0++;
+                    bTextureElements[bChunk][(packedCount * 4) - bChunk * bTextureElements[0].length] = listX;
+                    bTextureElements[bChunk][1 + (packedCount * 4) - bChunk * bTextureElements[0].length] = listY;
+                    bTextureElements[bChunk][2 + (packedCount * 4) - bChunk * bTextureElements[0].length] = zoom;
+                    bTextureElements[bChunk][3 + (packedCount * 4) - bChunk * bTextureElements[0].length] = curve;
+                    cTextureElements[cChunk][packedCount - cChunk * cTextureElements[0].length] = priority;
+                    dTextureElements[cChunk][packedCount - cChunk * cTextureElements[0].length] = -distance;
+                    packedCount++;
                 }
             }
 
-            int total = j0 * 4;
+            int total = packedCount * 4;
             FloatBuffer fBuffer = GlTextureUtils.createFloatBuffer(total);
-            FloatBuffer iBuffer = GlTextureUtils.createFloatBuffer(j0);
-            FloatBuffer dBuffer = GlTextureUtils.createFloatBuffer(j0);
+            FloatBuffer iBuffer = GlTextureUtils.createFloatBuffer(packedCount);
+            FloatBuffer dBuffer = GlTextureUtils.createFloatBuffer(packedCount);
 
             ((Buffer) fBuffer).position(0);
             ((Buffer) iBuffer).position(0);
             ((Buffer) dBuffer).position(0);
 
-            for (int chunk0 = 0; chunk0 <= i10; chunk0++) {
-                float[] chunk = bTextureElements[chunk0];
-                fBuffer.put(chunk, 0, Math.min(total - (chunk0 * MAX_FLOAT_ELEMENTS), MAX_FLOAT_ELEMENTS));
+            for (int chunkIndex = 0; chunkIndex <= bChunk; chunkIndex++) {
+                float[] chunk = bTextureElements[chunkIndex];
+                fBuffer.put(chunk, 0, Math.min(total - (chunkIndex * MAX_FLOAT_ELEMENTS), MAX_FLOAT_ELEMENTS));
             }
 
-            for (int chunk0 = 0; chunk0 <= j1; chunk0++) {
-                int bufferSize = Math.min(j0 - (MAX_INT_ELEMENTS * chunk0), MAX_INT_ELEMENTS);
-                iBuffer.put(cTextureElements[chunk0], 0, bufferSize);
-                dBuffer.put(dTextureElements[chunk0], 0, bufferSize);
+            for (int chunkIndex = 0; chunkIndex <= cChunk; chunkIndex++) {
+                int bufferSize = Math.min(packedCount - (MAX_INT_ELEMENTS * chunkIndex), MAX_INT_ELEMENTS);
+                iBuffer.put(cTextureElements[chunkIndex], 0, bufferSize);
+                dBuffer.put(dTextureElements[chunkIndex], 0, bufferSize);
             }
             scorer.primaryState.color = new float[]{r, g, bo, a};
             scorer.primaryState.draw(projection, fBuffer, dBuffer, iBuffer);
