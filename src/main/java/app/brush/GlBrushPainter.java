@@ -102,7 +102,7 @@ public class GlBrushPainter extends BaseRenderer {
         RectF boundsF = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
         // Pad is at least 1.0 (half of 2.0) so thin brushes still catch points just outside the
         // bounds.
-        float pad = Math.max(2.0F, points.get(0).getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
+        float pad = Math.max(2.0F, points.get(0).getScale() * scorer.scaleFor(sessionContext.arcDrawer)) / 2.0F;
         RectF paddedBounds = GlTextureUtils.expandRect(boundsF, pad);
 
         // The stroke FBO is cleared first so earlier strokes do not build up before it is copied
@@ -236,7 +236,7 @@ public class GlBrushPainter extends BaseRenderer {
         // coordinates.
         RectF rect = new RectF(bounds.left - p.x, bounds.top - p.y, bounds.right - p.x, bounds.bottom - p.y);
 
-        ArcDrawer arcDrawer = sessionContext.cache3;
+        ArcDrawer arcDrawer = sessionContext.arcDrawer;
         int h = (int) arcDrawer.offset2;
         int p1 = (int) arcDrawer.getMaxScale() / 4;
 
@@ -278,7 +278,7 @@ public class GlBrushPainter extends BaseRenderer {
             scorer.applyEvent(stroke);
 
             // Pad is at least 1.156 (half of 2.312).
-            float pad = Math.max(2.312F, stroke.getScale() * scorer.scaleFor(sessionContext.cache3)) / 2.0F;
+            float pad = Math.max(2.312F, stroke.getScale() * scorer.scaleFor(sessionContext.arcDrawer)) / 2.0F;
             RectF rectF = GlTextureUtils.expandRect(boundsF, pad);
 
             float[] projection = createProjection(width, height, origin.x, origin.y);

@@ -716,7 +716,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
         } else {
 
             for (Object item : groups) {
-                this.editor.cache2.getStrokeStore().add((Stroke) item);
+                this.editor.layoutController.getStrokeStore().add((Stroke) item);
             }
 
             editor.getElements().getBoundsOf(groups);

@@ -157,7 +157,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     // Adds the current stroke to the editor's stroke store with false.
                     // recomputeBounds passes true for the same items, and that call happens inside
                     // this method too.
-                    host.cache2.getStrokeStore().add(items.get(pos), false);
+                    host.layoutController.getStrokeStore().add(items.get(pos), false);
                     state = "\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e4\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06df\u06e8\u06e5\u06e7\u06e5\u06d8\u06e0\u06e5\u06e7\u06d8\u06d6\u06e8\u06e4\u06e1\u06e2\u06da\u06da\u06e2\u06e2\u06e7\u06d8";
                     continue;
                 case -1456361144:
@@ -252,7 +252,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
         items.add(line);
         this.level = level;
         // host has to be assigned before recomputeBounds, which calls
-        // host.cache2.getStrokeStore().
+        // host.layoutController.getStrokeStore().
         this.host = host;
         recomputeBounds();
     }
@@ -320,7 +320,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -718886252:
                     // Each merged item is passed to the stroke store with true, matching what item
                     // 0 gets.
-                    host.cache2.getStrokeStore().add(items.get(pos), true);
+                    host.layoutController.getStrokeStore().add(items.get(pos), true);
                     state = "\u06d6\u06e7\u06d9\u06db\u06ec\u06e8\u06d8\u06e2\u06e2\u06e0\u06d8\u06e7\u06e5\u06d8\u06e6\u06d8\u06d9\u06d9\u06e5\u06e8\u06d9\u06db\u06e7\u06e0\u06dc\u06dc\u06e6\u06e7\u06db\u06e8\u06e8\u06e1";
                     continue;
                 case -654832053:
@@ -337,7 +337,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -397387104:
                     // Item 0 goes to the stroke store here, separately from the per-item pass that
                     // starts at index 1.
-                    host.cache2.getStrokeStore().add(items.get(0), true);
+                    host.layoutController.getStrokeStore().add(items.get(0), true);
                     state = "\u06d8\u06ec\u06d7\u06d6\u06d9\u06db\u06e4\u06e2\u06d9\u06d7\u06eb\u06e8\u06d8\u06e2\u06e1\u06e1\u06da\u06d7\u06d7\u06e4\u06eb\u06e4\u06e7\u06e4\u06d7\u06d8\u06d7\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06d7\u06e4\u06da\u06d8\u06d9\u06d6\u06d8\u06da\u06db\u06ec\u06e8\u06e8\u06db\u06d6\u06da\u06e8\u06d8\u06e5\u06e7\u06ec";
                     continue;
                 case -214212534:
@@ -742,7 +742,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case -1923564101:
                     // Removes the current stroke from the editor's stroke store. This is the
                     // counterpart of the add with false in getBounds.
-                    host.cache2.getStrokeStore().remove(items.get(pos));
+                    host.layoutController.getStrokeStore().remove(items.get(pos));
                     state = "\u06dc\u06e7\u06ec\u06db\u06e7\u06e6\u06d8\u06ec\u06dc\u06da\u06e5\u06d6\u06e7\u06d8\u06d7\u06dc\u06d8\u06e1\u06eb\u06e0\u06ec\u06e4\u06d8\u06d8\u06d7\u06d9\u06df\u06db\u06d8\u06df\u06eb\u06e5\u06d6\u06e6\u06dc\u06e1\u06d8\u06eb\u06d6\u06dc\u06e7\u06e0\u06d9\u06e4\u06eb\u06dc\u06e2\u06e4\u06e5\u06d8\u06e7\u06e8\u06da";
                     continue;
                 case -1473266907:
@@ -848,7 +848,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     recomputeBounds();
                     // recomputeBounds adds every item to the stroke store, so take them out again.
                     for (Stroke removed : items) {
-                        host.cache2.getStrokeStore().remove(removed);
+                        host.layoutController.getStrokeStore().remove(removed);
                     }
                     state = "\u06db\u06e0\u06e7\u06e7\u06d9\u06ec\u06d9\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e8\u06da\u06df\u06df\u06db\u06d8\u06d8\u06ec\u06e1\u06d8\u06eb\u06e1\u06db\u06eb\u06dc\u06e7\u06d8\u06db\u06ec\u06e8\u06da\u06e4\u06e4";
                     continue;

@@ -41,19 +41,19 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	public final void layoutItems() {
 		RectF totalBounds = primaryEntries.get(0).getBounds4();
 		primaryEntries.get(0).expandBounds(totalBounds, false);
-		controller.cache2.getStrokeStore().remove(primaryEntries.get(0));
+		controller.layoutController.getStrokeStore().remove(primaryEntries.get(0));
 		for (int ii = 1; ii < primaryEntries.size(); ii++) {
 			RectF bounds = primaryEntries.get(ii).getBounds4();
 			primaryEntries.get(ii).expandBounds(bounds, false);
 			// The union grows the first entry's rectangle, which becomes bounds7.
 			totalBounds.union(bounds);
-			controller.cache2.getStrokeStore().remove(primaryEntries.get(ii));
+			controller.layoutController.getStrokeStore().remove(primaryEntries.get(ii));
 		}
 		bounds7 = totalBounds;
 		Iterator<Stroke> itemIter = secondaryEntries.iterator();
 		while (itemIter.hasNext()) {
 			Stroke item = itemIter.next();
-			controller.cache2.getStrokeStore().add(item, true);
+			controller.layoutController.getStrokeStore().add(item, true);
 		}
 	}
     /**
@@ -685,10 +685,10 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
     @Override
     public RectF getVisibleBounds() {
         for (Stroke item : secondaryEntries) {
-            controller.cache2.getStrokeStore().remove(item);
+            controller.layoutController.getStrokeStore().remove(item);
         }
         for (Stroke item : primaryEntries) {
-            controller.cache2.getStrokeStore().add(item, false);
+            controller.layoutController.getStrokeStore().add(item, false);
         }
         return new RectF(bounds7);
     }

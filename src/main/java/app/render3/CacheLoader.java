@@ -63,9 +63,9 @@ public class CacheLoader {
                                 branch = "\u06e6\u06db\u06dc\u06d9\u06e2\u06e1\u06e1\u06d6\u06e7\u06d7\u06da\u06e7\u06ec\u06e5\u06d8\u06e2\u06e7\u06e8\u06e2\u06ec\u06db\u06d9\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8\u06dc\u06d8\u06df\u06e6\u06e1\u06e0\u06d9\u06df\u06d6";
                                 continue;
                             case 604842405:
-                                // The next branch string depends on whether context.cache3 is
+                                // The next branch string depends on whether context.arcDrawer is
                                 // null. That is the only input that steers the constructor's path.
-                                branch = context.cache3 == null
+                                branch = context.arcDrawer == null
                                         ? "\u06e6\u06d9\u06e6\u06d8\u06e6\u06e1\u06dc\u06d6\u06dc\u06e8\u06d8\u06e4\u06da\u06df\u06d6\u06d7\u06d8\u06d6\u06d7\u06e7\u06d7\u06eb\u06dc\u06d8\u06e1\u06d6\u06e7\u06d8\u06da\u06eb\u06dc\u06db\u06da"
                                         : "\u06d8\u06e1\u06db\u06d9\u06d8\u06d9\u06e5\u06e5\u06e8\u06d8\u06e4\u06e0\u06d9\u06df\u06d8\u06e2\u06ec\u06e7\u06d8\u06d9\u06d9\u06dc\u06e2\u06d6\u06d8\u06d8\u06da\u06e2\u06e4\u06d6\u06e1\u06d8\u06da\u06df\u06e1\u06df\u06d8\u06e5\u06da\u06e7\u06e8";
                                 continue;

@@ -18,7 +18,7 @@ public class SurfaceManager extends ToolController<SurfaceBrush> {
     @Override
     public void bindCanvas(SessionContext context) {
         panel.loadProgram(context);
-        viewport = context.cache3;
+        viewport = context.arcDrawer;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class SessionContext implements TouchController, ErrorListener {
 
   public long startTime;
   public long endTime;
-  public EglContextSetup settings2;
+  public EglContextSetup eglSetup;
   public TouchInteractionLayer touchLayer;
 
   public final String TAG = SessionContext.class.getSimpleName();
@@ -69,10 +69,10 @@ public class SessionContext implements TouchController, ErrorListener {
   public final StrokeRecorder settings;
   public final BoundsAdjuster controller;
   public final SolveVoFileCodec binder;
-  public final ArcDrawer cache3;
+  public final ArcDrawer arcDrawer;
   public final PageLoader animator;
   public final ChainNode cache;
-  public final LayoutController cache2;
+  public final LayoutController layoutController;
   public final BaseHistory engine;
   public final ShapeLayer provider;
 
@@ -81,7 +81,7 @@ public class SessionContext implements TouchController, ErrorListener {
   public LayerManager layerManager;
 
   public boolean ready;
-  public ErrorListener listener2;
+  public ErrorListener errorListener;
   public PageView listener;
 
   public PathRenderer renderer;
@@ -109,10 +109,10 @@ public class SessionContext implements TouchController, ErrorListener {
     settings = new StrokeRecorder(c.getApplicationContext());
     controller = new BoundsAdjuster(this);
     binder = new SolveVoFileCodec(this);
-    cache3 = new ArcDrawer(this);
+    arcDrawer = new ArcDrawer(this);
     animator = new PageLoader(this);
     cache = new ChainNode(this);
-    cache2 = new LayoutController(this);
+    layoutController = new LayoutController(this);
     engine = BaseHistory.create(this);
     provider = new ShapeLayer(this);
     // Mode 0 of onTouchEvent routes every event to the gesture tracker.
@@ -123,16 +123,16 @@ public class SessionContext implements TouchController, ErrorListener {
     layerManager = new LayerManager();
     ready = true;
 
-    // The session starts as its own error listener; callers may replace listener2 later.
-    listener2 = this;
+    // The session starts as its own error listener; callers may replace errorListener later.
+    errorListener = this;
     // The PageView may be null, as create passes, so users of listener must allow for that.
     listener = l;
 
     // The renderer is built only after every other component exists, since it receives this and is
     // then handed to the animator.
     renderer = new PathRenderer(this);
-    cache3.flushCache();
-    cache3.setCurrentPage(500);
+    arcDrawer.flushCache();
+    arcDrawer.setCurrentPage(500);
 
     cache.setLimit(2);
     // The default observer style is a ball pen in opaque blue (BALL_COLOR 0xff0000ff) at size 6
@@ -363,25 +363,25 @@ public class SessionContext implements TouchController, ErrorListener {
 	@Override
 	public void setCallback(TouchController.AdjustOverlayControllerCallback callback) {
 		// Throws ClassCastException unless the callback is a TouchInteractionLayer.
-		TouchInteractionLayer settings2 = (TouchInteractionLayer) callback;
-		if (settings2 == null) {
+		TouchInteractionLayer layer = (TouchInteractionLayer) callback;
+		if (layer == null) {
 			return;
 		}
-		TouchOverlay touchOverlay = settings2.layerState;
+		TouchOverlay touchOverlay = layer.layerState;
 		if (touchOverlay == null) {
 			// A fresh overlay starts with no crop controller, so the handle hand-off below is
 			// skipped.
-			settings2.layerState = new TouchOverlay(this);
+			layer.layerState = new TouchOverlay(this);
 		} else {
 			touchOverlay.host = this;
 			// A reused overlay is re-synced to the layer's active flag.
-			touchOverlay.setEnabled(settings2.active);
+			touchOverlay.setEnabled(layer.active);
 			CropOverlay overlay = touchOverlay.controller;
 			if (overlay != null) {
 				overlay.callback = this;
 			}
 		}
-		touchLayer = settings2;
+		touchLayer = layer;
 
 		// Hand the attached layer's listener to the crop overlay of its touch overlay.
 		TouchInteractionLayer layerSettings = touchLayer;
@@ -723,7 +723,7 @@ public class SessionContext implements TouchController, ErrorListener {
         cache.detector.bitmap.recycle();
         controller.release();
         ((TileIndex) elements).executor.executor.shutdown();
-        cache2.resolveCache().clear();
+        layoutController.resolveCache().clear();
         engine.clear();
         // quitSafely lets messages already due finish before the looper stops, while later posts
         // are dropped.
@@ -749,7 +749,7 @@ public class SessionContext implements TouchController, ErrorListener {
         // the list must not change while it is walked.
         List<Stroke> strokes = controller.resolveCache().host;
         for (Stroke stroke : strokes) {
-            stroke.setZoom(cache3.getScale());
+            stroke.setZoom(arcDrawer.getScale());
             stroke.lineTo(x, y);
         }
         // Bounds are computed only after every stroke has its new point, so they cover the whole
@@ -850,7 +850,7 @@ public class SessionContext implements TouchController, ErrorListener {
         return controller;
     }
     @Override public LayoutController getStore() {
-        return cache2;
+        return layoutController;
     }
     public BaseHistory getCache() {
         return engine;
