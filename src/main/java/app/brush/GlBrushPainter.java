@@ -52,7 +52,7 @@ public class GlBrushPainter extends BaseRenderer {
         CurveData data;
         // A fixed point overrides curve data; otherwise the scorer mode chooses the extra or
         // sample curve.
-        if (stroke.offset3 == null) {
+        if (stroke.startPoint == null) {
             if (scorer.mode.secondary) {
                 data = stroke.getPoints(stroke.extraHandle);
             } else {
@@ -68,8 +68,8 @@ public class GlBrushPainter extends BaseRenderer {
                 output.y = data.getY(0);
             }
         } else {
-            output.x = stroke.offset3.x;
-            output.y = stroke.offset3.y;
+            output.x = stroke.startPoint.x;
+            output.y = stroke.startPoint.y;
         }
     }
 

@@ -67,7 +67,7 @@ public class PencilBrush extends BaseRenderer
         }
         // Caching the origin keeps every batch of a stroke measuring its angles from the same
         // start point.
-        particle.source.offset3 = start;
+        particle.source.startPoint = start;
         return start;
     }
 
@@ -116,21 +116,21 @@ public class PencilBrush extends BaseRenderer
         zPacket = new float[capacity2];
         vertexArrays[arrayIndex] = vertexPacket;
         zArrays[arrayIndex] = zPacket;
-        PointF offset3;
+        PointF startPoint;
         float x0;
         float y0;
         int sourceIndex;
         sourceIndex = 0;
-        offset3 = particle.source.offset3;
+        startPoint = particle.source.startPoint;
         // compute the start coordinates when they are not known yet
-        if (offset3 == null)
+        if (startPoint == null)
         {
             // The origin is computed once per source stroke, and later batches read the cached
             // point.
-            offset3 = computeStartPoint(particle, localPlacements);
+            startPoint = computeStartPoint(particle, localPlacements);
         }
-        x0 = offset3.x;
-        y0 = offset3.y;
+        x0 = startPoint.x;
+        y0 = startPoint.y;
         float scale;
         scale = particle.measureEvent(particle.source);
         // each placement produces a group of 4 values and 1 z scalar
@@ -344,13 +344,13 @@ public class PencilBrush extends BaseRenderer
             {
                 continue;
             }
-            PointF offset3;
-            offset3 = source.offset3;
+            PointF startPoint;
+            startPoint = source.startPoint;
             float x0, y0;
             // x0 and y0 are the initial points of the stroke, used to compute angle
-            if (offset3 == null)
+            if (startPoint == null)
             {
-                offset3 = new PointF();
+                startPoint = new PointF();
                 // The origin comes from the extra or the sample point set, depending on config. It
                 // is cached on the stroke for later frames.
                 if (particle.mode.secondary)
@@ -363,18 +363,18 @@ public class PencilBrush extends BaseRenderer
                 }
                 if (points.size() == 0)
                 {
-                    offset3.x = pathPoints.get(0).getX();
-                    offset3.y = pathPoints.get(0).getY();
+                    startPoint.x = pathPoints.get(0).getX();
+                    startPoint.y = pathPoints.get(0).getY();
                 }
                 else
                 {
-                    offset3.x = points.getX(0);
-                    offset3.y = points.getY(0);
+                    startPoint.x = points.getX(0);
+                    startPoint.y = points.getY(0);
                 }
-                source.offset3 = offset3;
+                source.startPoint = startPoint;
             }
-            x0 = offset3.x;
-            y0 = offset3.y;
+            x0 = startPoint.x;
+            y0 = startPoint.y;
             float scale;
             scale = particle.measureEvent(source);
             size = pathPoints.size();

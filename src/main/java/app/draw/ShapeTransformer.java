@@ -35,7 +35,7 @@ public class ShapeTransformer {
             if (element instanceof Stroke) {
                 if (finished) {
                     ((Stroke) element).setZoom(scaleInfo.getScaleRate());
-                    ((Stroke) element).offset3 = null;
+                    ((Stroke) element).startPoint = null;
                     editor.elements.rebuildElement((Stroke) element);
                 } else {
                     editor.elements.updateElement((Stroke) element);
@@ -51,7 +51,7 @@ public class ShapeTransformer {
         for (int i = 0; i < elements.size(); i++) {
             elements.get(i).restorePath(elements.get(i).originalPath);
             elements.get(i).setZoom(scaleInfo.getScaleRate());
-            elements.get(i).offset3 = null;
+            elements.get(i).startPoint = null;
         }
         editor.elements.rebuildElements(elements);
     }

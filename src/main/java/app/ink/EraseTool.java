@@ -570,13 +570,13 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
                     deleted.add(current);
 
                     PointF offset;
-                    if (entity.offset3 == null) {
+                    if (entity.startPoint == null) {
                         Placement first = new Placement(CurveNative.wrapCurveData(getRangeStart(entity)).get(0));
                         offset = new PointF(first.getX(), first.getY());
                     } else {
-                        offset = new PointF(entity.offset3.x, entity.offset3.y);
+                        offset = new PointF(entity.startPoint.x, entity.startPoint.y);
                     }
-                    current.offset3 = offset;
+                    current.startPoint = offset;
 
                     // When inverted, the raw point goes to extraHandle; otherwise to sampleHandle.
                     current.addPoint(this.inverted ? current.extraHandle : current.sampleHandle, point.getX(), point.getY(), point.getAlpha(), point.getWidth(), point.getOrientation(), point.getDepth(), point.getColor(), (short) point.getStateCode(), point.getScale());

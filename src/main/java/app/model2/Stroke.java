@@ -40,7 +40,7 @@ public class Stroke extends PathSegment implements Layer {
     public PointF origin;
     public float shadowScale;
     public TextStyle brush;
-    public PointF offset3;
+    public PointF startPoint;
     public int toolType;
     public RectF bounds;
     public short mode3;
@@ -74,7 +74,7 @@ public class Stroke extends PathSegment implements Layer {
 
         this.brush = new TextStyle(brush);
         this.mode3 = 0;
-        this.offset3 = null;
+        this.startPoint = null;
         this.bounds = new RectF();
 
         this.zoom = 1.0f;
@@ -143,7 +143,7 @@ public class Stroke extends PathSegment implements Layer {
 
         DataOutputStream dataStream = new DataOutputStream(pointsStream);
         // Header layout: 2 (type) + 7 brush fields × 4 + 8 (indices) + 2 (flags) + 4 + 4 + 4 + 8
-        // (timestamp) + 4 + 2 + 4 + 1 (boolean) + 4 + 8 (offset3) + 16 (bounds) + 4 + 8 (origin) +
+        // (timestamp) + 4 + 2 + 4 + 1 (boolean) + 4 + 8 (startPoint) + 16 (bounds) + 4 + 8 (origin) +
         // 4 (point count) = 115 bytes, which must equal BASE_SIZE. Adding, removing or reordering
         // a field here also changes getSize and every reader.
         dataStream.writeShort(getType());
@@ -167,14 +167,14 @@ public class Stroke extends PathSegment implements Layer {
         dataStream.writeFloat(rotation);
         dataStream.writeBoolean(sizeFixed);
         dataStream.writeInt(toolType);
-        // A null offset3 is encoded as (-1, -1), so a real offset of exactly (-1, -1) cannot be
+        // A null startPoint is encoded as (-1, -1), so a real offset of exactly (-1, -1) cannot be
         // told apart from null once read back.
-        if (offset3 == null) {
+        if (startPoint == null) {
             dataStream.writeFloat(-1);
             dataStream.writeFloat(-1);
         } else {
-            dataStream.writeFloat(offset3.x);
-            dataStream.writeFloat(offset3.y);
+            dataStream.writeFloat(startPoint.x);
+            dataStream.writeFloat(startPoint.y);
         }
 
         dataStream.writeFloat(bounds.left);
@@ -450,8 +450,8 @@ public class Stroke extends PathSegment implements Layer {
         Stroke shape = (Stroke) super.copy();
         shape.brush = new TextStyle(brush.copy());
         shape.toolType = toolType;
-        if (offset3 != null) {
-            shape.offset3 = new PointF(offset3.x, offset3.y);
+        if (startPoint != null) {
+            shape.startPoint = new PointF(startPoint.x, startPoint.y);
         }
         // Only the main points are copied into a new native line; sample and extra lines start
         // empty, and the copy never shares a handle with this stroke.
@@ -640,9 +640,9 @@ public class Stroke extends PathSegment implements Layer {
         extraData.setXs(xs, 0, xs.length);
         extraData.setYs(ys, 0, ys.length);
 
-        if (offset3 != null) {
-            offset3.x += dx;
-            offset3.y += dy;
+        if (startPoint != null) {
+            startPoint.x += dx;
+            startPoint.y += dy;
         }
     }
 
@@ -665,11 +665,11 @@ public class Stroke extends PathSegment implements Layer {
         data.setYs(ys, 0, ys.length);
 
         updateBounds();
-        // The sample line is emptied instead of scaled, and offset3 is dropped, so both must be
+        // The sample line is emptied instead of scaled, and startPoint is dropped, so both must be
         // rebuilt after a scale.
         CurveNative.clearLine(this.sampleHandle);
 
-        offset3 = null;
+        startPoint = null;
     }
 
     @Override
@@ -724,7 +724,7 @@ public class Stroke extends PathSegment implements Layer {
         sampleData.setXs(xs, 0, xs.length);
         sampleData.setYs(ys, 0, ys.length);
 
-        offset3 = null;
+        startPoint = null;
     }
 
     public PointF expandBounds(RectF rect, boolean doZoom) {
@@ -1053,7 +1053,7 @@ public class Stroke extends PathSegment implements Layer {
         updateBounds();
         CurveNative.clearLine(this.sampleHandle);
 
-        offset3 = null;
+        startPoint = null;
     }
 
     public void rotateAround(float x, float y, float scale, float angle) {
@@ -1086,7 +1086,7 @@ public class Stroke extends PathSegment implements Layer {
         CurveNative.clearLine(this.sampleHandle);
         updateBounds();
 
-        offset3 = null;
+        startPoint = null;
 
         this.brush.setSize(this.brush.getSize() * scale);
     }
@@ -1118,6 +1118,6 @@ public class Stroke extends PathSegment implements Layer {
         data.setXs(xs, 0, n);
         data.setYs(ys, 0, n);
         updateBounds();
-        offset3 = null;
+        startPoint = null;
     }
 }

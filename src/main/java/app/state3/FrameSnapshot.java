@@ -1091,9 +1091,9 @@ public class FrameSnapshot {
                     state = "\u06e2\u06d7\u06d8\u06e1\u06d7\u06e2\u06eb\u06e8\u06e5\u06d8\u06e4\u06d7\u06d8\u06d7\u06eb\u06d6\u06ec\u06e7\u06eb\u06e2\u06d6\u06eb\u06e0\u06e8\u06d8\u06df\u06da\u06d8\u06dc\u06df\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06e8\u06e8\u06db\u06e0\u06df\u06eb\u06e0\u06db\u06e2\u06e5\u06e6\u06eb\u06e6\u06d6\u06e1";
                     continue;
                 case -1574928148:
-                    // Read only on the path where offset3 was found non-null. A copy is made from
+                    // Read only on the path where startPoint was found non-null. A copy is made from
                     // it later.
-                    offset = source.offset3;
+                    offset = source.startPoint;
                     state = "\u06d9\u06df\u06e1\u06d8\u06e7\u06e5\u06d7\u06dc\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06e6\u06e0\u06e8\u06d8\u06d7\u06e8\u06df\u06db\u06e0\u06da\u06e5\u06d9\u06e2\u06eb\u06d8\u06db\u06e8\u06da\u06eb\u06e7\u06dc\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case -1574666531:
@@ -1140,9 +1140,9 @@ public class FrameSnapshot {
                                                     branch = "\u06e5\u06e0\u06e5\u06e2\u06df\u06df\u06e7\u06e1\u06e6\u06d8\u06df\u06db\u06df\u06e0\u06d6\u06dc\u06d9\u06d8\u06ec\u06e8\u06d6\u06dc\u06e8\u06e1\u06dc\u06db\u06e8\u06e5\u06d8\u06dc\u06e2\u06e6\u06d6\u06db\u06e4\u06e7\u06e8\u06e1\u06d8\u06e2\u06df\u06d8\u06d7\u06e0\u06e4";
                                                     continue offsetLoop;
                                                 case -699758325:
-                                                    // A null offset3 skips the copy, and the result
+                                                    // A null startPoint skips the copy, and the result
                                                     // keeps whatever offset its constructor gave it.
-                                                    condition = source.offset3 != null
+                                                    condition = source.startPoint != null
                                                             ? "\u06d9\u06e4\u06da\u06e5\u06e5\u06d8\u06e4\u06e4\u06df\u06e6\u06e2\u06d6\u06d8\u06df\u06e4\u06dc\u06d8\u06ec\u06d6\u06d9\u06eb\u06dc\u06e6\u06e8\u06dc\u06e0\u06d9\u06e8\u06e1\u06d9\u06e8\u06dc\u06d8\u06e1\u06ec\u06e7\u06e6\u06dc\u06d8\u06ec\u06e8\u06da\u06e7\u06eb\u06e2"
                                                             : "\u06e6\u06eb\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06df\u06d9\u06d7\u06db\u06e5\u06e5\u06df\u06e0\u06e8\u06d7\u06e1\u06e1\u06e7\u06d8\u06e2\u06e4\u06d6\u06d8\u06db\u06eb\u06e8\u06e1\u06e8\u06db\u06e8\u06db\u06db\u06e4\u06e7\u06d8";
                                                     continue;
@@ -1256,7 +1256,7 @@ public class FrameSnapshot {
                 case -945320161:
                     // A new PointF is built from the x and y values, so later changes to the
                     // source offset do not reach the copy.
-                    result.offset3 = new PointF(offset.x, offset.y);
+                    result.startPoint = new PointF(offset.x, offset.y);
                     state = "\u06d7\u06e4\u06ec\u06e7\u06df\u06d7\u06d9\u06dc\u06da\u06da\u06df\u06df\u06eb\u06dc\u06d8\u06e6\u06e6\u06e0\u06db\u06da\u06e0\u06e8\u06e8\u06e1\u06d8\u06d7\u06eb\u06e7\u06e6\u06e6\u06e5";
                     continue;
                 case -899214478:
