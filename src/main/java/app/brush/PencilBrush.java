@@ -90,30 +90,30 @@ public class PencilBrush extends BaseRenderer
         localPlacements = new ArrayList<>(strokePoints);
         int maxPacketSize;
         maxPacketSize = 1024;
-        int capacity1;
+        int vertexChunkSize;
         // Each placement takes 4 floats, and a chunk holds at most 1024 placements. For example,
         // 2500 placements give a 4096-float chunk and ceil(10000 / 4096) = 3 chunks.
-        capacity1 = Math.min(maxPacketSize * 4, localPlacements.size() * 4);
-        int capacity2;
+        vertexChunkSize = Math.min(maxPacketSize * 4, localPlacements.size() * 4);
+        int zChunkSize;
         // z values are one float per placement, so their chunk length is the placement count,
         // capped at 4096.
-        capacity2 = Math.min(maxPacketSize * 4, localPlacements.size());
+        zChunkSize = Math.min(maxPacketSize * 4, localPlacements.size());
         float[][] vertexArrays;
         int numberOfVertexArrays;
         float[][] zArrays;
         int numberOfZArrays;
         // The chunk count assumes every placement passes the bounds test. This is the upper bound
         // on the chunks actually filled.
-        numberOfVertexArrays = (int) Math.ceil(1.0f * localPlacements.size() * 4 / capacity1);
+        numberOfVertexArrays = (int) Math.ceil(1.0f * localPlacements.size() * 4 / vertexChunkSize);
         vertexArrays = new float[numberOfVertexArrays][];
-        numberOfZArrays = (int) Math.ceil(1.0f * localPlacements.size() / capacity2);
+        numberOfZArrays = (int) Math.ceil(1.0f * localPlacements.size() / zChunkSize);
         zArrays = new float[numberOfZArrays][];
         int arrayIndex;
         arrayIndex = 0;
         float[] vertexPacket;
         float[] zPacket;
-        vertexPacket = new float[capacity1];
-        zPacket = new float[capacity2];
+        vertexPacket = new float[vertexChunkSize];
+        zPacket = new float[zChunkSize];
         vertexArrays[arrayIndex] = vertexPacket;
         zArrays[arrayIndex] = zPacket;
         PointF startPoint;
@@ -154,25 +154,25 @@ public class PencilBrush extends BaseRenderer
                 // particle before it is written to the packet.
                 particle.speed = width * 0.75f;
                 packetIndex = sourceIndex * 4;
-                packetRemainder = arrayIndex * capacity1;
+                packetRemainder = arrayIndex * vertexChunkSize;
                 // A new chunk starts when the running vertex offset reaches the end of the current
                 // chunk.
-                if (packetIndex - packetRemainder >= capacity1)
+                if (packetIndex - packetRemainder >= vertexChunkSize)
                 {
                     // target array is full, allocate a new one
-                    vertexPacket = new float[capacity1];
+                    vertexPacket = new float[vertexChunkSize];
                     arrayIndex++;
                     vertexArrays[arrayIndex] = vertexPacket;
                 }
-                packetRemainder = (sourceIndex - 1) / capacity2 * capacity2;
-                if (sourceIndex - packetRemainder >= capacity2)
+                packetRemainder = (sourceIndex - 1) / zChunkSize * zChunkSize;
+                if (sourceIndex - packetRemainder >= zChunkSize)
                 {
                     // array is full, allocate a new one
-                    zPacket = new float[capacity2];
-                    zArrays[sourceIndex / capacity2] = zPacket;
+                    zPacket = new float[zChunkSize];
+                    zArrays[sourceIndex / zChunkSize] = zPacket;
                 }
                 // vertex coordinates
-                packetRemainder = arrayIndex * capacity1;
+                packetRemainder = arrayIndex * vertexChunkSize;
                 vertexPacket[packetIndex++ - packetRemainder] = x1;
                 vertexPacket[packetIndex++ - packetRemainder] = y1;
                 // scaled width
@@ -184,7 +184,7 @@ public class PencilBrush extends BaseRenderer
                 // 100, taking the remainder modulo 17 and dividing by 100.
                 value = (angle + particle.randomAngle(0.322f)) * 100 % 17 / 100;
                 // add vertex z coordinate
-                zPacket[sourceIndex % capacity2] = value;
+                zPacket[sourceIndex % zChunkSize] = value;
                 // data set. Update the index.
                 sourceIndex++;
             } // end if
@@ -193,22 +193,22 @@ public class PencilBrush extends BaseRenderer
         // Only the placements that passed the bounds test are uploaded, so the buffer size follows
         // sourceIndex rather than the list size.
         totalExtent = sourceIndex * 4;
-        FloatBuffer packet1;
-        packet1 = GlTextureUtils.createFloatBuffer(totalExtent);
+        FloatBuffer vertexBuffer;
+        vertexBuffer = GlTextureUtils.createFloatBuffer(totalExtent);
         // Fill the rect buffer.
         for (int p = 0; p <= arrayIndex; p++)
         {
             int pSize;
-            pSize = totalExtent - p * capacity1;
+            pSize = totalExtent - p * vertexChunkSize;
             // it won't be more than packetSize
-            pSize = Math.min(pSize, capacity1);
+            pSize = Math.min(pSize, vertexChunkSize);
             vertexPacket = vertexArrays[p];
-            packet1.put(vertexPacket, 0, pSize);
+            vertexBuffer.put(vertexPacket, 0, pSize);
         }
         Random random;
         random = new Random();
-        FloatBuffer packet2;
-        packet2 = GlTextureUtils.createFloatBuffer(sourceIndex);
+        FloatBuffer zBuffer;
+        zBuffer = GlTextureUtils.createFloatBuffer(sourceIndex);
         // The z values written in the loop are overwritten here by random values in the range 0 to
         // 0.4π.
         for (int i = 0; i < zArrays.length && zArrays[i] != null; i++)
@@ -222,15 +222,15 @@ public class PencilBrush extends BaseRenderer
             zPacket = zArrays[i];
             // Fill the 2nd buffer
             int pSize;
-            pSize = sourceIndex - i * capacity2;
-            pSize = Math.min(pSize, capacity2);
-            packet2.put(zPacket, 0, pSize);
+            pSize = sourceIndex - i * zChunkSize;
+            pSize = Math.min(pSize, zChunkSize);
+            zBuffer.put(zPacket, 0, pSize);
         }
         // draw the strokes using the matrix
-        particle.renderer.drawBuffers(matrix, packet1, packet2);
+        particle.renderer.drawBuffers(matrix, vertexBuffer, zBuffer);
         // clear buffers
-        packet1.clear();
-        packet2.clear();
+        vertexBuffer.clear();
+        zBuffer.clear();
     }
 
     @Override
@@ -301,17 +301,17 @@ public class PencilBrush extends BaseRenderer
         bounds = GlTextureUtils.expandRect(bounds, limit);
         int maxPacketSize;
         maxPacketSize = 1024;
-        int capacity1;
-        capacity1 = Math.min(maxPacketSize * 4, size * 4);
-        int capacity2;
-        capacity2 = Math.min(maxPacketSize * 4, size);
+        int vertexChunkSize;
+        vertexChunkSize = Math.min(maxPacketSize * 4, size * 4);
+        int zChunkSize;
+        zChunkSize = Math.min(maxPacketSize * 4, size);
         float[][] vertexArrays;
         int numberOfVertexArrays;
         float[][] zArrays;
         int numberOfZArrays;
-        numberOfVertexArrays = (int) Math.ceil(4.0f * size / capacity1);
+        numberOfVertexArrays = (int) Math.ceil(4.0f * size / vertexChunkSize);
         vertexArrays = new float[numberOfVertexArrays][];
-        numberOfZArrays = (int) Math.ceil(1.0f * size / capacity2);
+        numberOfZArrays = (int) Math.ceil(1.0f * size / zChunkSize);
         zArrays = new float[numberOfZArrays][];
         int arrayIndex, vertexIndex, zIndex;
         arrayIndex = 0;
@@ -319,8 +319,8 @@ public class PencilBrush extends BaseRenderer
         zIndex = 0;
         float[] vertexPacket;
         float[] zPacket;
-        vertexPacket = new float[capacity1];
-        zPacket = new float[capacity2];
+        vertexPacket = new float[vertexChunkSize];
+        zPacket = new float[zChunkSize];
         vertexArrays[arrayIndex] = vertexPacket;
         zArrays[arrayIndex] = zPacket;
         for (int i = 0; i < strokes.size(); i++)
@@ -428,50 +428,50 @@ public class PencilBrush extends BaseRenderer
                 particle.speed = pointWidth * 0.75f;
                 packetIndex = vertexIndex * 4;
                 // target array is full, allocate a new one
-                if (packetIndex - arrayIndex * capacity1 >= capacity1)
+                if (packetIndex - arrayIndex * vertexChunkSize >= vertexChunkSize)
                 {
-                    vertexPacket = new float[capacity1];
+                    vertexPacket = new float[vertexChunkSize];
                     arrayIndex++;
                     vertexArrays[arrayIndex] = vertexPacket;
                 }
                 // array is full, allocate a new one
-                if (vertexIndex - zIndex * capacity2 >= capacity2)
+                if (vertexIndex - zIndex * zChunkSize >= zChunkSize)
                 {
-                    zPacket = new float[capacity2];
+                    zPacket = new float[zChunkSize];
                     zIndex++;
                     zArrays[zIndex] = zPacket;
                 }
                 // vertex coordinates
-                vertexPacket[packetIndex++ - arrayIndex * capacity1] = xc;
-                vertexPacket[packetIndex++ - arrayIndex * capacity1] = yc;
+                vertexPacket[packetIndex++ - arrayIndex * vertexChunkSize] = xc;
+                vertexPacket[packetIndex++ - arrayIndex * vertexChunkSize] = yc;
                 float value;
                 value = (angle + particle.randomAngle(0.322f)) * 100 % 17 / 100;
                 // scaled width
-                vertexPacket[packetIndex++ - arrayIndex * capacity1] = particle.speed;
+                vertexPacket[packetIndex++ - arrayIndex * vertexChunkSize] = particle.speed;
                 // vertex z value
-                vertexPacket[packetIndex++ - arrayIndex * capacity1] = z;
+                vertexPacket[packetIndex++ - arrayIndex * vertexChunkSize] = z;
                 // add vertex z coordinate
-                zPacket[vertexIndex++ - zIndex * capacity2] = value;
+                zPacket[vertexIndex++ - zIndex * zChunkSize] = value;
             } // end for point creation
         } // end for strokes
         int totalExtent;
         totalExtent = vertexIndex * 4;
-        FloatBuffer packet1;
-        packet1 = GlTextureUtils.createFloatBuffer(totalExtent);
-        FloatBuffer packet2;
-        packet2 = GlTextureUtils.createFloatBuffer(vertexIndex);
+        FloatBuffer vertexBuffer;
+        vertexBuffer = GlTextureUtils.createFloatBuffer(totalExtent);
+        FloatBuffer zBuffer;
+        zBuffer = GlTextureUtils.createFloatBuffer(vertexIndex);
         // Fill the buffers
         int p;
-        packet1.position(0);
-        packet2.position(0);
+        vertexBuffer.position(0);
+        zBuffer.position(0);
         for (p = 0; p <= arrayIndex; p++)
         {
             int pSize;
-            pSize = totalExtent - p * capacity1;
+            pSize = totalExtent - p * vertexChunkSize;
             // it won't be more than packetSize
-            pSize = Math.min(pSize, capacity1);
+            pSize = Math.min(pSize, vertexChunkSize);
             vertexPacket = vertexArrays[p];
-            packet1.put(vertexPacket, 0, pSize);
+            vertexBuffer.put(vertexPacket, 0, pSize);
         }
         Random random;
         random = new Random();
@@ -480,8 +480,8 @@ public class PencilBrush extends BaseRenderer
         for (int i = 0; i <= zIndex; i++)
         {
             int pSize;
-            pSize = vertexIndex - i * capacity2;
-            pSize = Math.min(pSize, capacity2);
+            pSize = vertexIndex - i * zChunkSize;
+            pSize = Math.min(pSize, zChunkSize);
             for (int k = 0; k < zArrays[i].length; k++)
             {
                 float value;
@@ -489,10 +489,10 @@ public class PencilBrush extends BaseRenderer
                 zArrays[i][k] = 0.2f * value;
             }
             zPacket = zArrays[i];
-            packet2.put(zPacket, 0, pSize);
+            zBuffer.put(zPacket, 0, pSize);
         }
         // draw the strokes using the matrix
-        particle.renderer.drawBuffers(matrix, packet1, packet2);
+        particle.renderer.drawBuffers(matrix, vertexBuffer, zBuffer);
         // clear the batch source
         particle.source = null;
     }
