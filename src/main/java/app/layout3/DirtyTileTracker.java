@@ -17,7 +17,7 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	public final List<Stroke> secondaryEntries;
 
 	// Union of the bounds of all primary entries
-	public RectF bounds7;
+	public RectF unionBounds;
 	
 	public SessionContext controller;
 	
@@ -25,12 +25,12 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	
 	public int[] maxIndexes;
 
-	public DirtyTileTracker(SessionContext controller2, List<Stroke> primaryEntries2, List<Stroke> secondaryEntries2) {
-		super(controller2);
+	public DirtyTileTracker(SessionContext controller, List<Stroke> primaryEntries, List<Stroke> secondaryEntries) {
+		super(controller);
 		// Copies both lists, so later changes to the caller's lists do not reach this tracker.
-		this.primaryEntries = new ArrayList<Stroke>(primaryEntries2);
-		this.secondaryEntries = new ArrayList<Stroke>(secondaryEntries2);
-		this.controller = controller2;
+		this.primaryEntries = new ArrayList<Stroke>(primaryEntries);
+		this.secondaryEntries = new ArrayList<Stroke>(secondaryEntries);
+		this.controller = controller;
 		layoutItems();
 	}
 
@@ -45,11 +45,11 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 		for (int ii = 1; ii < primaryEntries.size(); ii++) {
 			RectF bounds = primaryEntries.get(ii).getBounds4();
 			primaryEntries.get(ii).expandBounds(bounds, false);
-			// The union grows the first entry's rectangle, which becomes bounds7.
+			// The union grows the first entry's rectangle, which becomes unionBounds.
 			totalBounds.union(bounds);
 			controller.layoutController.getStrokeStore().remove(primaryEntries.get(ii));
 		}
-		bounds7 = totalBounds;
+		unionBounds = totalBounds;
 		Iterator<Stroke> itemIter = secondaryEntries.iterator();
 		while (itemIter.hasNext()) {
 			Stroke item = itemIter.next();
@@ -678,7 +678,7 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
     @Override
     public RectF getBounds() {
         layoutItems();
-        return new RectF(bounds7);
+        return new RectF(unionBounds);
     }
 
     /** Undoes the step: the secondary strokes leave the page and the primary ones go back in place. */
@@ -690,7 +690,7 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
         for (Stroke item : primaryEntries) {
             controller.layoutController.getStrokeStore().add(item, false);
         }
-        return new RectF(bounds7);
+        return new RectF(unionBounds);
     }
 
     /** Keeps only the strokes' ids (Integer.MIN_VALUE for none), which setItems reads back. */
