@@ -548,7 +548,7 @@ public class Stroke extends PathSegment implements Layer {
                     if (pointInfo.getState() == 1 && !set.contains(pointInfo.getIndex())) {
                         rectRegion.setEmpty();
                         path.reset();
-                        final RectF bounds4 = new RectF();
+                        final RectF pathBounds = new RectF();
                         if (simulator != null) {
                             extent = new PointF(simulator.computeFill(pointInfo.getPressure(), pointInfo.getSpeed()) / 2, simulator.computeFill(pointInfo.getPressure(), pointInfo.getSpeed()) / 2);
                         }
@@ -562,8 +562,8 @@ public class Stroke extends PathSegment implements Layer {
                         // The bounds are computed from the whole path, after the offset, so the
                         // clip region passed to setPath covers the full circle or square and
                         // nothing of the shape is cut off before the intersection test.
-                        path.computeBounds(bounds4, true);
-                        rectRegion.setPath(path, new Region((int) bounds4.left, (int) bounds4.top, (int) bounds4.right, (int) bounds4.bottom));
+                        path.computeBounds(pathBounds, true);
+                        rectRegion.setPath(path, new Region((int) pathBounds.left, (int) pathBounds.top, (int) pathBounds.right, (int) pathBounds.bottom));
                         clipRegion.set(region);
                         if (clipRegion.op(rectRegion, Region.Op.INTERSECT)) {
                             list.add(pendingPoints.get(j));
@@ -798,8 +798,8 @@ public class Stroke extends PathSegment implements Layer {
             // A fresh copy of the region is used for each point, because op() overwrites its
             // receiver.
             Region srcRegion = new Region(region);
-            Region region2 = new Region();
-            final RectF bounds4 = new RectF();
+            Region pointRegion = new Region();
+            final RectF pathBounds = new RectF();
 
             path.reset();
             if (PenType.INK == penType || PenType.BALL == penType || PenType.WATER_COLOR == penType) {
@@ -808,9 +808,9 @@ public class Stroke extends PathSegment implements Layer {
                 path.addRect(px - extent.x, py - extent.y, px + extent.x, py + extent.y, Path.Direction.CCW);
             }
             path.offset(-dx, -dy);
-            path.computeBounds(bounds4, true);
-            region2.setPath(path, new Region((int) bounds4.left, (int) bounds4.top, (int) bounds4.right, (int) bounds4.bottom));
-            final boolean isHit = srcRegion.op(region2, Region.Op.INTERSECT);
+            path.computeBounds(pathBounds, true);
+            pointRegion.setPath(path, new Region((int) pathBounds.left, (int) pathBounds.top, (int) pathBounds.right, (int) pathBounds.bottom));
+            final boolean isHit = srcRegion.op(pointRegion, Region.Op.INTERSECT);
             if (isHit) {
                 return true;
             }
@@ -910,8 +910,8 @@ public class Stroke extends PathSegment implements Layer {
             }
 
             Region srcRegion = new Region(region);
-            Region region2 = new Region();
-            final RectF bounds4 = new RectF();
+            Region pointRegion = new Region();
+            final RectF pathBounds = new RectF();
 
             path.reset();
             if (PenType.INK == penType || PenType.BALL == penType || PenType.WATER_COLOR == penType) {
@@ -920,9 +920,9 @@ public class Stroke extends PathSegment implements Layer {
                 path.addRect(px - extent.x, py - extent.y, px + extent.x, py + extent.y, Path.Direction.CCW);
             }
             path.offset(-dx, -dy);
-            path.computeBounds(bounds4, true);
-            region2.setPath(path, new Region((int) bounds4.left, (int) bounds4.top, (int) bounds4.right, (int) bounds4.bottom));
-            final boolean isHit = srcRegion.op(region2, Region.Op.INTERSECT);
+            path.computeBounds(pathBounds, true);
+            pointRegion.setPath(path, new Region((int) pathBounds.left, (int) pathBounds.top, (int) pathBounds.right, (int) pathBounds.bottom));
+            final boolean isHit = srcRegion.op(pointRegion, Region.Op.INTERSECT);
             if (isHit) {
                 return true;
             }
