@@ -93,7 +93,7 @@ public class TileIndex extends ToolType {
       // Compares each stroke's expanded bounds with the query, not its raw bounds. Strokes with
       // mode 3 are never returned.
       for (Stroke item : items) {
-         RectF extendedBounds = item.getBounds4();
+         RectF extendedBounds = item.getBoundsRect();
          item.expandBounds(extendedBounds, false);
          if (RectF.intersects(extendedBounds, bounds)) {
             if (item.mode != 3) {
@@ -156,7 +156,7 @@ public class TileIndex extends ToolType {
    // Collects strokes that intersect the given bounds.
    public final void collectIntersecting(HashSet<Stroke> results, HashSet<Stroke> items, RectF bounds) {
       for (Stroke item : items) {
-         RectF r = item.getBounds4();
+         RectF r = item.getBoundsRect();
          item.expandBounds(r, false);
          if (RectF.intersects(r, bounds)) {
             results.add(item);
@@ -167,7 +167,7 @@ public class TileIndex extends ToolType {
    // Removes a stroke from the grid and counters, returning its clip bounds.
    @Override
    public RectF getItemBounds(Stroke item) {
-      RectF itemRect = item.getBounds4();
+      RectF itemRect = item.getBoundsRect();
       item.expandBounds(itemRect, false);
       // Must use the same rect conversion and ranges as getBounds. Otherwise the counters would
       // not return to zero and tiles would keep stale entries.
@@ -331,12 +331,12 @@ public class TileIndex extends ToolType {
          return new RectF();
       }
       RectF union = new RectF();
-      RectF temp = items.get(0).getBounds4();
+      RectF temp = items.get(0).getBoundsRect();
       items.get(0).expandBounds(temp, false);
       union.set(temp);
       for (int i = 1; i < items.size(); i++) {
          Stroke item = items.get(i);
-         temp = item.getBounds4();
+         temp = item.getBoundsRect();
          item.expandBounds(temp, false);
          union.union(temp);
       }
@@ -533,7 +533,7 @@ public class TileIndex extends ToolType {
    // Adds a stroke to the grid and counters, returning its clip bounds.
    @Override
    public RectF getBounds(Stroke item) {
-      RectF itemRect = item.getBounds4();
+      RectF itemRect = item.getBoundsRect();
       item.expandBounds(itemRect, false);
       Rect cellBounds = this.options.animator.rawRects ? this.toRectRaw(itemRect) : this.toRect(itemRect);
       // Covers columns left - 1 through right. getItemBounds decrements exactly this range.

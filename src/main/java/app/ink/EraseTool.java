@@ -637,7 +637,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
                             stroke1.bindHandles(stroke1.sampleHandle, original.sampleHandle);
                         }
 
-                        RectF newBound = PathUtil.union(stroke1.getBounds4(), original.getBounds4());
+                        RectF newBound = PathUtil.union(stroke1.getBoundsRect(), original.getBoundsRect());
                         stroke1.setBounds(newBound);
 
                         original.releaseHandle(original.pointsHandle);
@@ -687,7 +687,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
 
                 float zoomed = r.getScale() * zoom;
 
-                RectF rect = new RectF(r.getBounds4());
+                RectF rect = new RectF(r.getBoundsRect());
                 rect.left *= zoom;
                 rect.right *= zoom;
                 rect.top *= zoom;

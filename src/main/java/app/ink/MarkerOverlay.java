@@ -110,11 +110,11 @@ public class MarkerOverlay extends PathMeasurer implements ChainResolver {
         context.elements.computeBounds(pendingItems);
         // Requires pendingItems to be non-empty; handleTouch checks this before calling. The first
         // item's bounds seed the union.
-        RectF accumulatedBounds = pendingItems.get(0).getBounds4();
+        RectF accumulatedBounds = pendingItems.get(0).getBoundsRect();
         pendingItems.get(0).expandBounds(accumulatedBounds, false);
         for (int i = 1; i < pendingItems.size(); i++) {
             Stroke item = pendingItems.get(i);
-            RectF itemBounds = item.getBounds4();
+            RectF itemBounds = item.getBoundsRect();
             item.expandBounds(itemBounds, false);
             accumulatedBounds.union(itemBounds);
         }
@@ -164,12 +164,12 @@ public class MarkerOverlay extends PathMeasurer implements ChainResolver {
     public final void flushSelection() {
         Stroke first = selectedItems.get(0);
         first.mode = 1;
-        RectF accumulatedBounds = first.getBounds4();
+        RectF accumulatedBounds = first.getBoundsRect();
         first.expandBounds(accumulatedBounds, false);
         for (int i = 1; i < selectedItems.size(); i++) {
             Stroke item = selectedItems.get(i);
             item.mode = 1;
-            RectF itemBounds = item.getBounds4();
+            RectF itemBounds = item.getBoundsRect();
             item.expandBounds(itemBounds, false);
             accumulatedBounds.union(itemBounds);
         }

@@ -244,7 +244,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
 
     /**
      * Single-stroke form. The list is sized for exactly one entry. A null line is stored as is and
-     * makes recomputeBounds throw NullPointerException at getBounds4.
+     * makes recomputeBounds throw NullPointerException at getBoundsRect.
      */
     public BoundsEditCommand(SessionContext host, Stroke line, int level) {
         super(host);
@@ -278,7 +278,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
      * directly. Each item from index 1 on is read into rect, widened by expandBounds and merged
      * with union. Every item is also passed to getStrokeStore().add with true, so each call adds
      * them again. The list must be non-empty with no null entries: get(0) throws
-     * IndexOutOfBoundsException on an empty list, and getBounds4 on a null entry throws
+     * IndexOutOfBoundsException on an empty list, and getBoundsRect on a null entry throws
      * NullPointerException. The method is final, so a subclass cannot override this call that both
      * constructors make.
      */
@@ -312,9 +312,9 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     pos = idx;
                     continue;
                 case -1035008492:
-                    // bounds5 now refers to the object getBounds4 returns for item 0. The later
+                    // bounds5 now refers to the object getBoundsRect returns for item 0. The later
                     // expandBounds and union calls modify that object in place.
-                    bounds5 = items.get(0).getBounds4();
+                    bounds5 = items.get(0).getBoundsRect();
                     state = "\u06e2\u06e2\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e8\u06d7\u06e8\u06e5\u06d7\u06e5\u06e8\u06e2\u06e6\u06e8\u06eb\u06d8\u06d8\u06e4\u06e0\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06e6\u06e0\u06eb\u06e0\u06e1\u06e7\u06d8\u06da\u06df\u06e1\u06e7\u06d8\u06e8\u06d8\u06ec\u06dc\u06e1\u06e5\u06d6\u06e1\u06e5\u06d6\u06e7\u06d7\u06e8\u06e2";
                     continue;
                 case -718886252:
@@ -411,7 +411,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                 case 944481985:
                     // Reads the current item's bounds into rect. A null entry left by deserialize
                     // throws NullPointerException here.
-                    rect = items.get(pos).getBounds4();
+                    rect = items.get(pos).getBoundsRect();
                     state = "\u06e1\u06d6\u06e5\u06d8\u06e7\u06e6\u06e5\u06d8\u06d9\u06e5\u06d8\u06eb\u06d8\u06e5\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06d7\u06dc\u06d8\u06d6\u06d6\u06d8\u06e5\u06ec\u06d6\u06d8\u06e6\u06db\u06dc\u06e6\u06e4\u06e7\u06e7\u06dc\u06e6\u06db\u06db\u06d6\u06d8\u06e5\u06db\u06eb\u06d6\u06e8\u06dc\u06d8\u06e2\u06e7\u06d8\u06d8\u06dc\u06dc\u06da\u06e0\u06db\u06dc\u06e7\u06da\u06db";
                     continue;
                 case 2116071898:

@@ -39,11 +39,11 @@ public class DirtyTileTracker extends TextLayout implements BoundsProvider {
 	 * leave the layer and secondary strokes join it.
 	 */
 	public final void layoutItems() {
-		RectF totalBounds = primaryEntries.get(0).getBounds4();
+		RectF totalBounds = primaryEntries.get(0).getBoundsRect();
 		primaryEntries.get(0).expandBounds(totalBounds, false);
 		controller.layoutController.getStrokeStore().remove(primaryEntries.get(0));
 		for (int ii = 1; ii < primaryEntries.size(); ii++) {
-			RectF bounds = primaryEntries.get(ii).getBounds4();
+			RectF bounds = primaryEntries.get(ii).getBoundsRect();
 			primaryEntries.get(ii).expandBounds(bounds, false);
 			// The union grows the first entry's rectangle, which becomes unionBounds.
 			totalBounds.union(bounds);

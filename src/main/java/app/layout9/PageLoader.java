@@ -61,7 +61,7 @@ public class PageLoader implements LineSink {
     @Override
     public boolean hitTest(float x, float y) {
         for (Stroke stroke : session.elements.getItems()) {
-            if (stroke.getBounds4().contains(x, y)) {
+            if (stroke.getBoundsRect().contains(x, y)) {
                 return true;
             }
         }

@@ -22,13 +22,13 @@ public interface Segment {
     void writeTo(DataOutputStream dataOutputStream) throws IOException;
 
     /**
-     * Bounds packed into one long; getBounds4 gives them as a rectangle.
+     * Bounds packed into one long; getBoundsRect gives them as a rectangle.
      */
     long getBounds();
 
     int getLength();
 
-    RectF getBounds4();
+    RectF getBoundsRect();
 
     RectF getClipBounds();
 

@@ -424,13 +424,13 @@ public class Stroke extends PathSegment implements Layer {
     }
 
     @Override
-    public RectF getBounds4() {
+    public RectF getBoundsRect() {
         return new RectF(bounds);
     }
 
     @Override
     public RectF getClipBounds() {
-        RectF rect = getBounds4();
+        RectF rect = getBoundsRect();
         // bounds are kept in unzoomed units, so clip bounds scale them by zoom.
         rect.left *= zoom;
         rect.top *= zoom;

@@ -67,7 +67,7 @@ public class StepHistoryTest {
         stroke.addPoint(stroke.pointsHandle, 20, 0, 1f, 0f, 0f, 0f, 16, (short) 2, 1f);
         stroke.updateBounds();
         // the selection turned a quarter about the origin, as the step records it
-        ItemGroup2 step = new ItemGroup2(session, Collections.singletonList(stroke), stroke.getBounds4(),
+        ItemGroup2 step = new ItemGroup2(session, Collections.singletonList(stroke), stroke.getBoundsRect(),
                 new PointF(0, 0), 1f, 90f);
         step.getBounds();
         history.addItems(Collections.<BoundsProvider>singletonList(step));
