@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Command over a list of strokes. getBounds puts them into the page and its cost text reads "redo
- * cost"; undo takes them out. Both rebuild bounds5 and return a copy of it. serialize swaps the
+ * cost"; undo takes them out. Both rebuild unionBounds and return a copy of it. serialize swaps the
  * stroke list for an int array of indexes, and deserialize swaps it back through a SparseArray
  * lookup.
  */
@@ -38,10 +38,10 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
     public int[] indexes;
     /**
      * Union of the items' bounds, rebuilt by recomputeBounds. getBounds and undo return new
-     * RectF(bounds5), a separate rect with the same coordinates, so a caller that edits the result
-     * leaves bounds5 as it was.
+     * RectF(unionBounds), a separate rect with the same coordinates, so a caller that edits the result
+     * leaves unionBounds as it was.
      */
-    public RectF bounds5;
+    public RectF unionBounds;
     /**
      * Page the command acts on. recomputeBounds, getBounds and undo all go through host.editor or
      * host.elements, so it must be non-null before any of them runs.
@@ -64,7 +64,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
 
     @Override
     public void setSource(SessionContext host) {
-        // Only host is replaced. items, indexes and bounds5 keep their values, so bounds5 still
+        // Only host is replaced. items, indexes and unionBounds keep their values, so unionBounds still
         // holds what was computed before the switch until recomputeBounds runs again.
         String state = "\u06e1\u06e8\u06d9\u06db\u06db\u06ec\u06d9\u06d6\u06e7\u06d8\u06da\u06eb\u06e6\u06ec\u06eb\u06e8\u06d8\u06d7\u06e0\u06d8\u06e0\u06d8\u06d6\u06d8\u06e8\u06e8\u06db\u06db\u06e6\u06d6\u06d8\u06e6\u06e8\u06dc\u06d8\u06e6\u06e6\u06e0\u06d9\u06eb\u06dc\u06d8\u06eb\u06d7\u06e7\u06e7\u06e6\u06d8\u06d8";
         while (true) {
@@ -183,7 +183,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                         continue;
                     }
                 case 448068932:
-                    // Rebuilds bounds5 so the returned rect matches the current items.
+                    // Rebuilds unionBounds so the returned rect matches the current items.
                     // recomputeBounds also passes every item to getStrokeStore().add with true,
                     // and it throws on an empty list or a null entry.
                     recomputeBounds();
@@ -205,9 +205,9 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     pos = 0;
                     continue;
                 case 1019800823:
-                    // Returns a new rect with bounds5's coordinates; changes to the result do not
-                    // touch bounds5.
-                    return new RectF(bounds5);
+                    // Returns a new rect with unionBounds's coordinates; changes to the result do not
+                    // touch unionBounds.
+                    return new RectF(unionBounds);
                 case 1041207031:
                     // Writes 1 into the stroke's mode; undo writes 3 into the same field. A null
                     // entry throws NullPointerException here.
@@ -274,7 +274,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
     }
 
     /**
-     * Rebuilds bounds5 as item 0's bounds widened by every later item. Item 0 seeds bounds5
+     * Rebuilds unionBounds as item 0's bounds widened by every later item. Item 0 seeds unionBounds
      * directly. Each item from index 1 on is read into rect, widened by expandBounds and merged
      * with union. Every item is also passed to getStrokeStore().add with true, so each call adds
      * them again. The list must be non-empty with no null entries: get(0) throws
@@ -287,18 +287,18 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
         String state = "\u06e5\u06d9\u06e8\u06e7\u06dc\u06dc\u06e7\u06e7\u06e6\u06e5\u06e5\u06e7\u06e2\u06d9\u06e6\u06db\u06e8\u06d8\u06e1\u06e1\u06e4\u06d6\u06e6\u06ec\u06eb\u06e2\u06d6\u06d9\u06eb\u06d6\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06dc\u06d7\u06df\u06d7\u06da\u06e7\u06e4\u06e8\u06d8";
         int idx = 0;
         int pos = 0;
-        // First index merged through rect. It becomes 1 because item 0 already seeds bounds5 and
+        // First index merged through rect. It becomes 1 because item 0 already seeds unionBounds and
         // must not be merged twice.
         int base = 0;
         l1:
         while (true) {
             switch (state.hashCode() ^ 0x13e ^ 0x10a ^ 0x2a2 ^ 0x33282e41) {
                 case -2003042279:
-                    // RectF.union grows bounds5 to cover rect. For example, bounds5 (0,0,10,10)
+                    // RectF.union grows unionBounds to cover rect. For example, unionBounds (0,0,10,10)
                     // with rect (5,-2,20,8) becomes (0,-2,20,10). A rect with left >= right or top
-                    // >= bottom leaves bounds5 unchanged. If bounds5 itself is empty, it takes
+                    // >= bottom leaves unionBounds unchanged. If unionBounds itself is empty, it takes
                     // rect's coordinates.
-                    bounds5.union(rect);
+                    unionBounds.union(rect);
                     state = "\u06e8\u06e5\u06dc\u06d8\u06d8\u06d8\u06e1\u06d8\u06e4\u06d7\u06e4\u06d7\u06d6\u06e1\u06d6\u06df\u06e8\u06d8\u06e8\u06df\u06e7\u06e2\u06e0\u06e1\u06d8\u06d6\u06e2\u06d7\u06d8\u06e1\u06d6\u06d8\u06d9\u06e6\u06d8\u06e8\u06eb\u06d9\u06db\u06e6\u06e2\u06eb\u06eb\u06da\u06da\u06e8\u06e6\u06d8\u06e5\u06db\u06d6\u06d8\u06d6\u06ec\u06dc\u06d8";
                     continue;
                 case -1754548741:
@@ -312,9 +312,9 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     pos = idx;
                     continue;
                 case -1035008492:
-                    // bounds5 now refers to the object getBoundsRect returns for item 0. The later
+                    // unionBounds now refers to the object getBoundsRect returns for item 0. The later
                     // expandBounds and union calls modify that object in place.
-                    bounds5 = items.get(0).getBoundsRect();
+                    unionBounds = items.get(0).getBoundsRect();
                     state = "\u06e2\u06e2\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e8\u06d7\u06e8\u06e5\u06d7\u06e5\u06e8\u06e2\u06e6\u06e8\u06eb\u06d8\u06d8\u06e4\u06e0\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06e6\u06e0\u06eb\u06e0\u06e1\u06e7\u06d8\u06da\u06df\u06e1\u06e7\u06d8\u06e8\u06d8\u06ec\u06dc\u06e1\u06e5\u06d6\u06e1\u06e5\u06d6\u06e7\u06d7\u06e8\u06e2";
                     continue;
                 case -718886252:
@@ -328,9 +328,9 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     continue;
                 case -518097711:
                     {
-                        // Lets item 0 widen bounds5 itself, with the same false flag the other
+                        // Lets item 0 widen unionBounds itself, with the same false flag the other
                         // items use on their own rect.
-                        items.get(0).expandBounds(bounds5, false);
+                        items.get(0).expandBounds(unionBounds, false);
                         state = "\u06e4\u06e0\u06e1\u06d8\u06dc\u06d7\u06e6\u06eb\u06e2\u06d7\u06d8\u06e1\u06e2\u06ec\u06e7\u06e8\u06db\u06d6\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06e2\u06e0\u06e5\u06e6\u06db\u06e5\u06d8\u06dc\u06d8";
                         continue;
                     }
@@ -350,7 +350,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     continue;
                 case 183056656:
                     {
-                        // Lets the item widen rect before union merges rect into bounds5.
+                        // Lets the item widen rect before union merges rect into unionBounds.
                         items.get(pos).expandBounds(rect, false);
                         state = "\u06d8\u06e0\u06e1\u06d8\u06e6\u06e6\u06dc\u06d8\u06da\u06d8\u06eb\u06e6\u06e5\u06d7\u06eb\u06d6\u06e6\u06e6\u06e7\u06dc\u06e7\u06e0\u06d6\u06eb\u06e5\u06e1\u06d8\u06ec\u06e4\u06e7\u06e2\u06dc\u06e8\u06d8\u06e7\u06e6\u06e6\u06da\u06e0\u06d6\u06d8\u06dc\u06da\u06dc\u06e4\u06e8\u06ec\u06e0\u06e4\u06e5\u06df\u06eb\u06e1\u06d8\u06eb\u06e6\u06e7\u06d8\u06d9\u06df";
                         continue;
@@ -389,7 +389,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                                                 case 1948934866:
                                                     // Loop bound for the merge pass. For a one-item
                                                     // list, pos starts at 1 and this is false at once,
-                                                    // so bounds5 is item 0's bounds after expandBounds
+                                                    // so unionBounds is item 0's bounds after expandBounds
                                                     // alone.
                                                     state2 = pos < items.size()
                                                             ? "\u06d6\u06e4\u06da\u06e6\u06e5\u06e6\u06d8\u06d9\u06e2\u06ec\u06dc\u06d8\u06db\u06e2\u06ec\u06e0\u06d6\u06e6\u06e0\u06dc\u06e7\u06e5\u06d8\u06d6\u06df\u06d8\u06eb\u06eb\u06e4\u06e6\u06eb"
@@ -714,7 +714,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
 
     /**
      * Takes the items out. Each item is removed from the stroke store and gets mode 3, and the
-     * whole list is removed from the page's elements. bounds5 is then rebuilt and a copy is
+     * whole list is removed from the page's elements. unionBounds is then rebuilt and a copy is
      * returned. recomputeBounds passes every item to getStrokeStore().add with true, and it throws
      * on an empty list or a null entry, so undo needs the same non-empty, null-free list that
      * getBounds does.
@@ -843,7 +843,7 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     state = "\u06e8\u06d9\u06e8\u06df\u06eb\u06e6\u06d6\u06d9\u06e8\u06d7\u06e8\u06eb\u06e6\u06e4\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8\u06d8\u06e1\u06ec\u06d7\u06ec\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06df\u06e1\u06e0\u06e2\u06e5\u06d7\u06e6\u06e7\u06dc\u06d8\u06d9\u06da\u06d8\u06d8\u06ec\u06d8\u06dc\u06e2\u06db\u06d6\u06ec\u06e4\u06dc\u06d8\u06dc\u06e1\u06e0";
                     continue;
                 case 1890842563:
-                    // Rebuilds bounds5 from the same items that were just taken out, so the
+                    // Rebuilds unionBounds from the same items that were just taken out, so the
                     // returned rect covers the area they occupied.
                     recomputeBounds();
                     // recomputeBounds adds every item to the stroke store, so take them out again.
@@ -853,9 +853,9 @@ public class BoundsEditCommand extends TextLayout implements BoundsProvider {
                     state = "\u06db\u06e0\u06e7\u06e7\u06d9\u06ec\u06d9\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e8\u06da\u06df\u06df\u06db\u06d8\u06d8\u06ec\u06e1\u06d8\u06eb\u06e1\u06db\u06eb\u06dc\u06e7\u06d8\u06db\u06ec\u06e8\u06da\u06e4\u06e4";
                     continue;
                 case 2022153899:
-                    // Returns a new rect with bounds5's coordinates; changes to the result do not
-                    // touch bounds5.
-                    return new RectF(bounds5);
+                    // Returns a new rect with unionBounds's coordinates; changes to the result do not
+                    // touch unionBounds.
+                    return new RectF(unionBounds);
                 default:
                     continue;
             }
