@@ -105,12 +105,12 @@ public class CacheLoader {
      * This returns only through compareIndexes, so it orders strokes by ascending startIndex. Both
      * strokes must be non-null, or the field read there throws NullPointerException.
      */
-    public static int comparePositions(Stroke strokeModel2, Stroke strokeModel3) {
+    public static int comparePositions(Stroke first, Stroke second) {
         String state = "\u06dc\u06e2\u06d6\u06d8\u06e2\u06ec\u06e4\u06db\u06eb\u06df\u06db\u06e1\u06e1\u06d8\u06e7\u06d7\u06d8\u06e6\u06d6\u06e8\u06d8\u06d8\u06e5\u06e2\u06e0\u06da\u06dc\u06d6\u06e5\u06e7\u06e0\u06d8\u06e7\u06d8\u06e1\u06d7\u06da\u06d7\u06da\u06e8\u06d8\u06e8\u06e0\u06db\u06d7\u06d9\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x2d7 ^ 0x23c ^ 0x3ae ^ 0x8ac5f196) {
                 case -1843704935:
-                    return compareIndexes(strokeModel2, strokeModel3);
+                    return compareIndexes(first, second);
                 case -1444090946:
                     state = "\u06da\u06d9\u06e4\u06e1\u06e5\u06e4\u06d6\u06da\u06dc\u06da\u06e5\u06df\u06e4\u06dc\u06d7\u06dc\u06eb\u06da\u06e5\u06e2\u06d9\u06eb\u06e1\u06d9\u06e8\u06e1\u06e5\u06d8\u06e1\u06ec\u06e6\u06d8\u06dc\u06e1\u06da\u06e4\u06dc\u06d9\u06db\u06dc\u06e5\u06d8\u06da\u06e2\u06da\u06eb\u06d8\u06d6\u06d8\u06dc\u06e8\u06e4";
                     continue;
@@ -124,10 +124,10 @@ public class CacheLoader {
     }
 
     /**
-     * The result is negative when p starts earlier, zero on equal startIndex, and positive
+     * The result is negative when first starts earlier, zero on equal startIndex, and positive
      * otherwise. For example, startIndex 3 against 7 gives a negative value.
      */
-    public static int compareIndexes(Stroke p, Stroke stroke2) {
+    public static int compareIndexes(Stroke first, Stroke second) {
         String state = "\u06da\u06d6\u06db\u06d6\u06e1\u06dc\u06e5\u06e0\u06e8\u06db\u06e2\u06e2\u06ec\u06d7\u06d7\u06e1\u06d8\u06d8\u06da\u06e1\u06d8\u06d6\u06df\u06d8\u06e1\u06e6\u06e4\u06df\u06dc\u06d9\u06e0\u06e6\u06d6\u06d8\u06d9\u06db\u06d9\u06d9\u06e1\u06e4\u06e4\u06e2\u06e8\u06e6\u06d9\u06d6\u06d8\u06e1\u06dc\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x1df ^ 0x21a ^ 0x3ab ^ 0x469427d4) {
@@ -138,7 +138,7 @@ public class CacheLoader {
                     // Integer.compare avoids the overflow that subtraction would hit.
                     // Integer.MIN_VALUE minus 1 would wrap to a positive number and reverse the
                     // order.
-                    return Integer.compare(p.startIndex, stroke2.startIndex);
+                    return Integer.compare(first.startIndex, second.startIndex);
                 case 2071089695:
                     state = "\u06db\u06e1\u06df\u06dc\u06d8\u06e6\u06d8\u06e1\u06e2\u06e5\u06e7\u06ec\u06da\u06d8\u06d7\u06d8\u06e4\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06db\u06ec\u06dc\u06e6\u06eb\u06d6\u06e4\u06e0\u06d6\u06d8\u06d7\u06d9\u06e7\u06db\u06e1\u06d8\u06d8";
                     continue;
