@@ -1462,7 +1462,7 @@ class FooterViewMaskController {
         // A height of 0 or 1 is treated as no content below, so the navigation bar height is
         // subtracted instead.
         if (adjustedHeight <= 1) {
-            y -= DisplayUtils.getNavigationBarHeight2(tagBinding.root.context)
+            y -= DisplayUtils.getNavigationBarHeight(tagBinding.root.context)
         }
 
         // Only starts the show animation when the description is not yet visible, so repeated

@@ -472,7 +472,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         setupBlankView(viewContainer);
         // The import popup is closed when the feature check fails, when a navigation bar is
         // present, or when the orientation changed. It is kept open only if none of these hold.
-        if (!DisplayUtils.isAppFeatureEnabled() || DisplayUtils.hasNavigationBar2(this.getActivity())
+        if (!DisplayUtils.isAppFeatureEnabled() || DisplayUtils.hasNavigationBar(this.getActivity())
                 || newConfig.orientation != orientation) {
             dismissPopupMenu();
         }

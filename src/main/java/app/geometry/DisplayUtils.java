@@ -84,12 +84,12 @@ public class DisplayUtils {
         return getAndroidDimen(context, "status_bar_height");
     }
 
-    public static int getNavigationBarHeight2(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         return getAndroidDimen(context, "navigation_bar_height");
     }
 
     /** Whether the activity's window shows a navigation bar: the real screen is taller or wider than the window. */
-    public static boolean hasNavigationBar2(Activity activity) {
+    public static boolean hasNavigationBar(Activity activity) {
         DisplayMetrics real = getRealDisplayMetrics(activity);
         DisplayMetrics usable = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(usable);
@@ -181,7 +181,7 @@ public class DisplayUtils {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
-    public static int dpToPx2(Context context, float dp) {
+    public static int dpToPxRounded(Context context, float dp) {
         return Math.round(dpToPx(context, dp));
     }
 

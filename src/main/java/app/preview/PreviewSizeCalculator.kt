@@ -63,7 +63,7 @@ class PreviewSizeCalculator(context: Context) {
 		var origin = partionPair
 
 		if (DisplayUtils.isActivityInMultiWindowMode(context)) {
-			val maxWidth = DisplayUtils.getWindowWidth(context) - DisplayUtils.dpToPx2(context, 25.0f)
+			val maxWidth = DisplayUtils.getWindowWidth(context) - DisplayUtils.dpToPxRounded(context, 25.0f)
 			if (origin.first > maxWidth) {
 				origin = Pair(maxWidth, (origin.second * (maxWidth.toFloat() / origin.first.toFloat())).toInt())
 			}
