@@ -47,7 +47,7 @@ public class BitmapIo {
     }
 
     /** The folder into which documents are exported (Download/Creation). */
-    public static File getCameraDir2(Context context) {
+    public static File getDownloadDir(Context context) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), EXPORT_FOLDER);
         if (!dir.exists()) {
             dir.mkdirs();

@@ -18,7 +18,7 @@ public class ShareJumpHelper {
     public static final String TAG = "ShareJumpHelper";
 
     /**
-     * Opens, in the system file explorer, the directory returned by BitmapIo.getCameraDir2 for
+     * Opens, in the system file explorer, the directory returned by BitmapIo.getDownloadDir for
      * this activity.
      */
     public static void openDownloadDirectory(Activity activity) {
@@ -35,9 +35,9 @@ public class ShareJumpHelper {
                     state = "\u06dc\u06e6\u06e4\u06e4\u06e5\u06dc\u06d8\u06ec\u06e6\u06d7\u06e5\u06e1\u06e5\u06e4\u06e5\u06eb\u06e8\u06e0\u06d6\u06d8\u06e6\u06d9\u06e1\u06eb\u06d6\u06d6\u06e0\u06e7\u06e5\u06d8\u06ec\u06e0\u06e7\u06ec\u06ec\u06e4\u06e6\u06e8\u06e4\u06e7\u06e7\u06d6\u06e1\u06e5\u06d9\u06e8\u06d7\u06eb\u06d7\u06e7\u06e6\u06d7\u06e0\u06db\u06e0\u06e1\u06e1";
                     continue;
                 case 1382648834:
-                    // If getCameraDir2 returns null, getAbsolutePath throws NullPointerException,
+                    // If getDownloadDir returns null, getAbsolutePath throws NullPointerException,
                     // and nothing here catches it.
-                    openDirectoryInExplorer(activity, BitmapIo.getCameraDir2(activity).getAbsolutePath());
+                    openDirectoryInExplorer(activity, BitmapIo.getDownloadDir(activity).getAbsolutePath());
                     state = "\u06e6\u06e2\u06d9\u06e2\u06eb\u06e8\u06eb\u06e6\u06d8\u06ec\u06e8\u06dc\u06d9\u06e2\u06e1\u06e7\u06df\u06dc\u06ec\u06e8\u06df\u06d8\u06dc\u06e4\u06dc\u06d9\u06e8\u06e5\u06e5\u06d7\u06e0\u06e2\u06e1\u06dc\u06e5\u06d8";
                     continue;
                 default:
@@ -313,7 +313,7 @@ public class ShareJumpHelper {
         }
         // This runs outside the try block. It is reached even when the broadcast failed, but an
         // exception from getCameraDir or from opening the explorer goes to the caller. It uses
-        // getCameraDir, not the getCameraDir2 that openDownloadDirectory uses.
+        // getCameraDir, not the getDownloadDir that openDownloadDirectory uses.
         openDirectoryInExplorer(activity, BitmapIo.getCameraDir(activity.getApplicationContext()).getAbsolutePath());
     }
 

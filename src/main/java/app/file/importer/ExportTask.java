@@ -75,7 +75,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
     @Override
     public void onStop() {
         // Type 2 sends a folder. The raw export name is the folder name and gets no ".pdf" suffix.
-        sendExportBroadcast(getKey(), getTitle(), BitmapIo.getCameraDir2(this.context).getAbsolutePath(), this.exportName, true, 2);
+        sendExportBroadcast(getKey(), getTitle(), BitmapIo.getDownloadDir(this.context).getAbsolutePath(), this.exportName, true, 2);
     }
 
     public final void sendExportBroadcast(String dirPath, String entFilePath, String folderPath, String folderName, boolean isDir, int exportType) {
