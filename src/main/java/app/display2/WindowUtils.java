@@ -121,7 +121,7 @@ public class WindowUtils {
         current.y = currentMetrics.getBounds().height();
     }
 
-    public static boolean freeFormNow0(Configuration configuration, Point min, Point max) {
+    public static boolean isFreeFormNow(Configuration configuration, Point min, Point max) {
         // Both ratios are computed before the freeform check, so a zero min.x or min.y yields
         // Infinity or NaN rather than an exception; NaN makes each comparison false.
         float a = (max.x + 0.0f) / min.x;
@@ -199,14 +199,14 @@ public class WindowUtils {
     }
 
     @RequiresApi(30)
-    public static WindowMetrics getCurrentWindowMetrics2(Context context) {
+    public static WindowMetrics getCurrentWindowMetrics(Context context) {
         WindowManager windowManager = getWindowManager(context);
         return windowManager.getCurrentWindowMetrics();
     }
 
     @RequiresApi(30)
     public static Rect getCurrentWindowBounds(Context context) {
-        WindowMetrics windowMetrics = getCurrentWindowMetrics2(context);
+        WindowMetrics windowMetrics = getCurrentWindowMetrics(context);
         return windowMetrics.getBounds();
     }
 
