@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.graphics.Path;
+import android.os.Build;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
@@ -31,7 +32,7 @@ public final class PathInterpolatorCompat {
     /**
      * Each factory here builds a PathInterpolator from the arguments it is given.
      */
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     public static class Api26Impl {
         /**
          * The quadratic form takes a single control point.

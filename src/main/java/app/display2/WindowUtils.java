@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -198,13 +199,13 @@ public class WindowUtils {
         return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     public static WindowMetrics getCurrentWindowMetrics(Context context) {
         WindowManager windowManager = getWindowManager(context);
         return windowManager.getCurrentWindowMetrics();
     }
 
-    @RequiresApi(30)
+    @RequiresApi(Build.VERSION_CODES.R)
     public static Rect getCurrentWindowBounds(Context context) {
         WindowMetrics windowMetrics = getCurrentWindowMetrics(context);
         return windowMetrics.getBounds();
