@@ -40,9 +40,9 @@ public class ClipBounds extends Stroke {
         style.setStyle(Paint.Style.STROKE);
         style.setColor(shape.getStrokeColor());
         style.setStrokeWidth(shape.getStrokeSize());
-        saturation.setColor2(shape.getStrokeColor());
-        saturation.setAlpha2(shape.getStrokeAlpha());
-        saturation.setWeight2((int) shape.getStrokeSize());
+        saturation.setStrokeColor(shape.getStrokeColor());
+        saturation.setStrokeAlpha(shape.getStrokeAlpha());
+        saturation.setLineWidth((int) shape.getStrokeSize());
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ClipBounds extends Stroke {
 
     /** Sets the shape id. */
     public void setMode(int shapeId) {
-        saturation.offset2 = shapeId;
+        saturation.shapeId = shapeId;
     }
 
     public void setAnchorPoint(float x, float y) {

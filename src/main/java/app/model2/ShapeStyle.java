@@ -5,11 +5,11 @@ package app.model2;
  * colour, and the further style values the page snapshot writes.
  */
 public class ShapeStyle {
-    public int offset2;
+    public int shapeId;
     public int mode;
-    public int weight2;
-    public int alpha2;
-    public int color2;
+    public int lineWidth;
+    public int strokeAlpha;
+    public int strokeColor;
     public int count;
     public int tag;
     public int flags;
@@ -17,8 +17,8 @@ public class ShapeStyle {
     public int level;
     public int style;
 
-    public int getOffset2() {
-        return offset2;
+    public int getShapeId() {
+        return shapeId;
     }
 
     public int getMode() {
@@ -29,45 +29,45 @@ public class ShapeStyle {
         this.mode = mode;
     }
 
-    public int getWeight2() {
-        return weight2;
+    public int getLineWidth() {
+        return lineWidth;
     }
 
-    public void setWeight2(int weight) {
-        this.weight2 = weight;
+    public void setLineWidth(int weight) {
+        this.lineWidth = weight;
     }
 
-    public int getAlpha2() {
-        return alpha2;
+    public int getStrokeAlpha() {
+        return strokeAlpha;
     }
 
-    public void setAlpha2(int alpha) {
-        this.alpha2 = alpha;
+    public void setStrokeAlpha(int alpha) {
+        this.strokeAlpha = alpha;
     }
 
-    public int getColor2() {
-        return color2;
+    public int getStrokeColor() {
+        return strokeColor;
     }
 
-    public void setColor2(int color) {
-        this.color2 = color;
+    public void setStrokeColor(int color) {
+        this.strokeColor = color;
     }
 
     /** The shape id (what the page file's first shape byte holds). */
     public int getKind() {
-        return offset2;
+        return shapeId;
     }
 
     public int getColor() {
-        return color2;
+        return strokeColor;
     }
 
     public float getWeight() {
-        return weight2;
+        return lineWidth;
     }
 
     public float getOpacity() {
-        return alpha2 / 255f;
+        return strokeAlpha / 255f;
     }
 
     public int getCount() {

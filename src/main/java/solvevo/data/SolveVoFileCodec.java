@@ -610,9 +610,9 @@ public class SolveVoFileCodec {
         float offy = stream.readFloat();
         shape.setMode(soid);
         shape.saturation.setMode(AiLayoutState.selectByte(mode));
-        shape.saturation.setWeight2(weight);
-        shape.saturation.setAlpha2(alpha);
-        shape.saturation.setColor2(color);
+        shape.saturation.setLineWidth(weight);
+        shape.saturation.setStrokeAlpha(alpha);
+        shape.saturation.setStrokeColor(color);
         shape.bounds9[0] = x1;
         shape.bounds9[1] = y1;
         shape.bounds9[2] = x2;
@@ -647,11 +647,11 @@ public class SolveVoFileCodec {
      * readShapeInfo's field order.
      */
     public static void writeShapeRecord(DataOutputStream writer, ClipBounds node) throws IOException {
-        writer.writeByte(node.saturation.getOffset2());
+        writer.writeByte(node.saturation.getShapeId());
         writer.writeByte(node.saturation.getMode());
-        writer.writeInt(node.saturation.getWeight2());        //line width
-        writer.writeInt(node.saturation.getAlpha2());
-        writer.writeInt(node.saturation.getColor2());
+        writer.writeInt(node.saturation.getLineWidth());        //line width
+        writer.writeInt(node.saturation.getStrokeAlpha());
+        writer.writeInt(node.saturation.getStrokeColor());
         writer.writeFloat(node.bounds9[0]);
         writer.writeFloat(node.bounds9[1]);
         writer.writeFloat(node.bounds9[2]);
