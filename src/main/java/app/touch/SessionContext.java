@@ -1022,12 +1022,12 @@ public class SessionContext implements TouchController, ErrorListener {
     }
 
     @Override
-    public void release1() {
+    public void releaseListener() {
         String state = "\u06e2\u06d8\u06db\u06df\u06d7\u06d8\u06d9\u06d7\u06e1\u06d8\u06d6\u06d7\u06e5\u06e8\u06e8\u06d9\u06df\u06e7\u06d8\u06e5\u06e5\u06e5\u06da\u06ec\u06d6\u06d8\u06df\u06eb\u06eb\u06e4\u06e1\u06d6\u06eb\u06e8\u06d8\u06e8\u06e2\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3d ^ 0x2fa ^ 0x146 ^ 0x7c39403f) {
                 case -1923548272:
-                    // listener is not final and is never set in this class, so release1() throws
+                    // listener is not final and is never set in this class, so releaseListener() throws
                     // NullPointerException if it runs before a ServiceOptions has been assigned.
                     // Unlike start() and stop(), this call runs directly on the caller's thread
                     // rather than through the executor.

@@ -39,5 +39,5 @@ public interface TouchController {
 
     void stop();
 
-    void release1();
+    void releaseListener();
 }
