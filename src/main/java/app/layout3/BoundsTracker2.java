@@ -16,11 +16,11 @@ public class BoundsTracker2 implements BoundsProvider {
     /**
      * Both limits are copied, so later changes to the passed configs do not affect this tracker.
      */
-    public BoundsTracker2(SessionContext source, PageSizeConfig besttLimit, PageSizeConfig worstLimit) {
+    public BoundsTracker2(SessionContext source, PageSizeConfig maxLimit, PageSizeConfig minLimit) {
         this.source = source;
         this.bounds = new RectF();
-        this.minLimit = new PageSizeConfig(worstLimit);
-        this.maxLimit = new PageSizeConfig(besttLimit);
+        this.minLimit = new PageSizeConfig(minLimit);
+        this.maxLimit = new PageSizeConfig(maxLimit);
     }
 
     @Override
