@@ -143,8 +143,8 @@ public class PageDataParser {
             // Each new region starts as not parsed.
             region.parsed = false;
             return region;
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             region = null;
         }
         return region;
