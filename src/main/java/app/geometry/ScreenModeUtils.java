@@ -628,11 +628,10 @@ public class ScreenModeUtils {
                                                 // context. This read depends on one of those having
                                                 // run first.
                                                 case -295140326:
-                                                    // Configuration orientation 2 is
-                                                    // ORIENTATION_LANDSCAPE. Portrait (1) and undefined
-                                                    // (0) both take the other branch, so any
-                                                    // non-landscape value counts as not landscape.
-                                                    branchState = targetContext.getResources().getConfiguration().orientation == 2
+                                                    // Portrait and undefined both take the other
+                                                    // branch, so any non-landscape value counts as
+                                                    // not landscape.
+                                                    branchState = targetContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
                                                             ? "\u06e2\u06da\u06e4\u06e4\u06d8\u06d7\u06d7\u06e4\u06e5\u06d8\u06e0\u06e7\u06d6\u06df\u06e2\u06df\u06e1\u06d7\u06eb\u06e4\u06ec\u06da\u06e1\u06eb\u06df\u06e5\u06e0\u06ec\u06d7\u06e1\u06d8"
                                                             : "\u06db\u06e6\u06e5\u06e7\u06eb\u06e2\u06e0\u06db\u06df\u06d7\u06db\u06e0\u06dc\u06db\u06e7\u06d8\u06e0\u06e8\u06db\u06e1\u06e5\u06d8\u06df\u06d8\u06e4\u06e4\u06e5\u06e8\u06df\u06dc\u06e5\u06d8\u06d6\u06dc\u06d7\u06e1\u06df\u06ec\u06eb\u06e6\u06d8\u06e5\u06e7\u06db\u06db\u06e8\u06d6\u06ec\u06d9\u06e1\u06d8";
                                                     continue;

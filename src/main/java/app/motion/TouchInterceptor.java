@@ -57,9 +57,8 @@ public class TouchInterceptor {
 
     public void trackTouch(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
-        // Action 0 is DOWN; 1 UP and 3 CANCEL reset the axis and release the disallow flag; 2 MOVE
-        // classifies.
-        if (actionMasked == 0) {
+        // UP and CANCEL reset the axis and release the disallow flag; MOVE classifies.
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.activePointerId = motionEvent.getPointerId(0);
             int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
             if (pointerIndex < 0) {
@@ -68,10 +67,10 @@ public class TouchInterceptor {
             this.downY = motionEvent.getY(pointerIndex);
             this.downX = motionEvent.getX(pointerIndex);
             this.gestureAxis = 0;
-        } else if (actionMasked == 1 || actionMasked == 3) {
+        } else if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             this.gestureAxis = 0;
             this.viewGroup.requestDisallowInterceptTouchEvent(false);
-        } else if (actionMasked == 2) {
+        } else if (actionMasked == MotionEvent.ACTION_MOVE) {
             int pointerId = this.activePointerId;
             if (pointerId == INVALID_POINTER) {
                 return;
