@@ -92,17 +92,17 @@ public class SpringMotion {
             // step. A zero delta also falls back to 0.016, so two calls in the same nanosecond
             // still move.
             double deltaTime = ((double) (this.currentTime - this.lastTime)) / 1.0E9d;
-            double f = DEFAULT_FRAME_TIME;
+            double frameTime = DEFAULT_FRAME_TIME;
             if (deltaTime != 0.0d) {
-                f = Math.min(deltaTime, (double) DEFAULT_FRAME_TIME);
+                frameTime = Math.min(deltaTime, (double) DEFAULT_FRAME_TIME);
             }
             this.lastTime = this.currentTime;
             // Mode 2 drives value toward restValue; any other mode drives currentPosition toward
             // targetValue. Each branch keeps its own previous sample.
             if (this.mode == 2) {
-                double acceleration = this.spring.nextVelocity(this.velocity, f, this.restValue, this.prevOtherValue);
-                this.value = this.prevOtherValue + (f * acceleration);
-                this.velocity = acceleration;
+                double newVelocity = this.spring.nextVelocity(this.velocity, frameTime, this.restValue, this.prevOtherValue);
+                this.value = this.prevOtherValue + (frameTime * newVelocity);
+                this.velocity = newVelocity;
                 // On arrival the value is snapped exactly to the goal and prev is left unchanged;
                 // otherwise prev advances for the next step.
                 if (hasReachedTarget(this.value, this.lastTarget, this.restValue)) {
@@ -112,9 +112,9 @@ public class SpringMotion {
                     this.prevOtherValue = this.value;
                 }
             } else {
-                double acceleration2 = this.spring.nextVelocity(this.velocity, f, this.targetValue, this.prevPosition);
-                this.currentPosition = this.prevPosition + (f * acceleration2);
-                this.velocity = acceleration2;
+                double newVelocity = this.spring.nextVelocity(this.velocity, frameTime, this.targetValue, this.prevPosition);
+                this.currentPosition = this.prevPosition + (frameTime * newVelocity);
+                this.velocity = newVelocity;
                 if (hasReachedTarget(this.currentPosition, this.startPosition, this.targetValue)) {
                     this.currentPosition = this.targetValue;
                     this.reachedTarget = true;
