@@ -137,10 +137,10 @@ public class BallBrush extends BaseRenderer
             // sample and draw into the same target.
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, renderers.settings.screenFramebuffer);
             RectF rect;
-            Rect rect2;
-            rect2 = this.bounds;
-            rect = new RectF(0, 0, rect2.width(), rect2.height());
-            renderers.drawer.setViewport(rect2.width(), rect2.height());
+            Rect viewBounds;
+            viewBounds = this.bounds;
+            rect = new RectF(0, 0, viewBounds.width(), viewBounds.height());
+            renderers.drawer.setViewport(viewBounds.width(), viewBounds.height());
             int colorMap;
             colorMap = renderers.settings.framebuffer;
             int index;
