@@ -1130,9 +1130,9 @@ public class AlphabetIndexer extends LinearLayout {
             // one letter from vibrating on every move.
             if (!TextUtils.equals(overlayView.getText(), alphabet)) {
                 if (HapticCompat.doesSupportHaptic("2.0")) {
-                    performHaptic(miuix.view.I11Iu3b9Iil_2.I11IIlιI);
+                    performHaptic(miuix.view.HapticFeedbackConstants.MIUI_TAP_LIGHT);
                 } else {
-                    performHaptic(miuix.view.I11Iu3b9Iil_2.IIι11ιI);
+                    performHaptic(android.view.HapticFeedbackConstants.CONTEXT_CLICK);
 
                 }
             }

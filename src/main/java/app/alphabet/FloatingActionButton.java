@@ -293,7 +293,7 @@ public class FloatingActionButton extends ImageView {
     public static final float DEFAULT_SHADOW_DX = 0f;
     @Override
     public boolean performClick() {
-        HapticCompat.lIIIlll(this, miuix.view.I11Iu3b9Iil_2.IiIilιIiιI1, miuix.view.I11Iu3b9Iil_2.I11IιIil);
+        HapticCompat.lIIIlll(this, miuix.view.HapticFeedbackConstants.MIUI_BUTTON_SMALL, android.view.HapticFeedbackConstants.VIRTUAL_KEY);
         return super.performClick();
     }
 

@@ -12,7 +12,7 @@ import miuix.animation.utils.VelocityMonitor;
 import miuix.springback.R;
 import miuix.springback.view.SpringBackLayout;
 import miuix.view.HapticCompat;
-import miuix.view.I11Iu3b9Iil_2;
+import miuix.view.HapticFeedbackConstants;
 import scroll.ScrollListener;
 
 public abstract class AiLayoutState extends BaseCursor {
@@ -333,7 +333,7 @@ public abstract class AiLayoutState extends BaseCursor {
             if (!dragging) {
                 if (getElapsedSinceStart() > HAPTIC_DELAY_MS) {
                     HapticCompat.lIIIlll(springBackLayout,
-                            I11Iu3b9Iil_2.liiιιIl1i, I11Iu3b9Iil_2.IIι11ιI);
+                            HapticFeedbackConstants.MIUI_MESH_NORMAL, android.view.HapticFeedbackConstants.CONTEXT_CLICK);
                     clearTriggerStartTime();
                 }
             }
@@ -1211,7 +1211,7 @@ public abstract class AiLayoutState extends BaseCursor {
                             if (currentAction instanceof SimpleAction) {
                                 finishQueued = true;
                                 HapticCompat.lIIIlll(springBackLayout,
-                                        I11Iu3b9Iil_2.liiιιIl1i, I11Iu3b9Iil_2.l1li1ilIι1);
+                                        HapticFeedbackConstants.MIUI_MESH_NORMAL, HapticFeedbackConstants.MIUI_HOLD);
                             }
                             currentAction.deactivate();
                             dispatchActionEnd(currentAction, currentOffset);
@@ -1231,7 +1231,7 @@ public abstract class AiLayoutState extends BaseCursor {
                             finishQueued = true;
                         }
                         HapticCompat.lIIIlll(springBackLayout,
-                                I11Iu3b9Iil_2.liiιιIl1i , I11Iu3b9Iil_2.IIι11ιI);
+                                HapticFeedbackConstants.MIUI_MESH_NORMAL , android.view.HapticFeedbackConstants.CONTEXT_CLICK);
 
                         oldAction.deactivate();
                         dispatchActionEnd(currentAction, currentOffset);
