@@ -31,10 +31,10 @@ import androidx.annotation.Nullable;
 import com.miui.creation.R;
 
 import miuix.smooth.SmoothContainerDrawable2;
-import miuix.view.l1li1ilIu3b91_2;
-import miuix.view.lu3b9Iil11_2;
+import miuix.view.BackgroundBlurHelper;
+import miuix.view.BlurableWidget;
 
-public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2 {
+public class MaterialEffectContainer extends FrameLayout implements BlurableWidget {
 
     public static final String TAG = "MaterialEffectContainer";
 
@@ -68,7 +68,7 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
     // 模糊相关属性
     public int[] blurColors;
     public int[] gradientColors;
-    public l1li1ilIu3b91_2 blurHelper;
+    public BackgroundBlurHelper blurHelper;
     public boolean blurActive;
     public boolean forceBlur;
     public boolean blurAllowed;
@@ -140,31 +140,31 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
     public final void initEffects() {
         boolean nightMode = DisplayUtils.isNightMode();
 
-        this.blurHelper = new l1li1ilIu3b91_2(
+        this.blurHelper = new BackgroundBlurHelper(
                 getContext(), this, false,
-                new l1li1ilIu3b91_2.Iu3b911lii_2() {
+                new BackgroundBlurHelper.BlurCallback() {
                     @Override
-                    public void lιIil11(boolean enabled) {
+                    public void onBlurEnableChanged(boolean enabled) {
                     }
 
                     @Override
-                    public void Iiliill(boolean enabled) {
+                    public void onBlurApplyChanged(boolean enabled) {
                         // Rebuilds the background whenever the helper reports a blur state change,
                         // so the fill appears or disappears with blur.
                         refreshBackground(MaterialEffectContainer.this);
                     }
 
                     @Override
-                    public void Iι11lii(l1li1ilIu3b91_2 requester) {
+                    public void onBlendColorsRequested(BackgroundBlurHelper requester) {
                         // Blur colors are only pushed to the requester when both arrays exist;
                         // without a gradient color resource this callback does nothing.
                         if (gradientColors != null
                                 && blurColors != null) {
                             // In smooth mode the radius passed is 0 instead of blurRadius.
                             if (isUseSmooth(MaterialEffectContainer.this)) {
-                                requester.I1iι1lι(gradientColors, blurColors, 0);
+                                requester.setBlurBlendColors(gradientColors, blurColors, 0);
                             } else {
-                                requester.I1iι1lι(gradientColors, blurColors, getBlurRadius(MaterialEffectContainer.this));
+                                requester.setBlurBlendColors(gradientColors, blurColors, getBlurRadius(MaterialEffectContainer.this));
                             }
                         }
                     }
@@ -172,7 +172,7 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
         );
 
         // forceBlur must reach the helper before the support and enable flags are set below.
-        this.blurHelper.I1Iιili(forceBlur);
+        this.blurHelper.setForceBlur(forceBlur);
         this.shadowHelper = new AiLayoutState(getContext(),
                 new ShadowConfig.Builder(shadowSpread)
                         .setOffsetX((int) shadowOffsetX)
@@ -197,15 +197,15 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
                 // later switch of blur settings does not restore the plain fill.
                 this.blurActive = true;
                 this.setEnableBlur(true);
-                this.Iiliill(true);
+                this.applyBlur(true);
             } else {
                 this.setEnableBlur(false);
-                this.Iiliill(false);
+                this.applyBlur(false);
             }
         } else {
             this.setSupportBlur(false);
             this.setEnableBlur(false);
-            this.Iiliill(false);
+            this.applyBlur(false);
         }
         new StringBuilder().append("init, realEnable: ").append(this.blurActive);
         // Must run after blurActive is decided, since it picks whether a solid fill is drawn.
@@ -216,13 +216,13 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
     }
 
     @Override
-    public void Iiliill(boolean blurActive) {
-        this.blurHelper.Iiliill(blurActive);
+    public void applyBlur(boolean blurActive) {
+        this.blurHelper.applyBlur(blurActive);
     }
 
     @Override
-    public boolean IlIlIii11ιli() {
-        return this.blurHelper.IlIlIii11ιli();
+    public boolean isApplyBlur() {
+        return this.blurHelper.isApplyBlur();
     }
 
     /**
@@ -268,13 +268,13 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
     }
 
     @Override
-    public boolean lIIIlll() {
-        return this.blurHelper.lIIIlll();
+    public boolean isSupportBlur() {
+        return this.blurHelper.isSupportBlur();
     }
 
     @Override
-    public boolean lιIil11() {
-        return this.blurHelper.lιIil11();
+    public boolean isEnableBlur() {
+        return this.blurHelper.isEnableBlur();
     }
 
     public static boolean isUseSmooth(MaterialEffectContainer materialEffectContainer) {
@@ -352,7 +352,7 @@ public class MaterialEffectContainer extends FrameLayout implements lu3b9Iil11_2
 
         // Null check guards calls that may arrive before initEffects assigns the helper.
         if (blurHelper != null) {
-            blurHelper.l1IIiiι();
+            blurHelper.onConfigurationChanged();
         }
     }
 
