@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import miuix.view.IlIlIii11u3b9li_2;
+import miuix.view.ScreenConfig;
 import ui.windowsize.WindowSizeUtils;
 
 /**
@@ -41,7 +41,7 @@ public class RenderThread {
 
     public static volatile int smallestWidthDp = -1;
 
-    public static IlIlIii11u3b9li_2 screenConfig;
+    public static ScreenConfig screenConfig;
 
     public static boolean isPad(Context ctx) {
         return WindowLayoutUtils.isFlagBit13Set(getInfo(ctx).windowingMode);
@@ -106,7 +106,7 @@ public class RenderThread {
         ensureScreenConfig(cfg);
         // Scales the smallest width from the current density to the density held by screenConfig,
         // e.g. 360 dp at 480 dpi with a stored 440 gives 360 * 0.9166 = 330.
-        float scale = (float) screenConfig.l1IIiiι * 1.0F / cfg.densityDpi;
+        float scale = (float) screenConfig.densityDpi * 1.0F / cfg.densityDpi;
         return (int) (cfg.smallestScreenWidthDp * scale);
     }
 
@@ -180,7 +180,7 @@ public class RenderThread {
         float scale = (float) dpi / 160.0F;
         // Ratio of screenConfig's stored value to the current density; it rescales the config's dp
         // sizes before they are stored.
-        float widthRatio = (float) screenConfig.l1IIiiι * 1.0F / dpi;
+        float widthRatio = (float) screenConfig.densityDpi * 1.0F / dpi;
         info.scale = scale;
         info.minSize.set(DensityUtils.scaleByDensityFactor(scale * widthRatio, cfg.screenWidthDp), DensityUtils.scaleByDensityFactor(scale * widthRatio, cfg.screenHeightDp));
         info.maxSize.set(Math.round(cfg.screenWidthDp * widthRatio), Math.round(cfg.screenHeightDp * widthRatio));
@@ -193,7 +193,7 @@ public class RenderThread {
         LayoutState info = getInfo(ctx);
         if (info.resizable) {
             ensureScreenConfig(cfg);
-            WindowUtils.fillSizeWithDensity(cfg, screenConfig.l1IIiiι, info.minSize);
+            WindowUtils.fillSizeWithDensity(cfg, screenConfig.densityDpi, info.minSize);
             info.resizable = false;
         }
         return info.minSize;
@@ -216,7 +216,7 @@ public class RenderThread {
     public static void ensureScreenConfig(Configuration cfg) {
         // Unsynchronized: two threads may both build one, and the last write wins.
         if (screenConfig == null) {
-            screenConfig = new IlIlIii11u3b9li_2(cfg);
+            screenConfig = new ScreenConfig(cfg);
         }
     }
 
@@ -248,7 +248,7 @@ public class RenderThread {
     public static void init(Application app) {
         // Replaces any screenConfig built earlier by ensureScreenConfig with one from the
         // application configuration.
-        screenConfig = new IlIlIii11u3b9li_2(app.getResources().getConfiguration());
+        screenConfig = new ScreenConfig(app.getResources().getConfiguration());
     }
 
     @NonNull
@@ -335,7 +335,7 @@ public class RenderThread {
         }
     }
 
-    public static void setScreenConfig(IlIlIii11u3b9li_2 cfg) {
+    public static void setScreenConfig(ScreenConfig cfg) {
         screenConfig = cfg;
     }
 
