@@ -92,7 +92,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         this.floatingEnabled = isFloating;
 
         if (!ApiStatusException.hasIntentFlag(activity.getIntent())) {
-            miuix.view.l1IIiiu3b9_2.Iι11lii(activity, true);
+            miuix.view.WindowHelper.setTranslucent(activity, true);
         }
 
         if (overlayBackground != null) {
