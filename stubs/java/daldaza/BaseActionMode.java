@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import miuix.appcompat.internal.app.widget.ActionBarContextView;
 import miuix.appcompat.internal.app.widget.ActionModeView;
 import miuix.view.ActionModeAnimationListener;
-import miuix.view.I1iu3b91lu3b9_2;
+import miuix.view.ExtendedEditActionMode;
 
-public abstract class BaseActionMode extends ActionMode implements I1iu3b91lu3b9_2 {
+public abstract class BaseActionMode extends ActionMode implements ExtendedEditActionMode {
     public final Context context;
     public final ActionMode.Callback callback;
     public final MenuBuilder menu;

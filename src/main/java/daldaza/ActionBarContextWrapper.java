@@ -5,14 +5,14 @@ import android.view.ActionMode;
 import android.view.View;
 
 import miuix.appcompat.internal.app.widget.ActionBarContextView;
-import miuix.view.I1iu3b91lu3b9_2;
-import miuix.view.Iu3b911lii_2;
+import miuix.view.ExtendedEditActionMode;
+import miuix.view.ActionModeAnimationCallback;
 
 /**
  * Every view call is forwarded to the object held by ByteCanvas, cast to ActionBarContextView;
  * that cast fails if the reference holds any other view type.
  */
-public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91lu3b9_2 {
+public class ActionBarContextWrapper extends BaseActionMode implements ExtendedEditActionMode {
     public ActionBarContextWrapper(Context context, ActionMode.Callback callback) {
         super(context, callback);
     }
@@ -30,7 +30,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91l
      * same id and extra.
      */
     @Override
-    public void I11IιIil(int id, int textRes, int extra) {
+    public void setButton(int id, int textRes, int extra) {
         ll1ιι11i(id, this.context.getResources().getString(textRes), extra);
     }
 
@@ -45,7 +45,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91l
     }
 
     @Override
-    public void IiIιI1IlIιι(int id, CharSequence text, CharSequence secondaryText, int extra) {
+    public void setButton(int id, CharSequence text, CharSequence secondaryText, int extra) {
         ((ActionBarContextView) ByteCanvas.get()).liIιllIiiι(id, text, secondaryText, extra);
     }
 
@@ -53,7 +53,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91l
      * Listener registration goes to the referenced view without the ActionBarContextView cast.
      */
     @Override
-    public void Iι11lii(Iu3b911lii_2 listener) {
+    public void removeAnimationCallback(ActionModeAnimationCallback listener) {
         ByteCanvas.get().Iι11lii(listener);
     }
 
@@ -68,7 +68,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements I1iu3b91l
     }
 
     @Override
-    public void lιIil11(Iu3b911lii_2 listener) {
+    public void addAnimationCallback(ActionModeAnimationCallback listener) {
         ByteCanvas.get().lιIil11(listener);
     }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 import app.geometry.DisplayUtils;
 import com.miui.creation.common.tools.HapticFeedbackTool;
 import miuix.appcompat.R;
-import miuix.view.I1iu3b91lu3b9_2;
+import miuix.view.ExtendedEditActionMode;
 import ui.shape.LongSparseArray;
 
 /**
@@ -79,13 +79,13 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
          * Drives the check box animation on every attached holder while the action mode expands or
          * collapses.
          */
-        public final miuix.view.Iu3b911lii_2 modeCallback = new miuix.view.Iu3b911lii_2() {
+        public final miuix.view.ActionModeAnimationCallback modeCallback = new miuix.view.ActionModeAnimationCallback() {
             // Holders touched during the current animation, so the final step can finish each one
             // exactly once.
             public final Set<CheckAnimator> affectedHolders = new HashSet<>();
 
             @Override
-            public void IlIlIii11ιli(boolean expanding) {
+            public void onAnimationStart(boolean expanding) {
                 // Clear the set so holders from an earlier animation are not finished again.
                 affectedHolders.clear();
                 int count = recyclerView.getChildCount();
@@ -101,7 +101,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
             }
 
             @Override
-            public void l1lIιιI(boolean expanding, float visibility) {
+            public void onAnimationUpdate(boolean expanding, float visibility) {
                 int count = recyclerView.getChildCount();
                 for (int i = 0; i < count; i++) {
                     View child = recyclerView.getChildAt(i);
@@ -120,7 +120,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
             }
 
             @Override
-            public void lIIIlll(boolean expanding) {
+            public void onAnimationStop(boolean expanding) {
                 // Finishes every holder seen since the animation began, including ones attached
                 // part-way through.
                 for (CheckAnimator animator : affectedHolders) {
@@ -158,7 +158,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
                 updateChildCheckStates();
                 notifyUnattachedItems();
                 actionMode = mode;
-                ((I1iu3b91lu3b9_2) actionMode).lιIil11(modeCallback);
+                ((ExtendedEditActionMode) actionMode).addAnimationCallback(modeCallback);
                 return true;
             }
             return false;
@@ -456,21 +456,21 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
      * Configure the cancel button of the action mode, with an icon where supported.
      */
     public final void configureCancelButton(ActionMode mode, boolean dark) {
-        I1iu3b91lu3b9_2 backdropDriver = (I1iu3b91lu3b9_2) mode;
+        ExtendedEditActionMode backdropDriver = (ExtendedEditActionMode) mode;
         // Where the mode shows icon actions (a pad), an icon button is used. The dark icon is
         // chosen when forced or in night mode, and the light one otherwise.
         if (DisplayUtils.usesIconActions()) {
             Resources resources = recyclerView.getResources();
             if (!dark) {
                 if (DisplayUtils.isNightMode()) {
-                    backdropDriver.IiIιI1IlIιι(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                    backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                             null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
                 } else {
-                    backdropDriver.IiIιI1IlIιι(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                    backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                             null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_light);
                 }
             } else {
-                backdropDriver.IiIιI1IlIιι(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                         null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
             }
         } else {

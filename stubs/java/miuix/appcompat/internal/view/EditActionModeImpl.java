@@ -27,9 +27,9 @@ import java.util.List;
 import miuix.appcompat.internal.app.widget.ActionBarContextView;
 
 import miuix.view.ActionModeAnimationListener;
-import miuix.view.I1iu3b91lu3b9_2;
+import miuix.view.ExtendedEditActionMode;
 
-public class EditActionModeImpl extends ActionMode implements I1iu3b91lu3b9_2 {
+public class EditActionModeImpl extends ActionMode implements ExtendedEditActionMode {
     private final Context context;
     private final ActionMode.Callback callback;
     private final MenuBuilder menu;
@@ -153,7 +153,7 @@ public class EditActionModeImpl extends ActionMode implements I1iu3b91lu3b9_2 {
     }
 
     @Override
-    public void I11IιIil(int id, int textResId, int iconResId) {
+    public void setButton(int id, int textResId, int iconResId) {
         setButton(id, context.getString(textResId), iconResId);
     }
 
