@@ -528,7 +528,7 @@ public class CreationAiFragment extends BaseCursor {
             close.setOnClickListener(CreationAiFragment.this::onBackClick);
             // 设置自定义视图
 
-            actionBar.lι111Iιι(close);
+            actionBar.setStartView(close);
             actionBar.lιlιlιi(0);
             actionBar.IIlIIl1(false);
         }

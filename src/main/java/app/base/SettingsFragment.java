@@ -34,7 +34,7 @@ public class SettingsFragment extends IIu3b911u3b9I_2 implements Preference.OnPr
     public static final String CLOUD_TRASH_BIN_KEY = "pref_key_cloud_trash_bin";
 
     public PreferenceBrivaTor mCloudPreference;
-    public miuix.appcompat.app.Iu3b911lii_2 actionBar;
+    public miuix.appcompat.app.ActionBarComponent actionBar;
     public ImageView backButton;
     public long lastClickTime = 0;
 
@@ -69,7 +69,7 @@ public class SettingsFragment extends IIu3b911u3b9I_2 implements Preference.OnPr
             backButton.setContentDescription(getResources().getString(R.string.creation_tool_back));
             // The custom back button is only installed when an action bar exists; home-as-up is
             // turned off so only this button shows.
-            actionBar.lι111Iιι(backButton);
+            actionBar.setStartView(backButton);
         }
         mCloudPreference = (PreferenceBrivaTor) findPreference(CLOUD_PREF_KEY);
         mCloudPreference.setOnPreferenceClickListener(this);

@@ -11,5 +11,5 @@ public interface StyleConfigurator {
      * @param params    The style parameters.
      * @return The display configuration.
      */
-    DisplayConfig config(miuix.appcompat.app.Iu3b911lii_2 component, StyleParams params);
+    DisplayConfig config(miuix.appcompat.app.ActionBarComponent component, StyleParams params);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.settings2.StyleConfigurator;
 
-public abstract class ActionBar extends androidx.appcompat.app.ActionBar implements Iu3b911lii_2 {
+public abstract class ActionBar extends androidx.appcompat.app.ActionBar implements ActionBarComponent {
 
     public abstract void setStartView(View view);
 
@@ -59,11 +59,5 @@ public abstract class ActionBar extends androidx.appcompat.app.ActionBar impleme
     /** setResizable */
     public void IIlIIl1(boolean resizable) {
         setResizable(resizable);
-    }
-
-    /** Sets the start view (obfuscated name of setStartView). */
-    @Override
-    public void lι111Iιι(View view) {
-        setStartView(view);
     }
 }

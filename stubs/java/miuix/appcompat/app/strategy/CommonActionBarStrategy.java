@@ -8,7 +8,7 @@ import app.settings2.StyleParams;
 
 public class CommonActionBarStrategy implements StyleConfigurator {
     @Override
-    public DisplayConfig config(miuix.appcompat.app.Iu3b911lii_2 actionBar, StyleParams params) {
+    public DisplayConfig config(miuix.appcompat.app.ActionBarComponent actionBar, StyleParams params) {
         DisplayConfig config = new DisplayConfig();
         config.isEnabled = params == null || params.isVisible;
         return config;

@@ -10,7 +10,7 @@ import miuix.appcompat.app.strategy.CommonActionBarStrategy;
  */
 public class HomeActionbarStrategy extends CommonActionBarStrategy {
     @Override
-    public DisplayConfig config(miuix.appcompat.app.Iu3b911lii_2 actionBar, StyleParams params) {
+    public DisplayConfig config(miuix.appcompat.app.ActionBarComponent actionBar, StyleParams params) {
         DisplayConfig config = super.config(actionBar, params);
         if (config == null) {
             config = new DisplayConfig();
