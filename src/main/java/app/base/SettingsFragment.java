@@ -21,7 +21,7 @@ import com.miui.creation.cloudservice.preference.PreferenceBrivaTor;
 
 import java.util.Locale;
 
-import miuix.appcompat.app.li1liliI1i1_2;
+import miuix.appcompat.app.MiuixAlertDialog;
 import miuix.preference.IIu3b911u3b9I_2;
 
 public class SettingsFragment extends IIu3b911u3b9I_2 implements Preference.OnPreferenceClickListener {
@@ -98,19 +98,19 @@ public class SettingsFragment extends IIu3b911u3b9I_2 implements Preference.OnPr
         }
 
         // 未同意过，显示同意弹窗
-        li1liliI1i1_2.Iu3b911lii_2 builder = new li1liliI1i1_2.Iu3b911lii_2(getContext());
-        builder.I1iilil1ι(R.string.creation_request_network_title);
-        builder.lilI1Il(R.string.creation_request_network_desc_for_sync);
-        builder.l1li1ιι(R.string.creation_cta_accept, (dialog, which) -> onSyncAccepted(dialog, which));
-        builder.ll1ιι11i(R.string.creation_cta_not_accept, (dialog, which) -> onSyncDeclined(dialog, which));
+        MiuixAlertDialog.Builder builder = new MiuixAlertDialog.Builder(getContext());
+        builder.setTitle(R.string.creation_request_network_title);
+        builder.setMessage(R.string.creation_request_network_desc_for_sync);
+        builder.setPositiveButton(R.string.creation_cta_accept, (dialog, which) -> onSyncAccepted(dialog, which));
+        builder.setNegativeButton(R.string.creation_cta_not_accept, (dialog, which) -> onSyncDeclined(dialog, which));
 
-        builder.l1lIιιI(new DialogInterface.OnDismissListener() {
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
             }
         });
 
-        builder.lIIIlll().show();
+        builder.create().show();
     }
 
     private void onSyncAccepted(DialogInterface dialog, int which) {

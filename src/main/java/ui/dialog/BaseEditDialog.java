@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.miui.creation.R;
 
-import miuix.appcompat.app.li1liliI1i1_2;
+import miuix.appcompat.app.MiuixAlertDialog;
 
 /**
  * Dialog with one text field and OK/Cancel buttons; subclasses fill it in through prepareDialog
  * and handle the clicks.
  */
-public abstract class BaseEditDialog extends li1liliI1i1_2 {
+public abstract class BaseEditDialog extends MiuixAlertDialog {
 
     public EditText inputEditText;
     public Button negativeButton;

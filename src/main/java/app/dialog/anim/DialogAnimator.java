@@ -2,7 +2,7 @@ package app.dialog.anim;
 
 import android.view.View;
 
-import miuix.appcompat.app.li1liliI1i1_2;
+import miuix.appcompat.app.MiuixAlertDialog;
 
 /**
  * 对话框动画接口。
@@ -18,7 +18,7 @@ public interface DialogAnimator {
      * @param animate 是否应用动画
      * @param listener 显示动画监听器
      */
-    public abstract void show(View view, View parentView, boolean animate, li1liliI1i1_2.l1IIiiu3b9_2 listener);
+    public abstract void show(View view, View parentView, boolean animate, MiuixAlertDialog.OnShowAnimListener listener);
 
     /**
      * 隐藏对话框动画。

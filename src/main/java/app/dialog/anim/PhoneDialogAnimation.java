@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
-import miuix.appcompat.app.li1liliI1i1_2;
+import miuix.appcompat.app.MiuixAlertDialog;
 
 /**
  * 手机端对话框动画实现
@@ -48,7 +48,7 @@ public class PhoneDialogAnimation implements DialogAnimator {
 
     // Show 动画
     @Override
-    public void show(View animView, View dimView, boolean hasAnim, li1liliI1i1_2.l1IIiiu3b9_2 callback) {
+    public void show(View animView, View dimView, boolean hasAnim, MiuixAlertDialog.OnShowAnimListener callback) {
         // Returns while a show animation is running (SHOW_TAG is set in onAnimationStart), so a
         // second show() call does not start a second animator.
         if (SHOW_TAG.equals(animView.getTag())) {
@@ -195,12 +195,12 @@ public class PhoneDialogAnimation implements DialogAnimator {
 
     // 内部类：弹入动画监听器
     public class ShowAnimListener extends AnimatorListenerAdapter {
-        public WeakReference<li1liliI1i1_2.l1IIiiu3b9_2> dialog;
+        public WeakReference<MiuixAlertDialog.OnShowAnimListener> dialog;
         public View.OnLayoutChangeListener changeListener;
         public WeakReference<View> animViewRef;
         public int y;
 
-        public ShowAnimListener(li1liliI1i1_2.l1IIiiu3b9_2 callback, View.OnLayoutChangeListener listener, View v, int y) {
+        public ShowAnimListener(MiuixAlertDialog.OnShowAnimListener callback, View.OnLayoutChangeListener listener, View v, int y) {
             this.dialog = new WeakReference<>(callback);
             this.changeListener = listener;
             this.animViewRef = new WeakReference<>(v);
@@ -216,7 +216,7 @@ public class PhoneDialogAnimation implements DialogAnimator {
                     view.addOnLayoutChangeListener(changeListener);
                 }
             }
-            li1liliI1i1_2.l1IIiiu3b9_2 callback = dialog.get();
+            MiuixAlertDialog.OnShowAnimListener callback = dialog.get();
             if (callback != null) {
                 callback.onShowAnimStart();
             }
@@ -277,7 +277,7 @@ public class PhoneDialogAnimation implements DialogAnimator {
                     changeListener = null;
                 }
             }
-            li1liliI1i1_2.l1IIiiu3b9_2 callback = dialog.get();
+            MiuixAlertDialog.OnShowAnimListener callback = dialog.get();
             if (callback != null) {
                 callback.onShowAnimComplete();
             }

@@ -16,7 +16,7 @@ import miuix.animation.controller.AnimState;
 import miuix.animation.listener.TransitionListener;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
-import miuix.appcompat.app.li1liliI1i1_2;
+import miuix.appcompat.app.MiuixAlertDialog;
 import miuix.appcompat.widget.lu3b9Iil11_2;
 
 /**
@@ -42,7 +42,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
     // 弹出Dialog动画
     @Override
     public void show(View contentPanel, View anchorView, boolean
-            isSoftInputShow, li1liliI1i1_2.l1IIiiu3b9_2 listener) {
+            isSoftInputShow, MiuixAlertDialog.OnShowAnimListener listener) {
         // A show animation is already running, because the start listeners set this tag; returning
         // avoids restarting it.
         if (TAG_SHOW.equals(contentPanel.getTag())) {
@@ -120,7 +120,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
      * Fallback show used when Folme is not used. It runs from the min scale and alpha 0 to full
      * scale and alpha 1 over 300 ms.
      */
-    public final void startShowAnim(View contentPanel, li1liliI1i1_2.l1IIiiu3b9_2 listener) {
+    public final void startShowAnim(View contentPanel, MiuixAlertDialog.OnShowAnimListener listener) {
         PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat(ViewProperty.ALPHA, 0f, 1f);
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(ViewProperty.SCALE_X, calcMinScale(contentPanel), 1f);
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(ViewProperty.SCALE_Y, calcMinScale(contentPanel), 1f);
@@ -157,10 +157,10 @@ public class PhoneDialogAnimator implements DialogAnimator {
      * alive. Each callback is skipped once its referent is collected.
      */
     public class ShowTransitionListener extends TransitionListener {
-        public WeakReference<li1liliI1i1_2.l1IIiiu3b9_2> listenerRef;
+        public WeakReference<MiuixAlertDialog.OnShowAnimListener> listenerRef;
         public WeakReference<View> viewRef;
 
-        public ShowTransitionListener(li1liliI1i1_2.l1IIiiu3b9_2 listener, View contentPanel) {
+        public ShowTransitionListener(MiuixAlertDialog.OnShowAnimListener listener, View contentPanel) {
             listenerRef = new WeakReference<>(listener);
             viewRef = new WeakReference<>(contentPanel);
         }
@@ -174,7 +174,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
                 contentPanel.setTag(TAG_SHOW);
             }
 
-            li1liliI1i1_2.l1IIiiu3b9_2 listener = listenerRef.get();
+            MiuixAlertDialog.OnShowAnimListener listener = listenerRef.get();
             if (null != listener) {
                 listener.onShowAnimStart();
             }
@@ -183,7 +183,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
         @Override
         public void onComplete(Object toTag) {
             super.onComplete(toTag);
-            li1liliI1i1_2.l1IIiiu3b9_2 listener = listenerRef.get();
+            MiuixAlertDialog.OnShowAnimListener listener = listenerRef.get();
             if (null != listener) {
                 listener.onShowAnimComplete();
             }
@@ -246,10 +246,10 @@ public class PhoneDialogAnimator implements DialogAnimator {
     }
 
     public class ShowAnimatorListener extends AnimatorListenerAdapter {
-        public WeakReference<li1liliI1i1_2.l1IIiiu3b9_2> callbackRef;
+        public WeakReference<MiuixAlertDialog.OnShowAnimListener> callbackRef;
         public WeakReference<View> viewRef;
 
-        public ShowAnimatorListener(li1liliI1i1_2.l1IIiiu3b9_2 callback, View contentPanel) {
+        public ShowAnimatorListener(MiuixAlertDialog.OnShowAnimListener callback, View contentPanel) {
             callbackRef = new WeakReference<>(callback);
             viewRef = new WeakReference<>(contentPanel);
         }
@@ -262,7 +262,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
                 contentPanel.setTag(TAG_SHOW);
             }
 
-            li1liliI1i1_2.l1IIiiu3b9_2 callback = callbackRef.get();
+            MiuixAlertDialog.OnShowAnimListener callback = callbackRef.get();
             if (null != callback) {
                 callback.onShowAnimStart();
             }
@@ -277,7 +277,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
                 contentPanel.setTag(null);
             }
 
-            li1liliI1i1_2.l1IIiiu3b9_2 callback = callbackRef.get();
+            MiuixAlertDialog.OnShowAnimListener callback = callbackRef.get();
             if (null != callback) {
                 callback.onShowAnimComplete();
             }
