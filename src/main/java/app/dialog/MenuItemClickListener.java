@@ -4,7 +4,7 @@ import com.miui.creation.editor.ui.fragment.CreationEditFragment;
 
 import android.view.MenuItem;
 
-public final class MenuItemClickListener implements miuix.appcompat.widget.l1IIiiu3b9_2.Iiliill {
+public final class MenuItemClickListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     /**
      * An instance of {@link CreationEditFragment}.
      *
