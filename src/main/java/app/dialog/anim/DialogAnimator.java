@@ -28,7 +28,7 @@ public interface DialogAnimator {
      * @param listener 隐藏动画监听器
      */
     public abstract void hide(View view, View parentView,
-                   miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2 listener);
+                   miuix.appcompat.widget.DialogAnimHelper.OnDismiss listener);
 
     /**
      * 取消动画。

@@ -131,7 +131,7 @@ public class PhoneDialogAnimation implements DialogAnimator {
 
     // Hide 动画，退出效果
     @Override
-    public void hide(View animView, View dimView, miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2 callback) {
+    public void hide(View animView, View dimView, miuix.appcompat.widget.DialogAnimHelper.OnDismiss callback) {
         // Returns while a hide is running, so a repeated hide() does not restart the slide-out or
         // invoke the close callback twice.
         if (HIDE_TAG.equals(animView.getTag())) {
@@ -343,10 +343,10 @@ public class PhoneDialogAnimation implements DialogAnimator {
 
     // 内部类：隐藏动画监听器
     public class HideAnimListener implements Animator.AnimatorListener {
-        public WeakReference<miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2> callback;
+        public WeakReference<miuix.appcompat.widget.DialogAnimHelper.OnDismiss> callback;
         public WeakReference<View> animViewRef;
 
-        public HideAnimListener(View v, miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2 dialogCloseCallback) {
+        public HideAnimListener(View v, miuix.appcompat.widget.DialogAnimHelper.OnDismiss dialogCloseCallback) {
             this.callback = new WeakReference<>(dialogCloseCallback);
             this.animViewRef = new WeakReference<>(v);
         }
@@ -365,11 +365,11 @@ public class PhoneDialogAnimation implements DialogAnimator {
             if (view != null) {
                 view.setTag(null);
             }
-            miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2 cb = callback.get();
+            miuix.appcompat.widget.DialogAnimHelper.OnDismiss cb = callback.get();
             // The close callback runs on both end and cancel, so a cancelled hide still closes the
             // dialog.
             if (cb != null) {
-                cb.Iι11lii();
+                cb.onHideAnimEnd();
             }
         }
 
@@ -379,9 +379,9 @@ public class PhoneDialogAnimation implements DialogAnimator {
             if (view != null) {
                 view.setTag(null);
             }
-            miuix.appcompat.widget.lu3b9Iil11_2.Iu3b911lii_2 cb = callback.get();
+            miuix.appcompat.widget.DialogAnimHelper.OnDismiss cb = callback.get();
             if (cb != null) {
-                cb.Iι11lii();
+                cb.onHideAnimEnd();
             }
         }
 

@@ -17,7 +17,7 @@ import miuix.animation.listener.TransitionListener;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
 import miuix.appcompat.app.MiuixAlertDialog;
-import miuix.appcompat.widget.lu3b9Iil11_2;
+import miuix.appcompat.widget.DialogAnimHelper;
 
 /**
  * 负责手机上Dialog的弹窗，消失动画。<br>
@@ -90,7 +90,7 @@ public class PhoneDialogAnimator implements DialogAnimator {
 
     // 隐藏Dialog动画
     @Override
-    public void hide(View contentPanel, View anchorView, lu3b9Iil11_2.Iu3b911lii_2 listener) {
+    public void hide(View contentPanel, View anchorView, DialogAnimHelper.OnDismiss listener) {
         // A hide is already running; the tag is cleared again when it ends or is cancelled.
         if (TAG_HIDE.equals(contentPanel.getTag())) {
             return;
@@ -191,10 +191,10 @@ public class PhoneDialogAnimator implements DialogAnimator {
     }
 
     public class HideAnimatorListener implements Animator.AnimatorListener {
-        public WeakReference<lu3b9Iil11_2.Iu3b911lii_2> callbackRef;
+        public WeakReference<DialogAnimHelper.OnDismiss> callbackRef;
         public WeakReference<View> viewRef;
 
-        public HideAnimatorListener(lu3b9Iil11_2.Iu3b911lii_2 callback, View contentPanel) {
+        public HideAnimatorListener(DialogAnimHelper.OnDismiss callback, View contentPanel) {
             callbackRef = new WeakReference<>(callback);
             viewRef = new WeakReference<>(contentPanel);
         }
@@ -217,9 +217,9 @@ public class PhoneDialogAnimator implements DialogAnimator {
                 contentPanel.setTag(null);
             }
 
-            lu3b9Iil11_2.Iu3b911lii_2 callback = callbackRef.get();
+            DialogAnimHelper.OnDismiss callback = callbackRef.get();
             if (null != callback) {
-                callback.Iι11lii();
+                callback.onHideAnimEnd();
             }
         }
 
@@ -233,9 +233,9 @@ public class PhoneDialogAnimator implements DialogAnimator {
                 contentPanel.setTag(null);
             }
 
-            lu3b9Iil11_2.Iu3b911lii_2 callback = callbackRef.get();
+            DialogAnimHelper.OnDismiss callback = callbackRef.get();
             if (null != callback) {
-                callback.Iι11lii();
+                callback.onHideAnimEnd();
             }
         }
 
