@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import layout.ChildLayoutHelper;
 import app.ui.util.ThemeAttributeResolver;
 
-import miuix.appcompat.app.floatingactivity.I11Iu3b9Iil_2;
-import miuix.appcompat.app.floatingactivity.IiIu3b9I1IlIu3b9u3b9_2;
+import miuix.appcompat.app.floatingactivity.OnFloatingCallback;
+import miuix.appcompat.app.floatingactivity.OnFloatingDismissListener;
 
 /**
  *  No-op delegate; it only keeps the content view and sets its background.
@@ -51,11 +51,11 @@ public class DefaultFloatingDelegate extends FloatingDelegate {
     }
 
     @Override
-    public void setConfig(I11Iu3b9Iil_2 callback) {
+    public void setConfig(OnFloatingCallback callback) {
     }
 
     @Override
-    public void setOnFloatingListener(IiIu3b9I1IlIu3b9u3b9_2 listener) {
+    public void setOnFloatingListener(OnFloatingDismissListener listener) {
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.floatingactivity.I11Iu3b9Iil_2;
-import miuix.appcompat.app.floatingactivity.IiIu3b9I1IlIu3b9u3b9_2;
-import miuix.appcompat.app.floatingactivity.IlIlIii11u3b9li_2;
+import miuix.appcompat.app.floatingactivity.OnFloatingCallback;
+import miuix.appcompat.app.floatingactivity.OnFloatingDismissListener;
+import miuix.appcompat.app.floatingactivity.FloatingLifecycle;
 
 /**
  * Common contract for floating window handling; each subclass decides whether and how an activity
  * floats.
  */
-public abstract class FloatingDelegate implements IlIlIii11u3b9li_2 {
+public abstract class FloatingDelegate implements FloatingLifecycle {
 
     /**
      * True only for an AppCompatActivity whose IlIll1i() returns true; other contexts give false.
@@ -32,8 +32,8 @@ public abstract class FloatingDelegate implements IlIlIii11u3b9li_2 {
 
     public abstract void setFloatingEnabled(boolean enabled);
 
-    public abstract void setConfig(I11Iu3b9Iil_2 callback);
-    public abstract void setOnFloatingListener(IiIu3b9I1IlIu3b9u3b9_2 checker);
+    public abstract void setConfig(OnFloatingCallback callback);
+    public abstract void setOnFloatingListener(OnFloatingDismissListener checker);
 
     /**
      * Decides from the current window state whether the activity should float now.

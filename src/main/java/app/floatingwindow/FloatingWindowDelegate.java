@@ -36,23 +36,23 @@ import miuix.animation.listener.UpdateInfo;
 import miuix.animation.property.ViewProperty;
 import miuix.appcompat.R;
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.floatingactivity.I11Iu3b9Iil_2;
-import miuix.appcompat.app.floatingactivity.IiIu3b9I1IlIu3b9u3b9_2;
-import miuix.appcompat.app.floatingactivity.l1IIiiu3b9_2;
-import miuix.appcompat.app.floatingactivity.lu3b9Iil11_2;
+import miuix.appcompat.app.floatingactivity.OnFloatingCallback;
+import miuix.appcompat.app.floatingactivity.OnFloatingDismissListener;
+import miuix.appcompat.app.floatingactivity.FloatingAnimHelper;
+import miuix.appcompat.app.floatingactivity.FloatingSwitcher;
 
 public abstract class FloatingWindowDelegate extends FloatingDelegate {
 
     public AppCompatActivity activity;
     public View contentView;
     public View floatingRoot;
-    public I11Iu3b9Iil_2 floatingCallback;
+    public OnFloatingCallback floatingCallback;
     public GestureDetector gestureDetector;
     public View drawerHandle;
     public View overlayBackground;
     public float dragOffset;
     public float dragRange;
-    public IiIu3b9I1IlIu3b9u3b9_2 dismissChecker;
+    public OnFloatingDismissListener dismissChecker;
     public float maxAlpha = 1.0f;
     public boolean drawerHandleEnabled = true;
     /**
@@ -98,7 +98,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         if (overlayBackground != null) {
             // The overlay visibility follows the floating flag only when the callback allows it.
             // Otherwise its visibility is left as it was.
-            if (floatingCallback != null && floatingCallback.IlIlIii11ιli()) {
+            if (floatingCallback != null && floatingCallback.isOverlayFollowingFloating()) {
                 overlayBackground.setVisibility(isFloating ? View.VISIBLE : View.GONE);
             }
         }
@@ -159,7 +159,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     @Override
     public void onFloatingPrepare() {
         if (isFloatingActive()) {
-            l1IIiiu3b9_2.l1IIiiι(contentView);
+            FloatingAnimHelper.prepareView(contentView);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     @Override
     public void onFloatingActive() {
         if (isFloatingActive()) {
-            l1IIiiu3b9_2.lιIil11(contentView);
+            FloatingAnimHelper.activateView(contentView);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     @Override
     public void onFloatingShown() {
         if (isFloatingActive()) {
-            l1IIiiu3b9_2.IiIιI1IlIιι(contentView);
+            FloatingAnimHelper.showView(contentView);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     @Override
     public void onFloatingHidden() {
         if (isFloatingActive()) {
-            l1IIiiu3b9_2.IlIlIii11ιli(contentView);
+            FloatingAnimHelper.hideView(contentView);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     @Override
     public boolean onFloatingStop() {
         // This branch dismisses immediately and returns its own result instead of posting.
-        if (lu3b9Iil11_2.ll1ιι11i()) {
+        if (FloatingSwitcher.isMultiAppServiceRunning()) {
             return dismissViaRunnable();
         } else if (isFloatingActive()) {
             notifyCallbackBeforeFinish();
@@ -238,7 +238,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     @Override
     public void detachFloating() {
-        if (isFloatingActive() && !lu3b9Iil11_2.ll1ιι11i()) {
+        if (isFloatingActive() && !FloatingSwitcher.isMultiAppServiceRunning()) {
             notifyCallbackBeforeFinish();
         }
         finishWithState(4);
@@ -403,7 +403,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      * Set the callback to handle floating state changes.
      */
     @Override
-    public void setConfig(I11Iu3b9Iil_2 floatingCallback) {
+    public void setConfig(OnFloatingCallback floatingCallback) {
         this.floatingCallback = floatingCallback;
     }
 
@@ -419,7 +419,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      * Set the dismiss checker to validate dismissal conditions.
      */
     @Override
-    public void setOnFloatingListener(IiIu3b9I1IlIu3b9u3b9_2 checker) {
+    public void setOnFloatingListener(OnFloatingDismissListener checker) {
         this.dismissChecker = checker;
     }
 
@@ -438,7 +438,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     public void notifySlideThreshold() {
         if (floatingCallback != null) {
-            floatingCallback.I1iι1lι();
+            floatingCallback.onSlideThreshold();
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
                     notifyCallbackBeforeFinish();
                     // The drag release uses result code 1. A release below the threshold animates
                     // back with the same code.
-                    boolean isDefaultDismiss = floatingCallback == null || !floatingCallback.l1IIiiι(1);
+                    boolean isDefaultDismiss = floatingCallback == null || !floatingCallback.interceptDismiss(1);
                     animateDismissOnUi(isDefaultDismiss, 1);
                 } else {
                     animateDismissOnUi(false, 1);
@@ -517,7 +517,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     public final void notifyDragStart() {
         if (floatingCallback != null) {
-            floatingCallback.Iiliill();
+            floatingCallback.onDragStart();
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         Folme.useAt(targetView)
                 .state()
                 .setTo(ViewProperty.TRANSLATION_Y, startY)
-                .to(ViewProperty.TRANSLATION_Y, 0, l1IIiiu3b9_2.ll1ιι11i(1, null));
+                .to(ViewProperty.TRANSLATION_Y, 0, FloatingAnimHelper.getSlideConfig(1, null));
         DialogFadeAnimator.fadeIn(overlayBackground);
     }
 
@@ -610,7 +610,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         }
         // The AnimState names set here are later compared in onAnimationEvent to decide whether to
         // finish the activity or report the end of the init animation.
-        AnimConfig config = l1IIiiu3b9_2.ll1ιι11i(dismiss ? 2 : 1, null);
+        AnimConfig config = FloatingAnimHelper.getSlideConfig(dismiss ? 2 : 1, null);
         // The fourth constructor argument receives the result code and is stored in the listener's
         // startOffset field.
         config.addListeners(new SlideAnimListener(this, dismiss, offsetEnd, resultCode));
@@ -621,14 +621,14 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
     }
 
     /**
-     * Notify callback before finishing (calls {@link I11Iu3b9Iil_2#lιIil11}).
+     * Notify callback before finishing (calls {@link OnFloatingCallback#onBeforeFinish}).
      */
     public final void notifyCallbackBeforeFinish() {
         // When this check passes, no before-finish notification is sent at all.
-        if (lu3b9Iil11_2.ll1ιι11i()) return;
+        if (FloatingSwitcher.isMultiAppServiceRunning()) return;
         // The before-finish callback is sent only while the drawer handle is enabled.
         if (floatingCallback != null && drawerHandleEnabled) {
-            floatingCallback.lιIil11(activity);
+            floatingCallback.onBeforeFinish(activity);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         // every case.
         if (!canFinish()) {
             activity.lιiιiιiI();
-            lu3b9Iil11_2.IlIlIii11ιli(activity);
+            FloatingSwitcher.onFinishedWithoutAnim(activity);
         } else if (!animating) {
             dismissWithState(finalState);
         }
@@ -654,13 +654,13 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         if (shouldDismiss) {
             // When the checker claims the request, the view animates back to the initial state
             // instead of dismissing.
-            boolean shouldSkipAnim = dismissChecker != null && dismissChecker.l1IIiiι(triggerResultCode);
+            boolean shouldSkipAnim = dismissChecker != null && dismissChecker.interceptDismiss(triggerResultCode);
             if (shouldSkipAnim) {
                 animateDismissOnUi(false, triggerResultCode);
             } else {
                 // Without a callback the dismiss proceeds. With one, the dismiss proceeds only
                 // when the callback does not claim this result code.
-                boolean isDefaultDismiss = floatingCallback == null || !floatingCallback.l1IIiiι(triggerResultCode);
+                boolean isDefaultDismiss = floatingCallback == null || !floatingCallback.interceptDismiss(triggerResultCode);
                 animateDismissOnUi(isDefaultDismiss, triggerResultCode);
             }
         } else {
@@ -679,7 +679,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     public final boolean canFinish() {
         // Finishing by animation requires floating mode. A missing callback counts as consent.
-        return isFloatingActive() && (floatingCallback == null || floatingCallback.Iι11lii());
+        return isFloatingActive() && (floatingCallback == null || floatingCallback.canFinishWithAnim());
     }
 
     public final boolean isReadyToAnimate() {
@@ -733,7 +733,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     public final void notifyCallbackDismiss() {
         if (floatingCallback != null) {
-            floatingCallback.IiIιI1IlIιι();
+            floatingCallback.onBeforeDismiss();
         }
     }
 
@@ -742,18 +742,18 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
      */
     public final void notifyEnterStart() {
         if (floatingCallback != null) {
-            floatingCallback.l1li1ilIι1(activity);
+            floatingCallback.onEnterAnimStart(activity);
         }
     }
 
     public final boolean isCallbackReady() {
         // A missing callback counts as ready, so the enter animation plays by default.
-        return floatingCallback == null || floatingCallback.I11IιIil();
+        return floatingCallback == null || floatingCallback.canPlayEnterAnim();
     }
 
     public final void notifyInitAnimationEnd() {
         if (floatingCallback != null) {
-            floatingCallback.I1Iιili();
+            floatingCallback.onEnterAnimEnd();
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
 
         public final void finishIfAllowed(AppCompatActivity activity, FloatingWindowDelegate delegate, boolean waitingToFinish) {
             if (waitingToFinish) {
-                lu3b9Iil11_2.l1IIiiι(activity, delegate.isFloatingActive());
+                FloatingSwitcher.onFinished(activity, delegate.isFloatingActive());
             }
         }
 

@@ -5,7 +5,7 @@ import app.display2.LayoutState;
 import app.display2.WindowLayoutUtils;
 
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.floatingactivity.lu3b9Iil11_2;
+import miuix.appcompat.app.floatingactivity.FloatingSwitcher;
 
 public class PadFloatingDelegate extends FloatingWindowDelegate {
 
@@ -44,14 +44,14 @@ public class PadFloatingDelegate extends FloatingWindowDelegate {
     @Override
     public void onFloatingFinished() {
         // When this check is true nothing is done on finish.
-        if (lu3b9Iil11_2.ll1ιι11i()) {
+        if (FloatingSwitcher.isMultiAppServiceRunning()) {
             return;
         }
 
         if (isFloatingActive()) {
-            lu3b9Iil11_2.lιIil11(activity);
-        } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
-            lu3b9Iil11_2.IiIιI1IlIιι(activity);
+            FloatingSwitcher.add(activity);
+        } else if (FloatingSwitcher.indexOf(activity) >= 0) {
+            FloatingSwitcher.remove(activity);
         }
     }
 

@@ -4,7 +4,7 @@ import app.display2.RenderThread;
 import app.display2.LayoutState;
 
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.floatingactivity.lu3b9Iil11_2;
+import miuix.appcompat.app.floatingactivity.FloatingSwitcher;
 
 public class PhoneFloatingDelegate extends FloatingWindowDelegate {
 
@@ -43,14 +43,14 @@ public class PhoneFloatingDelegate extends FloatingWindowDelegate {
     @Override
     public void onFloatingFinished() {
         // Same finish handling as the pad delegate.
-        if (lu3b9Iil11_2.ll1ιι11i()) {
+        if (FloatingSwitcher.isMultiAppServiceRunning()) {
             return;
         }
 
         if (isFloatingActive()) {
-            lu3b9Iil11_2.lιIil11(activity);
-        } else if (lu3b9Iil11_2.Iι11lii(activity) >= 0) {
-            lu3b9Iil11_2.IiIιI1IlIιι(activity);
+            FloatingSwitcher.add(activity);
+        } else if (FloatingSwitcher.indexOf(activity) >= 0) {
+            FloatingSwitcher.remove(activity);
         }
     }
 

@@ -1,9 +1,9 @@
-/* Stand-in for the obfuscated miuix.appcompat.app.floatingactivity.IlIlIii11u3b9li_2 of the vendor UI
+/* Stand-in for miuix.appcompat.app.floatingactivity.FloatingLifecycle of the vendor UI
  * library (unpublished): the floating-activity helper's lifecycle hooks, which a helper overrides as
  * it needs (each does nothing by default). */
 package miuix.appcompat.app.floatingactivity;
 
-public interface IlIlIii11u3b9li_2 {
+public interface FloatingLifecycle {
     /** The content is about to be shown floating. */
     default void onFloatingPrepare() {
     }

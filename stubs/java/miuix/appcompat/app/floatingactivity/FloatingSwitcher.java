@@ -1,5 +1,5 @@
-/* Stand-in for the obfuscated miuix.appcompat.app.floatingactivity.lu3b9Iil11_2 of the vendor UI
- * library (unpublished): the floating-activity switcher, under the shipped method names. It keeps the
+/* Stand-in for miuix.appcompat.app.floatingactivity.FloatingSwitcher of the vendor UI
+ * library (unpublished): the floating-activity switcher. It keeps the
  * floating activities of the app in the order they float; no multi-app floating-window service runs
  * on this host, so none hosts them. */
 package miuix.appcompat.app.floatingactivity;
@@ -10,16 +10,16 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class lu3b9Iil11_2 {
+public class FloatingSwitcher {
     private static final List<WeakReference<Activity>> FLOATING = new ArrayList<>();
 
     /** Whether the vendor's multi-app floating service hosts the activities (it does not run here). */
-    public static boolean ll1ιι11i() {
+    public static boolean isMultiAppServiceRunning() {
         return false;
     }
 
     /** The activity's place among the floating activities, or -1. */
-    public static int Iι11lii(Activity activity) {
+    public static int indexOf(Activity activity) {
         for (int i = 0; i < FLOATING.size(); i++) {
             if (FLOATING.get(i).get() == activity) {
                 return i;
@@ -29,29 +29,29 @@ public class lu3b9Iil11_2 {
     }
 
     /** The activity floats: it joins the list. */
-    public static void lιIil11(Activity activity) {
-        if (Iι11lii(activity) < 0) {
+    public static void add(Activity activity) {
+        if (indexOf(activity) < 0) {
             FLOATING.add(new WeakReference<>(activity));
         }
     }
 
     /** The activity no longer floats: it leaves the list. */
-    public static void IiIιI1IlIιι(Activity activity) {
-        int index = Iι11lii(activity);
+    public static void remove(Activity activity) {
+        int index = indexOf(activity);
         if (index >= 0) {
             FLOATING.remove(index);
         }
     }
 
     /** The activity finished without the floating animation. */
-    public static void IlIlIii11ιli(Activity activity) {
-        IiIιI1IlIιι(activity);
+    public static void onFinishedWithoutAnim(Activity activity) {
+        remove(activity);
     }
 
     /** The activity finished; it stays listed only while it still floats. */
-    public static void l1IIiiι(Activity activity, boolean floating) {
+    public static void onFinished(Activity activity, boolean floating) {
         if (!floating) {
-            IiIιI1IlIιι(activity);
+            remove(activity);
         }
     }
 }
