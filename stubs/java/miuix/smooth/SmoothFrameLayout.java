@@ -1,5 +1,5 @@
 /* Stand-in for miuix.smooth.SmoothFrameLayout (vendor UI library, unpublished): a frame layout whose
- * content is clipped to rounded corners (plain round corners here, see IlIlIii11u3b9li_2). */
+ * content is clipped to rounded corners (plain round corners here, see SmoothPathProvider). */
 package miuix.smooth;
 
 import android.content.Context;

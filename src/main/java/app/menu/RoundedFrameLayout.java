@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import java.util.Arrays;
 
 import miuix.appcompat.R;
-import miuix.smooth.Iiliill;
+import miuix.smooth.SmoothCornerHelper;
 
 /**
  * Frame that clips its children to a rounded rectangle inside the padding and can draw a rounded
@@ -123,7 +123,7 @@ public class RoundedFrameLayout extends FrameLayout {
 
     public void setClipEnabled(boolean enable) {
         this.clipEnabled = enable;
-        Iiliill.l1IIiiι(this, enable);
+        SmoothCornerHelper.setSmoothCornerEnabled(this, enable);
         invalidate();
     }
 
@@ -133,7 +133,7 @@ public class RoundedFrameLayout extends FrameLayout {
         this.radii = new float[]{this.radius, this.radius, this.radius, this.radius, this.radius, this.radius, this.radius, this.radius};
         this.bounds = new RectF();
         this.clipEnabled = true;
-        Iiliill.l1IIiiι(this, true);
+        SmoothCornerHelper.setSmoothCornerEnabled(this, true);
         this.clipPath = new Path();
         this.clipRegion = new Region();
         this.paint = new Paint();

@@ -8,14 +8,14 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Xfermode;
 
-import miuix.smooth.IlIlIii11u3b9li_2;
+import miuix.smooth.SmoothPathProvider;
 
 public class BorderDrawer {
     public static final float HALF = 0.5F;
     public Paint strokePaint;
     public Path innerPath;
     public Path outerPath;
-    public IlIlIii11u3b9li_2 pathBuilder;
+    public SmoothPathProvider pathBuilder;
     public RectF bounds;
     public int strokeWidth = 0;
     public int strokeColor = 0;
@@ -30,7 +30,7 @@ public class BorderDrawer {
         strokePaint.setStyle(Paint.Style.STROKE);
         innerPath = new Path();
         outerPath = new Path();
-        pathBuilder = new IlIlIii11u3b9li_2();
+        pathBuilder = new SmoothPathProvider();
         bounds = new RectF();
     }
 
@@ -47,14 +47,14 @@ public class BorderDrawer {
     }
 
     public final Path buildPath(Path path, RectF rectF, float[] radii, float radius, float xOffset, float yOffset) {
-        IlIlIii11u3b9li_2.lu3b9Iil11_2 state;
+        SmoothPathProvider.CornerShape state;
         // A single uniform radius is used when no per-corner radii are set
         if (radii == null) {
-            state = pathBuilder.llιlIIil(rectF, radius, xOffset, yOffset);
+            state = pathBuilder.buildShape(rectF, radius, xOffset, yOffset);
         } else {
-            state = pathBuilder.I1ι1IιIIi1iι(rectF, radii, xOffset, yOffset);
+            state = pathBuilder.buildShape(rectF, radii, xOffset, yOffset);
         }
-        return pathBuilder.lili11l(path, state);
+        return pathBuilder.buildPath(path, state);
     }
 
     public void setRadii(float[] radii) {

@@ -8,14 +8,14 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import miuix.smooth.lIIIlll_2;
+import miuix.smooth.SmoothCornerShape;
 
 public class SmoothBorderHelper {
     /**
      * Call names on this field are used as they stand; they fill the shape from bounds and radii,
      * then write it into a path.
      */
-    public final lIIIlll_2 smoothShape;
+    public final SmoothCornerShape smoothShape;
     public final RectF bounds;
     public float[] radii;
     public float radius;
@@ -32,7 +32,7 @@ public class SmoothBorderHelper {
         innerPath = new Path();
         outerPath = new Path();
         dstOutMode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
-        smoothShape = new lIIIlll_2();
+        smoothShape = new SmoothCornerShape();
         bounds = new RectF();
     }
 
@@ -46,11 +46,11 @@ public class SmoothBorderHelper {
      */
     public Path buildPath(Path path, RectF bounds, float[] radii, float radius, float left, float bottom) {
         if (radii == null) {
-            smoothShape.llιlIIil(bounds, radius, left, bottom);
+            smoothShape.setShape(bounds, radius, left, bottom);
         } else {
-            smoothShape.I1ι1IιIIi1iι(bounds, radii, left, bottom);
+            smoothShape.setShape(bounds, radii, left, bottom);
         }
-        return smoothShape.lili11l(path);
+        return smoothShape.getPath(path);
     }
 
     public void setRadii(float[] radii) {

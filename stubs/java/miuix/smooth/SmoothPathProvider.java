@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated miuix.smooth.IlIlIii11u3b9li_2 of the vendor UI library (unpublished):
+/* Stand-in for miuix.smooth.SmoothPathProvider of the vendor UI library (unpublished):
  * its corner path builder. The vendor's smooth (continuous) corners are drawn here as plain round
  * corners: a bounds inset by the given offsets with the given corner radii. */
 package miuix.smooth;
@@ -6,26 +6,26 @@ package miuix.smooth;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class IlIlIii11u3b9li_2 {
+public class SmoothPathProvider {
 
     /** The shape a path is built from: the inset bounds and the eight corner radii. */
-    public static class lu3b9Iil11_2 {
+    public static class CornerShape {
         public final RectF bounds;
         public final float[] radii;
 
-        lu3b9Iil11_2(RectF bounds, float[] radii) {
+        CornerShape(RectF bounds, float[] radii) {
             this.bounds = bounds;
             this.radii = radii;
         }
     }
 
     /** The shape of a bounds with one radius on every corner, inset by the offsets. */
-    public lu3b9Iil11_2 llιlIIil(RectF bounds, float radius, float xOffset, float yOffset) {
-        return I1ι1IιIIi1iι(bounds, new float[]{radius, radius, radius, radius}, xOffset, yOffset);
+    public CornerShape buildShape(RectF bounds, float radius, float xOffset, float yOffset) {
+        return buildShape(bounds, new float[]{radius, radius, radius, radius}, xOffset, yOffset);
     }
 
     /** The shape of a bounds with per-corner radii (four, one a corner, or eight, x and y a corner). */
-    public lu3b9Iil11_2 I1ι1IιIIi1iι(RectF bounds, float[] radii, float xOffset, float yOffset) {
+    public CornerShape buildShape(RectF bounds, float[] radii, float xOffset, float yOffset) {
         RectF inset = new RectF(bounds);
         inset.inset(xOffset, yOffset);
         float[] eight = new float[8];
@@ -33,11 +33,11 @@ public class IlIlIii11u3b9li_2 {
             float r = radii.length >= 8 ? radii[i] : radii[Math.min(i / 2, radii.length - 1)];
             eight[i] = Math.max(0f, r - (i % 2 == 0 ? xOffset : yOffset));
         }
-        return new lu3b9Iil11_2(inset, eight);
+        return new CornerShape(inset, eight);
     }
 
     /** Builds the shape into path (a new one when null), replacing what it held. */
-    public Path lili11l(Path path, lu3b9Iil11_2 shape) {
+    public Path buildPath(Path path, CornerShape shape) {
         if (path == null) {
             path = new Path();
         }

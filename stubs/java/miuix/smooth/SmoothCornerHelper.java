@@ -1,12 +1,12 @@
-/* Stand-in for the obfuscated miuix.smooth.Iiliill of the vendor UI library (unpublished): turns the
+/* Stand-in for miuix.smooth.SmoothCornerHelper of the vendor UI library (unpublished): turns the
  * vendor renderer's smooth-corner drawing on or off for a view. The platform has no such drawing, so
  * the view's own round clip is all that is drawn and the switch changes nothing. */
 package miuix.smooth;
 
 import android.view.View;
 
-public class Iiliill {
+public class SmoothCornerHelper {
 
-    public static void l1IIiiι(View view, boolean enable) {
+    public static void setSmoothCornerEnabled(View view, boolean enable) {
     }
 }
