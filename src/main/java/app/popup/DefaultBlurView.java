@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Blur view preset with a fixed corner radius and blur radius.
  */
-public class DefaultBlurView extends com.miui.blur.sdk.backdrop.lu3b9Iil11_2 {
+public class DefaultBlurView extends com.miui.blur.sdk.backdrop.BackdropBlurFrameLayout {
 
     /**
      * Every constructor ends in applyDefaults, so each instance starts with the same radii.

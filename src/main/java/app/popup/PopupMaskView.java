@@ -10,14 +10,14 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.util.AttributeSet;
 
-import com.miui.blur.sdk.backdrop.lu3b9Iil11_2;
+import com.miui.blur.sdk.backdrop.BackdropBlurFrameLayout;
 
 import miuix.appcompat.R;
 
 /**
  * PopupMaskView 遮罩，在四个角绘制遮罩图挖去内容
  */
-public class PopupMaskView extends lu3b9Iil11_2 {
+public class PopupMaskView extends BackdropBlurFrameLayout {
 
     /**
      * Bitmaps are decoded once in the constructor and drawn in every dispatchDraw call, so each

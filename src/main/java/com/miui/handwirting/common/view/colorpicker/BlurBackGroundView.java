@@ -9,15 +9,15 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.miui.blur.sdk.backdrop.IliIlIu3b9u3b91lI_2;
-import com.miui.blur.sdk.backdrop.l1IIiiu3b9_2;
+import com.miui.blur.sdk.backdrop.BlurStyle;
+import com.miui.blur.sdk.backdrop.DayNightBlurView;
 import com.miui.creation.common.R;
 
 /**
  * Blurred backdrop panel with fixed day and night styles and a thin rounded border drawn over the
  * blur.
  */
-public class BlurBackGroundView extends l1IIiiu3b9_2 {
+public class BlurBackGroundView extends DayNightBlurView {
 
     public float cornerRadius;
     public Paint borderPaint;
@@ -27,19 +27,19 @@ public class BlurBackGroundView extends l1IIiiu3b9_2 {
     /**
      * Static styles are built once and shared by every instance.
      */
-    public static final IliIlIu3b9u3b91lI_2 DAY_BLUR_STYLE =
-            new IliIlIu3b9u3b91lI_2.lu3b9Iil11_2()
-                    .Iiliill(BLUR_RADIUS)
-                    .Iι11lii(-1426063361, BlendMode.COLOR_DODGE)
-                    .Iι11lii(-1997344014, null)
-                    .lιIil11();
+    public static final BlurStyle DAY_BLUR_STYLE =
+            new BlurStyle.Builder()
+                    .setBlurRadius(BLUR_RADIUS)
+                    .addBlendColor(-1426063361, BlendMode.COLOR_DODGE)
+                    .addBlendColor(-1997344014, null)
+                    .build();
 
-    public static final IliIlIu3b9u3b91lI_2 NIGHT_BLUR_STYLE =
-            new IliIlIu3b9u3b91lI_2.lu3b9Iil11_2()
-                    .Iiliill(BLUR_RADIUS)
-                    .Iι11lii(-1441722095, BlendMode.COLOR_BURN)
-                    .Iι11lii(1428563494, null)
-                    .lιIil11();
+    public static final BlurStyle NIGHT_BLUR_STYLE =
+            new BlurStyle.Builder()
+                    .setBlurRadius(BLUR_RADIUS)
+                    .addBlendColor(-1441722095, BlendMode.COLOR_BURN)
+                    .addBlendColor(1428563494, null)
+                    .build();
 
     public BlurBackGroundView(Context context) {
         super(context);
@@ -74,12 +74,12 @@ public class BlurBackGroundView extends l1IIiiu3b9_2 {
     }
 
     @Override
-    public IliIlIu3b9u3b91lI_2 getBlurStyleDayMode() {
+    public BlurStyle getBlurStyleDayMode() {
         return DAY_BLUR_STYLE;
     }
 
     @Override
-    public IliIlIu3b9u3b91lI_2 getBlurStyleNightMode() {
+    public BlurStyle getBlurStyleNightMode() {
         return NIGHT_BLUR_STYLE;
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated com.miui.blur.sdk.backdrop.lu3b9Iil11_2 of the vendor's blur SDK
+/* Stand-in for com.miui.blur.sdk.backdrop.BackdropBlurFrameLayout of the vendor's blur SDK
  * (unpublished): a frame that blurs what lies behind it, with a blur radius and rounded corners. The
  * backdrop blur is the vendor compositor's, which the public platform lacks: the frame keeps its
  * radius and clips itself and its children to its rounded corners. */
@@ -11,19 +11,19 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
-public class lu3b9Iil11_2 extends FrameLayout {
+public class BackdropBlurFrameLayout extends FrameLayout {
     private int blurRadius;
     private float cornerRadius;
 
-    public lu3b9Iil11_2(Context context) {
+    public BackdropBlurFrameLayout(Context context) {
         this(context, null);
     }
 
-    public lu3b9Iil11_2(Context context, AttributeSet attrs) {
+    public BackdropBlurFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public lu3b9Iil11_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BackdropBlurFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setWillNotDraw(false);
         setOutlineProvider(new ViewOutlineProvider() {

@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated com.miui.blur.sdk.backdrop.l1IIiiu3b9_2 of the vendor's blur SDK
+/* Stand-in for com.miui.blur.sdk.backdrop.DayNightBlurView of the vendor's blur SDK
  * (unpublished): a backdrop blur view whose style follows the day or night mode (a subclass gives the
  * two styles). Without the vendor compositor's blur, it fills its rounded bounds with the style's
  * first blend colour. */
@@ -10,31 +10,31 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-public abstract class l1IIiiu3b9_2 extends lu3b9Iil11_2 {
+public abstract class DayNightBlurView extends BackdropBlurFrameLayout {
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public l1IIiiu3b9_2(Context context) {
+    public DayNightBlurView(Context context) {
         super(context);
     }
 
-    public l1IIiiu3b9_2(Context context, AttributeSet attrs) {
+    public DayNightBlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public l1IIiiu3b9_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public DayNightBlurView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public abstract IliIlIu3b9u3b91lI_2 getBlurStyleDayMode();
+    public abstract BlurStyle getBlurStyleDayMode();
 
-    public abstract IliIlIu3b9u3b91lI_2 getBlurStyleNightMode();
+    public abstract BlurStyle getBlurStyleNightMode();
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        IliIlIu3b9u3b91lI_2 style = night ? getBlurStyleNightMode() : getBlurStyleDayMode();
+        BlurStyle style = night ? getBlurStyleNightMode() : getBlurStyleDayMode();
         if (style != null && !style.colors.isEmpty()) {
             fill.setColor(style.colors.get(0));
             canvas.drawRect(0, 0, getWidth(), getHeight(), fill);
