@@ -10,12 +10,12 @@ import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 
-import ui.guide.IIu3b911u3b9I_2;
+import ui.guide.ListPopupWindow;
 
 /**
  * Popup list of menu items that can swap in a submenu in place and reopen at the same anchor.
  */
-public class MenuPopupWindow extends IIu3b911u3b9I_2 {
+public class MenuPopupWindow extends ListPopupWindow {
     public View anchorView;
     public MenuAdapter adapter;
 
@@ -62,7 +62,7 @@ public class MenuPopupWindow extends IIu3b911u3b9I_2 {
 
     @Override
     @Deprecated
-    public void IlIlIii11ιli(View anchor, ViewGroup parent) {
+    public void show(View anchor, ViewGroup parent) {
         showAsDropDown(anchor);
     }
 
@@ -70,7 +70,7 @@ public class MenuPopupWindow extends IIu3b911u3b9I_2 {
     public void showAsDropDown(@NonNull View view) {
         // The anchor is stored even when not shown, so a later submenu reopens here.
         this.anchorView = view;
-        if (lι111Iιι(this.anchorView)) {
+        if (prepareShow(this.anchorView)) {
             super.showAsDropDown(this.anchorView);
         }
     }

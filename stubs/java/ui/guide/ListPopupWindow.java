@@ -1,6 +1,6 @@
 /* Stand-in for the vendor UI library's list popup window (miuix, unpublished), which the code names
- * ui.guide.IIu3b911u3b9I_2: a list of items that drops down from its anchor; here a platform
- * PopupWindow around a ListView, under its shipped (obfuscated) method names. */
+ * ui.guide.ListPopupWindow: a list of items that drops down from its anchor; here a platform
+ * PopupWindow around a ListView. */
 package ui.guide;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-public class IIu3b911u3b9I_2 extends PopupWindow {
+public class ListPopupWindow extends PopupWindow {
     private final ListView listView;
 
-    public IIu3b911u3b9I_2(Context context) {
+    public ListPopupWindow(Context context) {
         super(context);
         listView = new ListView(context);
         setContentView(listView);
@@ -32,14 +32,14 @@ public class IIu3b911u3b9I_2 extends PopupWindow {
         listView.setOnItemClickListener(listener);
     }
 
-    /** prepareShow: the popup can drop from the anchor only while the anchor is in a window. */
-    public boolean lι111Iιι(View anchor) {
+    /** The popup can drop from the anchor only while the anchor is in a window. */
+    public boolean prepareShow(View anchor) {
         return anchor != null && anchor.isAttachedToWindow() && listView.getAdapter() != null;
     }
 
-    /** show(anchor, parent): drops the list from the anchor. */
+    /** Drops the list from the anchor. */
     @Deprecated
-    public void IlIlIii11ιli(View anchor, ViewGroup parent) {
+    public void show(View anchor, ViewGroup parent) {
         showAsDropDown(anchor);
     }
 }
