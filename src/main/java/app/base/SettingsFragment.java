@@ -22,9 +22,9 @@ import com.miui.creation.cloudservice.preference.PreferenceBrivaTor;
 import java.util.Locale;
 
 import miuix.appcompat.app.MiuixAlertDialog;
-import miuix.preference.IIu3b911u3b9I_2;
+import miuix.preference.PreferenceFragment;
 
-public class SettingsFragment extends IIu3b911u3b9I_2 implements Preference.OnPreferenceClickListener {
+public class SettingsFragment extends PreferenceFragment implements Preference.OnPreferenceClickListener {
 
     public static final String TAG = "SettingsFragment";
 

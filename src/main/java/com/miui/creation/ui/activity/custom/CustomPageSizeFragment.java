@@ -10,9 +10,9 @@ import androidx.preference.Preference;
 import com.miui.creation.R;
 
 import miuix.preference.DropDownPreference;
-import miuix.preference.IIu3b911u3b9I_2;
+import miuix.preference.PreferenceFragment;
 
-public class CustomPageSizeFragment extends IIu3b911u3b9I_2 {
+public class CustomPageSizeFragment extends PreferenceFragment {
     public final String logTag = getClass().getSimpleName();
     public SizePreference sizePreference;
     public int widthValue;
