@@ -106,9 +106,9 @@ public abstract class AiLayoutState extends BaseCursor {
             onContentLayout(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
         }
     };
-    public SpringBackLayout.Iu3b911lii_2 springListener = new SpringBackLayout.Iu3b911lii_2() {
+    public SpringBackLayout.OnSpringListener springListener = new SpringBackLayout.OnSpringListener() {
         @Override
-        public boolean Iι11lii() {
+        public boolean onSpringBack() {
             return getCurrentState().canSpringBack();
         }
     };

@@ -18,8 +18,8 @@ import scroll.ScrollListener;
 public class SpringBackLayout extends FrameLayout {
 
     /** Asked before springing back: true when it has moved the layout itself, so no spring back. */
-    public interface Iu3b911lii_2 {
-        boolean Iι11lii();
+    public interface OnSpringListener {
+        boolean onSpringBack();
     }
 
     /** The scroll listener under the names the AI screen gives it: its moves, and its state changes. */
@@ -31,7 +31,7 @@ public class SpringBackLayout extends FrameLayout {
 
     private View target;
     private int targetId = View.NO_ID;
-    private Iu3b911lii_2 springBackListener;
+    private OnSpringListener springBackListener;
     private float lastY;
     private boolean dragging;
     private final List<ScrollListener> scrollListeners = new ArrayList<>();
@@ -75,7 +75,7 @@ public class SpringBackLayout extends FrameLayout {
         return getScrollY();
     }
 
-    public void setSpringBackListener(Iu3b911lii_2 listener) {
+    public void setSpringBackListener(OnSpringListener listener) {
         springBackListener = listener;
     }
 
@@ -99,7 +99,7 @@ public class SpringBackLayout extends FrameLayout {
         }
     }
 
-    public void setOnSpringListener(Iu3b911lii_2 listener) {
+    public void setOnSpringListener(OnSpringListener listener) {
         setSpringBackListener(listener);
     }
 
@@ -179,7 +179,7 @@ public class SpringBackLayout extends FrameLayout {
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
                 setScrollState(2);
-                if (springBackListener == null || !springBackListener.Iι11lii()) {
+                if (springBackListener == null || !springBackListener.onSpringBack()) {
                     scrollTo(0, 0);
                 }
                 setScrollState(0);
