@@ -48,7 +48,7 @@ public class CheckBoxAnimator {
     public DynamicAnimation.OnAnimationUpdateListener scaleUpdateListener = new DynamicAnimation.OnAnimationUpdateListener() {
         @Override
         public void onAnimationUpdate(DynamicAnimation dynamicAnimation, float v, float v1) {
-            drawable.IiIιI1IlIιι(getScale());
+            drawable.setScale(getScale());
             drawable.invalidateSelf();
         }
     };
@@ -62,13 +62,13 @@ public class CheckBoxAnimator {
         @Override
         public void setValue(CheckBoxAnimatedStateListDrawable object, float value) 
         {
-            drawable.IiIιI1IlIιι(value);
+            drawable.setScale(value);
         }
 
         @Override
         public float getValue(CheckBoxAnimatedStateListDrawable object) 
         {
-            return drawable.IIι11ιI();
+            return drawable.getScale();
         }
     };
 
@@ -88,13 +88,13 @@ public class CheckBoxAnimator {
             if (value < 0) {
                 value = 0;
             }
-            object.lIIIlll(value);
+            object.setContentAlpha(value);
         }
 
         @Override
         public float getValue(CheckBoxAnimatedStateListDrawable object) 
         {
-            return object.l1li1ilIι1();
+            return object.getContentAlpha();
         }
     };
 

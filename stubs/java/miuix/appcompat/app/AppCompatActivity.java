@@ -73,7 +73,7 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
         super.finish();
     }
 
-    /** A library switch that the app's BaseActivity turns on (part 6 needs it); off by default. */
+    /** A library switch that the app's BaseActivity turns on; off by default. */
     public boolean IιIliιllι() {
         return false;
     }

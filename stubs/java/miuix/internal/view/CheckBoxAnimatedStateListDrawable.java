@@ -10,24 +10,21 @@ public class CheckBoxAnimatedStateListDrawable extends StateListDrawable {
     private float scale = 1f;
     private float contentAlpha = 1f;
 
-    /** setScale */
-    public void IiIιI1IlIιι(float scale) {
+    public void setScale(float scale) {
         this.scale = scale;
     }
 
-    /** getScale */
-    public float IIι11ιI() {
+    public float getScale() {
         return scale;
     }
 
-    /** setContentAlpha: 0 to 1 */
-    public void lIIIlll(float alpha) {
+    /** The content alpha, 0 to 1. */
+    public void setContentAlpha(float alpha) {
         contentAlpha = alpha;
         setAlpha((int) (alpha * 255));
     }
 
-    /** getContentAlpha */
-    public float l1li1ilIι1() {
+    public float getContentAlpha() {
         return contentAlpha;
     }
 
