@@ -25,16 +25,6 @@ public class HapticCompat {
         return performHapticFeedback(view, supportLinearMotor(feedback) ? feedback : fallback);
     }
 
-    /** performHapticFeedback with a fallback */
-    public static boolean lIIIlll(View view, int feedback, int fallback) {
-        return performHapticFeedback(view, feedback, fallback);
-    }
-
-    /** doesSupportHaptic */
-    public static boolean Iι11lii(String version) {
-        return doesSupportHaptic(version);
-    }
-
     static int toPlatform(int feedback) {
         switch (feedback) {
             case HapticFeedbackConstants.MIUI_LONG_PRESS:

@@ -22,7 +22,4 @@ public class HapticFeedbackConstants {
     public static final int MIUI_BUTTON_SMALL = BASE + 14;
     public static final int MIUI_GEAR_LIGHT = BASE + 15;
     public static final int MIUI_GEAR_HEAVY = BASE + 16;
-
-    /** MIUI_POPUP_NORMAL */
-    public static final int I11lιiιI = MIUI_POPUP_NORMAL;
 }

@@ -293,7 +293,7 @@ public class FloatingActionButton extends ImageView {
     public static final float DEFAULT_SHADOW_DX = 0f;
     @Override
     public boolean performClick() {
-        HapticCompat.lIIIlll(this, miuix.view.HapticFeedbackConstants.MIUI_BUTTON_SMALL, android.view.HapticFeedbackConstants.VIRTUAL_KEY);
+        HapticCompat.performHapticFeedback(this, miuix.view.HapticFeedbackConstants.MIUI_BUTTON_SMALL, android.view.HapticFeedbackConstants.VIRTUAL_KEY);
         return super.performClick();
     }
 

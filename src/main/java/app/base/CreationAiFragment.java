@@ -214,8 +214,8 @@ public class CreationAiFragment extends BaseCursor {
 
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.lιlιlιi(0);
-            actionBar.IIlIIl1(false);
+            actionBar.setExpandState(0);
+            actionBar.setResizable(false);
 
         }
     }
@@ -254,7 +254,7 @@ public class CreationAiFragment extends BaseCursor {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(themeContext);
             progressDialog.setMessage(themeContext.getString(miuix.search.R.string.miuix_sbl_tracking_progress_labe_up_refresh));
-            progressDialog.IιIii1I(true);
+            progressDialog.setIndeterminate(true);
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.setCancelable(false);
         }
@@ -529,8 +529,8 @@ public class CreationAiFragment extends BaseCursor {
             // 设置自定义视图
 
             actionBar.setStartView(close);
-            actionBar.lιlιlιi(0);
-            actionBar.IIlIIl1(false);
+            actionBar.setExpandState(0);
+            actionBar.setResizable(false);
         }
 
         return rootView;

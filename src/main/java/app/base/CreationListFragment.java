@@ -112,7 +112,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         popupMenu = new PopupMenu(this.getActivity(), view);
         popupMenu.inflate(R.menu.menu_import);
         popupMenu.setOnMenuItemClickListener(this::onImportMenuItemClicked);
-        popupMenu.IlIlIii11ιli(0, 0);
+        popupMenu.showAsDropDown(0, 0);
     }
 
     public View.OnClickListener clickListener = this::onClick;
@@ -128,8 +128,8 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
     public final void dismissPopupMenu() {
         // The popup is dismissed only if one was created and is currently showing.
-        if (popupMenu != null && popupMenu.l1li1ilIι1()) {
-            popupMenu.Iiliill();
+        if (popupMenu != null && popupMenu.isShowing()) {
+            popupMenu.dismiss();
         }
     }
 
@@ -217,10 +217,10 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         if (actionBar == null) {
             return;
         }
-        getActionBar().IliIlIιι1lI(new HomeActionbarStrategy());
+        getActionBar().setStyleConfigurator(new HomeActionbarStrategy());
         getActionBar().setDisplayHomeAsUpEnabled(false);
         toolBarView = LayoutInflater.from(requireActivity()).inflate(R.layout.main_tool_bar, viewContainer, false);
-        getActionBar().Il1illl(toolBarView);
+        getActionBar().setEndView(toolBarView);
         addButton = toolBarView.findViewById(R.id.add_content);
         searchButton = toolBarView.findViewById(R.id.search_content);
         importButton = toolBarView.findViewById(R.id.import_content);

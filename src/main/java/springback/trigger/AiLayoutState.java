@@ -332,7 +332,7 @@ public abstract class AiLayoutState extends BaseCursor {
             // does not repeat.
             if (!dragging) {
                 if (getElapsedSinceStart() > HAPTIC_DELAY_MS) {
-                    HapticCompat.lIIIlll(springBackLayout,
+                    HapticCompat.performHapticFeedback(springBackLayout,
                             HapticFeedbackConstants.MIUI_MESH_NORMAL, android.view.HapticFeedbackConstants.CONTEXT_CLICK);
                     clearTriggerStartTime();
                 }
@@ -1210,7 +1210,7 @@ public abstract class AiLayoutState extends BaseCursor {
                         if (releaseQueued) {
                             if (currentAction instanceof SimpleAction) {
                                 finishQueued = true;
-                                HapticCompat.lIIIlll(springBackLayout,
+                                HapticCompat.performHapticFeedback(springBackLayout,
                                         HapticFeedbackConstants.MIUI_MESH_NORMAL, HapticFeedbackConstants.MIUI_HOLD);
                             }
                             currentAction.deactivate();
@@ -1230,7 +1230,7 @@ public abstract class AiLayoutState extends BaseCursor {
                         if (currentAction instanceof SimpleAction) {
                             finishQueued = true;
                         }
-                        HapticCompat.lIIIlll(springBackLayout,
+                        HapticCompat.performHapticFeedback(springBackLayout,
                                 HapticFeedbackConstants.MIUI_MESH_NORMAL , android.view.HapticFeedbackConstants.CONTEXT_CLICK);
 
                         oldAction.deactivate();

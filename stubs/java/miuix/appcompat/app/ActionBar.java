@@ -20,16 +20,6 @@ public abstract class ActionBar extends androidx.appcompat.app.ActionBar impleme
 
     public abstract StyleConfigurator getStyleConfigurator();
 
-    /** Sets the style strategy (obfuscated name of setActionBarStrategy). */
-    public void IliIlIιι1lI(StyleConfigurator strategy) {
-        setStyleConfigurator(strategy);
-    }
-
-    /** Sets the end view (obfuscated name of setEndView). */
-    public void Il1illl(View view) {
-        setEndView(view);
-    }
-
     /** The expand state: 0 collapsed, 1 expanded (the large title). */
     private int expandState = 1;
     private boolean resizable = true;
@@ -49,15 +39,5 @@ public abstract class ActionBar extends androidx.appcompat.app.ActionBar impleme
 
     public boolean isResizable() {
         return resizable;
-    }
-
-    /** setExpandState */
-    public void lιlιlιi(int state) {
-        setExpandState(state);
-    }
-
-    /** setResizable */
-    public void IIlIIl1(boolean resizable) {
-        setResizable(resizable);
     }
 }

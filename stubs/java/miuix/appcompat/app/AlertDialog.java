@@ -269,30 +269,5 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
             dialog.show();
             return dialog;
         }
-
-        /** setTitle */
-        public Builder I1iilil1ι(int titleId) {
-            return setTitle(titleId);
-        }
-
-        /** setMessage */
-        public Builder IIlIIl1(CharSequence message) {
-            return setMessage(message);
-        }
-
-        /** setPositiveButton */
-        public Builder l1li1ιι(int textId, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(textId, listener);
-        }
-
-        /** setNegativeButton */
-        public Builder ll1ιι11i(int textId, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(textId, listener);
-        }
-
-        /** show */
-        public AlertDialog lI1iIi1() {
-            return show();
-        }
     }
 }

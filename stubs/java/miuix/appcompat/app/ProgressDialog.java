@@ -86,11 +86,6 @@ public class ProgressDialog extends AlertDialog {
         }
     }
 
-    /** setIndeterminate */
-    public void IιIii1I(boolean indeterminate) {
-        setIndeterminate(indeterminate);
-    }
-
     public boolean isIndeterminate() {
         return indeterminate;
     }

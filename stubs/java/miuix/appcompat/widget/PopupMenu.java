@@ -1,6 +1,5 @@
 /* Stand-in for miuix.appcompat.widget.PopupMenu (vendor UI library, unpublished): the androidx
- * PopupMenu, shown as a drop-down of its anchor, under the library's names and its shipped
- * (obfuscated) aliases. */
+ * PopupMenu, shown as a drop-down of its anchor, under the library's names. */
 package miuix.appcompat.widget;
 
 import android.content.Context;
@@ -38,25 +37,5 @@ public class PopupMenu extends androidx.appcompat.widget.PopupMenu {
 
     public boolean isShowing() {
         return showing;
-    }
-
-    /** showAsDropDown */
-    public void IlIlIii11ιli(int xOffset, int yOffset) {
-        showAsDropDown(xOffset, yOffset);
-    }
-
-    /** isShowing */
-    public boolean l1li1ilIι1() {
-        return isShowing();
-    }
-
-    /** dismiss */
-    public void Iiliill() {
-        dismiss();
-    }
-
-    /** inflate */
-    public void I1Iιili(int menuRes) {
-        inflate(menuRes);
     }
 }
