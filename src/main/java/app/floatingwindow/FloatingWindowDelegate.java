@@ -207,7 +207,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
             // holds only weak references.
             handler.postDelayed(new DismissRunnable(this, activity), 110L);
         } else {
-            activity.lιiιiιiI();
+            activity.realFinish();
             onFloatingFinished();
         }
         return true;
@@ -638,7 +638,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         // allowed, it is skipped if an animation is already running. onFloatingFinished runs in
         // every case.
         if (!canFinish()) {
-            activity.lιiιiιiI();
+            activity.realFinish();
             FloatingSwitcher.onFinishedWithoutAnim(activity);
         } else if (!animating) {
             dismissWithState(finalState);
@@ -814,7 +814,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
             if (controller.canFinish()) {
                 controller.startDismiss(isDismiss, triggerResultCode);
             } else if (finalActivity != null) {
-                finalActivity.lιiιiιiI();
+                finalActivity.realFinish();
                 finishIfAllowed(finalActivity, controller, waitingToFinish);
             }
         }
@@ -882,7 +882,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         // The tag is matched against the AnimState names used in animateDismissOnUi. Any other tag
         // only clears the animating flag.
         if (TextUtils.equals(STATE_DISMISS, toTag.toString())) {
-            activity.lιiιiιiI();
+            activity.realFinish();
         } else if (TextUtils.equals(STATE_INIT, toTag.toString())) {
             notifyInitAnimationEnd();
         }

@@ -68,8 +68,8 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
         return isInFloatingWindowMode();
     }
 
-    /** realFinish: finishes the activity itself, not through a floating-window exit. */
-    public void lιiιiιiI() {
+    /** Finishes the activity itself, not through a floating-window exit. */
+    public void realFinish() {
         super.finish();
     }
 
