@@ -90,7 +90,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
     public void addAnimationListener(ActionModeAnimationListener listener) {
         ActionModeView view = ByteCanvas.get();
         if (view != null) {
-            view.lιIil11(listener);
+            view.addAnimationListener(listener);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
     public void removeAnimationListener(ActionModeAnimationListener listener) {
         ActionModeView view = ByteCanvas.get();
         if (view != null) {
-            view.Iι11lii(listener);
+            view.removeAnimationListener(listener);
         }
     }
 }

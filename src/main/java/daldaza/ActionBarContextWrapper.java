@@ -41,12 +41,12 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
 
     @Override
     public void I1iι1lι(int id, CharSequence text) {
-        ((ActionBarContextView) ByteCanvas.get()).liIlIιi1ιl(id, text);
+        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text);
     }
 
     @Override
     public void setButton(int id, CharSequence text, CharSequence secondaryText, int extra) {
-        ((ActionBarContextView) ByteCanvas.get()).liIιllIiiι(id, text, secondaryText, extra);
+        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text, secondaryText, extra);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
      */
     @Override
     public void removeAnimationCallback(ActionModeAnimationCallback listener) {
-        ByteCanvas.get().Iι11lii(listener);
+        ByteCanvas.get().removeAnimationListener(listener);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
 
     @Override
     public void ll1ιι11i(int id, CharSequence text, int extra) {
-        ((ActionBarContextView) ByteCanvas.get()).liIiιIι(id, text, extra);
+        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text, extra);
     }
 
     @Override
     public void addAnimationCallback(ActionModeAnimationCallback listener) {
-        ByteCanvas.get().lιIil11(listener);
+        ByteCanvas.get().addAnimationListener(listener);
     }
 
     /**

@@ -94,7 +94,7 @@ public class EditActionModeImpl extends ActionMode implements ExtendedEditAction
         titleBar.setTitle(title);
         for (int i = 0; i < buttons.size(); i++) {
             int id = buttons.getItem(i).getItemId();
-            titleBar.liIlIιi1ιl(id, buttons.getItem(i).getTitle());
+            titleBar.setButton(id, buttons.getItem(i).getTitle());
             titleBar.findViewById(id).setOnClickListener(v -> performItemClick(id));
         }
         menuBar.removeAllViews();

@@ -45,30 +45,30 @@ public class ActionBarContextView extends LinearLayout implements ActionModeView
     }
 
     /** setButton with its text */
-    public void liIlIιi1ιl(int id, CharSequence text) {
+    public void setButton(int id, CharSequence text) {
         button(id).setText(text);
     }
 
     /** setButton with its text and icon */
-    public void liIiιIι(int id, CharSequence text, int iconResId) {
+    public void setButton(int id, CharSequence text, int iconResId) {
         Button button = button(id);
         button.setText(text);
         button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconResId, 0, 0, 0);
     }
 
     /** setButton with its text, content description and icon */
-    public void liIιllIiiι(int id, CharSequence text, CharSequence contentDescription, int iconResId) {
-        liIiιIι(id, text, iconResId);
+    public void setButton(int id, CharSequence text, CharSequence contentDescription, int iconResId) {
+        setButton(id, text, iconResId);
         button(id).setContentDescription(contentDescription);
     }
 
     @Override
-    public void Iι11lii(ActionModeAnimationListener listener) {
+    public void removeAnimationListener(ActionModeAnimationListener listener) {
         listeners.remove(listener);
     }
 
     @Override
-    public void lιIil11(ActionModeAnimationListener listener) {
+    public void addAnimationListener(ActionModeAnimationListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
