@@ -1,6 +1,5 @@
 /* Stand-in for miuix.preference.DropDownPreference (vendor UI library, unpublished): the androidx
- * list preference whose entries drop down; the adapter that draws them can be set (shipped name
- * li1liliI1i1). */
+ * list preference whose entries drop down; the adapter that draws them can be set. */
 package miuix.preference;
 
 import android.content.Context;
@@ -24,8 +23,7 @@ public class DropDownPreference extends ListPreference {
         super(context, attrs, defStyleAttr);
     }
 
-    /** setAdapter */
-    public void li1liliI1i1(ArrayAdapter adapter) {
+    public void setAdapter(ArrayAdapter adapter) {
         this.adapter = adapter;
     }
 

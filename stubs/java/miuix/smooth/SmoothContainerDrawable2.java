@@ -15,8 +15,7 @@ public class SmoothContainerDrawable2 extends Drawable {
     private Drawable child;
     private float radius;
 
-    /** setChildDrawable */
-    public void lIIIlll(Drawable drawable) {
+    public void setChildDrawable(Drawable drawable) {
         child = drawable;
         if (child != null) {
             child.setBounds(getBounds());
@@ -24,8 +23,7 @@ public class SmoothContainerDrawable2 extends Drawable {
         invalidateSelf();
     }
 
-    /** setCornerRadius */
-    public void Iiliill(float cornerRadius) {
+    public void setCornerRadius(float cornerRadius) {
         radius = cornerRadius;
         invalidateSelf();
     }

@@ -106,7 +106,7 @@ public class CustomPageSizeFragment extends PreferenceFragment {
         DropDownPreference preference = (DropDownPreference) findPreference("unit_preference");
 
         DropDownPreferenceAdapter adapter = new DropDownPreferenceAdapter(getContext(), null);
-        preference.li1liliI1i1(adapter);
+        preference.setAdapter(adapter);
         // The entries are in pixel-then-millimeter order, and values are matched by these label
         // strings rather than by index.
         preference.setEntries(new CharSequence[]{getResources().getString(R.string.creation_page_size_custom_pixel), getResources().getString(R.string.creation_page_size_custom_millimeter)});

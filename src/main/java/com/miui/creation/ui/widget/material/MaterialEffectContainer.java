@@ -241,8 +241,8 @@ public class MaterialEffectContainer extends FrameLayout implements BlurableWidg
         // the border.
         if (!blurActive) {
             backgroundDrawable = new SmoothContainerDrawable2();
-            backgroundDrawable.lIIIlll(new ColorDrawable(backgroundColor));
-            backgroundDrawable.Iiliill(cornerRadius);
+            backgroundDrawable.setChildDrawable(new ColorDrawable(backgroundColor));
+            backgroundDrawable.setCornerRadius(cornerRadius);
         }
         // 如果有边框和渐变色，创建RoundRectDrawable
         if (borderWidth != 0 && borderColors != null) {
