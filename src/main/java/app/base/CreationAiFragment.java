@@ -400,7 +400,7 @@ public class CreationAiFragment extends BaseCursor {
                 @Override
                 public void onGlobalLayout() {
 
-                    if (getActivity() != null && ((AppCompatActivity) getActivity()).IlIll1i()) {
+                    if (getActivity() != null && ((AppCompatActivity) getActivity()).isInFloatingWindowMode()) {
                         // 从这里开始，你可以访问 RecyclerView 的尺寸
                         for (int i = 0; i < previewList.getChildCount(); i++) {
                             View child = previewList.getChildAt(i);

@@ -17,11 +17,11 @@ import miuix.appcompat.app.floatingactivity.FloatingLifecycle;
 public abstract class FloatingDelegate implements FloatingLifecycle {
 
     /**
-     * True only for an AppCompatActivity whose IlIll1i() returns true; other contexts give false.
+     * True only for an AppCompatActivity whose isInFloatingWindowMode() returns true; other contexts give false.
      */
     public static boolean isFloatingActivity(Context context) {
         return context instanceof AppCompatActivity &&
-                ((AppCompatActivity) context).IlIll1i();
+                ((AppCompatActivity) context).isInFloatingWindowMode();
     }
 
     public abstract void enterFloating();

@@ -63,11 +63,6 @@ public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity 
         return false;
     }
 
-    /** isInFloatingWindowMode */
-    public boolean IlIll1i() {
-        return isInFloatingWindowMode();
-    }
-
     /** Finishes the activity itself, not through a floating-window exit. */
     public void realFinish() {
         super.finish();
