@@ -1,6 +1,6 @@
 /* Stand-in for miuix.smooth.SmoothContainerDrawable2 (vendor UI library, unpublished): a drawable that
  * draws its child drawable inside its bounds with rounded corners (the vendor's smooth corners are
- * plain round corners here), under the shipped method names. */
+ * plain round corners here). */
 package miuix.smooth;
 
 import android.graphics.Canvas;

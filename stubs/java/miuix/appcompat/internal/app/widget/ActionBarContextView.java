@@ -1,6 +1,6 @@
 /* Stand-in for miuix.appcompat.internal.app.widget.ActionBarContextView (vendor UI library,
  * unpublished): the edit action mode's bar, a title between its two title buttons
- * (android.R.id.button1 / button2), with its methods under their shipped names. It shows and hides
+ * (android.R.id.button1 / button2). It shows and hides
  * at once, telling its animation listeners. */
 package miuix.appcompat.internal.app.widget;
 
