@@ -1,6 +1,6 @@
 /* Stand-in for daldaza.BaseActionMode, the vendor UI library's action mode base under an obfuscated
  * package (unpublished): the mode's context, callback and menu, and a weak reference to the bar it
- * shows in (ByteCanvas, its shipped name). Finishing hides the bar and ends the mode through its
+ * shows in (actionModeView). Finishing hides the bar and ends the mode through its
  * callback. Its subclass implements the edit action mode under its shipped method names; the
  * plain names hand on to them. */
 package daldaza;
@@ -24,7 +24,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
     public final Context context;
     public final ActionMode.Callback callback;
     public final MenuBuilder menu;
-    public WeakReference<ActionModeView> ByteCanvas = new WeakReference<>(null);
+    public WeakReference<ActionModeView> actionModeView = new WeakReference<>(null);
 
     public BaseActionMode(Context context, ActionMode.Callback callback) {
         this.context = context;
@@ -34,7 +34,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
 
     /** The bar this mode shows in. */
     public void setActionModeView(ActionModeView view) {
-        ByteCanvas = new WeakReference<>(view);
+        actionModeView = new WeakReference<>(view);
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
 
     @Override
     public void finish() {
-        ActionModeView view = ByteCanvas.get();
+        ActionModeView view = actionModeView.get();
         if (view instanceof ActionBarContextView) {
             ((ActionBarContextView) view).animateVisibility(false);
         }
@@ -88,7 +88,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
 
     @Override
     public void addAnimationListener(ActionModeAnimationListener listener) {
-        ActionModeView view = ByteCanvas.get();
+        ActionModeView view = actionModeView.get();
         if (view != null) {
             view.addAnimationListener(listener);
         }
@@ -96,7 +96,7 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
 
     @Override
     public void removeAnimationListener(ActionModeAnimationListener listener) {
-        ActionModeView view = ByteCanvas.get();
+        ActionModeView view = actionModeView.get();
         if (view != null) {
             view.removeAnimationListener(listener);
         }

@@ -9,7 +9,7 @@ import miuix.view.ExtendedEditActionMode;
 import miuix.view.ActionModeAnimationCallback;
 
 /**
- * Every view call is forwarded to the object held by ByteCanvas, cast to ActionBarContextView;
+ * Every view call is forwarded to the object held by actionModeView, cast to ActionBarContextView;
  * that cast fails if the reference holds any other view type.
  */
 public class ActionBarContextWrapper extends BaseActionMode implements ExtendedEditActionMode {
@@ -41,12 +41,12 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
 
     @Override
     public void I1iι1lι(int id, CharSequence text) {
-        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text);
+        ((ActionBarContextView) actionModeView.get()).setButton(id, text);
     }
 
     @Override
     public void setButton(int id, CharSequence text, CharSequence secondaryText, int extra) {
-        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text, secondaryText, extra);
+        ((ActionBarContextView) actionModeView.get()).setButton(id, text, secondaryText, extra);
     }
 
     /**
@@ -54,22 +54,22 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
      */
     @Override
     public void removeAnimationCallback(ActionModeAnimationCallback listener) {
-        ByteCanvas.get().removeAnimationListener(listener);
+        actionModeView.get().removeAnimationListener(listener);
     }
 
     @Override
     public CharSequence getTitle() {
-        return ((ActionBarContextView) ByteCanvas.get()).getTitle();
+        return ((ActionBarContextView) actionModeView.get()).getTitle();
     }
 
     @Override
     public void ll1ιι11i(int id, CharSequence text, int extra) {
-        ((ActionBarContextView) ByteCanvas.get()).setButton(id, text, extra);
+        ((ActionBarContextView) actionModeView.get()).setButton(id, text, extra);
     }
 
     @Override
     public void addAnimationCallback(ActionModeAnimationCallback listener) {
-        ByteCanvas.get().addAnimationListener(listener);
+        actionModeView.get().addAnimationListener(listener);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
 
     @Override
     public void setTitle(CharSequence title) {
-        ((ActionBarContextView) ByteCanvas.get()).setTitle(title);
+        ((ActionBarContextView) actionModeView.get()).setTitle(title);
     }
 
     @Override
