@@ -456,25 +456,25 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
      * Configure the cancel button of the action mode, with an icon where supported.
      */
     public final void configureCancelButton(ActionMode mode, boolean dark) {
-        ExtendedEditActionMode backdropDriver = (ExtendedEditActionMode) mode;
+        ExtendedEditActionMode editMode = (ExtendedEditActionMode) mode;
         // Where the mode shows icon actions (a pad), an icon button is used. The dark icon is
         // chosen when forced or in night mode, and the light one otherwise.
         if (DisplayUtils.usesIconActions()) {
             Resources resources = recyclerView.getResources();
             if (!dark) {
                 if (DisplayUtils.isNightMode()) {
-                    backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                    editMode.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                             null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
                 } else {
-                    backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                    editMode.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                             null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_light);
                 }
             } else {
-                backdropDriver.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
+                editMode.setButton(android.R.id.button1, resources.getString(miuix.preference.R.string.miuix_appcompat_cancel_description),
                         null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
             }
         } else {
-            backdropDriver.I11lιiιI(android.R.id.button1, miuix.preference.R.string.miuix_appcompat_cancel_description);
+            editMode.I11lιiιI(android.R.id.button1, miuix.preference.R.string.miuix_appcompat_cancel_description);
         }
     }
 
