@@ -47,10 +47,9 @@ public abstract class SearchListBase<Holder extends RecyclerView.ViewHolder> {
         public final boolean tryApply() {
             if (SearchListBase.this.labelView != null) {
                 if (shouldHideLabel()) {
-                    // The values 8 and 0 are View.GONE and View.VISIBLE.
-                    SearchListBase.this.labelView.setVisibility(8);
+                    SearchListBase.this.labelView.setVisibility(View.GONE);
                 } else {
-                    SearchListBase.this.labelView.setVisibility(0);
+                    SearchListBase.this.labelView.setVisibility(View.VISIBLE);
                     applyLabel();
                 }
                 return true;

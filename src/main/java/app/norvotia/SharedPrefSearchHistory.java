@@ -30,7 +30,7 @@ public class SharedPrefSearchHistory implements SearchHistory {
 
     public SharedPrefSearchHistory(Context context, int maxSize, String prefsName, String key) {
         this.maxSize = maxSize;
-        this.preferences = context.getSharedPreferences(prefsName, 0);
+        this.preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         this.key = key;
     }
 

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -635,7 +636,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
             // The window flag is cleared for edit mode in full-window gesture mode and set again
             // in onDestroyActionMode, so the two blocks must stay paired.
             if (isAdded() && getActivity() != null && UIUtils.isInFullWindowGestureMode(getActivity())) {
-                getActivity().getWindow().clearFlags(0x08000000);
+                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
             return mCallbackHandler.onCreateActionMode(mode, menu);
         }
@@ -675,7 +676,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
             mActionMode = null;
             mCallbackHandler.onDestroyActionMode(mode);
             if (isAdded() && getActivity() != null && UIUtils.isInFullWindowGestureMode(getActivity())) {
-                getActivity().getWindow().addFlags(0x08000000);
+                getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
         }
     }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.annotation.RequiresApi
 import app.preview.PerlinAnimator
 import app.shader.AiShaderEffectRenderer
@@ -102,7 +103,7 @@ public class AdvancedMaterialsEditText : FrameLayout {
                         ToastUtil.showToast(
                             CreationApp.getApp(),
                             context.getString(R.string.creation_ai_text_limit),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                         editText?.setSelection(200)
                     }
