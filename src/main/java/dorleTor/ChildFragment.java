@@ -70,8 +70,7 @@ public class ChildFragment extends BottomSheetDialogFragment {
             }
             // attachToRoot is false because the returned view is attached by the framework, not
             // here.
-            View view = inflater.inflate(R.layout.dialog_fragment_bottom_sheet, container, false);
-            return view;
+            return inflater.inflate(R.layout.dialog_fragment_bottom_sheet, container, false);
         }
 
         @Override

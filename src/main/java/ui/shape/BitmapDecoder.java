@@ -86,8 +86,7 @@ public class BitmapDecoder {
      */
     public int getHeightForWidth(int newWidth) {
         Point point = getFittedSize();
-        int result = point != null ? newWidth * point.y / point.x : 0;
-        return result;
+        return point != null ? newWidth * point.y / point.x : 0;
 
     }
 
@@ -228,7 +227,6 @@ public class BitmapDecoder {
      * then scaled to the target size.
      */
     public Bitmap decodeExact(int reqWidth, int reqHeight, int gravity) {
-        Bitmap res = null;
         // First, we set the size we want. Second, we scale and crop the bitmap.
         setTargetSize(reqWidth, reqHeight);
 
@@ -245,8 +243,7 @@ public class BitmapDecoder {
                 scaledBitmap = finalBitmap;
             }
         }
-        res = scaledBitmap;
-        return res;
+        return scaledBitmap;
     }
 
     /**
