@@ -515,7 +515,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         touchReady = true;
     }
 
-    public static void setActionMode(CreationListFragment creationListFragment, ActionMode actionMode) {
+    public static void updateSelectAllIconFor(CreationListFragment creationListFragment, ActionMode actionMode) {
         creationListFragment.updateSelectAllIcon(actionMode);
     }
 
@@ -523,12 +523,12 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         return creationListFragment.areAllItemsStuck();
     }
 
-    public static void setStuck(CreationListFragment creationListFragment, long[] iArr, boolean value) {
-        creationListFragment.showRenameDialog(iArr, value);
+    public static void setStuck(CreationListFragment creationListFragment, long[] ids, boolean value) {
+        creationListFragment.stickItems(ids, value);
     }
 
-    public static void showDeleteDialogFor(CreationListFragment creationListFragment, int value, long[] jArr) {
-        creationListFragment.showDeleteDialog(value, jArr);
+    public static void showDeleteDialogFor(CreationListFragment creationListFragment, int value, long[] ids) {
+        creationListFragment.showDeleteDialog(value, ids);
     }
 
     public static void showConfirmDialogFor(CreationListFragment creationListFragment, String text, int value) {
@@ -622,9 +622,9 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
 
     /**
-     * Despite the name, this changes the stick state of the selected items. It shows no dialog.
+     * Changes the stick state of the selected items. It shows no dialog.
      */
-    public final void showRenameDialog(long[] ids, boolean isStuck) {
+    public final void stickItems(long[] ids, boolean isStuck) {
         // A single id goes through setEntityStick with the entity at that position. Two or more
         // ids, and also zero ids, go through updateEntitiesStatus with sorted string keys.
         if (ids.length == 1) {
@@ -683,7 +683,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
 
         @Override
         public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
-            setActionMode(CreationListFragment.this, actionMode);
+            updateSelectAllIconFor(CreationListFragment.this, actionMode);
             CreationListFragment.this.actionMode = actionMode;
             // The navigation bar colour and translucency change only while the fragment is
             // attached. onDestroyActionMode reverses both with the same guard.
@@ -737,13 +737,13 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         @Override
         public void onItemCheckedStateChanged(ActionMode actionMode, int position,
                                               long id, boolean checked) {
-            setActionMode(CreationListFragment.this, actionMode);
+            updateSelectAllIconFor(CreationListFragment.this, actionMode);
             menuHandler.updateMenu();
         }
 
         @Override
         public void onSelectAllChanged(ActionMode actionMode, boolean allSelected) {
-            setActionMode(CreationListFragment.this, actionMode);
+            updateSelectAllIconFor(CreationListFragment.this, actionMode);
             menuHandler.updateMenu();
         }
     }
