@@ -285,11 +285,11 @@ public class CreationAiFragment extends BaseCursor {
     }
 
     @Override
-    public View onCreateView(LayoutInflater parser, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // The older page's layout (as ui.fragment.CreationAiFragment inflates it), which holds et_input;
         // fragment_creation_ai is the new screen's. R.java holds no id for it, so it is found by its name.
-        View rootView = parser.inflate(getResources().getIdentifier("fragment_creation_ai_os1", "layout",
-                parser.getContext().getPackageName()), parent, false);
+        View rootView = inflater.inflate(getResources().getIdentifier("fragment_creation_ai_os1", "layout",
+                inflater.getContext().getPackageName()), parent, false);
         // Reads the source image and paper colour from the launching intent. A colour that matches
         // none of the three papers, including the -1 default, leaves the preview background as it
         // is.
