@@ -154,8 +154,8 @@ public class LongSparseArray implements Cloneable {
         try {
             LongSparseArray clone = (LongSparseArray) super.clone();
             // The arrays are copied, so the clone and this array change independently.
-            clone.keys = (long[]) keys.clone();
-            clone.values = (long[]) values.clone();
+            clone.keys = keys.clone();
+            clone.values = values.clone();
             return clone;
         } catch (CloneNotSupportedException cnse) {
             /* ignore */

@@ -374,7 +374,7 @@ public class SearchHelper {
         BitmapThread currentThread = (BitmapThread) Thread.currentThread();
         currentThread.loadInkEnt(pageIndex);
         // The height is truncated to an int. With scale 1.4142 it becomes 1414.
-        Bitmap fileBmp = Bitmap.createBitmap(1000, (int) ((float) 1000 * scale), Bitmap.Config.ARGB_8888);
+        Bitmap fileBmp = Bitmap.createBitmap(1000, (int) (1000 * scale), Bitmap.Config.ARGB_8888);
         Canvas fileCanvas = new Canvas(fileBmp);
         if (!TextUtils.isEmpty(pageData.pdfId)) {
             String path = entPath + File.separator + pageData.pdfId;

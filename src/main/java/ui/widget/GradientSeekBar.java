@@ -86,8 +86,8 @@ public abstract class GradientSeekBar extends AppCompatSeekBar {
         thumbPaint.setStrokeWidth(ScreenUtils.dpToPx(getContext(), 8.14f));
         thumbPaint.setAntiAlias(true);
         thumbPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        thumbRadius = (float) getResources().getDimension(R.dimen.creation_seekbar_thumb_radius);
-        thumbMargin = (float) getResources().getDimension(R.dimen.creation_seekbar_thumb_margin);
+        thumbRadius = getResources().getDimension(R.dimen.creation_seekbar_thumb_radius);
+        thumbMargin = getResources().getDimension(R.dimen.creation_seekbar_thumb_margin);
 
         // The direction is fixed at construction. It follows the layout direction at that time, so
         // a later RTL change does not flip it.

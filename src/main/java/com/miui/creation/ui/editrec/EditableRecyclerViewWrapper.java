@@ -233,8 +233,8 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
      * Index i here matches index i of getCheckedItemPositions.
      */
     public long[] getCheckedItemIds() {
-        int length = (int) mCheckedIdStates.size();
-        long[] itemIds = new long[(int) mCheckedIdStates.size()];
+        int length = mCheckedIdStates.size();
+        long[] itemIds = new long[mCheckedIdStates.size()];
         for (int i=0; i<length; i++) {
             itemIds[i] = mCheckedIdStates.keyAt(i);
         }
@@ -243,7 +243,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
 
     public long[] getCheckedItemPositions() {
         long size = mCheckedIdStates.size();
-        long[] itemPositions = new long[(int) mCheckedIdStates.size()];
+        long[] itemPositions = new long[mCheckedIdStates.size()];
         for (int i=0; i<size; i++) {
             itemPositions[i] = mCheckedIdStates.valueAt(i);
         }
