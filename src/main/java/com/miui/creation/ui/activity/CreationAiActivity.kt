@@ -476,7 +476,7 @@ class CreationAiActivity : BaseActivity() {
             }
             // The delayed request runs after any successful pick, even when no uri could be read
             // from the result.
-            startDelayedRequest(5000L)
+            startDelayedRequest(LONG_DELAY_MS)
         } else {
             // A cancelled or failed pick clears the reference and restores the placeholder
             // reference icon.
@@ -816,7 +816,7 @@ class CreationAiActivity : BaseActivity() {
                 )
             }
 
-            3000L -> {
+            DEFAULT_DELAY_MS -> {
                 AiTracker.trackAiEvent(
                     activity = this,
                     eventName = "会话中圆球曝光超3s重新生图",
@@ -1876,7 +1876,7 @@ class CreationAiActivity : BaseActivity() {
                         Log.e("CreationAiActivity", "isSameParam and is loading")
                         return@observe
                     }
-                    scheduleTimeout(5000L)
+                    scheduleTimeout(LONG_DELAY_MS)
                 }
             }
         }
