@@ -1105,8 +1105,7 @@ class CreationAiActivity : BaseActivity() {
                     // The !! throws if the pager has no adapter yet. With 5 items the last index
                     // is 4, so the animating flag is set only while the pager is not on the last
                     // page.
-                    val itemCount = (binding.recyclerView.adapter?.itemCount?.minus(1))!!
-                    val lastIndex = itemCount
+                    val lastIndex = (binding.recyclerView.adapter?.itemCount?.minus(1))!!
                     if (lastIndex != binding.recyclerView.currentItem) {
                         FooterViewMaskController.setAnimating(true)
                     }
