@@ -20,12 +20,12 @@ public class SharedPrefSearchHistory implements SearchHistory {
     public static final String TAG = "SharedPrefProvider";
     public String key;
     public List<CharSequence> items = null;
-    public int maxSize = 8;
+    public int maxSize = MAX_HISTORY_SIZE;
     public DataSetObservable observable = new DataSetObservable();
     public SharedPreferences preferences;
 
     public SharedPrefSearchHistory(Context context) {
-        this(context, 8, "search", "search_history");
+        this(context, MAX_HISTORY_SIZE, PREFS_NAME, HISTORY_KEY);
     }
 
     public SharedPrefSearchHistory(Context context, int maxSize, String prefsName, String key) {
