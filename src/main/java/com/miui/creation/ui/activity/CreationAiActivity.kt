@@ -1318,8 +1318,8 @@ class CreationAiActivity : BaseActivity() {
                     val animatedValue = valueAnimator.getAnimatedValue() as Float
                     // The holder is null when the item at that position is not laid out, and each
                     // animation frame then does nothing.
-                    if (pictureHolder != null && pictureHolder.imageView != null) {
-                        pictureHolder.imageView!!.setmCornerRadius(java.lang.Float.valueOf(animatedValue))
+                    if (pictureHolder != null) {
+                        pictureHolder.imageView.setmCornerRadius(animatedValue)
                     }
                 }
 
