@@ -18,7 +18,6 @@ import miuix.animation.base.AnimConfig
 import picturepreview.FooterViewMaskController
 import ui.binding.FragmentCreationAiBinding
 import ai.viewmodel.AIViewModel2
-import app.guide.state.NoiseBallRenderer as FooterPresenter
 import app.guide.viewpager.GuidePageTransformer
 import android.view.View
 import com.miui.creation.ai.data.ReferenceItemData
@@ -150,7 +149,7 @@ class CreationAiActivity : BaseActivity() {
 
     private var pendingCount = 0
 
-    var aiBinder: FooterPresenter? = null
+    var aiBinder: NoiseBallRenderer? = null
         private set
 
     private var aiLoading = false
@@ -2051,7 +2050,7 @@ class CreationAiActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         isLoading = true
-        // Only an MglRenderer binder is resumed here and paused in onStop; other FooterPresenter
+        // Only an MglRenderer binder is resumed here and paused in onStop; other NoiseBallRenderer
         // types are left alone.
         if (this.aiBinder is MglRenderer) {
             (aiBinder as MglRenderer).resume()
