@@ -419,7 +419,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
             mode.setTitle(miuix.appcompat.R.string.miuix_appcompat_select_item);
             boolean create = mWrapped.onCreateActionMode(mode, menu);
             if (create) {
-                updateActionModeButton1(mode, mIsForceDarkmode);
+                updateCancelButton(mode, mIsForceDarkmode);
                 updateCheckStatus(mode, mCheckedIdStates.size());
                 // mActionMode is still null here, so on-screen items refresh in the non-edit
                 // state; the animation listener then fades the checkboxes in.
@@ -457,7 +457,7 @@ public class EditableRecyclerViewWrapper<VH extends RecyclerView.ViewHolder & Vi
      * Sets the cancel button: on the miuix SDK an icon chosen by night mode unless dark is forced,
      * otherwise the platform "Cancel" text.
      */
-    private void updateActionModeButton1(ActionMode actionMode, boolean forceDarkMode) {
+    private void updateCancelButton(ActionMode actionMode, boolean forceDarkMode) {
         EditActionMode editActionMode = ((EditActionMode) actionMode);
         if (UIUtils.isMiuiXSdkSupported()) {
             if (!forceDarkMode) {

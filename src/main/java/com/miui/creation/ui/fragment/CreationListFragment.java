@@ -365,7 +365,7 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
         return new EditModeCallback();
     }
 
-    private void updateActionModeButton2(ActionMode mode) {
+    private void updateSelectAllButton(ActionMode mode) {
         EditActionMode am = (EditActionMode) mode;
         if (UIUtils.isMiuiXSdkSupported()) {
             int deselectIconId = DisplayUtils.isNightMode() ?
@@ -619,19 +619,19 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
 
         //编辑模式下，全选按钮的状态变化时的回调
         public void onAllItemCheckedStateChanged(ActionMode mode, boolean checked) {
-            updateActionModeButton2(mode);
+            updateSelectAllButton(mode);
             mCallbackHandler.updateActionItems();
         }
 
         //列表项、选中项发生改变的回调
         public void onItemCheckedStateChanged(ActionMode mode, int pos, long id, boolean checked) {
-            updateActionModeButton2(mode);
+            updateSelectAllButton(mode);
             mCallbackHandler.updateActionItems();
         }
 
         //创建编辑模式后的回调
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-            updateActionModeButton2(mode);
+            updateSelectAllButton(mode);
             mActionMode = mode;
             // The window flag is cleared for edit mode in full-window gesture mode and set again
             // in onDestroyActionMode, so the two blocks must stay paired.
