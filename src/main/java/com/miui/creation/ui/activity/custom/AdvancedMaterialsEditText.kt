@@ -207,8 +207,7 @@ public class AdvancedMaterialsEditText : FrameLayout {
         renderer?.applyAnimUniforms()
 
         if (orgRenderNode != null && renderer != null) {
-            val namePrefix = 0xa
-            val renderEffect = renderer.createRenderEffect(namePrefix)
+            val renderEffect = renderer.createRenderEffect(AiShaderEffectRenderer.MODE_RUNTIME)
             orgRenderNode.setRenderEffect(renderEffect)
         }
     }
