@@ -27,13 +27,12 @@ class CreationAiActivityBitmapTarget(
         "startAnimation(RequestState.finished)listImage.imageUrl=${image.imageUrl}"
         // The footer is unmasked before the new creation is queued into it.
         FooterViewMaskController.setMasked(false)
-        val previewBitmap = bitmap
         // The bean carries both the URL and the decoded bitmap, so the footer can show the image
         // without loading it again.
         val showImage = CreationBean(
             isCenter = false, resourceId = image.imageUrl,
             wrapData = image,
-            bitmap = previewBitmap
+            bitmap = bitmap
         )
         CreationAiActivity.getFooterViewMaskController(hostActivity)
             .enqueueCreation(showImage, hostActivity.binding)

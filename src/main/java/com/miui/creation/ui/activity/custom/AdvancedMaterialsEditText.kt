@@ -180,11 +180,10 @@ public class AdvancedMaterialsEditText : FrameLayout {
         val timeSeconds = (System.nanoTime() - startTime) * 1e-9.toFloat()
         elapsedTimeSeconds = timeSeconds
         timeDelta = timeSeconds - lastElapsedTimeSeconds
-        val deltaTime = timeDelta
 
         lastElapsedTimeSeconds = timeSeconds
 
-        effectRenderer?.advanceAnimation(deltaTime)
+        effectRenderer?.advanceAnimation(timeDelta)
 
         val orgRenderNode = rimEffectView
         val renderer = effectRenderer
