@@ -235,9 +235,9 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         Folme.useAt(importButton).hover().setEffect(IHoverStyle.HoverEffect.FLOATED_WRAPPED).handleHoverOf(importButton);
         Folme.useAt(settingButton).hover().setEffect(IHoverStyle.HoverEffect.FLOATED_WRAPPED).handleHoverOf(settingButton);
 
-        // Icons are resized only in display mode 8193, in landscape, or when ScreenModeUtils
+        // Icons are resized only in the small-window mode, in landscape, or when ScreenModeUtils
         // reports support. Otherwise the layout sizes are kept.
-        if (getDisplayConfig().getDisplayMode() == 8193 || ScreenModeUtils.isLandscapeMode(getContext()) || ScreenModeUtils.isSupported(getContext())) {
+        if (getDisplayConfig().getDisplayMode() == MODE_SMALL_WINDOW || ScreenModeUtils.isLandscapeMode(getContext()) || ScreenModeUtils.isSupported(getContext())) {
             adjustToolBarIconSize();
         }
         int addButtonMarginStart = getResources().getDimensionPixelSize(R.dimen.creation_main_action_bar_title_margin_start);
