@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Observer
+import com.miui.creation.ai.CreationAIRequest
 import com.miui.creation.ai.data.CreationImage
 import com.miui.creation.ai.data.ReferenceData
 import com.miui.creation.ai.data.ThemeData
@@ -1743,13 +1744,13 @@ class CreationAiActivity : BaseActivity() {
                 // Two codes share the sensitive-content message, and a third shows the limit message. Any
                 // other value, including null, is turned into error -1 with a network message and shows
                 // the failure dialog.
-                if (code != null && code == 10110) {
+                if (code != null && code == CreationAIRequest.STATUS_SENSITIVE_PROMPT) {
                     val msg = getString(R.string.creation_sensitive_preiview)
                     showConfirmDialog("", msg) { cancelPendingAction() }
-                } else if (code != null && code == 10101) {
+                } else if (code != null && code == CreationAIRequest.STATUS_SENSITIVE_PREVIEW) {
                     val msg = getString(R.string.creation_sensitive_preiview)
                     showConfirmDialog("", msg) { cancelPendingAction() }
-                } else if (code != null && code == 70002) {
+                } else if (code != null && code == CreationAIRequest.CODE_NOT_ENOUGH_CREATE_TIME) {
                     val msg = getString(R.string.creation_ai_disable_limit_message)
                     showConfirmDialog("", msg) { cancelPendingAction() }
                 } else {

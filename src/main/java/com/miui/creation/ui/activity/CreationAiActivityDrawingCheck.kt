@@ -1,5 +1,7 @@
 package com.miui.creation.ui.activity
 
+import com.miui.creation.ai.CreationAIRequest
+
 class CreationAiActivityDrawingCheck(
     private val activity: CreationAiActivity
 ) : () -> Unit {
@@ -8,7 +10,7 @@ class CreationAiActivityDrawingCheck(
         // drawing.
         if (activity.aiViewModel.referenceItems.size <= 1) {
             activity.aiViewModel.setStatus(3)
-            activity.aiViewModel.errorCode = 10101
+            activity.aiViewModel.errorCode = CreationAIRequest.STATUS_SENSITIVE_PREVIEW
             activity.aiViewModel.errorMessage = "涂鸦内容包含敏感内容"
             activity.aiViewModel.selectedIndex = -1
             activity.finish()

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.geometry.BitmapCreator
 import com.bumptech.glide.Glide
 import com.miui.creation.R
+import com.miui.creation.ai.CreationAIRequest
 import com.miui.creation.ai.data.CreationImage
 import miuix.micloudview.accounts.ExtraAccountManager
 import ui.binding.PartialSelectionBinding
@@ -127,15 +128,15 @@ class PartialSelectionActivity : BaseActivity() {
         val action: () -> Unit
         val message: Int
         when (code) {
-            10110, 10111 -> {
+            CreationAIRequest.STATUS_SENSITIVE_PROMPT, CreationAIRequest.STATUS_PRODUCT_SENSITIVE_IMAGE -> {
                 message = R.string.creation_sensitive_prompt
                 action = SensitiveInputAction(this)
             }
-            10101 -> {
+            CreationAIRequest.STATUS_SENSITIVE_PREVIEW -> {
                 message = R.string.creation_sensitive_preiview
                 action = SmearContentAction(this)
             }
-            70002 -> {
+            CreationAIRequest.CODE_NOT_ENOUGH_CREATE_TIME -> {
                 message = R.string.creation_ai_disable_limit_message
                 action = OverLimitAction(this)
             }
