@@ -22,20 +22,20 @@ public class ArrayUtils {
     /**
      * Binary search for a given value in a sorted array.
      *
-     * @param tarray the array (sorted)
-     * @param nindex the number of elements inside of array that should be considered
-     * @param key    the value to search for
+     * @param array the array (sorted)
+     * @param size  the number of elements inside of array that should be considered
+     * @param key   the value to search for
      * @return the index of the datum in array if found; if the data is not found, (-1 * (insertion_point)) - 1 is returned
      */
-    public static int binarySearch(int[] tarray, int nindex, int key) {
+    public static int binarySearch(int[] array, int size, int key) {
         int lo = 0;
-        int hi = nindex - 1;
+        int hi = size - 1;
 
         while (lo <= hi) {
             // Unsigned shift halves the sum as if it had not overflowed, so large indices still
             // give a valid midpoint.
             final int mid = (lo + hi) >>> 1;
-            final int midVal = tarray[mid];
+            final int midVal = array[mid];
             if (midVal < key) {
                 lo = mid + 1;
             } else if (midVal > key) {
