@@ -551,15 +551,15 @@ public class SearchHelper {
         //构建一个 ArrayList
         ArrayList<ProduceConsumeTask.Producer<String>> producers = new ArrayList<>();
         // Captured once, so the staleness check and the tagged results refer to this request.
-        long l = requestTime.get();
+        long currentRequest = requestTime.get();
         //给handler添加一条MSG_RESET消息，清空已收集的结果并设置keyword
         mHandler.sendMessage(mHandler.obtainMessage(MSG_RESET, str));
         // taskRunner 立刻就可以执行
-        taskRunner.processAll(producers, s -> postSpannedResult(l, s), () -> isStaleRequest(l), () -> postSpannedResults(creationEntityList));
+        taskRunner.processAll(producers, s -> postSpannedResult(currentRequest, s), () -> isStaleRequest(currentRequest), () -> postSpannedResults(creationEntityList));
     }
 
-    private Boolean isStaleRequest(long l) {
-        return l != requestTime.get();
+    private Boolean isStaleRequest(long currentRequest) {
+        return currentRequest != requestTime.get();
     }
 
     private void postSpannedResults(List<CreationEntity> creationEntityList) {
