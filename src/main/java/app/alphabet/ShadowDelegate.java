@@ -146,19 +146,19 @@ public class ShadowDelegate {
     /**
      * 设置父容器的裁剪属性
      *
-     * @param view  阴影控件当前 {@code View}
-     * @param bool  true-禁用父容器裁剪，false-恢复父容器裁剪
-     * @param level 向上处理的父容器层数
+     * @param view     阴影控件当前 {@code View}
+     * @param disabled true-禁用父容器裁剪，false-恢复父容器裁剪
+     * @param level    向上处理的父容器层数
      */
-    public void setClipDisabled(View view, boolean bool, int level) {
+    public void setClipDisabled(View view, boolean disabled, int level) {
         // Repeated calls with the same flag do nothing, so flags are saved only once and restored
         // only once.
-        if (clipDisabled == bool) {
+        if (clipDisabled == disabled) {
             return;
         }
-        clipDisabled = bool;
+        clipDisabled = disabled;
         ViewParent parent;
-        if (bool) { // 禁用裁剪
+        if (disabled) { // 禁用裁剪
             if (useNativeShadow) {
                 ToolType.applyShadow(view, shadowColor, shadowDx, shadowDy, shadowRadius);
             }
