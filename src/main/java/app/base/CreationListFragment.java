@@ -523,16 +523,16 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         return creationListFragment.areAllItemsStuck();
     }
 
-    public static void setStuck(CreationListFragment creationListFragment, long[] ids, boolean value) {
-        creationListFragment.stickItems(ids, value);
+    public static void setStuck(CreationListFragment creationListFragment, long[] ids, boolean isStuck) {
+        creationListFragment.stickItems(ids, isStuck);
     }
 
-    public static void showDeleteDialogFor(CreationListFragment creationListFragment, int value, long[] ids) {
-        creationListFragment.showDeleteDialog(value, ids);
+    public static void showDeleteDialogFor(CreationListFragment creationListFragment, int count, long[] ids) {
+        creationListFragment.showDeleteDialog(count, ids);
     }
 
-    public static void showConfirmDialogFor(CreationListFragment creationListFragment, String text, int value) {
-        creationListFragment.showConfirmDialog(text, value);
+    public static void showConfirmDialogFor(CreationListFragment creationListFragment, String title, int position) {
+        creationListFragment.showConfirmDialog(title, position);
     }
 
     /**
