@@ -50,14 +50,14 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchItemHolder>
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    public SearchItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int layoutResId) {
-        if (layoutResId == 0) {
+    public SearchItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 0) {
             View root = LayoutInflater.from(this.context).inflate(R.layout.search_simple_list_item, parent, false);
-            return new SearchItemHolder(root, layoutResId);
+            return new SearchItemHolder(root, viewType);
         }
-        if (layoutResId == 1) {
-            View root2 = LayoutInflater.from(this.context).inflate(R.layout.search_simple_list_clear_item, parent, false);
-            return new SearchItemHolder(root2, layoutResId);
+        if (viewType == 1) {
+            View root = LayoutInflater.from(this.context).inflate(R.layout.search_simple_list_clear_item, parent, false);
+            return new SearchItemHolder(root, viewType);
         }
         return null;
     }

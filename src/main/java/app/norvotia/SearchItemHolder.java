@@ -15,14 +15,14 @@ public class SearchItemHolder extends RecyclerView.ViewHolder {
     public View rootView;
 
     /**
-     * For any device value other than 0 or 1, textView stays null and bindText throws
+     * For any view type other than 0 or 1, textView stays null and bindText throws
      * NullPointerException.
      */
-    public SearchItemHolder(View itemView, int device) {
+    public SearchItemHolder(View itemView, int viewType) {
         super(itemView);
         // 0: item with a delete button, 1: plain item
-        if (device == 0) {
-            // With device 0, the layout must hold both android.R.id.title and R.id.delete.
+        if (viewType == 0) {
+            // With view type 0, the layout must hold both android.R.id.title and R.id.delete.
             textView = itemView.findViewById(android.R.id.title);
             this.rootView = itemView;
             this.deleteView = rootView.findViewById(R.id.delete);
@@ -38,7 +38,7 @@ public class SearchItemHolder extends RecyclerView.ViewHolder {
                     .touch()
                     .handleTouchOf(this.deleteView);
 
-        } else if (device == 1) {
+        } else if (viewType == 1) {
             textView = itemView.findViewById(android.R.id.title);
             this.rootView = itemView;
             Folme.useAt(this.rootView)
