@@ -28,18 +28,18 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchItemHolder>
         this.history = history;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.history.size() + 1;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int pos) {
         // Only the last position is type 1, so a history row index equals its adapter position.
         return pos == getItemCount() - 1 ? 1 : 0;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(SearchItemHolder holder, int position) {
         if (getItemViewType(position) == 0) {
             holder.bindText(this.history.get(position));
@@ -48,7 +48,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchItemHolder>
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     @NonNull
     public SearchItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {

@@ -20,7 +20,7 @@ import miuix.search.common.R;
 public abstract class SearchListFragment extends SearchListBase<SearchItemHolder> {
     public View rootView;
     public View.OnClickListener itemClickListener = new View.OnClickListener() {
-        @Override // android.view.View.OnClickListener
+        @Override
         public final void onClick(View view) {
             SearchListFragment.this.onItemClick(view);
         }
@@ -30,7 +30,7 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
      * have a delete view that gets wired.
      */
     public RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
-        @Override // androidx.recyclerview.widget.RecyclerView.OnChildAttachStateChangeListener
+        @Override
         public void onChildViewAttachedToWindow(@NonNull View child) {
             SearchItemHolder holder = (SearchItemHolder) SearchListFragment.this.recyclerView.getChildViewHolder(child);
             holder.rootView.setOnClickListener(SearchListFragment.this.itemClickListener);
@@ -39,7 +39,7 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
             }
         }
 
-        @Override // androidx.recyclerview.widget.RecyclerView.OnChildAttachStateChangeListener
+        @Override
         public void onChildViewDetachedFromWindow(@NonNull View child) {
             if (SearchListFragment.this.recyclerView == null) {
                 return;
@@ -137,7 +137,7 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
         if (view != null) {
             IVisibleStyle visibleStyle = Folme.useAt(view).visible();
             AnimConfig config = new AnimConfig().addListeners(new TransitionListener() {
-                @Override // miuix.animation.listener.TransitionListener
+                @Override
                 public void onComplete(Object toTag) {
                     SearchListFragment.this.suggestions.clear();
                 }
