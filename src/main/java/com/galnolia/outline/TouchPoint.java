@@ -91,8 +91,7 @@ public class TouchPoint {
     public boolean equals(Object obj) {
         if (obj instanceof TouchPoint) {
             TouchPoint pt = (TouchPoint) obj;
-            boolean isEquale = (Math.abs(pt.x - this.x) <= 0.001) && (Math.abs(pt.y - this.y) <= 0.001);
-            return isEquale;
+            return (Math.abs(pt.x - this.x) <= 0.001) && (Math.abs(pt.y - this.y) <= 0.001);
         }
         return false;
     }

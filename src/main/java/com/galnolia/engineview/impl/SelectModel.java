@@ -1030,8 +1030,7 @@ public class SelectModel implements ISelectModel, IEditListener {
      */
     private float countAngle(float x, float y) {
         double radian = Math.atan2(y, x);
-        float angle = (float) Math.toDegrees(radian);
-        return angle;
+        return (float) Math.toDegrees(radian);
     }
 
     /**

@@ -50,8 +50,7 @@ public class SelectRectF extends RectF {
      * Differs from RectF.isEmpty: true only when all four edges and the angle are exactly zero.
      */
     public boolean isRectEmpty() {
-        boolean result = (left == 0f && right == 0f && top == 0f && bottom == 0f && angle == 0f);
-        return result;
+        return (left == 0f && right == 0f && top == 0f && bottom == 0f && angle == 0f);
     }
 
     // 重写toString

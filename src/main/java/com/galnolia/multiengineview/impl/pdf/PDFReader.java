@@ -37,8 +37,7 @@ public class PDFReader implements IPDFReader {
     public int getPageCount() {
         // Returns 0 both when load failed and when the document really has no pages.
         if(null == renderer) return 0;
-        int count = renderer.getPageCount();
-        return count;
+        return renderer.getPageCount();
     }
 
     @Override

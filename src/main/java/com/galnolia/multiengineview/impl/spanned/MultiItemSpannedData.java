@@ -99,8 +99,7 @@ public class MultiItemSpannedData {
 
     public IBufferBean getSpannedBuffer(String video) {
         if(null == spannedInfo) return null;
-        IBufferBean bean = spannedInfo.getSpannedBuffer(video);
-        return bean;
+        return spannedInfo.getSpannedBuffer(video);
     }
     private void log(String s){
         if(MultiLog.canLogD()){

@@ -686,8 +686,7 @@ public class SpannedEditModel implements ISpannedEditMode, SpannedEditLayout.Sel
     @Override
     public RectF getEditingRectF() {
         if (null != editObject && null != editObject.getEditData()) {
-            RectF rectF = new RectF(editObject.getEditData().getDrawRectF());
-            return rectF;
+            return new RectF(editObject.getEditData().getDrawRectF());
         } else {
             // Returns an empty rect instead of null when nothing is being edited. Other results
             // are copies, so callers may change them.

@@ -34,7 +34,6 @@ public enum ShapeType {
     }
 
     public byte getValue() {
-        byte result = (byte) value;
-        return result;
+        return (byte) value;
     }
 }

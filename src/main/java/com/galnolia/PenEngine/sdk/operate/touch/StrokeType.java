@@ -24,7 +24,6 @@ public enum StrokeType {
     }
 
     public byte getValue() {
-        byte result = (byte) value;
-        return result;
+        return (byte) value;
     }
 }

@@ -67,8 +67,7 @@ public abstract class PenConfig {
     public static Rect getWindowBounds(Context context) {
         WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         // getCurrentWindowMetrics needs API level 30, and its bounds include the system bar areas.
-        Rect visible = windowManager.getCurrentWindowMetrics().getBounds();
-        return visible;
+        return windowManager.getCurrentWindowMetrics().getBounds();
     }
 
 }
