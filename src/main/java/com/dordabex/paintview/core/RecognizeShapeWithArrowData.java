@@ -24,13 +24,13 @@ public abstract class RecognizeShapeWithArrowData extends RecognizeShapeData{
             // When both points coincide len is 0 and the float division gives Infinity or NaN
             // rather than an exception, so the catch does not guard it.
             float len = (float) Math.sqrt((xOff * xOff) + (yOff * yOff));
-            float off = (float)arrowHeight / (float) len;
+            float off = (float)arrowHeight / len;
             // Base midpoint lies arrowHeight back from the tip; e.g. a 100-unit span with height
             // 50 puts it halfway.
             arrX = xcor2 - off * xOff;
             arrY = ycor2 - off * yOff;
             
-            off = (float)arrowBottom / (float) len;
+            off = (float)arrowBottom / len;
             // Perpendicular offset of arrowBottom gives one base corner; the sign swap below gives
             // the other.
             newLeft = arrX + off * yOff;

@@ -447,7 +447,7 @@ public class EditEntDataHelper {
             DataOutputStream itemBAOut = new DataOutputStream(itemBAOS);
             final Stroke item = strokeList.get(i);
             short item_type = item.getType().getValue(); // Drawing point type
-            itemBAOut.writeShort((short) item_type);
+            itemBAOut.writeShort(item_type);
 
             if (item_type == DataType.CURVE.getValue()) {
                 Curve strokeInfo = (Curve) item;
@@ -476,7 +476,7 @@ public class EditEntDataHelper {
 
                 // ITEM table relative
                 short tableEntry = strokeInfo.tableIndex != -1 ? (short) 1 : (short) 0;
-                itemBAOut.writeShort((short) tableEntry);
+                itemBAOut.writeShort(tableEntry);
                 // These properties are written for every curve, so the file claims version 13 with
                 // all optional fields present.
                 itemBAOut.writeFloat(strokeInfo.scaleFactor);

@@ -176,7 +176,7 @@ public abstract class ResultParser {
             result2.setId(k);
             // Only the first of the four decoded strings becomes the label, and the slot 8 to 11
             // values are read but not used.
-            result2.setLabel(strArr[(int) DEFAULT_VALUE]);
+            result2.setLabel(strArr[DEFAULT_VALUE]);
             float f = rawData[2];
             // A zero-width box gets 10 units of width unless the edge sits at 0. For example, x0 =
             // x2 = 50 gives 50 to 60.
