@@ -17,61 +17,61 @@ public abstract class Logger2 {
      */
     public static boolean enabled = true;
 
-    public static void info(String t, String m) {
+    public static void info(String tag, String msg) {
         if (level > Log.INFO) {
             return;
         }
         if (enabled){
             LogRecord logged = new LogRecord();
-            logged.tag = t;
-            new LogWriter(logged).write(Log.INFO, m);
+            logged.tag = tag;
+            new LogWriter(logged).write(Log.INFO, msg);
         }
     }
 
-    public static void warn(String t, String m) {
+    public static void warn(String tag, String msg) {
         if (level > Log.WARN) {
             return;
         }
         if (enabled){
             LogRecord logged = new LogRecord();
-            logged.tag = t;
-            new LogWriter(logged).write(Log.WARN, m);
+            logged.tag = tag;
+            new LogWriter(logged).write(Log.WARN, msg);
         }
     }
 
     // Only errors fall back to the platform log when the writer is disabled.
-    public static void error(String t, String m) {
+    public static void error(String tag, String msg) {
         if (level > Log.ERROR) {
             return;
         }
         if (enabled){
             LogRecord logged = new LogRecord();
-            logged.tag = t;
-            new LogWriter(logged).write(Log.ERROR, m);
+            logged.tag = tag;
+            new LogWriter(logged).write(Log.ERROR, msg);
         } else {
-            Log.e(t, m);
+            Log.e(tag, msg);
         }
     }
 
-    public static void debug(String t, String m) {
+    public static void debug(String tag, String msg) {
         if (level > Log.DEBUG) {
             return;
         }
         if (enabled){
             LogRecord logged = new LogRecord();
-            logged.tag = t;
-            new LogWriter(logged).write(Log.DEBUG, m);
+            logged.tag = tag;
+            new LogWriter(logged).write(Log.DEBUG, msg);
         }
     }
 
-    public static void verbose(String t, String m) {
+    public static void verbose(String tag, String msg) {
         if (level > Log.VERBOSE) {
             return;
         }
         if (enabled){
             LogRecord logged = new LogRecord();
-            logged.tag = t;
-            new LogWriter(logged).write(Log.VERBOSE, m);
+            logged.tag = tag;
+            new LogWriter(logged).write(Log.VERBOSE, msg);
         }
     }
 
