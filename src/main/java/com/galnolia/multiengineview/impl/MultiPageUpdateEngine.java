@@ -123,7 +123,7 @@ public class MultiPageUpdateEngine implements OnSelectModelListener {
     }
 
     @Override
-    public void onSelectedHashCode(int penType) {
+    public void onSelectedHashCode(int hashCode) {
 
     }
 
@@ -138,27 +138,27 @@ public class MultiPageUpdateEngine implements OnSelectModelListener {
     }
 
     @Override
-    public void onDataCopied(int penType, byte[] ints, int i) {
+    public void onDataCopied(int action, byte[] bytes, int pointCount) {
 
     }
 
     @Override
-    public void onDoingAction(int penType, SelectRectF selectRectF, Path path) {
+    public void onDoingAction(int action, SelectRectF selectRectF, Path path) {
 
     }
 
     @Override
-    public void onStartAction(int i) {
+    public void onStartAction(int action) {
 
     }
 
     @Override
-    public void onEndAction(int i) {
+    public void onEndAction(int action) {
 
     }
 
     @Override
-    public void onSelectLimit(int i, float v) {
+    public void onSelectLimit(int drawType, float limitValue) {
 
     }
 
@@ -168,7 +168,7 @@ public class MultiPageUpdateEngine implements OnSelectModelListener {
     }
 
     @Override
-    public boolean isPagePointLimit(int i) {
+    public boolean isPagePointLimit(int pointCount) {
         return false;
     }
 

@@ -337,7 +337,7 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public void onDataCopied(int size, byte[] bytes, int mType) {
+            public void onDataCopied(int action, byte[] bytes, int pointCount) {
 
             }
 
@@ -352,17 +352,17 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public void onStartAction(int firstValue) {
+            public void onStartAction(int action) {
 
             }
 
             @Override
-            public void onEndAction(int firstValue) {
+            public void onEndAction(int action) {
 
             }
 
             @Override
-            public void onDoingAction(int firstValue, SelectRectF selectRectF) {
+            public void onDoingAction(int action, SelectRectF selectRectF) {
 
             }
 
@@ -377,7 +377,7 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public boolean isPagePointLimit(int position) {
+            public boolean isPagePointLimit(int pointCount) {
                 return false;
             }
 
@@ -487,7 +487,7 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public void onDataCopied(int size, byte[] bytes, int mType) {
+            public void onDataCopied(int action, byte[] bytes, int pointCount) {
 
             }
 
@@ -502,17 +502,17 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public void onStartAction(int firstValue) {
+            public void onStartAction(int action) {
 
             }
 
             @Override
-            public void onEndAction(int firstValue) {
+            public void onEndAction(int action) {
 
             }
 
             @Override
-            public void onDoingAction(int firstValue, SelectRectF selectRectF) {
+            public void onDoingAction(int action, SelectRectF selectRectF) {
 
             }
 
@@ -527,7 +527,7 @@ public class DataBindHandler implements Handler.Callback{
             }
 
             @Override
-            public boolean isPagePointLimit(int position) {
+            public boolean isPagePointLimit(int pointCount) {
                 return false;
             }
 

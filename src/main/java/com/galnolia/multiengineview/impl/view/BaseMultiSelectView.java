@@ -354,7 +354,7 @@ public class BaseMultiSelectView extends View {
 
     }
 
-    public void onDataCopied(int version, byte[] data, int len){
+    public void onDataCopied(int action, byte[] data, int pointCount){
 
     }
 

@@ -647,16 +647,16 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
 
 
     @Override
-    public void onDataCopied(int i, byte[] bytes, int i1) {
+    public void onDataCopied(int action, byte[] bytes, int pointCount) {
         if (selectModelListener != null) {
-            selectModelListener.onDataCopied(i, bytes, i1);
+            selectModelListener.onDataCopied(action, bytes, pointCount);
         }
     }
 
     @Override
-    public void onSelectLimit(int i, float v) {
+    public void onSelectLimit(int drawType, float limitValue) {
         if (selectModelListener != null) {
-            selectModelListener.onSelectLimit(i, v);
+            selectModelListener.onSelectLimit(drawType, limitValue);
         }
     }
 
@@ -675,32 +675,32 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
     }
 
     @Override
-    public void onStartAction(int i) {
+    public void onStartAction(int action) {
         if (selectModelListener != null) {
-            selectModelListener.onStartAction(i);
+            selectModelListener.onStartAction(action);
         }
 
     }
 
     @Override
-    public void onDoingAction(int i, SelectRectF selectRectF, Path path) {
+    public void onDoingAction(int action, SelectRectF selectRectF, Path path) {
         if (selectModelListener != null) {
-            selectModelListener.onDoingAction(i, selectRectF, path);
+            selectModelListener.onDoingAction(action, selectRectF, path);
         }
 
     }
 
     @Override
-    public void onEndAction(int i) {
+    public void onEndAction(int action) {
         if (selectModelListener != null) {
-            selectModelListener.onEndAction(i);
+            selectModelListener.onEndAction(action);
         }
     }
 
     @Override
-    public void onSelectedHashCode(int i) {
+    public void onSelectedHashCode(int hashCode) {
         if (selectModelListener != null) {
-            selectModelListener.onSelectedHashCode(i);
+            selectModelListener.onSelectedHashCode(hashCode);
         }
     }
 
@@ -724,16 +724,16 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
     }
 
     @Override
-    public void onClickSelectTable(int i) {
+    public void onClickSelectTable(int index) {
         if (selectModelTableEditListener != null) {
-            selectModelTableEditListener.onClickSelectTable(i);
+            selectModelTableEditListener.onClickSelectTable(index);
         }
     }
 
     @Override
-    public void onEndTableEdit(int i) {
+    public void onEndTableEdit(int index) {
         if (selectModelTableEditListener != null) {
-            selectModelTableEditListener.onEndTableEdit(i);
+            selectModelTableEditListener.onEndTableEdit(index);
         }
     }
 

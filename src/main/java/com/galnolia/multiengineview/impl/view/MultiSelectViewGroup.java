@@ -656,10 +656,10 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
     private byte[] pasteInfo;
 
     @Override
-    public void onDataCopied(int mIndex, byte[] data, int textSize) {
+    public void onDataCopied(int action, byte[] data, int pointCount) {
         this.pasteInfo = data;
         if (selectView != null) {
-            selectView.onDataCopied(mIndex, data, textSize);
+            selectView.onDataCopied(action, data, pointCount);
         }
     }
 

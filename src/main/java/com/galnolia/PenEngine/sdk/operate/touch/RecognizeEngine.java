@@ -214,23 +214,23 @@ public class RecognizeEngine implements RecognizeListener {
     }
 
     @Override
-    public void onCandidateChanged(Editor editor, String s) {
+    public void onCandidateChanged(Editor editor, String candidateResult) {
 
     }
 
     @Override
-    public void onAssociationalChanged(Editor editor, String s) {
+    public void onAssociationalChanged(Editor editor, String associationResult) {
 
     }
 
     @Override
-    public void onContentChanged(Editor editor, String s) {
+    public void onContentChanged(Editor editor, String content) {
 
     }
 
     @Override
-    public void onError(Editor editor, int i, Exception e) {
-        logger.info(()->"RecognizeEngine onError " + (editor == null) + " " + i +" " +e.getMessage() );
+    public void onError(Editor editor, int errcode, Exception e) {
+        logger.info(()->"RecognizeEngine onError " + (editor == null) + " " + errcode +" " +e.getMessage() );
     }
 
     /**
