@@ -31,11 +31,11 @@ public interface ISpannedDataModel {
     /**
      * Looks up the spanned buffer for the given key.
      */
-    IBufferBean getSpannedBuffer(String video);
+    IBufferBean getSpannedBuffer(String inkPath);
 
     /**
-     * isUpDown and lineHeight are handed to the engine as they are, together with the raw byte
+     * version and typeList are handed to the engine as they are, together with the raw byte
      * chunks.
      */
-    void loadTextFromBuffer(String bufferId, int isUpDown, int[] lineHeight, List<byte[]> byteData);
+    void loadTextFromBuffer(String saveParentPath, int version, int[] typeList, List<byte[]> buffers);
 }

@@ -97,9 +97,9 @@ public class MultiItemSpannedData {
         spannedInfo = null;
     }
 
-    public IBufferBean getSpannedBuffer(String video) {
+    public IBufferBean getSpannedBuffer(String inkPath) {
         if(null == spannedInfo) return null;
-        return spannedInfo.getSpannedBuffer(video);
+        return spannedInfo.getSpannedBuffer(inkPath);
     }
     private void log(String s){
         if(MultiLog.canLogD()){

@@ -36,17 +36,17 @@ public class SpannedDataModel  implements ISpannedDataModel{
 
 
     @Override
-    public void loadTextFromBuffer(String saveParentPath,int  offset, int[] hight, List<byte[]> buffers) {
-        log("loadTextFromBuffer "+offset+ " "+(hight == null)+" saveParentPath "+saveParentPath);
+    public void loadTextFromBuffer(String saveParentPath,int  version, int[] typeList, List<byte[]> buffers) {
+        log("loadTextFromBuffer "+version+ " "+(typeList == null)+" saveParentPath "+saveParentPath);
         if(spannedMap != null) {
-            spannedMap.loadTextFromBuffer(saveParentPath,offset, hight,buffers);
+            spannedMap.loadTextFromBuffer(saveParentPath,version, typeList,buffers);
         }
     }
 
     @Override
-    public IBufferBean getSpannedBuffer(String parentPath) {
-        log("getSpannedBuffer "+ (spannedMap ==null) +" savePath "+parentPath);
-        return spannedMap ==null? null: spannedMap.getSpannedBuffer(parentPath);
+    public IBufferBean getSpannedBuffer(String inkPath) {
+        log("getSpannedBuffer "+ (spannedMap ==null) +" savePath "+inkPath);
+        return spannedMap ==null? null: spannedMap.getSpannedBuffer(inkPath);
     }
 
     @Override
