@@ -8,7 +8,7 @@ public abstract class JNIAntLine {
     /**
      * Returns the int array produced natively from the byte buffer and three int arguments.
      */
-    public static native int[] nativeGenerateAntLine(byte[] bArr, int i, int i2, int i3);
+    public static native int[] nativeGenerateAntLine(byte[] pixels, int width, int height, int clipper);
 
     static {
         // Runs on first use of the class. If the library is missing, class initialization fails

@@ -10,7 +10,7 @@ public abstract class JNIOCRInterface {
     /**
      * Closes a handle obtained from nativeOpenAddress and returns an int status from native code.
      */
-    public static native int nativeCloseAddress(long j);
+    public static native int nativeCloseAddress(long address);
 
     public static native void nativeDestroyOCR();
 
@@ -22,7 +22,7 @@ public abstract class JNIOCRInterface {
      * Takes two float arrays, an int array, a long handle and an int, and returns a float array
      * produced natively.
      */
-    public static native float[] nativeOCR(float[] fArr, float[] fArr2, int[] iArr, long j, int i);
+    public static native float[] nativeOCR(float[] xs, float[] ys, int[] strokeLengths, long address, int mode);
 
     /**
      * Returns a long handle that is later passed to nativeOCR and nativeCloseAddress.

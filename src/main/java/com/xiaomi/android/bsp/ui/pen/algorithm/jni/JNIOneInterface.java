@@ -13,9 +13,9 @@ public abstract class JNIOneInterface {
     /**
      * Returns a long handle that nativeRecognizeOne takes as its last argument.
      */
-    public static native long nativeOneStrokeModelInit(int i, AssetManager assetManager, String str);
+    public static native long nativeOneStrokeModelInit(int type, AssetManager assetManager, String modelPath);
 
-    public static native float[] nativeRecognizeOne(float[] fArr, float[] fArr2, byte[] bArr, int i, int i2, long j);
+    public static native float[] nativeRecognizeOne(float[] xs, float[] ys, byte[] pixels, int width, int height, long handle);
 
     static {
         // Loading a library that is already loaded in the process has no further effect, so
