@@ -117,7 +117,7 @@ public final class StrokePredictor {
         int i;
         // Replace the newest history points with their Kalman-filtered positions
         for (i = 0; i < smoothedCount; ++i) {
-            MotionPoint historyPoint = (MotionPoint)this.historyPoints.get(lastIndex - smoothedCount + 1 + i);
+            MotionPoint historyPoint = this.historyPoints.get(lastIndex - smoothedCount + 1 + i);
             int base = 2 * i;
             historyPoint.setX(kalmanPoints[base]);
             historyPoint.setY(kalmanPoints[base + 1]);
@@ -165,15 +165,15 @@ public final class StrokePredictor {
                 // the sample times decrease.
                 for (int j = 0; j < i; ++j) {
                     double sampleTime = time - j * timeInterval;
-                    while (searchIndex >= 0 && ((MotionPoint)this.historyPoints.get(searchIndex)).getTime() > sampleTime) {
+                    while (searchIndex >= 0 && this.historyPoints.get(searchIndex).getTime() > sampleTime) {
                         --searchIndex;
                     }
                     // Clamping to 0 with a non-negative ratio keeps samples older than the first
                     // point on the first point. It needs at least two history points, which size >
                     // 0 guarantees.
                     int baseIndex = Math.max(searchIndex, 0);
-                    MotionPoint before = (MotionPoint)this.historyPoints.get(baseIndex);
-                    MotionPoint after = (MotionPoint)this.historyPoints.get(baseIndex + 1);
+                    MotionPoint before = this.historyPoints.get(baseIndex);
+                    MotionPoint after = this.historyPoints.get(baseIndex + 1);
 
                     double ratio = Math.max(0.0, (sampleTime - (double)before.getTime()) / (double)(after.getTime() - before.getTime()));
 
@@ -188,7 +188,7 @@ public final class StrokePredictor {
                     // about −0.18 rather than +6.1.
                     double orientation = (double)before.getOrientation() + (orientationDelta - (int)Math.round(orientationDelta / twoPi) * twoPi) * ratio;
                     double tilt = (double)before.getTilt() * (1.0 - ratio) + (double)after.getTilt() * ratio;
-                    MotionPoint target = (MotionPoint)this.pointBuffer.get(i - 1 - j);
+                    MotionPoint target = this.pointBuffer.get(i - 1 - j);
 
                     long sampleTimestamp = (long)sampleTime;
                     int action = before.getAction();
@@ -208,9 +208,9 @@ public final class StrokePredictor {
             return null;
         }
         float scale_factor = this.tracker.facade.getDrawScale();
-        float tail0x = ((MotionPoint)this.historyPoints.get(lastIndex)).getX();
-        float tail0y = ((MotionPoint)this.historyPoints.get(lastIndex)).getY();
-        long tail0timestamp = ((MotionPoint)this.historyPoints.get(lastIndex)).getTime();
+        float tail0x = this.historyPoints.get(lastIndex).getX();
+        float tail0y = this.historyPoints.get(lastIndex).getY();
+        long tail0timestamp = this.historyPoints.get(lastIndex).getTime();
         StrokeTracker stroke_tracker = this.tracker;
         ArrayList<MotionPoint> pd = this.pointBuffer;
         int bufferSize = pd.size();
@@ -337,8 +337,8 @@ public final class StrokePredictor {
             stroke_tracker.score = lowSpeedScore;
         }
 
-        MotionPoint lastLabel = (MotionPoint)this.pointBuffer.get(41);
-        motionPoint = (MotionPoint)this.pointBuffer.get(40);
+        MotionPoint lastLabel = this.pointBuffer.get(41);
+        motionPoint = this.pointBuffer.get(40);
         float dx_41p = lastLabel.getX() - motionPoint.getX();
         // The direction of the last resampled segment (buffer slots 40 to 41) defines a local
         // frame. Features are rotated into it, and model output is rotated back out of it with the
@@ -354,8 +354,8 @@ public final class StrokePredictor {
         // the buffer must hold exactly 42 points.
         for (int feature_index = 0; feature_index < 40; ++feature_index) {
             int feature_point_index = feature_index + 2;
-            MotionPoint fp_next = (MotionPoint)this.pointBuffer.get(feature_point_index);
-            MotionPoint fp_prev = (MotionPoint)this.pointBuffer.get(feature_point_index - 1);
+            MotionPoint fp_next = this.pointBuffer.get(feature_point_index);
+            MotionPoint fp_prev = this.pointBuffer.get(feature_point_index - 1);
             float dx_global = fp_next.getX() - fp_prev.getX();
             float dy_global = fp_next.getY() - fp_prev.getY();
 
@@ -368,12 +368,12 @@ public final class StrokePredictor {
             float dx_perp = -target_dy * dx_global;
             float dy_perp = taget_dx * dy_global;
             this.features[feature_base++] = dx_perp + dy_perp;
-            this.features[feature_base++] = (float)(fp_next.getPressure() - fp_prev.getPressure());
+            this.features[feature_base++] = fp_next.getPressure() - fp_prev.getPressure();
 
-            float ax = ((MotionPoint)this.pointBuffer.get(feature_point_index - 2)).getX();
-            float ay = ((MotionPoint)this.pointBuffer.get(feature_point_index - 2)).getY();
-            float bx = ((MotionPoint)this.pointBuffer.get(feature_point_index - 1)).getX();
-            float by = ((MotionPoint)this.pointBuffer.get(feature_point_index - 1)).getY();
+            float ax = this.pointBuffer.get(feature_point_index - 2).getX();
+            float ay = this.pointBuffer.get(feature_point_index - 2).getY();
+            float bx = this.pointBuffer.get(feature_point_index - 1).getX();
+            float by = this.pointBuffer.get(feature_point_index - 1).getY();
             float cx = fp_next.getX();
             float cy = fp_next.getY();
 
@@ -503,8 +503,8 @@ public final class StrokePredictor {
                 float model_rotated_x = model_points[2 * convert_index - 2] * target_dy;
                 model_py = model_points[2 * convert_index - 1] * taget_dx;
 
-                float prev_predicted_x = ((MotionPoint) this.rawPoints.get(lastIndex)).getX() + ((tail0x + model_px - model_rotated_y - tail0x) * (1.0f - blend_score) + this.residualX[safe_target_index] * blend_score);
-                float prev_predicted_y = ((MotionPoint) this.rawPoints.get(lastIndex)).getY() + ((tail0y + model_rotated_x + model_py - tail0y) * (1.0f - blend_score) + this.residualY[safe_target_index] * blend_score);
+                float prev_predicted_x = this.rawPoints.get(lastIndex).getX() + ((tail0x + model_px - model_rotated_y - tail0x) * (1.0f - blend_score) + this.residualX[safe_target_index] * blend_score);
+                float prev_predicted_y = this.rawPoints.get(lastIndex).getY() + ((tail0y + model_rotated_x + model_py - tail0y) * (1.0f - blend_score) + this.residualY[safe_target_index] * blend_score);
 
                 this.residualX[convert_index - 1] = prev_predicted_x - tail0x;
                 this.residualY[convert_index - 1] = prev_predicted_y - tail0y;
@@ -519,8 +519,8 @@ public final class StrokePredictor {
             } else {
                 model_px = this.smoothX[target_index];
                 float smooth_py = this.smoothY[target_index];
-                float base_agg_x = (model_px - tail0x) * (1.0f - blend_score) + this.residualX[safe_target_index] * blend_score + ((MotionPoint)this.rawPoints.get(lastIndex)).getX();
-                float base_agg_y = (smooth_py - tail0y) * (1.0f - blend_score) + this.residualY[safe_target_index] * blend_score + ((MotionPoint)this.rawPoints.get(lastIndex)).getY();
+                float base_agg_x = (model_px - tail0x) * (1.0f - blend_score) + this.residualX[safe_target_index] * blend_score + this.rawPoints.get(lastIndex).getX();
+                float base_agg_y = (smooth_py - tail0y) * (1.0f - blend_score) + this.residualY[safe_target_index] * blend_score + this.rawPoints.get(lastIndex).getY();
 
                 this.residualX[convert_index - 1] = base_agg_x - tail0x;
                 this.residualY[convert_index - 1] = base_agg_y - tail0y;
@@ -564,7 +564,7 @@ public final class StrokePredictor {
                     float point_b_x_point = this.smoothX[integer_offset_time + 1];
                     float point_b_y_point = this.smoothY[integer_offset_time + 1];
                     float blend_final_x_point = point_a_x_point * (1.0f - offset_time + integer_offset_time) + point_b_x_point * (offset_time - integer_offset_time);
-                    float blend_final_y_point = point_a_y_point * ((float)1.0F - offset_time + integer_offset_time) + point_b_y_point * (offset_time - integer_offset_time);
+                    float blend_final_y_point = point_a_y_point * (1.0F - offset_time + integer_offset_time) + point_b_y_point * (offset_time - integer_offset_time);
                     points_result[j] = new PredictedPoint(blend_final_x_point / scale100 / clampedDrawScale, blend_final_y_point / scale100 / clampedDrawScale, tail0timestamp + (long)j * timeStep);
                 }
             }
