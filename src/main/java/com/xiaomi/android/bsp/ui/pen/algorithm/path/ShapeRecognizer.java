@@ -277,7 +277,7 @@ public final class ShapeRecognizer {
         int type = shapeData == null ? 0 : shapeData.type;
         StatsCounter stats = PenStatsTracker.INSTANCE.stats;
         synchronized (stats) {
-            Long count = (Long) stats.shapeTypeCounts.getOrDefault(type, 0L);
+            Long count = stats.shapeTypeCounts.getOrDefault(type, 0L);
             stats.shapeTypeCounts.put(type, count + 1);
         }
         if (shapeData != null)
