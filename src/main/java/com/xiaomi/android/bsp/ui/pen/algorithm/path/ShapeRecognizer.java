@@ -192,13 +192,12 @@ public final class ShapeRecognizer {
                 }
                 if (flag) {
                     newData = new float[data.length + 1];
-                    int dataLength = data.length + (0 - 1);
-                    System.arraycopy(data, 0 + 1, newData, 0, dataLength);
-                    newData[newData.length - 1 - 1] = data[1];
+                    System.arraycopy(data, 1, newData, 0, data.length - 1);
+                    newData[newData.length - 2] = data[1];
                     newData[newData.length - 1] = data[2];
                 } else {
                     newData = new float[data.length - 1];
-                    System.arraycopy(data, 0 + 1, newData, 0, data.length - 1);
+                    System.arraycopy(data, 1, newData, 0, data.length - 1);
                 }
             } else if (data.length < 6) {
                 break parse;
