@@ -140,7 +140,7 @@ public abstract class ResultParser {
         ArrayList detailResults = new ArrayList<>();
         int groupNum = floatSize / every;
         for (int k = 0; k < groupNum; k++) {
-            String[] strArr = new String[4];
+            String[] labels = new String[4];
             double[] dArr = new double[4];
             float[] rawData = new float[4];
             int m = k * every;
@@ -168,7 +168,7 @@ public abstract class ResultParser {
                 if (equals || "\u306d".equals(eachStr)) {
                     eachStr = " ";
                 }
-                strArr[n] = eachStr;
+                labels[n] = eachStr;
                 rawData[n] = data[m + 4 + n];
                 dArr[n] = data[m + 8 + n];
             }
@@ -176,7 +176,7 @@ public abstract class ResultParser {
             result2.setId(k);
             // Only the first of the four decoded strings becomes the label, and the slot 8 to 11
             // values are read but not used.
-            result2.setLabel(strArr[DEFAULT_VALUE]);
+            result2.setLabel(labels[DEFAULT_VALUE]);
             float f = rawData[2];
             // A zero-width box gets 10 units of width unless the edge sits at 0. For example, x0 =
             // x2 = 50 gives 50 to 60.
