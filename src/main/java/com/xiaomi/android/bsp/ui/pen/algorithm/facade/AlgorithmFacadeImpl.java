@@ -387,7 +387,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 			if (lastPoint != null && (lastPoint.x != 0.0F || lastPoint.y != 0.0F)) {
 				values[0] = lastPoint.x;
 				values[1] = lastPoint.y;
-				values[2] = (double) lastPoint.z;
+				values[2] = (double) lastPoint.time;
 				Logger2.verbose("AlgorithmFacade", "getPredictionPoint: " + Arrays.toString(values));
 				return 1;
 			} else {
@@ -428,7 +428,7 @@ public final class AlgorithmFacadeImpl extends AlgorithmFacade {
 					}
 					values[0] = point.x;
 					values[1] = point.y;
-					values[2] = (double) point.z;
+					values[2] = (double) point.time;
 
 					points.add(values);
 				}

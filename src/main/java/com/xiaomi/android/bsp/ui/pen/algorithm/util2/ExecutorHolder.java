@@ -16,7 +16,7 @@ public enum ExecutorHolder {
 
     INSTANCE;
 
-    public final String t = ExecutorHolder.class.getSimpleName();
+    public final String tag = ExecutorHolder.class.getSimpleName();
     public final ThreadPoolExecutor executor;
 
     ExecutorHolder() {
@@ -44,7 +44,7 @@ public enum ExecutorHolder {
         // Applies Logger2's level and enabled checks by hand for WARN.
         if (Logger2.level <= Log.WARN && Logger2.enabled) {
             LogRecord logged = new LogRecord();
-            logged.tag = t;
+            logged.tag = tag;
             new LogWriter(logged).write(Log.WARN, message);
         }
     }
