@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.util.Log;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.DrawingResources;
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.Logger2;
@@ -171,10 +172,10 @@ public final class ShapeRecognizer {
             } else {
                 // Native codes missing from shapeTypes become 0 and are logged as unhandled.
                 short_type = (Short) shapeTypes.getOrDefault(int_type, (short) 0);
-                if (short_type == 0 && Logger2.level <= 5 && Logger2.enabled) {
+                if (short_type == 0 && Logger2.level <= Log.WARN && Logger2.enabled) {
                     LogRecord record = new LogRecord();
                     record.tag = "c";
-                    new LogWriter(record).write(5, "Now type is unhandled.");
+                    new LogWriter(record).write(Log.WARN, "Now type is unhandled.");
                 }
             }
             float[] newData;
