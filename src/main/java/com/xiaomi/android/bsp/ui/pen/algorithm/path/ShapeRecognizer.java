@@ -28,7 +28,7 @@ import java.util.List;
  * 识别器实现
  */
 public final class ShapeRecognizer {
-    public static final com.xiaomi.android.bsp.ui.pen.algorithm.path.ShapeCodeMap shapeTypes = new com.xiaomi.android.bsp.ui.pen.algorithm.path.ShapeCodeMap();
+    public static final ShapeCodeMap shapeTypes = new ShapeCodeMap();
     public final Context context;
     /**
      * Zero means not yet created; the native model is built lazily on the first recognize call and
