@@ -155,17 +155,17 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
         backgroundView = new MultiBackgroundView(context);
         // Layers stack in add order: background, PDF, then the spanned layer that holds the draw
         // view, the debug text and the loading overlay on top.
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         backgroundView.setLayoutParams(params);
         addView(backgroundView);
         pdfPageView = new MultiPDFPageView(context);
         pdfPageView.setBackgroundColor(Color.WHITE);
-        LayoutParams pdfParams = new LayoutParams(-1, -1);
+        LayoutParams pdfParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         pdfPageView.setLayoutParams(pdfParams);
         addView(pdfPageView);
         drawView = new MultiDrawView(context);
         spannedLayout = new SpannedEditLayout(context);
-        RelativeLayout.LayoutParams drawParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams drawParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         spannedLayout.setLayoutParams(drawParams);
         drawView.setLayoutParams(drawParams);
         drawView.getViewEngine().getSelectModel().setOnSelectModelListener(this);
