@@ -140,8 +140,7 @@ public final class ShapeRecognizer {
             bitmap = Bitmap.createBitmap(bm_x, bm_y, Bitmap.Config.ALPHA_8);
             Canvas canvas = new Canvas(bitmap);
             Paint paint2 = DrawingResources.strokePaint;
-            float f = 2.0f;
-            paint2.setStrokeWidth(f);
+            paint2.setStrokeWidth(2.0f);
             canvas.drawPath(path, paint2);
             // The factor here is the constant 1, so the scaling branch never runs and the drawn
             // bitmap is used as is.
