@@ -30,7 +30,7 @@ public class RecognizeShapeParabolaData extends RecognizeShapeWithArrowData {
 	public Path getPathResult() {
 		Path pathShowResult = null;
 		// Returns null until parasResult has succeeded, so callers must handle a null path.
-		if(parsed == true) {
+		if(parsed) {
 			pathShowResult = new Path();
 			boolean isfirstArrow = false, issecondArrow = false;
 			// 根据曲线类型决定起点、终点是否带箭头

@@ -36,7 +36,7 @@ public abstract class RecognizeShapeWithArrowData extends RecognizeShapeData{
             newLeft = arrX + off * yOff;
             newRight = arrY - off * xOff;
             
-            if (isFirstPoint == true) {
+            if (isFirstPoint) {
                 pathShow.moveTo(newLeft, newRight);
             } else {
             	pathShow.lineTo(newLeft, newRight); 

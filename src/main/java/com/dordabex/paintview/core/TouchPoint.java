@@ -206,7 +206,7 @@ public class TouchPoint {
 					(int) (py + 2));
 			// The region is copied on each pass because op replaces the region it is called on.
 			Region rgn = new Region(curve);
-			if (rgn.op(r, Region.Op.INTERSECT) == true) {
+			if (rgn.op(r, Region.Op.INTERSECT)) {
 				cross = true;
 				break;
 			}
