@@ -2400,8 +2400,7 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
                 } else {
                     if (itemData.engineData != null) {
                         File srcInkFile = new File(itemData.inkFilePath);
-                        String dirPathTemp = multiBean.getDirPath();
-                        String target = new File(dirPathTemp, srcInkFile.getName()).getAbsolutePath();
+                        String target = new File(multiBean.getDirPath(), srcInkFile.getName()).getAbsolutePath();
                         MultiPageUpdateEngine.getInstance().saveEnt(itemData.engineData, itemData.inkFilePath, target, itemData.spannedData);
                     }
                 }
