@@ -132,16 +132,16 @@ public class DataModel implements IDataModel, IDataAccessListener, IDataSwapList
     }
 
     @Override
-    public void onDataLoaded(boolean b) {
+    public void onDataLoaded(boolean result) {
         if (dataListener != null) {
-            dataListener.onDataLoaded(b);
+            dataListener.onDataLoaded(result);
         }
     }
 
     @Override
-    public void onDataSaved(boolean b) {
+    public void onDataSaved(boolean result) {
         if (dataListener != null) {
-            dataListener.onDataSaved(b);
+            dataListener.onDataSaved(result);
         }
     }
 

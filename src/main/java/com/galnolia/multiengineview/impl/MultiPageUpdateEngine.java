@@ -241,7 +241,7 @@ public class MultiPageUpdateEngine implements OnSelectModelListener {
         }
 
         @Override
-        public void onLoadListener(int i, DataType[] dataTypes, List<byte[]> list) {
+        public void onLoadListener(int version, DataType[] dataTypes, List<byte[]> list) {
 
         }
     }

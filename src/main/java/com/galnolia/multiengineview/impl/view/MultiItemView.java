@@ -1133,10 +1133,10 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
     }
 
     @Override
-    public void onLoadListener(int i, DataType[] dataTypes, List<byte[]> list) {
+    public void onLoadListener(int version, DataType[] dataTypes, List<byte[]> list) {
         {
             if (MultiLog.canLogD()) {
-                MultiLog.d(TAG, "onLoadListener version " + i + " bytes size:" + list.size() + " DataType size:" + dataTypes.length);
+                MultiLog.d(TAG, "onLoadListener version " + version + " bytes size:" + list.size() + " DataType size:" + dataTypes.length);
             }
             // Maps engine data types to spanned types index by index, so the types array stays
             // aligned with the byte list.
@@ -1148,7 +1148,7 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
             // entFilePath must be set before loading, since a null path here throws. Text
             // resources are resolved relative to the file's folder.
             File file = new File(entFilePath);
-            MultiPageSDK.handler.post(() -> getSpannedMode().getSpannedDataModel().loadTextFromBuffer(file.getParent(), i, types, list));
+            MultiPageSDK.handler.post(() -> getSpannedMode().getSpannedDataModel().loadTextFromBuffer(file.getParent(), version, types, list));
         }
     }
 
