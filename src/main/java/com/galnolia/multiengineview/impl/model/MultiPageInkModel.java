@@ -1575,9 +1575,9 @@ public class MultiPageInkModel extends IMultiPageInkModel implements MultiModelL
             if(!Objects.equals(itemData.bgImage, "")){
                 File file = new File(multiBean.getDirPath(), itemData.bgImage);
                 if(file.exists()){
-                    Bitmap bitmap1 = MultiUtils.getBitmap(multiBean.getDirPath(), itemData);
-                    if (bitmap1 != null) {
-                        LruCacheUtil.addBitmapToMemoryCache(itemData.bgImage, bitmap1);
+                    Bitmap bitmap = MultiUtils.getBitmap(multiBean.getDirPath(), itemData);
+                    if (bitmap != null) {
+                        LruCacheUtil.addBitmapToMemoryCache(itemData.bgImage, bitmap);
                     }
                 } else {
                     LruCacheUtil.removeBitmapFromMemCache(itemData.bgImage);

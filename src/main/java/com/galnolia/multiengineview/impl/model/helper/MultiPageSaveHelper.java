@@ -120,11 +120,11 @@ public class MultiPageSaveHelper {
         List<PageEntInfo.InkEnt> inkEntList = new ArrayList<>();
 
         for (int j = 0; j < list.size(); j++) {
-            MultiItemData item1 = list.get(j);
+            MultiItemData item = list.get(j);
             //生成Ink数据
             byte[] inkBytes = null;
-            if (!TextUtils.isEmpty(item1.inkFilePath)) {
-                File inkFile = new File(item1.inkFilePath);
+            if (!TextUtils.isEmpty(item.inkFilePath)) {
+                File inkFile = new File(item.inkFilePath);
                 if (inkFile.exists()) {
                     inkBytes = MultiUtils.getBytesByFile(inkFile);
                 }
@@ -138,62 +138,62 @@ public class MultiPageSaveHelper {
             }
             PageEntInfo.InkEnt addInkEnt = new PageEntInfo.InkEnt(inkBytes, PageType.ENT_INK);
             //添加当前页面数据
-            addInkEnt.setWidth((short) item1.width);
-            addInkEnt.setHeight((short) item1.height);
-            addInkEnt.setPdfPageIndex((short) item1.pdfIndex);
-            if (!TextUtils.isEmpty(item1.pdfId)) {
-                addInkEnt.setPdfFileId(item1.pdfId);
+            addInkEnt.setWidth((short) item.width);
+            addInkEnt.setHeight((short) item.height);
+            addInkEnt.setPdfPageIndex((short) item.pdfIndex);
+            if (!TextUtils.isEmpty(item.pdfId)) {
+                addInkEnt.setPdfFileId(item.pdfId);
             }
-            addInkEnt.setBackgroundColor(item1.bgColor);
-            addInkEnt.setBgTextureIndex((short) item1.bgGrid);
+            addInkEnt.setBackgroundColor(item.bgColor);
+            addInkEnt.setBgTextureIndex((short) item.bgGrid);
             inkEntList.add(addInkEnt);
 
             JSONObject addJsonObject = new JSONObject();
             try {
-                if (item1.bgGridConfiguration != null) {
+                if (item.bgGridConfiguration != null) {
                     addJsonObject.put("bgGridConfig", true);
-                    addJsonObject.put("bgLineColor", item1.bgGridConfiguration.getLineColor());
-                    addJsonObject.put("bgPointColor", item1.bgGridConfiguration.getPointColor());
-                    addJsonObject.put("bgLineInterval", item1.bgGridConfiguration.getLineInterval());
-                    addJsonObject.put("bgPointInterval", item1.bgGridConfiguration.getPointInterval());
-                    addJsonObject.put("bgLineWidth", item1.bgGridConfiguration.getLineWidth());
-                    addJsonObject.put("bgPointRadius", item1.bgGridConfiguration.getPointRadius());
+                    addJsonObject.put("bgLineColor", item.bgGridConfiguration.getLineColor());
+                    addJsonObject.put("bgPointColor", item.bgGridConfiguration.getPointColor());
+                    addJsonObject.put("bgLineInterval", item.bgGridConfiguration.getLineInterval());
+                    addJsonObject.put("bgPointInterval", item.bgGridConfiguration.getPointInterval());
+                    addJsonObject.put("bgLineWidth", item.bgGridConfiguration.getLineWidth());
+                    addJsonObject.put("bgPointRadius", item.bgGridConfiguration.getPointRadius());
                     StringBuilder dottedLineString = new StringBuilder();
                     // Dotted-line values are joined with commas, for example {4, 2} becomes "4,2";
                     // an empty array gives "".
-                    for (int i = 0; i < item1.bgGridConfiguration.getDottedLine().length; i++) {
+                    for (int i = 0; i < item.bgGridConfiguration.getDottedLine().length; i++) {
                         if (i == 0) {
-                            dottedLineString.append(item1.bgGridConfiguration.getDottedLine()[0]);
+                            dottedLineString.append(item.bgGridConfiguration.getDottedLine()[0]);
                         } else {
-                            dottedLineString.append(",").append(item1.bgGridConfiguration.getDottedLine()[i]);
+                            dottedLineString.append(",").append(item.bgGridConfiguration.getDottedLine()[i]);
                         }
                     }
                     addJsonObject.put("bgDottedLine", dottedLineString.toString());
-                    addJsonObject.put("isDottedLine", item1.bgGridConfiguration.isDottedLine());
+                    addJsonObject.put("isDottedLine", item.bgGridConfiguration.isDottedLine());
                     StringBuilder lineMarginString = new StringBuilder();
                     // Margins are stored as "left,top,right,bottom", for example "10,20,10,20".
-                    lineMarginString.append(item1.bgGridConfiguration.getLineMargin().left).append(",")
-                            .append(item1.bgGridConfiguration.getLineMargin().top).append(",")
-                            .append(item1.bgGridConfiguration.getLineMargin().right).append(",")
-                            .append(item1.bgGridConfiguration.getLineMargin().bottom);
+                    lineMarginString.append(item.bgGridConfiguration.getLineMargin().left).append(",")
+                            .append(item.bgGridConfiguration.getLineMargin().top).append(",")
+                            .append(item.bgGridConfiguration.getLineMargin().right).append(",")
+                            .append(item.bgGridConfiguration.getLineMargin().bottom);
                     // The StringBuilder is put as an object rather than a String, so its text is
                     // what gets serialized.
                     addJsonObject.put("bgLineMargin", lineMarginString);
 
                     StringBuilder pointMarginString = new StringBuilder();
-                    pointMarginString.append(item1.bgGridConfiguration.getPointMargin().left).append(",")
-                            .append(item1.bgGridConfiguration.getPointMargin().top).append(",")
-                            .append(item1.bgGridConfiguration.getPointMargin().right).append(",")
-                            .append(item1.bgGridConfiguration.getPointMargin().bottom);
+                    pointMarginString.append(item.bgGridConfiguration.getPointMargin().left).append(",")
+                            .append(item.bgGridConfiguration.getPointMargin().top).append(",")
+                            .append(item.bgGridConfiguration.getPointMargin().right).append(",")
+                            .append(item.bgGridConfiguration.getPointMargin().bottom);
                     addJsonObject.put("bgPointMargin", pointMarginString);
                 } else {
                     addJsonObject.put("bgGridConfig", false);
                 }
-                addJsonObject.put("bgImage", item1.bgImage);
-                addJsonObject.put("bgImageMode", item1.bgImageMode);
-                addJsonObject.put("bookmark", item1.bookmark);
-                addJsonObject.put("covePath", item1.covePath);
-                addJsonObject.put("totalPoints", item1.curvTotalSavePoint);
+                addJsonObject.put("bgImage", item.bgImage);
+                addJsonObject.put("bgImageMode", item.bgImageMode);
+                addJsonObject.put("bookmark", item.bookmark);
+                addJsonObject.put("covePath", item.covePath);
+                addJsonObject.put("totalPoints", item.curvTotalSavePoint);
                 jsonArray.put(addJsonObject);
             } catch (JSONException e) {
                 if (MultiLog.canLogE()) {
