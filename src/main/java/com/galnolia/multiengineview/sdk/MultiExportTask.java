@@ -266,10 +266,10 @@ public class MultiExportTask {
         // recycle of bitmap below would also recycle scaleBitmap. The isRecycled check on
         // scaleBitmap avoids recycling twice.
         Bitmap scaleBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        Bitmap bitmap2 = Bitmap.createBitmap(thumbnailWidth, thumbnailHeight, Bitmap.Config.ARGB_4444);
-        Canvas canvas = new Canvas(bitmap2);
+        Bitmap thumbnailBitmap = Bitmap.createBitmap(thumbnailWidth, thumbnailHeight, Bitmap.Config.ARGB_4444);
+        Canvas canvas = new Canvas(thumbnailBitmap);
         canvas.drawBitmap(scaleBitmap, 0, 0, null);
-        saveThumbnail(bitmap2);
+        saveThumbnail(thumbnailBitmap);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
@@ -438,8 +438,8 @@ public class MultiExportTask {
             }
         } else {
             RectF bgRect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            Bitmap bitmap1 = MultiUtils.decodeBgImageFile(dirPath, itemData, bitmap.getWidth(), bitmap.getHeight());
-            BackgroundRender.drawBackground(MultiPageSDK.application, canvas, itemData, bgRect, bitmap1);
+            Bitmap bgBitmap = MultiUtils.decodeBgImageFile(dirPath, itemData, bitmap.getWidth(), bitmap.getHeight());
+            BackgroundRender.drawBackground(MultiPageSDK.application, canvas, itemData, bgRect, bgBitmap);
         }
 
         String inkFilePath = itemData.inkFilePath;

@@ -238,8 +238,8 @@ public class PageEntTools {
         checkSize(pageIndexHeadSize, 4, file.length());
         int readPageIndexLength = 0;
         byte[] pageIndexHeadBytes = new byte[pageIndexHeadSize - 4];
-        int readSize2 = dataInputStream.read(pageIndexHeadBytes);
-        if (readSize2 != pageIndexHeadSize - 4) {
+        int readPageIndexHeadSize = dataInputStream.read(pageIndexHeadBytes);
+        if (readPageIndexHeadSize != pageIndexHeadSize - 4) {
             throw new IOException("read page head error");
         }
         // update status
@@ -343,9 +343,9 @@ public class PageEntTools {
                 readPageInfoLength += pdfFileSize;
             }
 
-            int pageIndex1 = pageDataDataInputStream.readInt();
+            int pdfPageIndex = pageDataDataInputStream.readInt();
             readPageInfoLength += 4;
-            inkEnt.setPdfPageIndex(pageIndex1);
+            inkEnt.setPdfPageIndex(pdfPageIndex);
 
             int bgColor = pageDataDataInputStream.readInt();
             inkEnt.setBackgroundColor(bgColor);
