@@ -111,7 +111,7 @@ public class ActionBase extends PathMeasurer {
             }
             // The output line is cleared and fully rebuilt from the stroke points on every call.
             CurveNative.clearLine(handle);
-            if (BaseTransform.checkState(stroke.mode3)) {
+            if (BaseTransform.checkState(stroke.strokeFlags)) {
                 drawAlongPath(stroke);
             } else {
                 int size = stroke.pointCount(stroke.pointsHandle);

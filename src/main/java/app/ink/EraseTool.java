@@ -616,7 +616,7 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
                 current.setBounds(bounds);
             }
 
-            if (BaseTransform.checkState(entity.mode3)) {
+            if (BaseTransform.checkState(entity.strokeFlags)) {
                 Placement startPoint = new Placement(CurveNative.wrapCurveData(getRangeStart(entity)).get(0));
                 Placement last = new Placement(CurveNative.wrapCurveData(getRangeStart(entity)).get(CurveNative.wrapCurveData(getRangeStart(entity)).size() - 1));
                 // When neither end point was erased, the first and last pieces meet at the

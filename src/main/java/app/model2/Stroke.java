@@ -43,7 +43,7 @@ public class Stroke extends PathSegment implements Layer {
     public PointF startPoint;
     public int toolType;
     public RectF bounds;
-    public short mode3;
+    public short strokeFlags;
     public boolean sizeFixed;
     /** The layer the stroke is drawn on (PenMatcher matches pens on one layer only). */
     public int layer;
@@ -73,7 +73,7 @@ public class Stroke extends PathSegment implements Layer {
         clipRegion = new Region();
 
         this.brush = new TextStyle(brush);
-        this.mode3 = 0;
+        this.strokeFlags = 0;
         this.startPoint = null;
         this.bounds = new RectF();
 
@@ -163,7 +163,7 @@ public class Stroke extends PathSegment implements Layer {
         dataStream.writeInt(offset);
         dataStream.writeLong(timestamp);
         dataStream.writeInt(count);
-        dataStream.writeShort(mode3);
+        dataStream.writeShort(strokeFlags);
         dataStream.writeFloat(rotation);
         dataStream.writeBoolean(sizeFixed);
         dataStream.writeInt(toolType);
@@ -485,7 +485,7 @@ public class Stroke extends PathSegment implements Layer {
 
     @Override
     public short getFlags() {
-        return mode3;
+        return strokeFlags;
     }
 
     public IndexSet selectPointsIn(Region region, Rect bounds, float dx, float dy) {

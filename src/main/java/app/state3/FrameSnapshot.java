@@ -121,7 +121,7 @@ public class FrameSnapshot {
                     phase = "\u06e4\u06dc\u06db\u06e7\u06da\u06df\u06da\u06e8\u06df\u06e0\u06e2\u06e4\u06dc\u06db\u06e6\u06e6\u06d8\u06e8\u06d9\u06d8\u06e1\u06e6\u06df\u06d7\u06e8\u06dc\u06db\u06e8\u06e4\u06e6\u06e1\u06db\u06e7\u06e6\u06d8";
                     continue;
                 case -1744810759:
-                    stream.writeShort(stroke.mode3);
+                    stream.writeShort(stroke.strokeFlags);
                     phase = "\u06da\u06e7\u06e8\u06e1\u06d8\u06db\u06e6\u06d9\u06e5\u06db\u06db\u06e8\u06d8\u06e2\u06e1\u06e7\u06d9\u06df\u06e6\u06d8\u06eb\u06e6\u06e2\u06d6\u06d6\u06e4\u06e1\u06eb\u06e0\u06e8\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06d8\u06da\u06eb\u06d6\u06ec\u06ec\u06d6\u06ec\u06d8";
                     continue;
                 case -1738645397:
@@ -524,7 +524,7 @@ public class FrameSnapshot {
                     phase = "\u06dc\u06d6\u06ec\u06db\u06e2\u06d9\u06db\u06e4\u06dc\u06d8\u06e4\u06d7\u06d9\u06dc\u06df\u06e6\u06d6\u06dc\u06e2\u06e8\u06e6\u06e5\u06e1\u06d6\u06eb\u06e1\u06db\u06e1\u06d8\u06d8\u06e1\u06dc";
                     continue;
                 case 599700098:
-                    stream.writeShort(clipBounds.mode3);
+                    stream.writeShort(clipBounds.strokeFlags);
                     phase = "\u06ec\u06e1\u06e5\u06dc\u06dc\u06e0\u06d6\u06da\u06e2\u06df\u06df\u06d6\u06db\u06e0\u06e5\u06db\u06e4\u06d7\u06e0\u06da\u06e8\u06e2\u06e7\u06d8\u06d8\u06e2\u06ec\u06dc\u06d7\u06dc\u06e0\u06e1\u06e6\u06db\u06d6\u06db\u06e1\u06d8\u06e1\u06db\u06da\u06e7\u06df\u06dc";
                     continue;
                 case 605606541:
