@@ -72,16 +72,16 @@ public class PathState implements Cloneable {
     paths.add(pathSource.getPath());
   }
 
-  public void setStrokeCap(Paint.Cap p1) {
-    this.strokeCap = p1;
+  public void setStrokeCap(Paint.Cap strokeCap) {
+    this.strokeCap = strokeCap;
   }
 
   public FillType getFillType() {
     return fillType;
   }
 
-  public void setInverseFill(boolean p1) {
-    this.inverseFill = p1;
+  public void setInverseFill(boolean inverseFill) {
+    this.inverseFill = inverseFill;
   }
 
   public StyleBase getStartStyle() {
@@ -93,8 +93,8 @@ public class PathState implements Cloneable {
     return resolution;
   }
 
-  public void setResolution(double p1) {
-    this.resolution = p1;
+  public void setResolution(double resolution) {
+    this.resolution = resolution;
   }
 
   public ColorFilter2 getColorFilter() {
@@ -109,8 +109,8 @@ public class PathState implements Cloneable {
     return endStyle;
   }
 
-  public void setStrokeJoin(Paint.Join p1) {
-    this.strokeJoin = p1;
+  public void setStrokeJoin(Paint.Join strokeJoin) {
+    this.strokeJoin = strokeJoin;
   }
 
   public PathEffect getPathEffect() {
@@ -129,49 +129,49 @@ public class PathState implements Cloneable {
     return dashPhase;
   }
 
-  public void setAntiAlias(boolean p1) {
-    this.antiAlias = p1;
+  public void setAntiAlias(boolean antiAlias) {
+    this.antiAlias = antiAlias;
   }
 
-  public void setStrokeOnly(boolean p1) {
-    this.strokeOnly = p1;
+  public void setStrokeOnly(boolean strokeOnly) {
+    this.strokeOnly = strokeOnly;
   }
 
-  public void setStrokeWidth(float p1) {
-    this.strokeWidth = p1;
+  public void setStrokeWidth(float strokeWidth) {
+    this.strokeWidth = strokeWidth;
   }
 
   @Deprecated
-  public void setResolutionLegacy(double p1) {
-    this.resolution = p1;
+  public void setResolutionLegacy(double resolution) {
+    this.resolution = resolution;
   }
 
-  public void setPrecision(double p1) {
-    this.precision = p1;
+  public void setPrecision(double precision) {
+    this.precision = precision;
   }
 
-  public void setDashPhase(double p1) {
-    this.dashPhase = p1;
+  public void setDashPhase(double dashPhase) {
+    this.dashPhase = dashPhase;
   }
 
-  public void setFillType(FillType p1) {
-    this.fillType = p1;
+  public void setFillType(FillType fillType) {
+    this.fillType = fillType;
   }
 
   public float getStrokeWidth() {
     return strokeWidth;
   }
 
-  public void setSkew(double p1) {
-    this.skew = p1;
+  public void setSkew(double skew) {
+    this.skew = skew;
   }
 
   public double getResolutionValue() {
     return resolution;
   }
 
-  public void setDashOffset(double p1) {
-    this.dashOffset = p1;
+  public void setDashOffset(double dashOffset) {
+    this.dashOffset = dashOffset;
   }
 
   @Override
@@ -213,8 +213,8 @@ public class PathState implements Cloneable {
     return inverseFill;
   }
 
-  public void setDither(boolean p1) {
-    this.dither = p1;
+  public void setDither(boolean dither) {
+    this.dither = dither;
   }
 
   /**
@@ -235,16 +235,16 @@ public class PathState implements Cloneable {
     return precision;
   }
 
-  public void setEffects(EffectSet p1) {
-    this.effects = p1;
+  public void setEffects(EffectSet effects) {
+    this.effects = effects;
   }
 
-  public void setEndEffect(Effect p1) {
-    this.endEffect = p1;
+  public void setEndEffect(Effect endEffect) {
+    this.endEffect = endEffect;
   }
 
-  public void setMiterLimit(float p1) {
-    this.miterLimit = p1;
+  public void setMiterLimit(float miterLimit) {
+    this.miterLimit = miterLimit;
   }
 
   public Shader2 getShader() {
@@ -287,16 +287,16 @@ public class PathState implements Cloneable {
     return dashOffset;
   }
 
-  public void setColorFilter(ColorFilter2 p1) {
-    this.colorFilter = p1;
+  public void setColorFilter(ColorFilter2 colorFilter) {
+    this.colorFilter = colorFilter;
   }
 
-  public void setShader(Shader2 p1) {
-    this.shader = p1;
+  public void setShader(Shader2 shader) {
+    this.shader = shader;
   }
 
-  public void setPaintStyle(PaintStyle p1) {
-    this.paintStyle = p1;
+  public void setPaintStyle(PaintStyle paintStyle) {
+    this.paintStyle = paintStyle;
   }
 
   public boolean isAntiAlias() {
@@ -318,8 +318,8 @@ public class PathState implements Cloneable {
     appendPath(region.getBoundaryPath(), false);
   }
 
-  public void setMaskFilter(MaskFilter p1) {
-    this.maskFilter = p1;
+  public void setMaskFilter(MaskFilter maskFilter) {
+    this.maskFilter = maskFilter;
   }
 
   public EffectSet getEffects() {
@@ -334,12 +334,12 @@ public class PathState implements Cloneable {
     this.endStyle = s;
   }
 
-  public void setStartEffect(Effect p1) {
-    this.startEffect = p1;
+  public void setStartEffect(Effect startEffect) {
+    this.startEffect = startEffect;
   }
 
-  public void setPathEffect(PathEffect p1) {
-    this.pathEffect = p1;
+  public void setPathEffect(PathEffect pathEffect) {
+    this.pathEffect = pathEffect;
   }
 
   public boolean isDither() {
