@@ -9,10 +9,10 @@ public class TextFitUtils {
      * Returns 0 for any string that does not parse, so a stored "0" and a malformed value look the
      * same to the caller.
      */
-    public static float parseFloatOrZero(String str) {
+    public static float parseFloatOrZero(String value) {
         float result;
         try {
-            result = Float.parseFloat(str);
+            result = Float.parseFloat(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             result = 0.0F;
@@ -68,10 +68,10 @@ public class TextFitUtils {
      * Returns -1 for any string that does not parse, so callers cannot tell a stored "-1" from an
      * unparseable value.
      */
-    public static int parseIntOrNegative(String str) {
+    public static int parseIntOrNegative(String value) {
         int result;
         try {
-            result = Integer.parseInt(str);
+            result = Integer.parseInt(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             result = -1;
