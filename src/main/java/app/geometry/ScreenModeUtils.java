@@ -28,14 +28,12 @@ public class ScreenModeUtils {
 
     // True when value lies in the half-open interval [min, upper).
     public static boolean isWithinRange(float value, float min, float upper) {
-        boolean z = false;
         boolean isWithinRange = false;
         // A NaN value or bound, or min not below upper, makes this false.
         if (value >= min && value < upper) {
             isWithinRange = true;
         }
-        z = isWithinRange;
-        return z;
+        return isWithinRange;
     }
 
     static {
