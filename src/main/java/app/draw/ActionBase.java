@@ -267,12 +267,12 @@ public class ActionBase extends PathMeasurer {
      * Uses the previous point as the control point and ends at the midpoint, so consecutive quads
      * join smoothly; short moves become straight lines.
      */
-    public final void addSmoothPoint(Path path1, float x2, float y2) {
+    public final void addSmoothPoint(Path path1, float x, float y) {
         Placement anchor = currentGlyph;
-        float midX = (anchor.getX() * scale + x2) / 2f;
-        float midY = (anchor.getY() * scale + y2) / 2f;
-        float dx = Math.abs(lastPoint.x - x2);
-        float dy = Math.abs(lastPoint.y - y2);
+        float midX = (anchor.getX() * scale + x) / 2f;
+        float midY = (anchor.getY() * scale + y) / 2f;
+        float dx = Math.abs(lastPoint.x - x);
+        float dy = Math.abs(lastPoint.y - y);
         // Compared squared against the squared threshold to avoid a square root.
         if (dx * dx + dy * dy > smoothThreshold * smoothThreshold) {
             path1.quadTo(anchor.getX() * scale, anchor.getY() * scale, midX, midY);
