@@ -176,8 +176,7 @@ public class ActionBase extends PathMeasurer {
                 }
             }
             if (nextIndex > glyphIndex) {
-                CurveData data2 = stroke.getPoints(stroke.pointsHandle);
-                glyph = new Placement(data2.get(nextIndex));
+                glyph = new Placement(stroke.getPoints(stroke.pointsHandle).get(nextIndex));
                 glyphIndex = nextIndex;
             }
             // Stops when no point lies beyond the first distance, such as when every position is 0
@@ -294,9 +293,8 @@ public class ActionBase extends PathMeasurer {
         distance = 0f;
         path.moveTo(x, y);
         Placement insert = new Placement(placement);
-        PointF origin1 = origin;
-        insert.setX(x + origin1.x);
-        insert.setY(y + origin1.y);
+        insert.setX(x + origin.x);
+        insert.setY(y + origin.y);
         CurveNative.insertPoint(handle, insert.getX(), insert.getY(), insert.getAlpha(), insert.getWidth(),
                 insert.getColor(), insert.getOrientation(), insert.getDepth(), (short) 1, insert.getScale());
         currentGlyph = placement;
