@@ -627,18 +627,18 @@ public class EraseTool extends PathMeasurer implements ChainResolver {
                     int size = deleted.size();
                     if (size >= 2) {
                         Stroke original = deleted.get(0);
-                        Stroke stroke1 = deleted.get(size - 1);
+                        Stroke lastPiece = deleted.get(size - 1);
 
                         //원본 데이터를 최종 부분에 적용함
-                        stroke1.bindHandles(stroke1.pointsHandle, original.pointsHandle);
+                        lastPiece.bindHandles(lastPiece.pointsHandle, original.pointsHandle);
                         if(inverted) {
-                            stroke1.bindHandles(stroke1.extraHandle, original.extraHandle);
+                            lastPiece.bindHandles(lastPiece.extraHandle, original.extraHandle);
                         }else{
-                            stroke1.bindHandles(stroke1.sampleHandle, original.sampleHandle);
+                            lastPiece.bindHandles(lastPiece.sampleHandle, original.sampleHandle);
                         }
 
-                        RectF newBound = PathUtil.union(stroke1.getBoundsRect(), original.getBoundsRect());
-                        stroke1.setBounds(newBound);
+                        RectF newBound = PathUtil.union(lastPiece.getBoundsRect(), original.getBoundsRect());
+                        lastPiece.setBounds(newBound);
 
                         original.releaseHandle(original.pointsHandle);
                         original.stateCode= 3;
