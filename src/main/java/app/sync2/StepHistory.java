@@ -134,15 +134,15 @@ public class StepHistory extends BaseHistory {
             // skipped.
             if (sink != null) {
                 if (rec instanceof BoundsTracker2) {
-                    BoundsTracker2 boundsTracker2 = (BoundsTracker2) rec;
-                    PageSizeConfig pageSizeConfig = boundsTracker2.maxLimit;
+                    BoundsTracker2 tracker = (BoundsTracker2) rec;
+                    PageSizeConfig pageSizeConfig = tracker.maxLimit;
                     // This changes the step's own config, so it stays limited if the step is
                     // undone later.
                     pageSizeConfig.isUnLimit = false;
                     StringBuilder pageSizeLog = new StringBuilder();
                     pageSizeLog.append("redo StepChangePageSize ");
                     pageSizeLog.append(pageSizeConfig);
-                    sink.drawMarker(boundsTracker2.maxLimit);
+                    sink.drawMarker(tracker.maxLimit);
                 }
                 // Set for every redone step, not only page-size ones.
                 sink.setFlag(1, fox);
