@@ -317,8 +317,8 @@ public class GlBrushPainter extends BaseRenderer {
             int cChunk = 0;
             int packedCount = 0;
 
-            for (int i1 = 0; i1 < pointCount; i1++) {
-                Placement placement = value.get(i1);
+            for (int i = 0; i < pointCount; i++) {
+                Placement placement = value.get(i);
                 float listX = placement.getX();
                 float listY = placement.getY();
                 if (isInside(placement, rectF)) {
