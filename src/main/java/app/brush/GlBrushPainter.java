@@ -123,18 +123,17 @@ public class GlBrushPainter extends BaseRenderer {
             }
             if (pointCount != 0) {
                 ArrayList<Stroke> value = new ArrayList<>(points);
-                int color0 = color;
                 float r = 0;
                 float g = 0;
                 float bo = 0;
-                int argb = color0;
+                int argb = color;
                 float a = 0;
                 // Unpacks ARGB into 0..1 floats; 0x80FF0000 gives r=1, g=0, b=0, a=128/255, about
                 // 0.5.
                 r = (argb >> 16 & 0xFF) / 255.0F;
                 g = (argb >> 8 & 0xFF) / 255.0F;
-                bo = (color0 & 0xFF) / 255.0F;
-                a = (color0 >>> 24) / 255.0F;
+                bo = (argb & 0xFF) / 255.0F;
+                a = (argb >>> 24) / 255.0F;
                 int MAX_ELEMENTS = 1024;
                 int maxPoints = 1024;
                 // Chunks are capped at 1024 floats (256 points) and 1024 per-point values; with
@@ -288,12 +287,11 @@ public class GlBrushPainter extends BaseRenderer {
             if (points.size() == 0) return;
             int pointCount = points.size();
             ArrayList<Placement> value = new ArrayList<>(points);
-            int color0 = color;
-            int argb = color0;
-            float a = (color0 >>> 24) / 255.0F;
+            int argb = color;
+            float a = (argb >>> 24) / 255.0F;
             float r = (argb >> 16 & 0xFF) / 255.0F;
             float g = (argb >> 8 & 0xFF) / 255.0F;
-            float bo = (color0 & 0xFF) / 255.0F;
+            float bo = (argb & 0xFF) / 255.0F;
 
             resolveStartPoint(stroke, scorer, fixedPoint, value);
             PointF p = fixedPoint;
