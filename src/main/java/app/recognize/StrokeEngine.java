@@ -66,14 +66,14 @@ public class StrokeEngine {
         int idx = 0;
 
         for (Stroke stroke : strokes) {
-            Stroke.Point2[] p2 = stroke.points;
+            Stroke.Point2[] points = stroke.points;
             // Checked inside the loop, so a later empty stroke rejects the whole call after
             // earlier strokes were collected.
-            if (p2 == null || p2.length == 0) {
+            if (points == null || points.length == 0) {
                 return new RecognizeResult2<>(-10000);
             }
 
-            linePoints.add(p2);
+            linePoints.add(points);
             marks[idx + 1] = stroke.color;
             pens[idx] = stroke.style;
             widths[idx] = stroke.width;
