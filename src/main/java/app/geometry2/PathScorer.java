@@ -21,19 +21,19 @@ public class PathScorer extends ToolController<ZoomScaler> {
     public float computeCurve(float t) {
         // The exponent is 1.5 minus baseWeight. With t=0.25 and baseWeight 0.5, the result is
         // 0.25*2.1=0.525, which is inside the default range.
-        final double x3 = Math.pow(t, 1.5 - baseWeight);
-        final float x2 = unitScale;
-        final float x = initialOffset;
+        final double power = Math.pow(t, 1.5 - baseWeight);
+        final float max = unitScale;
+        final float min = initialOffset;
 
-        double result = x2 * x3 * 2.1;
+        double result = max * power * 2.1;
         // Clamp to [initialOffset, unitScale]
-        if (result < x) {
-            result = x;
+        if (result < min) {
+            result = min;
         }
         // This check runs last, so unitScale wins if initialOffset exceeds it. A NaN result passes
         // both checks unchanged.
-        if (result > x2) {
-            result = x2;
+        if (result > max) {
+            result = max;
         }
         return (float) result;
     }
