@@ -57,19 +57,19 @@ public class NativeCurveData implements CurveData {
     }
 
     @Override
-    public float getCurvature(int paramInt) {
-        float f = 0.0F;
-        if ((this.curvatures != null) && (paramInt >= 0) && (paramInt < this.curvatures.length))
-            f = this.curvatures[paramInt] / 100.0F;
-        return f;
+    public float getCurvature(int index) {
+        float curvature = 0.0F;
+        if ((this.curvatures != null) && (index >= 0) && (index < this.curvatures.length))
+            curvature = this.curvatures[index] / 100.0F;
+        return curvature;
     }
 
     @Override
-    public float getOrientation(int paramInt) {
-        float f = 0.0F;
-        if ((this.orientations != null) && (paramInt >= 0) && (paramInt < this.orientations.length))
-            f = this.orientations[paramInt] / 100.0F;
-        return f;
+    public float getOrientation(int index) {
+        float orientation = 0.0F;
+        if ((this.orientations != null) && (index >= 0) && (index < this.orientations.length))
+            orientation = this.orientations[index] / 100.0F;
+        return orientation;
     }
 
     @Override
@@ -82,12 +82,12 @@ public class NativeCurveData implements CurveData {
     }
 
     @Override
-    public short getState(int paramInt) {
-        short s = 0;
-        if ((this.states != null) && (paramInt >= 0) && (paramInt < this.states.length)) {
-            s = this.states[paramInt];
+    public short getState(int index) {
+        short state = 0;
+        if ((this.states != null) && (index >= 0) && (index < this.states.length)) {
+            state = this.states[index];
         }
-        return s;
+        return state;
     }
 
     @Override

@@ -24,5 +24,5 @@ public interface PointInfo {
 
     public float getSpeed();
 
-    public void setState(short paramShort);
+    public void setState(short state);
 }
