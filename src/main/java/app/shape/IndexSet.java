@@ -6,11 +6,11 @@ package app.shape;
 public interface IndexSet {
     public long getHandle();
 
-    public boolean contains(int paramInt);
+    public boolean contains(int value);
 
-    public int get(int paramInt);
+    public int get(int index);
 
-    public void add(int paramInt);
+    public void add(int value);
 
     public int size();
 }

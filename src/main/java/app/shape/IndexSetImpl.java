@@ -10,35 +10,35 @@ public class IndexSetImpl implements IndexSet {
     public int count = 0;
     public int[] items = new int[8];
 
-    public IndexSetImpl(long paramLong) {
-        this.handle = paramLong;
+    public IndexSetImpl(long handle) {
+        this.handle = handle;
     }
 
     @Override
-    public void add(int paramInt) {
+    public void add(int value) {
         // A linear scan on every add makes building n entries cost O(n²).
-        if (contains(paramInt))
+        if (contains(value))
             return;
         // count grows before the capacity check, so count is the required size when the array is
         // copied.
         this.count++;
         if (this.count > this.items.length) {
-            int i = this.items.length;
+            int capacity = this.items.length;
             // grow by half, or to the needed size if that is larger
-            int j = i + (i >> 1);
+            int newCapacity = capacity + (capacity >> 1);
             // Written as a subtraction, so an overflowed grown size still falls back to count.
-            if (j - this.count < 0) {
-                j = this.count;
+            if (newCapacity - this.count < 0) {
+                newCapacity = this.count;
             }
-            this.items = Arrays.copyOf(this.items, j);
+            this.items = Arrays.copyOf(this.items, newCapacity);
         }
-        this.items[this.count - 1] = paramInt;
+        this.items[this.count - 1] = value;
     }
 
     @Override
-    public boolean contains(int paramInt) {
+    public boolean contains(int value) {
         for (int k = 0; k < this.count; k++) {
-            if (this.items[k] == paramInt) {
+            if (this.items[k] == value) {
                 return true;
             }
         }
@@ -46,10 +46,10 @@ public class IndexSetImpl implements IndexSet {
     }
 
     @Override
-    public int get(int paramInt) {
+    public int get(int index) {
         // Reads the backing array directly, so an index between count and capacity returns a stale
         // or zero slot.
-        return this.items[paramInt];
+        return this.items[index];
     }
 
     @Override
