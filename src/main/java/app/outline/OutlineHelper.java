@@ -23,9 +23,9 @@ public class OutlineHelper {
         public int corners;
         public float radius;
 
-        public RoundRectOutlineProvider(int corners, float f) {
+        public RoundRectOutlineProvider(int corners, float radius) {
             this.corners = corners;
-            this.radius = f;
+            this.radius = radius;
         }
 
         @Override
