@@ -22,5 +22,5 @@ public interface AnnotationTool extends ToolListener {
 
     void clearSelection();
 
-    void setZoom(float s);
+    void setZoom(float zoom);
 }
