@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class GlyphComparator implements Comparator {
 
     @Override
-    public final int compare(Object s, Object s1) {
-        return TileIndex.compareByRank((Stroke) s, (Stroke) s1);
+    public final int compare(Object o1, Object o2) {
+        return TileIndex.compareByRank((Stroke) o1, (Stroke) o2);
     }
 }
