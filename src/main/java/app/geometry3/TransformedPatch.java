@@ -48,8 +48,7 @@ public class TransformedPatch extends ElementBase {
         // Fills six affine entries, written below as floats.
         matrix.getMatrix(matrixSide);
         for (int i = 0; i < 6; i++) {
-            double d = matrixSide[i];
-            newMatrix.add(new FloatValue((float) d));
+            newMatrix.add(new FloatValue((float) matrixSide[i]));
         }
         // This writes the TRANSFORM key, not MATRIX, so the cached matrix is untouched.
         this.getDictionary().setObject(PdfNameRef.TRANSFORM, newMatrix);
