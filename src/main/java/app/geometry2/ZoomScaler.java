@@ -16,8 +16,8 @@ public class ZoomScaler  extends Brush {
     }
 
     @Override
-    public float computeFill(float v, float unused) {
+    public float computeFill(float zoom, float unused) {
         // Fill grows with both sizes and the zoom, but never drops below 2.312.
-        return Math.max(2.312F, sizeY * sizeX * v);
+        return Math.max(2.312F, sizeY * sizeX * zoom);
     }
 }
