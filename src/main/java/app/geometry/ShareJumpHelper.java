@@ -301,9 +301,7 @@ public class ShareJumpHelper {
      */
     public static void refreshDownloadDirectory(Activity activity) {
         try {
-            // This literal has the same value as Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, which
-            // shareFiles uses.
-            Intent mIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            Intent mIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             mIntent.setData(Uri.fromFile(new File(
                     BitmapIo.getCameraDir(activity.getApplicationContext()).getAbsolutePath()
             )));
