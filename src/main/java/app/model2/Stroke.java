@@ -953,9 +953,9 @@ public class Stroke extends PathSegment implements Layer {
             this.bounds = new RectF(r);
             return;
         }
-        final PointInfo pointInfo = pointData.get(0);
-        final PointInfo pointInfo1 = pointData.get(1);
-        bounds = new RectF(Math.min(pointInfo.getX(), pointInfo1.getX()), Math.min(pointInfo.getY(), pointInfo1.getY()), Math.max(pointInfo.getX(), pointInfo1.getX()), Math.max(pointInfo.getY(), pointInfo1.getY()));
+        final PointInfo first = pointData.get(0);
+        final PointInfo second = pointData.get(1);
+        bounds = new RectF(Math.min(first.getX(), second.getX()), Math.min(first.getY(), second.getY()), Math.max(first.getX(), second.getX()), Math.max(first.getY(), second.getY()));
         for (int i = 2; i < pointData.size(); i++) {
             final PointInfo data = pointData.get(i);
             bounds.union(data.getX(), data.getY());
