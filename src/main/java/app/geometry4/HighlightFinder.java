@@ -1,5 +1,6 @@
 package app.geometry4;
 
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.text.StaticLayout;
@@ -9,6 +10,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.View;
 import java.util.Locale;
 
 /**
@@ -313,7 +315,7 @@ public class HighlightFinder {
         }
         configurePaint();
         // Opaque black, 0xFF000000.
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         // Text size is divided by area width over 1000, so a 500-wide area doubles it: size 12
         // becomes 24 on the 1000-unit box. A zero-width area divides by zero.
         float scale = area.width() / 1000.0F;
@@ -323,7 +325,7 @@ public class HighlightFinder {
         TextDirectionHeuristic direction;
         // Direction follows the default locale, not the text; a layout direction of 1 means
         // right-to-left.
-        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
             direction = TextDirectionHeuristics.RTL;
         } else {
             direction = TextDirectionHeuristics.LTR;
