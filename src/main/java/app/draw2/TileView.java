@@ -25,7 +25,7 @@ public interface TileView {
 
     void cancelLoading();
 
-    void setAntialias(boolean b);
+    void setAntialias(boolean antialias);
 
     AsyncDecoder getDecoder();
 
@@ -119,5 +119,5 @@ public interface TileView {
     /**
      * Switches tile loading on or off, apart from startLoading and cancelLoading.
      */
-    void setLoadingEnabled(boolean b);
+    void setLoadingEnabled(boolean enabled);
 }
