@@ -101,8 +101,8 @@ public class PathState implements Cloneable {
     return colorFilter;
   }
 
-  public void setStartStyle(StyleBase s) {
-    this.startStyle = s;
+  public void setStartStyle(StyleBase startStyle) {
+    this.startStyle = startStyle;
   }
 
   public StyleBase getEndStyle() {
@@ -330,8 +330,8 @@ public class PathState implements Cloneable {
     return skew;
   }
 
-  public void setEndStyle(StyleBase s) {
-    this.endStyle = s;
+  public void setEndStyle(StyleBase endStyle) {
+    this.endStyle = endStyle;
   }
 
   public void setStartEffect(Effect startEffect) {
