@@ -16,14 +16,14 @@ public class LogFacade extends EngineHost {
      * Formats the template with three arguments and sends it through report with the standard
      * status object.
      */
-    public static void logTripleArgsDebug(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
+    public static void reportTripleArgs(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
         getLogger(msg).report(ApiStatusException.standard(), EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
     /**
      * The message is empty so the throwable alone carries the content; this goes to debug.
      */
-    public static void logThrowable(String msg, Throwable throwable) {
+    public static void logThrowableDebug(String msg, Throwable throwable) {
         getLogger(msg).debug("", throwable);
     }
 
@@ -31,14 +31,11 @@ public class LogFacade extends EngineHost {
      * Sends the formatted message to info; an empty args array passes the template to format
      * unchanged in count.
      */
-    public static void logVarArgs(String msg, String msg2, Object... args) {
+    public static void logVarArgsInfo(String msg, String msg2, Object... args) {
         getLogger(msg).info(EngineHost.format(msg2, args));
     }
 
-    /**
-     * Goes to debug, not warn.
-     */
-    public static void logVarArgsWarn(String msg, String msg2, Object... args) {
+    public static void logVarArgsDebug(String msg, String msg2, Object... args) {
         getLogger(msg).debug(EngineHost.format(msg2, args));
     }
 
@@ -46,7 +43,7 @@ public class LogFacade extends EngineHost {
      * The Throwable is created only to capture the current call stack; it is never thrown. The
      * trace text is logged at verbose.
      */
-    public static void logStackTrace(String msg) {
+    public static void logStackTraceVerbose(String msg) {
         getLogger(msg).verbose(Log.getStackTraceString(new Throwable("printStackMsg")));
     }
 
@@ -54,14 +51,11 @@ public class LogFacade extends EngineHost {
      * Same as calling logStackTraceFlag with false, so the trace goes through log with the
      * standard status.
      */
-    public static void logStackTraceDefault(String msg) {
+    public static void logStackTraceWithStandardStatus(String msg) {
         logStackTraceFlag(msg, false);
     }
 
-    /**
-     * Goes to warn.
-     */
-    public static void logDoubleArg(String msg, String msg2, Object arg1, Object arg2) {
+    public static void logDoubleArgWarn(String msg, String msg2, Object arg1, Object arg2) {
         getLogger(msg).warn(EngineHost.format(msg2, arg1, arg2));
     }
 
@@ -69,31 +63,22 @@ public class LogFacade extends EngineHost {
         getLogger(msg).info(EngineHost.format(msg2, arg1, arg2));
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logSingleArg(String msg, String msg2, Object arg) {
+    public static void logSingleArgError(String msg, String msg2, Object arg) {
         getLogger(msg).error(EngineHost.format(msg2, arg));
     }
 
     /**
      * Sends the throwable through report with the standard status and an empty message.
      */
-    public static void logThrowableWithTag(String msg, Throwable throwable) {
+    public static void reportThrowable(String msg, Throwable throwable) {
         getLogger(msg).report(ApiStatusException.standard(), "", throwable);
     }
 
-    /**
-     * Goes to warn.
-     */
-    public static void logVarArgsDebug(String msg, String msg2, Object... args) {
+    public static void logVarArgsWarn(String msg, String msg2, Object... args) {
         getLogger(msg).warn(EngineHost.format(msg2, args));
     }
 
-    /**
-     * Goes through report, not verbose.
-     */
-    public static void logVarArgsVerbose(String msg, String msg2, Object... args) {
+    public static void reportVarArgs(String msg, String msg2, Object... args) {
         getLogger(msg).report(ApiStatusException.standard(), EngineHost.format(msg2, args));
     }
 
@@ -101,17 +86,11 @@ public class LogFacade extends EngineHost {
         getLogger(msg).error("", throwable);
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logTripleArgsError(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
+    public static void logTripleArgsVerbose(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
         getLogger(msg).verbose(EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logDoubleArgWarn(String msg, String msg2, Object arg1, Object arg2) {
+    public static void logDoubleArgError(String msg, String msg2, Object arg1, Object arg2) {
         getLogger(msg).error(EngineHost.format(msg2, arg1, arg2));
     }
 
@@ -119,11 +98,10 @@ public class LogFacade extends EngineHost {
      * A null object is dropped silently, so toString is never called on null and nothing is
      * logged.
      */
-    public static void logObject(String msg, Object obj) {
+    public static void logObjectWithStandardStatus(String msg, Object obj) {
         if (obj == null) {
             return;
         }
-        // Uses log with the standard status rather than a named level.
         getLogger(msg).log(ApiStatusException.standard(), obj.toString());
     }
 
@@ -153,10 +131,7 @@ public class LogFacade extends EngineHost {
         getLogger(msg).info(obj.toString());
     }
 
-    /**
-     * Goes through log with the standard status.
-     */
-    public static void logVarArgsTrace(String msg, String msg2, Object... args) {
+    public static void logVarArgsWithStandardStatus(String msg, String msg2, Object... args) {
         getLogger(msg).log(ApiStatusException.standard(), EngineHost.format(msg2, args));
     }
 
@@ -172,14 +147,11 @@ public class LogFacade extends EngineHost {
         getLogger(msg).warn(EngineHost.format(msg2, arg));
     }
 
-    public static void logSingleArgTrace(String msg, String msg2, Object arg) {
+    public static void logSingleArgWithStandardStatus(String msg, String msg2, Object arg) {
         getLogger(msg).log(ApiStatusException.standard(), EngineHost.format(msg2, arg));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logSingleArgError(String msg, String msg2, Object arg) {
+    public static void logSingleArgVerbose(String msg, String msg2, Object arg) {
         getLogger(msg).verbose(EngineHost.format(msg2, arg));
     }
 
@@ -187,17 +159,11 @@ public class LogFacade extends EngineHost {
         getLogger(msg).warn(EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logTripleArgsDebugAlt(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
+    public static void logTripleArgsError(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
         getLogger(msg).error(EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logVarArgsError(String msg, String msg2, Object... args) {
+    public static void logVarArgsVerbose(String msg, String msg2, Object... args) {
         getLogger(msg).verbose(EngineHost.format(msg2, args));
     }
 
@@ -221,14 +187,11 @@ public class LogFacade extends EngineHost {
         logMessageFlag(msg, Log.getStackTraceString(new Throwable("printStackMsg")), flagged);
     }
 
-    public static void logThrowableDebug(String msg, Throwable throwable) {
+    public static void logThrowableWithStandardStatus(String msg, Throwable throwable) {
         getLogger(msg).log(ApiStatusException.standard(), "", throwable);
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logVarArgsWarnAlt(String msg, String msg2, Object... args) {
+    public static void logVarArgsError(String msg, String msg2, Object... args) {
         getLogger(msg).error(EngineHost.format(msg2, args));
     }
 
@@ -239,11 +202,11 @@ public class LogFacade extends EngineHost {
     /**
      * Same as logMessageFlag with false.
      */
-    public static void logMessageDebug(String msg, String msg2) {
+    public static void logMessageWithStandardStatus(String msg, String msg2) {
         logMessageFlag(msg, msg2, false);
     }
 
-    public static void logThrowableTrace(String msg, Throwable throwable) {
+    public static void logThrowableVerbose(String msg, Throwable throwable) {
         getLogger(msg).verbose("", throwable);
     }
 
@@ -251,35 +214,23 @@ public class LogFacade extends EngineHost {
         getLogger(msg).error(msg2);
     }
 
-    public static void logTripleArgsTrace(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
+    public static void logTripleArgsWithStandardStatus(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
         getLogger(msg).log(ApiStatusException.standard(), EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
-    /**
-     * Goes through report with the standard status.
-     */
-    public static void logSingleArgVerbose(String msg, String msg2, Object arg) {
+    public static void reportSingleArg(String msg, String msg2, Object arg) {
         getLogger(msg).report(ApiStatusException.standard(), EngineHost.format(msg2, arg));
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logTripleArgsVerbose(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
+    public static void logTripleArgsDebug(String msg, String msg2, Object arg1, Object arg2, Object arg3) {
         getLogger(msg).debug(EngineHost.format(msg2, arg1, arg2, arg3));
     }
 
-    /**
-     * Goes through report with the standard status.
-     */
-    public static void logDoubleArgInfoAlt(String msg, String msg2, Object arg1, Object arg2) {
+    public static void reportDoubleArg(String msg, String msg2, Object arg1, Object arg2) {
         getLogger(msg).report(ApiStatusException.standard(), EngineHost.format(msg2, arg1, arg2));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logDoubleArgError(String msg, String msg2, Object arg1, Object arg2) {
+    public static void logDoubleArgVerbose(String msg, String msg2, Object arg1, Object arg2) {
         getLogger(msg).verbose(EngineHost.format(msg2, arg1, arg2));
     }
 
@@ -287,10 +238,7 @@ public class LogFacade extends EngineHost {
         getLogger(msg).verbose(msg2);
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logMessageTrace(String msg, String msg2) {
+    public static void logMessageDebug(String msg, String msg2) {
         getLogger(msg).debug(msg2);
     }
 
@@ -306,14 +254,11 @@ public class LogFacade extends EngineHost {
         }
     }
 
-    public static void logDoubleArgTrace(String msg, String msg2, Object arg1, Object arg2) {
+    public static void logDoubleArgWithStandardStatus(String msg, String msg2, Object arg1, Object arg2) {
         getLogger(msg).log(ApiStatusException.standard(), EngineHost.format(msg2, arg1, arg2));
     }
 
-    /**
-     * Goes through report with the standard status.
-     */
-    public static void logMessageFatal(String msg, String msg2) {
+    public static void reportMessage(String msg, String msg2) {
         getLogger(msg).report(ApiStatusException.standard(), msg2);
     }
 }

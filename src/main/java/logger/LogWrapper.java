@@ -12,54 +12,46 @@ public class LogWrapper extends EngineHost {
     /**
      * Forward a plain message to the actual logger.
      */
-    public static void logMessageDebug(String tag, String message) {
-        // Goes to warn.
+    public static void logMessageWarn(String tag, String message) {
         getLogger(tag).warn(message);
     }
 
     /**
      * Forward with 4 args (message + 3 extras) to the actual logger.
      */
-    public static void logTripleArgs(String tag, String message, Object a, Object b, Object c) {
-        // Goes to warn.
+    public static void logTripleArgsWarn(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).warn(EngineHost.format(message, a, b, c));
     }
 
     /**
      * Forward with variable arguments to the actual logger.
      */
-    public static void logVarArgs(String tag, String message, Object... args) {
+    public static void logVarArgsInfo(String tag, String message, Object... args) {
         getLogger(tag).info(EngineHost.format(message, args));
     }
 
     /**
      * Forward a plain message to the actual logger.
      */
-    public static void logMessageWarn(String tag, String message) {
-        // Goes through log with the standard status, not warn.
+    public static void logMessageWithStandardStatus(String tag, String message) {
         getLogger(tag).log(engine.ApiStatusException.standard(), message);
     }
 
     /**
      * Forward with 3 args (message + 2 extras) to the actual logger.
      */
-    public static void logDoubleArg(String tag, String message, Object a, Object b) {
-        // Goes to error.
+    public static void logDoubleArgError(String tag, String message, Object a, Object b) {
         getLogger(tag).error(EngineHost.format(message, a, b));
     }
 
     /**
      * Forward a plain message to the actual logger.
      */
-    public static void logMessageInfo(String tag, String message) {
-        // Goes to debug, not info.
+    public static void logMessageDebug(String tag, String message) {
         getLogger(tag).debug(message);
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logMessageError(String tag, String message) {
+    public static void logMessageVerbose(String tag, String message) {
         getLogger(tag).verbose(message);
     }
 
@@ -70,22 +62,18 @@ public class LogWrapper extends EngineHost {
     /**
      * Forward with 4 args (message + 3 extras) to the actual logger.
      */
-    public static void logTripleArgsDebug(String tag, String message, Object a, Object b, Object c) {
-        // Goes through log with the standard status.
+    public static void logTripleArgsWithStandardStatus(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).log(engine.ApiStatusException.standard(), EngineHost.format(message, a, b, c));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logSingleArg(String tag, String message, Object a) {
+    public static void logSingleArgVerbose(String tag, String message, Object a) {
         getLogger(tag).verbose(EngineHost.format(message, a));
     }
 
     /**
      * The message is empty so the throwable alone carries the content; this goes to debug.
      */
-    public static void logThrowableInfo(String tag, Throwable throwable) {
+    public static void logThrowableDebug(String tag, Throwable throwable) {
         getLogger(tag).debug("", throwable);
     }
 
@@ -100,15 +88,11 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).error("", throwable);
     }
 
-    public static void logThrowableDebug(String tag, Throwable throwable) {
-        // Goes through report with the standard status and an empty message.
+    public static void reportThrowable(String tag, Throwable throwable) {
         getLogger(tag).report(engine.ApiStatusException.standard(), "", throwable);
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logDoubleArgWarn(String tag, String message, Object a, Object b) {
+    public static void logDoubleArgDebug(String tag, String message, Object a, Object b) {
         getLogger(tag).debug(EngineHost.format(message, a, b));
     }
 
@@ -116,17 +100,14 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).warn(EngineHost.format(message, a));
     }
 
-    /**
-     * Goes to info.
-     */
-    public static void logTripleArgsWarn(String tag, String message, Object a, Object b, Object c) {
+    public static void logTripleArgsInfo(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).info(EngineHost.format(message, a, b, c));
     }
 
     /**
      * Forward object to the actual logger (handles null safely).
      */
-    public static void logObject(String tag, Object obj) {
+    public static void logObjectInfo(String tag, Object obj) {
         // A null object returns before toString, so nothing is logged for null.
         if (obj == null) {
             return;
@@ -134,8 +115,7 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).info(obj.toString());
     }
 
-    public static void logSingleArgDebug(String tag, String message, Object a) {
-        // Goes through report with the standard status.
+    public static void reportSingleArg(String tag, String message, Object a) {
         getLogger(tag).report(engine.ApiStatusException.standard(), EngineHost.format(message, a));
     }
 
@@ -143,40 +123,29 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).info(EngineHost.format(message, a));
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logTripleArgsInfo(String tag, String message, Object a, Object b, Object c) {
+    public static void logTripleArgsDebug(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).debug(EngineHost.format(message, a, b, c));
     }
 
     /**
      * Forward with variable arguments to the actual logger.
      */
-    public static void logVarArgsTrace(String tag, String message, Object... args) {
-        // Goes to warn.
+    public static void logVarArgsWarn(String tag, String message, Object... args) {
         getLogger(tag).warn(EngineHost.format(message, args));
     }
 
     /**
      * Forward with variable arguments to the actual logger.
      */
-    public static void logVarArgsDebug(String tag, String message, Object... args) {
-        // Goes through log with the standard status.
+    public static void logVarArgsWithStandardStatus(String tag, String message, Object... args) {
         getLogger(tag).log(engine.ApiStatusException.standard(), EngineHost.format(message, args));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logVarArgsWarn(String tag, String message, Object... args) {
+    public static void logVarArgsVerbose(String tag, String message, Object... args) {
         getLogger(tag).verbose(EngineHost.format(message, args));
     }
 
-    /**
-     * Goes to info.
-     */
-    public static void logThrowableWarn(String tag, Throwable throwable) {
+    public static void logThrowableInfo(String tag, Throwable throwable) {
         getLogger(tag).info("", throwable);
     }
 
@@ -184,52 +153,31 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).error(EngineHost.format(message, a));
     }
 
-    /**
-     * Goes to info.
-     */
-    public static void logMessageTrace(String tag, String message) {
+    public static void logMessageInfo(String tag, String message) {
         getLogger(tag).info(message);
     }
 
-    /**
-     * Goes to warn.
-     */
-    public static void logDoubleArgTrace(String tag, String message, Object a, Object b) {
+    public static void logDoubleArgWarn(String tag, String message, Object a, Object b) {
         getLogger(tag).warn(EngineHost.format(message, a, b));
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logVarArgsInfo(String tag, String message, Object... args) {
+    public static void logVarArgsDebug(String tag, String message, Object... args) {
         getLogger(tag).debug(EngineHost.format(message, args));
     }
 
-    /**
-     * Goes to warn.
-     */
-    public static void logThrowableTrace(String tag, Throwable throwable) {
+    public static void logThrowableWarn(String tag, Throwable throwable) {
         getLogger(tag).warn("", throwable);
     }
 
-    /**
-     * Goes through report with the standard status.
-     */
-    public static void logTripleArgsTrace(String tag, String message, Object a, Object b, Object c) {
+    public static void reportTripleArgs(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).report(engine.ApiStatusException.standard(), EngineHost.format(message, a, b, c));
     }
 
-    /**
-     * Goes to verbose.
-     */
-    public static void logTripleArgsError(String tag, String message, Object a, Object b, Object c) {
+    public static void logTripleArgsVerbose(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).verbose(EngineHost.format(message, a, b, c));
     }
 
-    /**
-     * Goes through log with the standard status.
-     */
-    public static void logDoubleArgDebug(String tag, String message, Object a, Object b) {
+    public static void logDoubleArgWithStandardStatus(String tag, String message, Object a, Object b) {
         getLogger(tag).log(engine.ApiStatusException.standard(), EngineHost.format(message, a, b));
     }
 
@@ -237,32 +185,25 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).verbose("", throwable);
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logTripleArgsVerbose(String tag, String message, Object a, Object b, Object c) {
+    public static void logTripleArgsError(String tag, String message, Object a, Object b, Object c) {
         getLogger(tag).error(EngineHost.format(message, a, b, c));
     }
 
-    /**
-     * Goes through log with the standard status and an empty message.
-     */
-    public static void logThrowableFatal(String tag, Throwable throwable) {
+    public static void logThrowableWithStandardStatus(String tag, Throwable throwable) {
         getLogger(tag).log(engine.ApiStatusException.standard(), "", throwable);
     }
 
     /**
      * Forward with variable arguments to the actual logger.
      */
-    public static void logVarArgsVerbose(String tag, String message, Object... args) {
-        // Goes through report with the standard status.
+    public static void reportVarArgs(String tag, String message, Object... args) {
         getLogger(tag).report(engine.ApiStatusException.standard(), EngineHost.format(message, args));
     }
 
     /**
      * Forward object to the actual logger (handles null safely).
      */
-    public static void logObjectDebug(String tag, Object obj) {
+    public static void logObjectWithStandardStatus(String tag, Object obj) {
         // A null object returns early; otherwise its toString goes through log with the standard
         // status.
         if (obj == null) {
@@ -280,10 +221,7 @@ public class LogWrapper extends EngineHost {
         return ColorEvent.getWrapperLogger(tag);
     }
 
-    /**
-     * Goes to error.
-     */
-    public static void logMessageFatal(String tag, String message) {
+    public static void logMessageError(String tag, String message) {
         getLogger(tag).error(message);
     }
 
@@ -291,26 +229,19 @@ public class LogWrapper extends EngineHost {
         getLogger(tag).verbose(EngineHost.format(message, a, b));
     }
 
-    /**
-     * Goes to debug.
-     */
-    public static void logSingleArgTrace(String tag, String message, Object a) {
+    public static void logSingleArgDebug(String tag, String message, Object a) {
         getLogger(tag).debug(EngineHost.format(message, a));
     }
 
-    /**
-     * Goes through log with the standard status.
-     */
-    public static void logSingleArgVerbose(String tag, String message, Object a) {
+    public static void logSingleArgWithStandardStatus(String tag, String message, Object a) {
         getLogger(tag).log(engine.ApiStatusException.standard(), EngineHost.format(message, a));
     }
 
-    public static void logMessageAlert(String tag, String message) {
-        // Goes through report with the standard status.
+    public static void reportMessage(String tag, String message) {
         getLogger(tag).report(engine.ApiStatusException.standard(), message);
     }
 
-    public static void logDoubleArgAlert(String tag, String message, Object a, Object b) {
+    public static void reportDoubleArg(String tag, String message, Object a, Object b) {
         getLogger(tag).report(engine.ApiStatusException.standard(), EngineHost.format(message, a, b));
     }
 }

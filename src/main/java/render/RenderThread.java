@@ -142,7 +142,7 @@ public class RenderThread extends Thread {
 
         } catch (OutOfMemoryError e) {
 
-            LogFacade.logMessageTrace(tag, "OutOfMemoryError " + e);
+            LogFacade.logMessageDebug(tag, "OutOfMemoryError " + e);
 
         } catch (Exception e) {
 

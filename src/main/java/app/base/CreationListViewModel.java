@@ -70,10 +70,10 @@ public class CreationListViewModel extends ViewModel {
                     dataList.add(CreationDbUtils.readEntityFromCursor(cursor));
                 }
             }
-            LogWrapper.logMessageFatal(TAG, "queryDataList offset: " + offSet + " pageSize: " + pageSize + " dataSize: "
+            LogWrapper.logMessageError(TAG, "queryDataList offset: " + offSet + " pageSize: " + pageSize + " dataSize: "
                     + dataList.size());
         } catch (Exception e) {
-            LogWrapper.logMessageFatal(TAG, "error in queryDataList is: " + e);
+            LogWrapper.logMessageError(TAG, "error in queryDataList is: " + e);
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -140,7 +140,7 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
         try {
             startActivity(intent);
         } catch (Exception e) {
-            LogWrapper.logMessageTrace(TAG, "Exception :" + e);
+            LogWrapper.logMessageInfo(TAG, "Exception :" + e);
         }
     }
 
