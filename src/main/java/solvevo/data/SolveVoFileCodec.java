@@ -157,19 +157,19 @@ public class SolveVoFileCodec {
                     } else {
                         layerWriter.writeShort(0);
                     }
-                    CurveData arr = stroke.getPoints(stroke.pointsHandle);
+                    CurveData points = stroke.getPoints(stroke.pointsHandle);
                     // Each point takes 36 bytes: four floats, one long and three floats, matching
                     // the point size written in writeFileHeader. The time is stored as an absolute value, and
                     // the reader turns it back into an offset from the first point.
-                    for (int size = 0; size < arr.size(); ++size) {
-                        layerWriter.writeFloat(arr.getX(size));
-                        layerWriter.writeFloat(arr.getY(size));
-                        layerWriter.writeFloat(arr.getPressure(size));
-                        layerWriter.writeFloat(arr.getSpeed(size));
-                        layerWriter.writeLong(arr.getTag(size) + stroke.timestamp);
-                        layerWriter.writeFloat(arr.getOrientation(size));    //角度
-                        layerWriter.writeFloat(arr.getCurvature(size));        //曲率
-                        layerWriter.writeFloat(arr.getWeight(size));
+                    for (int index = 0; index < points.size(); ++index) {
+                        layerWriter.writeFloat(points.getX(index));
+                        layerWriter.writeFloat(points.getY(index));
+                        layerWriter.writeFloat(points.getPressure(index));
+                        layerWriter.writeFloat(points.getSpeed(index));
+                        layerWriter.writeLong(points.getTag(index) + stroke.timestamp);
+                        layerWriter.writeFloat(points.getOrientation(index));    //角度
+                        layerWriter.writeFloat(points.getCurvature(index));        //曲率
+                        layerWriter.writeFloat(points.getWeight(index));
                     }
                     if (stroke.getType() == 28) {
                         writeShapeRecord(layerWriter, (ClipBounds) stroke);
@@ -219,15 +219,15 @@ public class SolveVoFileCodec {
      * bytes written are the code, the ink pen code, and then the raw payload with no length of its
      * own.
      */
-    public static short writeTemplateStroke(int storeSize, PageInfo page, int i, DataOutputStream inpWriter) throws IOException {
+    public static short writeTemplateStroke(int storeSize, PageInfo page, int i, DataOutputStream writer) throws IOException {
         short pathType;
         int index = i - storeSize;
         byte[] buff;
         pathType = (short) page.getCodes()[index];
-        inpWriter.writeShort(pathType);
-        inpWriter.writeShort(PenType.INK.getValue());// 笔型
+        writer.writeShort(pathType);
+        writer.writeShort(PenType.INK.getValue());// 笔型
         buff = page.getPayloads().get(index);
-        inpWriter.write(buff);        //一条数据的内容
+        writer.write(buff);        //一条数据的内容
         return pathType;
     }
 
