@@ -56,11 +56,11 @@ public class NumberFormats {
         // use a fixed digit count. If len is less than or equal to the digit count, no zeros are
         // added, so 12345 with len 3 stays "12345".
         if (i >= 10000) {
-            String str = Integer.toString(i);
-            for (int cur = str.length(); cur < len; ++cur) {
+            String digits = Integer.toString(i);
+            for (int cur = digits.length(); cur < len; ++cur) {
                 builder.append('0');
             }
-            builder.append(str);
+            builder.append(digits);
         } else if (i >= 1000) {
             for (int cur = 4; cur < len; ++cur) {
                 builder.append('0');
@@ -82,9 +82,9 @@ public class NumberFormats {
             }
             builder.append(i);
         }
-        String str = builder.toString();
+        String result = builder.toString();
         Pools.getStringBuilderPool().release(builder);
-        return str;
+        return result;
     }
 
     public static char updateZeroDigit(Locale loc) {

@@ -37,8 +37,8 @@ public abstract class BaseAppender<E> extends StatusAwareBase implements Appende
     public abstract void doAppend(E e);
 
     @Override
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override
@@ -65,10 +65,10 @@ public abstract class BaseAppender<E> extends StatusAwareBase implements Appende
                 // return or exception.
                 this.appending = true;
                 if (!this.started) {
-                    int i = this.notStartedCount;
-                    this.notStartedCount = i + 1;
+                    int count = this.notStartedCount;
+                    this.notStartedCount = count + 1;
                     // Only the first five attempts warn; the counter keeps growing after that.
-                    if (i < MAX_ERRORS) {
+                    if (count < MAX_ERRORS) {
                         addStatus(new WarningStatus("Attempted to append to non started appender [" + this.name + "].", this));
                     }
                     return;
@@ -80,9 +80,9 @@ public abstract class BaseAppender<E> extends StatusAwareBase implements Appende
             } catch (Exception e2) {
                 // Exceptions from filters or doAppend are swallowed here; only the first five are
                 // reported.
-                int i2 = this.appendFailureCount;
-                this.appendFailureCount = i2 + 1;
-                if (i2 < MAX_ERRORS) {
+                int count = this.appendFailureCount;
+                this.appendFailureCount = count + 1;
+                if (count < MAX_ERRORS) {
                     addError("Appender [" + this.name + "] failed to append.", e2);
                 }
             } finally {

@@ -79,9 +79,9 @@ public class TextLayoutHelper {
     public boolean hasRects() {
         // Read the field once, so the null check and getModel act on the same handler even if the
         // field is reassigned meanwhile.
-        BitmapRequest clickHandler0 = clickHandler;
+        BitmapRequest handler = clickHandler;
         boolean result = false;
-        if (clickHandler0 != null && clickHandler0.getModel().data != null) {
+        if (handler != null && handler.getModel().data != null) {
             result = true;
         }
         return result;

@@ -6,5 +6,5 @@ package reactive.flow;
 public interface Subscription {
     void cancel();
 
-    void request(long j);
+    void request(long n);
 }
