@@ -49,10 +49,7 @@ public class TextLayoutHelper {
         paint.setDither(true);
     }
 
-    /**
-     * Despite the name, this only calls updateLayout on the helper.
-     */
-    public static void disposeEditor(TextLayoutHelper h) {
+    public static void updateLayoutOf(TextLayoutHelper h) {
         h.updateLayout();
     }
 
