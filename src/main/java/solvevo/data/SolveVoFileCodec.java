@@ -304,11 +304,11 @@ public class SolveVoFileCodec {
         ByteArrayInputStream bais1 = new ByteArrayInputStream(data);
         DataInputStream dis1 = new DataInputStream(bais1);
         dis1.readInt();
-        int countInLayer = dis1.readInt();
-        if(countInLayer > offset){
+        int tableStart = dis1.readInt();
+        if(tableStart > offset){
             //中间会有空闲的空间
-            in.skipBytes(countInLayer - offset);
-            offset = countInLayer;
+            in.skipBytes(tableStart - offset);
+            offset = tableStart;
         }
         dis1.close();
 
@@ -481,8 +481,8 @@ public class SolveVoFileCodec {
                 // Template payload size is the block length minus the length int and the two
                 // shorts already read.
                 final int sz = blockDataSizeOld - Integer.SIZE / 8 - Short.SIZE / 8* 2;
-                byte[] data1 = readBlock(in, sz, "read 5 error ");
-                mDatas.add(data1);
+                byte[] payload = readBlock(in, sz, "read 5 error ");
+                mDatas.add(payload);
                 filePos += sz;
             }
         }     // for
