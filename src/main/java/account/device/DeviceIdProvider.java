@@ -32,9 +32,9 @@ public class DeviceIdProvider {
     public String getDeviceId(Context context) {
         // Returns null when the lookup yields no result or no bundle; callers must handle a
         // missing id.
-        DeviceInfoResult result = com.xiaomi.accountsdk.service.Iu3b911lii_2.lιIil11(context, "passport", 1, 5000);
-        if (result != null && result.IIιil11 != null) {
-            return result.IIιil11.getString("hashed_device_id");
+        DeviceInfoResult result = com.xiaomi.accountsdk.service.DeviceInfoClient.getDeviceInfo(context, "passport", 1, 5000);
+        if (result != null && result.deviceInfo != null) {
+            return result.deviceInfo.getString("hashed_device_id");
         }
         return null;
     }

@@ -5,9 +5,9 @@ package com.xiaomi.accountsdk.service;
 import android.os.Bundle;
 
 public class DeviceInfoResult {
-    public final Bundle IIιil11;
+    public final Bundle deviceInfo;
 
     public DeviceInfoResult(Bundle bundle) {
-        this.IIιil11 = bundle;
+        this.deviceInfo = bundle;
     }
 }

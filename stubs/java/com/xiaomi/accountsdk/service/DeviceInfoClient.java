@@ -1,5 +1,5 @@
-// Stand-in for the account SDK's device-info client (com.xiaomi.accountsdk.service, its obfuscated
-// name kept): the system account service is not on a stock platform, so the device info is read here,
+// Stand-in for the account SDK's device-info client (com.xiaomi.accountsdk.service):
+// the system account service is not on a stock platform, so the device info is read here,
 // its hashed device id being the SHA-1 (hex) of the platform's ANDROID_ID; null when there is none.
 package com.xiaomi.accountsdk.service;
 
@@ -11,12 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class Iu3b911lii_2 {
-    private Iu3b911lii_2() {
+public final class DeviceInfoClient {
+    private DeviceInfoClient() {
     }
 
     /** The device info for a service id; the version and timeout are those of the service call. */
-    public static DeviceInfoResult lιIil11(Context context, String serviceId, int version, long timeoutMs) {
+    public static DeviceInfoResult getDeviceInfo(Context context, String serviceId, int version, long timeoutMs) {
         if (context == null) {
             return null;
         }
