@@ -3,7 +3,7 @@ package account.token;
 import account.service.DeviceInfo;
 import accounts.visibility.VisibilityProvider;
 import app.account.token.ServiceTokenFactory;
-import com.xiaomi.accounts.l1IIiiu3b9_2;
+import com.xiaomi.accounts.PassportAccountManager;
 import com.xiaomi.passport.servicetoken.Iiliill;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
@@ -24,7 +24,7 @@ import android.os.Handler;
 import java.io.IOException;
 
 /**
- * Adapts l1IIiiu3b9_2 to AccountManagerApi. Account calls go to accountManager with their
+ * Adapts PassportAccountManager to AccountManagerApi. Account calls go to accountManager with their
  * arguments unchanged. Token and visibility calls go to tokenManager instead. removeAccount is the
  * only call that adds behaviour: it wraps the caller's callback.
  */
@@ -33,7 +33,7 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
      * Public and not final, so it can be replaced after construction. Every account call reads it
      * at call time.
      */
-    public l1IIiiu3b9_2 accountManager;
+    public PassportAccountManager accountManager;
     /**
      * Always an AccountTokenProvider, created per wrapper. createServiceToken, createSessionToken
      * and getAccountVisibility use it and never touch accountManager.
@@ -43,32 +43,32 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     public AccountManagerWrapper2(Context context) {
         // The Context is used only here, to obtain accountManager. Calls that need a Context later
         // receive their own.
-        accountManager = l1IIiiu3b9_2.lιlιlιi(context);
+        accountManager = PassportAccountManager.get(context);
     }
 
     @Override
     public boolean addAccountExplicitly(Account account, String password, Bundle extras) {
-        return accountManager.lιIil11(account, password, extras);
+        return accountManager.addAccountExplicitly(account, password, extras);
     }
 
     @Override
     public Account[] getAccounts() {
-        return accountManager.l1li1ιι();
+        return accountManager.getAccounts();
     }
 
     @Override
     public AccountManagerFuture<Bundle> getAuthToken(Account account, String authTokenType, Bundle options, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.Il1illl(account, authTokenType, options, activity, callback, handler);
+        return accountManager.getAuthToken(account, authTokenType, options, activity, callback, handler);
     }
 
     @Override
     public Account[] getAccountsByType(String type) {
-        return accountManager.lIιιIι1Il(type);
+        return accountManager.getAccountsByType(type);
     }
 
     @Override
     public void setUserData(Account account, String key, String value) {
-        accountManager.llιlIIil(account, key, value);
+        accountManager.setUserData(account, key, value);
     }
 
     @Override
@@ -79,12 +79,12 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
 
     @Override
     public String getPassword(Account account) {
-        return accountManager.I1iilil1ι(account);
+        return accountManager.getPassword(account);
     }
 
     @Override
     public AccountManagerFuture<Bundle> updateCredentials(Account account, String authTokenType, Bundle options, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.IIiIιIiii1(account, authTokenType, options, activity, callback, handler);
+        return accountManager.updateCredentials(account, authTokenType, options, activity, callback, handler);
     }
 
     @Override
@@ -97,22 +97,22 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     public AccountManagerFuture<Boolean> removeAccount(Account account, AccountManagerCallback<Boolean> callback, Handler handler) {
         // A wrapped callback is always passed, even when callback is null, so the cache clearing
         // in wrapRemoveCallback is attached to every removal.
-        return accountManager.l1ιlι1II(account, wrapRemoveCallback(callback), handler);
+        return accountManager.removeAccount(account, wrapRemoveCallback(callback), handler);
     }
 
     @Override
     public AccountManagerFuture<Bundle> getAuthTokenByFeatures(String accountType, String authTokenType, String[] requiredFeatures, Activity activity, Bundle optionsForAddAccount, Bundle optionsForUpdateCredentials, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.I11IIlιI(accountType, authTokenType, requiredFeatures, activity, optionsForAddAccount, optionsForUpdateCredentials, callback, handler);
+        return accountManager.getAuthTokenByFeatures(accountType, authTokenType, requiredFeatures, activity, optionsForAddAccount, optionsForUpdateCredentials, callback, handler);
     }
 
     @Override
     public String getAuthTokenSync(Account account, String serviceName, boolean notifyAuthFailure) throws OperationCanceledException, IOException, AuthenticatorException {
-        return accountManager.l1li1ilIι1(account, serviceName, notifyAuthFailure);
+        return accountManager.blockingGetAuthToken(account, serviceName, notifyAuthFailure);
     }
 
     @Override
     public AccountManagerFuture<Account[]> getAccountsByTypeAndFeatures(String type, String[] features, AccountManagerCallback<Account[]> callback, Handler handler) {
-        return accountManager.liiιιIl1i(type, features, callback, handler);
+        return accountManager.getAccountsByTypeAndFeatures(type, features, callback, handler);
     }
 
     /**
@@ -138,67 +138,67 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
 
     @Override
     public void clearPassword(Account account) {
-        accountManager.IliIlIιι1lI(account);
+        accountManager.clearPassword(account);
     }
 
     @Override
     public AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType, String[] requiredFeatures, Bundle addAccountOptions, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.Iι11lii(accountType, authTokenType, requiredFeatures, addAccountOptions, activity, callback, handler);
+        return accountManager.addAccount(accountType, authTokenType, requiredFeatures, addAccountOptions, activity, callback, handler);
     }
 
     @Override
     public AccountManagerFuture<Boolean> hasFeatures(Account account, String[] features, AccountManagerCallback<Boolean> callback, Handler handler) {
-        return accountManager.I1ιi1l1(account, features, callback, handler);
+        return accountManager.hasFeatures(account, features, callback, handler);
     }
 
     @Override
     public AuthenticatorDescription[] getAuthenticatorTypes() {
-        return accountManager.I111llι();
+        return accountManager.getAuthenticatorTypes();
     }
 
     @Override
     public AccountManagerFuture<Bundle> getAuthTokenNotifying(Account account, String serviceName, Bundle options, boolean notifyAuthFailure, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.l1lIlii(account, serviceName, options, notifyAuthFailure, callback, handler);
+        return accountManager.getAuthToken(account, serviceName, options, notifyAuthFailure, callback, handler);
     }
 
     @Override
     public void invalidateAuthToken(String accountType, String serviceToken) {
-        accountManager.lili11l(accountType, serviceToken);
+        accountManager.invalidateAuthToken(accountType, serviceToken);
     }
 
     @Override
     public AccountManagerFuture<Bundle> editProperties(String accountType, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.lι111Iιι(accountType, activity, callback, handler);
+        return accountManager.editProperties(accountType, activity, callback, handler);
     }
 
     @Override
     public void setAuthToken(Account account, String serviceName, String serviceToken) {
-        accountManager.I1ι1IιIIi1iι(account, serviceName, serviceToken);
+        accountManager.setAuthToken(account, serviceName, serviceToken);
     }
 
     @Override
     public String peekAuthToken(Account account, String serviceName) {
-        return accountManager.IιII1iIlι(account, serviceName);
+        return accountManager.peekAuthToken(account, serviceName);
     }
 
     @Override
     public AccountManagerFuture<Bundle> confirmCredentials(Account account, Bundle info, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        return accountManager.ll1ιι11i(account, info, activity, callback, handler);
+        return accountManager.confirmCredentials(account, info, activity, callback, handler);
     }
 
     @Override
     public void setPassword(Account account, String password) {
-        accountManager.lI1lill1(account, password);
+        accountManager.setPassword(account, password);
     }
 
     @Override
     public void addOnAccountsUpdatedListener(OnAccountsUpdateListener listener, Handler handler, boolean updateImmediately) {
-        accountManager.Iiliill(listener, handler, updateImmediately);
+        accountManager.addOnAccountsUpdatedListener(listener, handler, updateImmediately);
     }
 
     @Override
     public String getUserData(Account account, String key) {
-        return accountManager.I11lιiιI(account, key);
+        return accountManager.getUserData(account, key);
     }
 
     @Override

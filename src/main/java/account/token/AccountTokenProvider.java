@@ -10,7 +10,7 @@ import account.service.AccountTokenSource;
 import account.service.TokenKeys;
 import account.service.UserDataWriter;
 import accounts.visibility.VisibilityProvider;
-import com.xiaomi.accounts.l1IIiiu3b9_2;
+import com.xiaomi.accounts.PassportAccountManager;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 import crypto.AccountLookup;
@@ -40,7 +40,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
         // The data key is passed through tokenKeys.serviceKey before the lookup, so a value stored
         // under the raw key will not be found here. getExtraString and getAccountCookie use the
         // same read call but derive their keys differently.
-        return l1IIiiu3b9_2.lιlιlιi(context).IιII1iIlι(account, tokenKeys.serviceKey(dataKey));
+        return PassportAccountManager.get(context).peekAuthToken(account, tokenKeys.serviceKey(dataKey));
     }
 
     /**
@@ -93,7 +93,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
         // The write takes no account argument, and the key always comes from
         // tokenKeys.userDataKey(). So dataType is the value stored, not a key. Each call writes
         // over the value from the previous one.
-        l1IIiiu3b9_2.lιlιlιi(context).lili11l(tokenKeys.userDataKey(), dataType);
+        PassportAccountManager.get(context).invalidateAuthToken(tokenKeys.userDataKey(), dataType);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
     public String getExtraData(Context context, String extraKey, Account xiaomiAccount) {
         // Unlike getUserData and getExtraString, extraKey goes to the call unchanged, with no
         // TokenKeys mapping. Adding a mapping here would change which stored entry is read.
-        return l1IIiiu3b9_2.lιlιlιi(context).I11lιiιI(xiaomiAccount, extraKey);
+        return PassportAccountManager.get(context).getUserData(xiaomiAccount, extraKey);
     }
 
     /**
@@ -125,8 +125,8 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
         // The three trailing nulls are passed on every call, so callers can shape the request only
         // through accountType, account and options. The result is returned as a future without
         // waiting on it.
-        return l1IIiiu3b9_2.lιlιlιi(context)
-                .IIiIιIiii1(account, accountType, options, null, null, null);
+        return PassportAccountManager.get(context)
+                .updateCredentials(account, accountType, options, null, null, null);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
         // The cookie is read through the same call as user data, under the fixed key from
         // tokenKeys.cookieKey(). Changing that key makes cookies written under the old key
         // unreachable.
-        return l1IIiiu3b9_2.lιlιlιi(context).IιII1iIlι(xiaomiAccount, tokenKeys.cookieKey());
+        return PassportAccountManager.get(context).peekAuthToken(xiaomiAccount, tokenKeys.cookieKey());
     }
 
     /**
@@ -156,7 +156,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
     public String getExtraString(Context context, String name, Account xiaomiAccount) {
         // The name is mapped through tokenKeys.extraKey rather than serviceKey. The same name
         // given to getUserData would therefore read a different entry.
-        return l1IIiiu3b9_2.lιlιlιi(context).IιII1iIlι(xiaomiAccount, tokenKeys.extraKey(name));
+        return PassportAccountManager.get(context).peekAuthToken(xiaomiAccount, tokenKeys.extraKey(name));
     }
 
     /**
