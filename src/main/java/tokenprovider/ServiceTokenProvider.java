@@ -5,7 +5,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 
 import com.xiaomi.micloudsdk.data.ExtendedAuthToken;
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
@@ -28,9 +28,9 @@ public class ServiceTokenProvider {
     }
 
     /** The token of the service sid; the request runs when the future is first asked. */
-    public Iiliill createSessionToken(Context context, String sid) {
+    public ServiceTokenFuture createSessionToken(Context context, String sid) {
         Context appContext = context.getApplicationContext();
-        return new Iiliill(() -> {
+        return new ServiceTokenFuture(() -> {
             Account account = getAccount(appContext);
             if (account == null) {
                 return ServiceTokenResult.error(sid, ServiceTokenResult.ERROR_NO_ACCOUNT, "no account");
@@ -46,7 +46,7 @@ public class ServiceTokenProvider {
     }
 
     /** Drops the given token, which the server refused, and asks for a fresh one of its service. */
-    public Iiliill createServiceToken(Context context, ServiceTokenResult result) {
+    public ServiceTokenFuture createServiceToken(Context context, ServiceTokenResult result) {
         if (result.serviceToken != null) {
             AccountManager.get(context).invalidateAuthToken(config.accountType,
                     ExtendedAuthToken.build(result.serviceToken, result.security).toPlain());

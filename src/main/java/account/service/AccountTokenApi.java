@@ -5,7 +5,7 @@ import android.accounts.AccountManagerFuture;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
@@ -45,15 +45,15 @@ public final class AccountTokenApi implements AccountTokenSource {
 
     /** A result already had, as a finished token future. */
     @Override
-    public Iiliill toServiceToken(Context context, ServiceTokenResult tokenResult) {
-        Iiliill future = new Iiliill(() -> tokenResult);
+    public ServiceTokenFuture toServiceToken(Context context, ServiceTokenResult tokenResult) {
+        ServiceTokenFuture future = new ServiceTokenFuture(() -> tokenResult);
         future.run();
         return future;
     }
 
     /** The signed-in account's token of the service, asked of the system account manager. */
     @Override
-    public Iiliill findServiceToken(Context context, String serviceName) {
+    public ServiceTokenFuture findServiceToken(Context context, String serviceName) {
         return ServiceTokenProviderFactory.getInstance().getFallbackProvider().createSessionToken(context, serviceName);
     }
 

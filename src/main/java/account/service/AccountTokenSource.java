@@ -5,7 +5,7 @@ import android.accounts.AccountManagerFuture;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
@@ -17,9 +17,9 @@ public interface AccountTokenSource {
 
     Account getPassportAccount(Context context);
 
-    Iiliill toServiceToken(Context context, ServiceTokenResult tokenResult);
+    ServiceTokenFuture toServiceToken(Context context, ServiceTokenResult tokenResult);
 
-    Iiliill findServiceToken(Context context, String serviceName);
+    ServiceTokenFuture findServiceToken(Context context, String serviceName);
 
     String getExtraData(Context context, String extraKey, Account account);
 

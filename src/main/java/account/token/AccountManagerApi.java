@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import accounts.visibility.VisibilityProvider;
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
@@ -121,10 +121,10 @@ public interface AccountManagerApi extends AccountManagerBase {
     public VisibilityProvider<XmAccountVisibility>getAccountVisibility(Context context);
 
     /**
-     * Both token factories return the same Iiliill type. One takes a raw key, the other an
+     * Both token factories return the same ServiceTokenFuture type. One takes a raw key, the other an
      * existing ServiceTokenResult.
      */
-    Iiliill createSessionToken(Context context, String key);
+    ServiceTokenFuture createSessionToken(Context context, String key);
 
     /**
      * Declared only on this interface, alongside setPassword and clearPassword.
@@ -135,5 +135,5 @@ public interface AccountManagerApi extends AccountManagerBase {
      * Builds from a ServiceTokenResult already obtained, rather than from a key as
      * createSessionToken does.
      */
-    Iiliill createServiceToken(Context context, ServiceTokenResult tokenResult);
+    ServiceTokenFuture createServiceToken(Context context, ServiceTokenResult tokenResult);
 }

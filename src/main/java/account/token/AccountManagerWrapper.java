@@ -206,12 +206,12 @@ public class AccountManagerWrapper implements AccountManagerApi {
 	}
 
 	@Override
-	public com.xiaomi.passport.servicetoken.Iiliill createServiceToken(Context appContext, com.xiaomi.passport.servicetoken.ServiceTokenResult result) {
+	public com.xiaomi.passport.servicetoken.ServiceTokenFuture createServiceToken(Context appContext, com.xiaomi.passport.servicetoken.ServiceTokenResult result) {
 		return tokenService.createServiceToken(appContext, result);
 	}
 
 	@Override
-	public com.xiaomi.passport.servicetoken.Iiliill createSessionToken(Context appContext, String accountType) {
+	public com.xiaomi.passport.servicetoken.ServiceTokenFuture createSessionToken(Context appContext, String accountType) {
 		return tokenService.createSessionToken(appContext, accountType);
 	}
 

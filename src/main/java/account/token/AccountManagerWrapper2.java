@@ -4,7 +4,7 @@ import account.service.DeviceInfo;
 import accounts.visibility.VisibilityProvider;
 import app.account.token.ServiceTokenFactory;
 import com.xiaomi.accounts.PassportAccountManager;
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 import crypto.CryptoUtils;
@@ -72,7 +72,7 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     }
 
     @Override
-    public Iiliill createServiceToken(Context context, ServiceTokenResult result) {
+    public ServiceTokenFuture createServiceToken(Context context, ServiceTokenResult result) {
         // Built from the given result by tokenManager; accountManager is not involved.
         return tokenManager.createFromResult(context, result);
     }
@@ -88,7 +88,7 @@ public class AccountManagerWrapper2 implements AccountManagerApi {
     }
 
     @Override
-    public Iiliill createSessionToken(Context context, String clientId) {
+    public ServiceTokenFuture createSessionToken(Context context, String clientId) {
         // clientId is handed to createFromUserId as is.
         return tokenManager.createFromUserId(context, clientId);
     }

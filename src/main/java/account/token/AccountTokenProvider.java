@@ -64,7 +64,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
      * @return The service token produced by the delegate.
      */
     @Override
-    public com.xiaomi.passport.servicetoken.Iiliill toServiceToken(Context context, ServiceTokenResult tokenResult) {
+    public com.xiaomi.passport.servicetoken.ServiceTokenFuture toServiceToken(Context context, ServiceTokenResult tokenResult) {
         // Token conversion is left to the delegate, which the builder creates with this instance
         // passed in. This class applies no token logic of its own.
         return delegate.toServiceToken(context, tokenResult);
@@ -78,7 +78,7 @@ public final class AccountTokenProvider implements AccountTokenSource, UserDataW
      * @return The service token provided by the delegate.
      */
     @Override
-    public com.xiaomi.passport.servicetoken.Iiliill findServiceToken(Context context, String serviceName) {
+    public com.xiaomi.passport.servicetoken.ServiceTokenFuture findServiceToken(Context context, String serviceName) {
         return delegate.findServiceToken(context, serviceName);
     }
 

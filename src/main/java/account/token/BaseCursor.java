@@ -7,7 +7,7 @@ import android.accounts.OperationCanceledException;
 import android.os.Bundle;
 
 import com.xiaomi.micloudsdk.data.ExtendedAuthToken;
-import com.xiaomi.passport.servicetoken.Iiliill;
+import com.xiaomi.passport.servicetoken.ServiceTokenFuture;
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
 
 import java.io.IOException;
@@ -19,13 +19,13 @@ import java.util.concurrent.TimeUnit;
  * token as "serviceToken,security" under KEY_AUTHTOKEN, or the error that came back instead.
  */
 public final class BaseCursor implements AccountManagerFuture<Bundle> {
-    public final Iiliill tokenFuture;
+    public final ServiceTokenFuture tokenFuture;
 
-    public BaseCursor(Iiliill tokenFuture) {
+    public BaseCursor(ServiceTokenFuture tokenFuture) {
         this.tokenFuture = tokenFuture;
     }
 
-    public static AccountManagerFuture<Bundle> fromServiceToken(Iiliill tokenFuture) {
+    public static AccountManagerFuture<Bundle> fromServiceToken(ServiceTokenFuture tokenFuture) {
         return new BaseCursor(tokenFuture);
     }
 

@@ -1,6 +1,6 @@
 package app.account.token;
 
-import com.xiaomi.passport.servicetoken.I1iu3b91lu3b9_2;
+import com.xiaomi.passport.servicetoken.DefaultServiceTokenProvider;
 
 public final class AuthComponentFactory {
     public static final AuthComponentFactory INSTANCE = new AuthComponentFactory();
@@ -16,12 +16,12 @@ public final class AuthComponentFactory {
         return new DefaultAccountTokenSource(new TokenKeyNames());
     }
 
-    public com.xiaomi.passport.servicetoken.lIIIlll_2 createServiceTokenFetcher() {
-        return new com.xiaomi.passport.servicetoken.lIIIlll_2(createAccountTokenSource());
+    public com.xiaomi.passport.servicetoken.ServiceTokenFetcher createServiceTokenFetcher() {
+        return new com.xiaomi.passport.servicetoken.ServiceTokenFetcher(createAccountTokenSource());
     }
 
     public ServiceTokenFactory createServiceTokenProvider() {
-        return new I1iu3b91lu3b9_2();
+        return new DefaultServiceTokenProvider();
     }
 
     /**
@@ -29,6 +29,6 @@ public final class AuthComponentFactory {
      * of a fresh default one.
      */
     public ServiceTokenFactory createServiceTokenProviderFor(AccountTokenSource accountTokenSource) {
-        return new com.xiaomi.passport.servicetoken.lIIIlll_2(accountTokenSource);
+        return new com.xiaomi.passport.servicetoken.ServiceTokenFetcher(accountTokenSource);
     }
 }

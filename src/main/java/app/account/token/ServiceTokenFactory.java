@@ -9,11 +9,11 @@ import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
  * AuthComponentFactory hands out implementations of this through its provider methods.
  */
 public interface ServiceTokenFactory {
-    com.xiaomi.passport.servicetoken.Iiliill createFromUserId(Context context, String serverToken);
+    com.xiaomi.passport.servicetoken.ServiceTokenFuture createFromUserId(Context context, String serverToken);
 
     accounts.visibility.VisibilityProvider<XmAccountVisibility> getAccountVisibility(Context context);
 
     boolean isEnabled(Context context);
 
-    com.xiaomi.passport.servicetoken.Iiliill createFromResult(Context context, ServiceTokenResult serviceTokenResult);
+    com.xiaomi.passport.servicetoken.ServiceTokenFuture createFromResult(Context context, ServiceTokenResult serviceTokenResult);
 }

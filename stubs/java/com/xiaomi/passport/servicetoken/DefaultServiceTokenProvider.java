@@ -9,11 +9,11 @@ import accounts.visibility.VisibilityProvider;
 import app.account.token.ServiceTokenFactory;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
-public class I1iu3b91lu3b9_2 implements ServiceTokenFactory {
+public class DefaultServiceTokenProvider implements ServiceTokenFactory {
     public final AccountTokenProvider provider = new AccountTokenProvider();
 
     @Override
-    public Iiliill createFromUserId(Context context, String sid) {
+    public ServiceTokenFuture createFromUserId(Context context, String sid) {
         return provider.findServiceToken(context, sid);
     }
 
@@ -28,7 +28,7 @@ public class I1iu3b91lu3b9_2 implements ServiceTokenFactory {
     }
 
     @Override
-    public Iiliill createFromResult(Context context, ServiceTokenResult result) {
+    public ServiceTokenFuture createFromResult(Context context, ServiceTokenResult result) {
         return provider.toServiceToken(context, result);
     }
 }

@@ -5,8 +5,8 @@ package com.xiaomi.passport.servicetoken;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-public class Iiliill extends FutureTask<ServiceTokenResult> {
-    public Iiliill(Callable<ServiceTokenResult> request) {
+public class ServiceTokenFuture extends FutureTask<ServiceTokenResult> {
+    public ServiceTokenFuture(Callable<ServiceTokenResult> request) {
         super(request);
     }
 

@@ -11,16 +11,16 @@ import app.account.token.AccountTokenSource;
 import app.account.token.ServiceTokenFactory;
 import com.xiaomi.passport.servicetoken.data.XmAccountVisibility;
 
-public class lIIIlll_2 implements ServiceTokenFactory {
+public class ServiceTokenFetcher implements ServiceTokenFactory {
     public final AccountTokenSource source;
 
-    public lIIIlll_2(AccountTokenSource source) {
+    public ServiceTokenFetcher(AccountTokenSource source) {
         this.source = source;
     }
 
     @Override
-    public Iiliill createFromUserId(Context context, String sid) {
-        return new Iiliill(() -> {
+    public ServiceTokenFuture createFromUserId(Context context, String sid) {
+        return new ServiceTokenFuture(() -> {
             Account account = source.getAccount(context);
             if (account == null) {
                 return ServiceTokenResult.error(sid, ServiceTokenResult.ERROR_NO_ACCOUNT, "no account");
@@ -53,7 +53,7 @@ public class lIIIlll_2 implements ServiceTokenFactory {
     }
 
     @Override
-    public Iiliill createFromResult(Context context, ServiceTokenResult result) {
-        return new Iiliill(() -> result);
+    public ServiceTokenFuture createFromResult(Context context, ServiceTokenResult result) {
+        return new ServiceTokenFuture(() -> result);
     }
 }
