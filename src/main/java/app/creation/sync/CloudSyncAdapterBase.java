@@ -10,38 +10,38 @@ import com.xiaomi.micloudsdk.exception.SyncLocalException;
  * Base adapter that answers every string hook with null and performs no sync work; subclasses
  * override the sync method.
  */
-public class CloudSyncAdapterBase extends com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2 {
+public class CloudSyncAdapterBase extends com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase {
     public static final String TAG = "CloudServiceSyncAdapterBase";
 
     public CloudSyncAdapterBase(Context context, boolean autoInitialize, String accountType) {
         super(context, autoInitialize, accountType);
     }
 
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public String I11lιiιI() {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public String unauthorizedErrorText() {
         return null;
     }
 
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public String IIι11lliι() {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public String notAcceptableErrorText() {
         return null;
     }
 
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public String IliIlIιι1lI() {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public String errorTitle() {
         return null;
     }
 
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public String llιlIIil() {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public String forbiddenErrorText() {
         return null;
     }
 
     /**
      * The built string is never logged or returned, so this override has no effect.
      */
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public void lιIil11(Bundle extras) throws HttpStatusException, SyncLocalException {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public void performSync(Bundle extras) throws HttpStatusException, SyncLocalException {
         StringBuilder builder = new StringBuilder();
         builder.append("onPerformBrivaTorSync:");
         builder.append(extras);

@@ -24,8 +24,8 @@ public class CreationsSyncAdapter extends CloudSyncAdapterBase {
         super(context, autoInitialize, ACCOUNT_TYPE);
     }
 
-    @Override // com.xiaomi.micloudsdk.sync.IlIlIii11u3b9li_2
-    public void lιIil11(Bundle extras) throws HttpStatusException {
+    @Override // com.xiaomi.micloudsdk.sync.HttpSyncAdapterBase
+    public void performSync(Bundle extras) throws HttpStatusException {
         CreationApp.CreationAppHost host = CreationApp.HOST;
         LogFacade.getDualLogger(host.getAppContext())
                 .info(TAG3, "onPerformBrivaTorSync start: extras=" + extras);
@@ -45,7 +45,7 @@ public class CreationsSyncAdapter extends CloudSyncAdapterBase {
         }
         // Honours the user's per-account auto-sync switch even for this adapter's own provider.
         boolean syncAutomatically = ContentResolver.getSyncAutomatically(
-                this.lIIIlll, "com.miui.creation.provider");
+                this.syncAccount, "com.miui.creation.provider");
         if (!syncAutomatically) {
             LogFacade.getDualLogger(host.getAppContext())
                     .info(TAG3, "onPerformBrivaTorSync: current syncStatus is close, do not permit cloud sync");
@@ -60,7 +60,7 @@ public class CreationsSyncAdapter extends CloudSyncAdapterBase {
         // Clears any pending interrupt flag so it does not abort the calls below, which can throw
         // InterruptedException.
         Thread.interrupted();
-        AccountEntity account = AccountEntity.getInstance(this.lIIIlll);
+        AccountEntity account = AccountEntity.getInstance(this.syncAccount);
         if (account == null) {
             LogFacade.getDualLogger(host.getAppContext())
                     .info(TAG3, "Fail to get account");
