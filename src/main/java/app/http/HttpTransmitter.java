@@ -105,8 +105,8 @@ public class HttpTransmitter {
         Pair<Long, ? extends HttpClient> client = this.clientCache.get(safeMode);
         // A cached client is reused for up to 180000 ms of elapsed realtime, e.g. one built at
         // 1000 is still returned at 181000 but replaced at 181001.
-        if (client != null && now - ((Long) client.first).longValue() <= 180000) {
-            return (HttpClient) client.second;
+        if (client != null && now - client.first.longValue() <= 180000) {
+            return client.second;
         }
         String ua = this.userAgents.get(safeMode);
         // Bit 4 selects the plain per-host client; otherwise bit 2 turns the second option off and

@@ -279,7 +279,7 @@ public abstract class CloudRequest {
         }
         if (!this.extraParams.isEmpty()) {
             for (Map.Entry<String, String> entry : this.extraParams.entrySet()) {
-                params.add(new BasicNameValuePair((String) entry.getKey(), CloudCrypto.encrypt(key, (String) entry.getValue(), "UTF-8")));
+                params.add(new BasicNameValuePair(entry.getKey(), CloudCrypto.encrypt(key, entry.getValue(), "UTF-8")));
             }
         }
 
