@@ -51,8 +51,8 @@ public class HttpTransmitter {
     public HttpTransmitter(Context context) {
         ContextUtil.checkNotNull(context);
         this.appContext = context;
-        this.hostStats = new SlidingWindowStats(1800);
-        this.totalStats = new SlidingWindowStats(1800);
+        this.hostStats = new SlidingWindowStats(STATS_WINDOW_SECONDS);
+        this.totalStats = new SlidingWindowStats(STATS_WINDOW_SECONDS);
         this.clientPool = Nullable2.create(context, true);
         this.clientCache = new SparseArray<>(4);
         this.userAgents = new SparseArray<>(4);
@@ -100,12 +100,12 @@ public class HttpTransmitter {
     public final HttpClient getClient(int mode) {
         // Only the low three bits pick the client, so at most eight cache slots are used; higher
         // bits are dropped.
-        int safeMode = mode & 7;
+        int safeMode = mode & CLIENT_KEY_MASK;
         long now = SystemClock.elapsedRealtime();
         Pair<Long, ? extends HttpClient> client = this.clientCache.get(safeMode);
         // A cached client is reused for up to 180000 ms of elapsed realtime, e.g. one built at
         // 1000 is still returned at 181000 but replaced at 181001.
-        if (client != null && now - client.first.longValue() <= 180000) {
+        if (client != null && now - client.first.longValue() <= CLIENT_TTL_MS) {
             return client.second;
         }
         String ua = this.userAgents.get(safeMode);
@@ -166,7 +166,7 @@ public class HttpTransmitter {
             HttpClient client = getClient(mode);
             // The redirector is attached to the context only when bit 1 is set and one has been
             // set.
-            if ((mode & 1) != 0 && this.redirector != null) {
+            if ((mode & FLAG_CONNECT_REDIRECT) != 0 && this.redirector != null) {
                 context.setAttribute("ksc.connect_redirector", this.redirector);
             }
             String host = getRequestHost(spec.getRequest());
