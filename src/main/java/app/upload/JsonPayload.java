@@ -26,9 +26,7 @@ public class JsonPayload implements JsonSerializable {
 		
 		// jsonText must hold a JSON object; a null or malformed value fails here with a
 		// JSONException rather than yielding an empty object.
-		JSONObject obj = new JSONObject(jsonText);
-		
-		return obj;
+		return new JSONObject(jsonText);
 	}
 
 	public void setKssJson(String kssJson) {

@@ -85,8 +85,7 @@ public class TrustingSocketFactory extends SSLSocketFactory {
       throw new IllegalStateException("Unexpected default trust managers:" + Arrays.toString(trustManagers));
     }
 
-    X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
-    return trustManager;
+    return (X509TrustManager) trustManagers[0];
   }
 
   public static SSLSocketFactory createTrustingFactory()

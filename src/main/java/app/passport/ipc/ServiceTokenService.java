@@ -277,8 +277,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return serviceTokenResult;
                     }
-                    ServiceTokenResult fallbackResult = ServiceTokenStub.getDefaultImpl().getServiceToken(str);
-                    return fallbackResult;
+                    return ServiceTokenStub.getDefaultImpl().getServiceToken(str);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -311,8 +310,7 @@ public interface ServiceTokenService extends IInterface {
                     }
                     // The fallback gets the original argument. It does not see anything that was
                     // written to the Parcel.
-                    ServiceTokenResult updateServiceToken = ServiceTokenStub.getDefaultImpl().updateServiceToken(serviceTokenResult);
-                    return updateServiceToken;
+                    return ServiceTokenStub.getDefaultImpl().updateServiceToken(serviceTokenResult);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -334,8 +332,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return result;
                     }
-                    boolean isSupported = ServiceTokenStub.getDefaultImpl().isSupported();
-                    return isSupported;
+                    return ServiceTokenStub.getDefaultImpl().isSupported();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -356,8 +353,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return result;
                     }
-                    boolean isEnabled = ServiceTokenStub.getDefaultImpl().isEnabled();
-                    return isEnabled;
+                    return ServiceTokenStub.getDefaultImpl().isEnabled();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -378,8 +374,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return result;
                     }
-                    boolean isValid = ServiceTokenStub.getDefaultImpl().isValid();
-                    return isValid;
+                    return ServiceTokenStub.getDefaultImpl().isValid();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -403,8 +398,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return xmAccountVisibility;
                     }
-                    XmAccountVisibility accountVisibility = ServiceTokenStub.getDefaultImpl().getAccountVisibility(str);
-                    return accountVisibility;
+                    return ServiceTokenStub.getDefaultImpl().getAccountVisibility(str);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -428,8 +422,7 @@ public interface ServiceTokenService extends IInterface {
                         }
                         return xmAccountVisibility;
                     }
-                    XmAccountVisibility queryAccountVisibility = ServiceTokenStub.getDefaultImpl().queryAccountVisibility(str);
-                    return queryAccountVisibility;
+                    return ServiceTokenStub.getDefaultImpl().queryAccountVisibility(str);
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -242,8 +242,7 @@ public class Pdc4Utils {
             if (recordObj != null) {
                 cloudItem = parseRecord(recordObj);
             }
-            SingleRecordOperation.SingleRecordResult singleRecordResult = new SingleRecordOperation.SingleRecordResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, cloudItem);
-            return singleRecordResult;
+            return new SingleRecordOperation.SingleRecordResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, cloudItem);
         }
         return new SingleRecordOperation.SingleRecordResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, null);
     }
@@ -261,8 +260,7 @@ public class Pdc4Utils {
                 for (int i = 0; i < records.length(); i++) {
                     recordList.add(parseRecord(records.getJSONObject(i)));
                 }
-                DownloadOperation.DownloadResult downloadResult = new DownloadOperation.DownloadResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, watermark, syncToken, hasMore, recordList);
-                return downloadResult;
+                return new DownloadOperation.DownloadResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, watermark, syncToken, hasMore, recordList);
             } catch (JSONException ex) {
                 Log.e(TAG, "parseDownloadResult error ", ex);
                 throw new PdcException("parseDownloadResult error " + ex);
@@ -286,8 +284,7 @@ public class Pdc4Utils {
                 for (int i = 0; i < records.length(); i++) {
                     recordList.add(parseRecord(records.getJSONObject(i)));
                 }
-                RecordListRequest.RecordListResult recordListResult = new RecordListRequest.RecordListResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, nextRequest, hasMore, recordList);
-                return recordListResult;
+                return new RecordListRequest.RecordListResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, nextRequest, hasMore, recordList);
             } catch (JSONException ex) {
                 Log.e(TAG, "FetchChildrenOperation error ", ex);
                 throw new PdcException("FetchChildrenOperation error " + ex);
@@ -308,8 +305,7 @@ public class Pdc4Utils {
                 for (int i = 0; i < records.length(); i++) {
                     recordList.add(parseRecord(records.getJSONObject(i)));
                 }
-                AssetUploadRequest.AssetUploadResult assetUploadResult = new AssetUploadRequest.AssetUploadResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, cursor, hasMore, recordList);
-                return assetUploadResult;
+                return new AssetUploadRequest.AssetUploadResult(r.success, r.description, r.errorKind, r.code, r.retryDelayMillis, r.reason, cursor, hasMore, recordList);
             } catch (JSONException ex) {
                 Log.e(TAG, "FetchChildrenOperation error ", ex);
                 throw new PdcException("FetchChildrenOperation error " + ex);

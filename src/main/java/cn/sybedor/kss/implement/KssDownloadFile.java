@@ -102,9 +102,7 @@ public class KssDownloadFile
             // throws.
             downloadTrans.init(file, true);
 
-            KssDef.KssAPIResult kssAPIResult = downloader.download(downloadTrans);
-
-            return kssAPIResult;
+            return downloader.download(downloadTrans);
         } catch (FileNotFoundException e) {
             return KssDef.KssAPIResult.Error;
         } catch (Exception e) {

@@ -33,8 +33,7 @@ public class MasterKeyStorageManager {
     private final HardwareMasterKeyStorage mHardwareStorage = HardwareMasterKeyStorage.getInstanceIfSupport();
 
     public synchronized List<InstalledMasterKeyInfo> listInstalledKey(Context context) {
-        List<InstalledMasterKeyInfo> infoList = new ArrayList<InstalledMasterKeyInfo>(maintenanceLocked(context, null).values());
-        return infoList;
+        return new ArrayList<InstalledMasterKeyInfo>(maintenanceLocked(context, null).values());
     }
 
     public synchronized void remove(Context context, InstalledMasterKeyInfo installedMasterKeyInfo) {

@@ -115,8 +115,7 @@ public class VerificationCrypto {
 
     public static String generateRandomId() {
         // Removes the four hyphens from the UUID text, leaving 32 hex characters.
-        String textId = UUID.randomUUID().toString().trim().replaceAll("-", "");
-        return textId;
+        return UUID.randomUUID().toString().trim().replaceAll("-", "");
     }
 
     public static class EncryptedPayload {
@@ -128,8 +127,7 @@ public class VerificationCrypto {
         // Values are joined with ':' in array order, so {"a","b"} becomes "a:b". A value that
         // itself contains ':' cannot be told apart after joining.
         String joinedValues = TextUtils.join(":", values);
-        EncryptedPayload payload = encryptPayload(joinedValues);
-        return payload;
+        return encryptPayload(joinedValues);
     }
 
     /**

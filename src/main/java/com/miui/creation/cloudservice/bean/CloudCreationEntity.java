@@ -329,8 +329,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
             }
         }
         String retriableStr = resultObject.getString("retriable");
-        boolean retriable = "true".equals(retriableStr);
-        return retriable;
+        return "true".equals(retriableStr);
     }
 
     /**
@@ -755,8 +754,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     public static Cursor queryDataFromCreationId(long creationId) {
         Uri uri = Uri.parse("content://com.miui.creation.provider/data/private");
         String selection = "creation_id=" + creationId;
-        Cursor cursor = CreationApp.getInstance().getContentResolver().query(uri, Data.DATA_PROJECTIONS, selection, null, null);
-        return cursor;
+        return CreationApp.getInstance().getContentResolver().query(uri, Data.DATA_PROJECTIONS, selection, null, null);
     }
 
     public static CloudCreationEntity valueOf(Cursor creationCursor) throws CreationSyncException {
