@@ -11,9 +11,9 @@ public class ErrorDetailException extends Exception {
     public final HttpClient2.ApiStatusException errorInfo;
     public final String description;
 
-    public ErrorDetailException(String str, String str2) {
+    public ErrorDetailException(String code, String description) {
         // No ApiStatusException is attached, so getErrorInfo returns null.
-        this(str, str2, null);
+        this(code, description, null);
     }
 
     public ErrorDetailException(String code, String description, HttpClient2.ApiStatusException errorInfo) {

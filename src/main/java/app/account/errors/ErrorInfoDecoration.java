@@ -10,12 +10,12 @@ public class ErrorInfoDecoration extends ResponseCodeException {
     /**
      * Code is always -1 here; the first argument is extra info and the second is the message.
      */
-    public ErrorInfoDecoration(String str, String str2) {
-        super(-1, str2);
-        this.extraInfo = str;
+    public ErrorInfoDecoration(String extraInfo, String message) {
+        super(-1, message);
+        this.extraInfo = extraInfo;
     }
 
-    public ErrorInfoDecoration(String str) {
-        this(null, str);
+    public ErrorInfoDecoration(String message) {
+        this(null, message);
     }
 }

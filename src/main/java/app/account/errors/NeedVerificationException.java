@@ -11,18 +11,18 @@ public class NeedVerificationException extends Exception {
     public final String maskedPhone;
     public final String verifyUrl;
 
-    public NeedVerificationException(MetaLoginData metaLoginData, String str, String str2) {
+    public NeedVerificationException(MetaLoginData metaLoginData, String maskedPhone, String verifyUrl) {
         super("Need verification code");
         this.loginData = metaLoginData;
-        this.maskedPhone = str;
-        this.verifyUrl = str2;
+        this.maskedPhone = maskedPhone;
+        this.verifyUrl = verifyUrl;
     }
 
     /**
      * Only a verify URL is known here; login data and masked phone stay null.
      */
-    public NeedVerificationException(String str) {
-        this(null, null, str);
+    public NeedVerificationException(String verifyUrl) {
+        this(null, null, verifyUrl);
     }
 
     public MetaLoginData getLoginData() {

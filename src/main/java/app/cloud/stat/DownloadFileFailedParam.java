@@ -8,14 +8,14 @@ public class DownloadFileFailedParam {
     /**
      * Argument order is url, status code, exception name; of() takes the same order.
      */
-    public DownloadFileFailedParam(String str, int i, String str2) {
-        this.url = str;
-        this.httpStatusCode = i;
-        this.exceptionName = str2;
+    public DownloadFileFailedParam(String url, int httpStatusCode, String exceptionName) {
+        this.url = url;
+        this.httpStatusCode = httpStatusCode;
+        this.exceptionName = exceptionName;
     }
 
-    public static DownloadFileFailedParam of(String str, int i, String str2) {
-        return new DownloadFileFailedParam(str, i, str2);
+    public static DownloadFileFailedParam of(String url, int httpStatusCode, String exceptionName) {
+        return new DownloadFileFailedParam(url, httpStatusCode, exceptionName);
     }
 
     @Override

@@ -24,12 +24,12 @@ public class PreferenceBrivaTor extends Preference implements lIIIlll_2 {
         this(context, attributeSet, 0);
     }
 
-    public PreferenceBrivaTor(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public PreferenceBrivaTor(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
     }
 
-    public PreferenceBrivaTor(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public PreferenceBrivaTor(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         // The layout must contain a view with id brivator_state_view of type BrivaTorPreferenceView,
         // or the cast in onBindViewHolder fails.
         setLayoutResource(R.layout.brivator_preference);
