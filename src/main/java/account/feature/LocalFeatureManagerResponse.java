@@ -70,7 +70,7 @@ public interface LocalFeatureManagerResponse extends IInterface {
                     return true;
                 // This code is the binder interface-query transaction, answered with the
                 // descriptor and no interface token check.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("com.xiaomi.accounts.ILocalFeatureManagerResponse");
                     return true;
                 default:

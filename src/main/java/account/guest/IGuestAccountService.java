@@ -128,7 +128,7 @@ public interface IGuestAccountService extends IInterface {
                     return true;
                 // Interface descriptor query from IBinder.INTERFACE_TRANSACTION. It is answered
                 // without enforceInterface because the caller is asking for the token itself.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     parcel2.writeString(DESCRIPTOR);
                     return true;
                 // Unknown codes go to Binder's default handling, which returns false for codes it

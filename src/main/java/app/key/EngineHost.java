@@ -77,7 +77,7 @@ public interface EngineHost extends IInterface {
                 if (i != 2) {
                     if (i != 3) {
                         // INTERFACE_TRANSACTION: reply with the descriptor
-                        if (i == 1598968902) {
+                        if (i == IBinder.INTERFACE_TRANSACTION) {
                             parcel2.writeString(DESCRIPTOR);
                             return true;
                         }

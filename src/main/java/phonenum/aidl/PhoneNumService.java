@@ -259,7 +259,7 @@ public interface PhoneNumService extends IInterface {
                     reply.writeInt(res ? 1 : 0);
                     return true;
                 // INTERFACE_TRANSACTION
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

@@ -139,7 +139,7 @@ public interface ServiceTokenService extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // 1598968902 is the interface descriptor query transaction
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 // Each code must match the TRANSACTION_ constants and the number each proxy method
                 // passes to transact. Renumbering one side alone sends calls to the wrong method.
                 switch (code) {

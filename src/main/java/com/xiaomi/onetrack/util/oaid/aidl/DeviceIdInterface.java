@@ -72,7 +72,7 @@ public interface DeviceIdInterface extends IInterface
                 }
                 // This code is the standard Binder interface-descriptor query, answered with the
                 // same descriptor string.
-                case 1598968902: {
+                case IBinder.INTERFACE_TRANSACTION: {
                     // interface descriptor query
                     reply.writeString("com.zui.deviceidservice.IDeviceidInterface");
                     return true;
