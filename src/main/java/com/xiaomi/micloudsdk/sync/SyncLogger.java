@@ -10,5 +10,5 @@ public abstract class SyncLogger {
 
     public abstract void flush();
 
-    public abstract void log(String str, String str2);
+    public abstract void log(String tag, String message);
 }
