@@ -9,11 +9,11 @@ import java.util.concurrent.TimeUnit;
 /**
  * Hands the connected service binder to the helper's queue so a waiting thread can take it.
  */
-class HonorDeviceIDHelper$1 implements ServiceConnection
+class HonorServiceConnection implements ServiceConnection
 {
     final HonorDeviceIDHelper helper;
     
-    public HonorDeviceIDHelper$1(final HonorDeviceIDHelper helper) {
+    public HonorServiceConnection(final HonorDeviceIDHelper helper) {
         this.helper = helper;
     }
     
