@@ -199,7 +199,7 @@ public interface EngineHost extends IInterface {
 
     class DefaultImpl implements EngineHost {
         @Override
-        public void requestAppKey(String s, long j, String s2, ActionBase iGetAppKeyCallback) throws RemoteException {
+        public void requestAppKey(String keyNameSpace, long desiredVersion, String serviceId, ActionBase callback) throws RemoteException {
 
         }
 
@@ -209,7 +209,7 @@ public interface EngineHost extends IInterface {
         }
 
         @Override
-        public void deleteAppKey(String s, String s2, ActionBase iGetAppKeyCallback) throws RemoteException {
+        public void deleteAppKey(String keyNameSpace, String serviceId, ActionBase callback) throws RemoteException {
 
         }
 
