@@ -9,7 +9,7 @@ public class AccountException extends Exception {
     public AccountException() {
     }
 
-    public AccountException(String str) {
-        super(str);
+    public AccountException(String message) {
+        super(message);
     }
 }

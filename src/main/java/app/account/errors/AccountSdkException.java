@@ -4,15 +4,15 @@ package app.account.errors;
  * SDK error, with an optional cause kept for chaining.
  */
 public class AccountSdkException extends Exception {
-    public AccountSdkException(String str) {
-        super(str);
+    public AccountSdkException(String message) {
+        super(message);
     }
 
-    public AccountSdkException(String str, Throwable th) {
-        super(str, th);
+    public AccountSdkException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AccountSdkException(Throwable th) {
-        super(th);
+    public AccountSdkException(Throwable cause) {
+        super(cause);
     }
 }

@@ -4,7 +4,7 @@ package app.account.errors;
  * Catch-all checked account error with a message.
  */
 public class GenericAccountException extends Exception {
-    public GenericAccountException(String str) {
-        super(str);
+    public GenericAccountException(String message) {
+        super(message);
     }
 }

@@ -4,7 +4,7 @@ package app.account.errors;
  * Raised when a response cannot be used.
  */
 public class InvalidResponseException extends Exception {
-    public InvalidResponseException(String str) {
-        super(str);
+    public InvalidResponseException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package app.account.errors;
  */
 @Deprecated
 public class LegacyAccountException extends Exception {
-    public LegacyAccountException(String str) {
-        super(str);
+    public LegacyAccountException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package app.account.errors;
  */
 @Deprecated
 public class LegacyMessageException extends Exception {
-    public LegacyMessageException(String str) {
-        super(str);
+    public LegacyMessageException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package app.account.errors;
  */
 @Deprecated
 public class LegacyServerException extends Exception {
-    public LegacyServerException(String str) {
-        super(str);
+    public LegacyServerException(String message) {
+        super(message);
     }
 }

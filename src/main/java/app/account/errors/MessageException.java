@@ -4,7 +4,7 @@ package app.account.errors;
  * Checked error carrying only a message.
  */
 public class MessageException extends Exception {
-    public MessageException(String str) {
-        super(str);
+    public MessageException(String message) {
+        super(message);
     }
 }

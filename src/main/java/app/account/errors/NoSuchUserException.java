@@ -10,7 +10,7 @@ public class NoSuchUserException extends Exception {
         super("No such a user");
     }
 
-    public NoSuchUserException(String str) {
-        super(str);
+    public NoSuchUserException(String message) {
+        super(message);
     }
 }

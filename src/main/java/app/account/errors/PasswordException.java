@@ -20,17 +20,17 @@ public class PasswordException extends ResponseCodeException {
      * true gives code 70016 (wrong password or invalid passToken); false gives 70002 (no
      * password).
      */
-    public PasswordException(boolean z) {
-        super(z ? 70016 : 70002, z ? "password error or passToken invalid" : "no password");
-        this.wrongPassword = z;
+    public PasswordException(boolean wrongPassword) {
+        super(wrongPassword ? 70016 : 70002, wrongPassword ? "password error or passToken invalid" : "no password");
+        this.wrongPassword = wrongPassword;
     }
 
     public boolean isWrongPassword() {
         return this.wrongPassword;
     }
 
-    public PasswordException setPassToken(String str) {
-        this.passToken = str;
+    public PasswordException setPassToken(String passToken) {
+        this.passToken = passToken;
         return this;
     }
 

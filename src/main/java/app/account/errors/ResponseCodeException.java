@@ -8,18 +8,18 @@ public class ResponseCodeException extends Exception {
     public boolean hasStsUrl = false;
     public String stsUrl;
 
-    public ResponseCodeException(int i, String str) {
-        super(str);
-        this.code = i;
+    public ResponseCodeException(int code, String message) {
+        super(message);
+        this.code = code;
     }
 
-    public ResponseCodeException(int i, String str, Throwable th) {
-        super(str, th);
-        this.code = i;
+    public ResponseCodeException(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
     }
 
-    public void setStsUrl(String str) {
-        this.stsUrl = str;
+    public void setStsUrl(String stsUrl) {
+        this.stsUrl = stsUrl;
         this.hasStsUrl = true;
     }
 

@@ -6,7 +6,7 @@ package app.account.errors;
 public class ResponseException extends Exception {
     private static final long serialVersionUID = 1L;
 
-    public ResponseException(String str) {
-        super(str);
+    public ResponseException(String message) {
+        super(message);
     }
 }

@@ -10,13 +10,13 @@ public class ResponseIOException extends IOException {
     public boolean hasStsUrl = false;
     public String stsUrl;
 
-    public ResponseIOException(int i, String str) {
-        super(str);
-        this.code = i;
+    public ResponseIOException(int code, String message) {
+        super(message);
+        this.code = code;
     }
 
-    public void setStsUrl(String str) {
-        this.stsUrl = str;
+    public void setStsUrl(String stsUrl) {
+        this.stsUrl = stsUrl;
         this.hasStsUrl = true;
     }
 

@@ -4,7 +4,7 @@ package app.account.errors;
  * Raised when a response cannot be parsed.
  */
 public class ResponseParseException extends Exception {
-    public ResponseParseException(String str) {
-        super(str);
+    public ResponseParseException(String message) {
+        super(message);
     }
 }

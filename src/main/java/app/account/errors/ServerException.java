@@ -4,7 +4,7 @@ package app.account.errors;
  * Checked server error carrying only a message.
  */
 public class ServerException extends Exception {
-    public ServerException(String str) {
-        super(str);
+    public ServerException(String message) {
+        super(message);
     }
 }

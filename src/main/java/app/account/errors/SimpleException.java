@@ -4,7 +4,7 @@ package app.account.errors;
  * Checked error carrying only a message.
  */
 public class SimpleException extends Exception {
-    public SimpleException(String str) {
-        super(str);
+    public SimpleException(String message) {
+        super(message);
     }
 }

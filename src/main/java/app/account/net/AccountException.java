@@ -6,15 +6,15 @@ package app.account.net;
 public class AccountException extends Exception {
     private static final long serialVersionUID = -1479750857131098427L;
 
-    public AccountException(String str) {
-        super(str);
+    public AccountException(String message) {
+        super(message);
     }
 
-    public AccountException(String str, Throwable th) {
-        super(str, th);
+    public AccountException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AccountException(Throwable th) {
-        super(th);
+    public AccountException(Throwable cause) {
+        super(cause);
     }
 }

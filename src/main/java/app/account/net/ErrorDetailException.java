@@ -13,16 +13,16 @@ public class ErrorDetailException extends ResponseCodeException {
     /**
      * This constructor uses code 0.
      */
-    public ErrorDetailException(String str) {
-        super(0, str);
+    public ErrorDetailException(String message) {
+        super(0, message);
     }
 
-    public ErrorDetailException(int i, String str) {
-        super(i, str);
+    public ErrorDetailException(int code, String message) {
+        super(code, message);
     }
 
-    public void setReason(String str) {
-        this.reason = str;
+    public void setReason(String reason) {
+        this.reason = reason;
     }
 
     public String getLocation() {
@@ -33,7 +33,7 @@ public class ErrorDetailException extends ResponseCodeException {
         return this.reason;
     }
 
-    public void setLocation(String str) {
-        this.location = str;
+    public void setLocation(String location) {
+        this.location = location;
     }
 }

@@ -8,7 +8,7 @@ import app.account.errors.ResponseCodeException;
 public class RequestException extends ResponseCodeException {
     private static final long serialVersionUID = -5989528856775006307L;
 
-    public RequestException(int i, String str) {
-        super(i, str);
+    public RequestException(int code, String message) {
+        super(code, message);
     }
 }

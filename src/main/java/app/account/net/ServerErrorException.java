@@ -8,44 +8,44 @@ public class ServerErrorException extends ResponseCodeException {
     public boolean retryable = false;
     public ServerError serverError = null;
 
-    public ServerErrorException(String str) {
+    public ServerErrorException(String message) {
         // Goes through the chained constructor, so the code is -1 and retryable is false.
-        this(str, (Throwable) null);
+        this(message, (Throwable) null);
     }
 
     /**
      * serverError stays null and retryable false with this constructor.
      */
-    public ServerErrorException(int i, String str) {
-        super(i, str);
+    public ServerErrorException(int code, String message) {
+        super(code, message);
     }
 
-    public ServerErrorException(String str, Throwable th) {
-        this(str, th, false);
+    public ServerErrorException(String message, Throwable cause) {
+        this(message, cause, false);
     }
 
-    public ServerErrorException(String str, Throwable th, boolean z) {
-        super(-1, str, th);
-        this.retryable = z;
+    public ServerErrorException(String message, Throwable cause, boolean retryable) {
+        super(-1, message, cause);
+        this.retryable = retryable;
     }
 
     /**
      * The message is null here; callers read details from getServerError().
      */
-    public ServerErrorException(ServerError serverError2) {
+    public ServerErrorException(ServerError serverError) {
         super(-1, null);
-        this.serverError = serverError2;
+        this.serverError = serverError;
     }
 
-    public ServerErrorException(int i, String str, ServerError serverError2) {
-        super(i, str);
-        this.serverError = serverError2;
+    public ServerErrorException(int code, String message, ServerError serverError) {
+        super(code, message);
+        this.serverError = serverError;
     }
 
-    public ServerErrorException(String str, ServerError serverError2) {
+    public ServerErrorException(String message, ServerError serverError) {
         // Inherits code -1 and retryable false from the message-only constructor.
-        this(str);
-        this.serverError = serverError2;
+        this(message);
+        this.serverError = serverError;
     }
 
     public ServerError getServerError() {
