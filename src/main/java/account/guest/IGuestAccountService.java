@@ -79,62 +79,62 @@ public interface IGuestAccountService extends IInterface {
          * them. enforceInterface rejects callers whose token is not DESCRIPTOR.
          */
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             Bundle bundle = null;
-            switch (i) {
+            switch (code) {
                 // Incoming layout is an int flag (nonzero means a Bundle follows), then the
                 // Bundle, then the callback binder, which may be null.
                 case TRANSACTION_createGuestAccount /* 1 */:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    Bundle createGuestAccount = createGuestAccount(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : bundle, GuestAccountIntentHandler.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    data.enforceInterface(DESCRIPTOR);
+                    Bundle createGuestAccount = createGuestAccount(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : bundle, GuestAccountIntentHandler.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     // Reply layout is writeNoException, then an int flag, then the Bundle if the
                     // flag is 1. Flag 1 passed to writeToParcel marks the Bundle as a return
                     // value.
                     if (createGuestAccount != null) {
-                        parcel2.writeInt(1);
-                        createGuestAccount.writeToParcel(parcel2, 1);
+                        reply.writeInt(1);
+                        createGuestAccount.writeToParcel(reply, 1);
                     } else {
-                        parcel2.writeInt(0);
+                        reply.writeInt(0);
                     }
                     return true;
                 case TRANSACTION_updateGuestAccount /* 2 */:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    Bundle updateGuestAccount = updateGuestAccount(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : bundle, GuestAccountIntentHandler.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    data.enforceInterface(DESCRIPTOR);
+                    Bundle updateGuestAccount = updateGuestAccount(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : bundle, GuestAccountIntentHandler.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     if (updateGuestAccount != null) {
-                        parcel2.writeInt(1);
-                        updateGuestAccount.writeToParcel(parcel2, 1);
+                        reply.writeInt(1);
+                        updateGuestAccount.writeToParcel(reply, 1);
                     } else {
-                        parcel2.writeInt(0);
+                        reply.writeInt(0);
                     }
                     return true;
                 // Takes no arguments and writes only the exception header in the reply.
                 case TRANSACTION_reset /* 3 */:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     reset();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_queryInfo /* 4 */:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    Bundle queryInfo = queryInfo(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : bundle);
-                    parcel2.writeNoException();
+                    data.enforceInterface(DESCRIPTOR);
+                    Bundle queryInfo = queryInfo(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : bundle);
+                    reply.writeNoException();
                     if (queryInfo != null) {
-                        parcel2.writeInt(1);
-                        queryInfo.writeToParcel(parcel2, 1);
+                        reply.writeInt(1);
+                        queryInfo.writeToParcel(reply, 1);
                     } else {
-                        parcel2.writeInt(0);
+                        reply.writeInt(0);
                     }
                     return true;
                 // Interface descriptor query from IBinder.INTERFACE_TRANSACTION. It is answered
                 // without enforceInterface because the caller is asking for the token itself.
                 case IBinder.INTERFACE_TRANSACTION:
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 // Unknown codes go to Binder's default handling, which returns false for codes it
                 // does not recognise.
                 default:
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
