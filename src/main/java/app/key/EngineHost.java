@@ -72,36 +72,36 @@ public interface EngineHost extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 2) {
+                    if (code != 3) {
                         // INTERFACE_TRANSACTION: reply with the descriptor
-                        if (i == IBinder.INTERFACE_TRANSACTION) {
-                            parcel2.writeString(DESCRIPTOR);
+                        if (code == IBinder.INTERFACE_TRANSACTION) {
+                            reply.writeString(DESCRIPTOR);
                             return true;
                         }
                     } else {
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         // Arguments are read in the order the Proxy writes them; changing either
                         // side alone misaligns the parcel.
-                        deleteAppKey(parcel.readString(), parcel.readString(), ActionBase.Stub.asInterface(parcel.readStrongBinder()));
+                        deleteAppKey(data.readString(), data.readString(), ActionBase.Stub.asInterface(data.readStrongBinder()));
                         return true;
                     }
                 } else {
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     // The version is read as a long between the two strings, matching
                     // requestAppKey's write order.
-                    requestAppKey(parcel.readString(), parcel.readLong(), parcel.readString(), ActionBase.Stub.asInterface(parcel.readStrongBinder()));
+                    requestAppKey(data.readString(), data.readLong(), data.readString(), ActionBase.Stub.asInterface(data.readStrongBinder()));
                     return true;
                 }
             } else {
-                parcel.enforceInterface(DESCRIPTOR);
-                fetchAppKey(parcel.readString(), parcel.readString(), ActionBase.Stub.asInterface(parcel.readStrongBinder()));
+                data.enforceInterface(DESCRIPTOR);
+                fetchAppKey(data.readString(), data.readString(), ActionBase.Stub.asInterface(data.readStrongBinder()));
                 return true;
             }
             // Unknown codes fall through to the Binder default handling.
-            return super.onTransact(i, parcel, parcel2, flags);
+            return super.onTransact(code, data, reply, flags);
         }
 
         public static class Proxy implements EngineHost {
