@@ -73,9 +73,9 @@ public interface EngineHost extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1) {
-                if (code != 2) {
-                    if (code != 3) {
+            if (code != TRANSACTION_fetchAppKey) {
+                if (code != TRANSACTION_requestAppKey) {
+                    if (code != TRANSACTION_deleteAppKey) {
                         // INTERFACE_TRANSACTION: reply with the descriptor
                         if (code == IBinder.INTERFACE_TRANSACTION) {
                             reply.writeString(DESCRIPTOR);
