@@ -51,19 +51,19 @@ public interface LocalFeatureManagerResponse extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                case 1:
+                case TRANSACTION_onResult:
                     data.enforceInterface("com.xiaomi.accounts.ILocalFeatureManagerResponse");
                     // The leading int flags whether a Bundle follows, and 0 means null; this must
                     // mirror the write order in Proxy.onResult.
                     this.onResult(data.readInt() != 0?(Bundle)Bundle.CREATOR.createFromParcel(data):null);
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_onFinished:
                     data.enforceInterface("com.xiaomi.accounts.ILocalFeatureManagerResponse");
                     this.onFinished();
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_onError:
                     data.enforceInterface("com.xiaomi.accounts.ILocalFeatureManagerResponse");
                     this.onError(data.readInt(), data.readString());
                     reply.writeNoException();
@@ -112,7 +112,7 @@ public interface LocalFeatureManagerResponse extends IInterface {
                         _data.writeInt(0);
                     }
 
-                    boolean _status = this.mRemote.transact(1, _data, _reply, 0);
+                    boolean _status = this.mRemote.transact(TRANSACTION_onResult, _data, _reply, 0);
                     // transact returns false when the remote side does not handle the code, and
                     // only then is the call rerouted to the default implementation.
                     if(!_status && Stub.getDefaultImpl() != null) {
@@ -139,7 +139,7 @@ public interface LocalFeatureManagerResponse extends IInterface {
 
                 try {
                     _data.writeInterfaceToken("com.xiaomi.accounts.ILocalFeatureManagerResponse");
-                    boolean _status = this.mRemote.transact(2, _data, _reply, 0);
+                    boolean _status = this.mRemote.transact(TRANSACTION_onFinished, _data, _reply, 0);
                     if(!_status && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().onFinished();
                         return;
@@ -164,7 +164,7 @@ public interface LocalFeatureManagerResponse extends IInterface {
                     // first, then the string.
                     data.writeInt(errorCode);
                     data.writeString(errorMessage);
-                    boolean status = this.mRemote.transact(3, data, reply, 0);
+                    boolean status = this.mRemote.transact(TRANSACTION_onError, data, reply, 0);
                     // This is the same fallback rule as onResult with the condition inverted: a
                     // handled call or an absent default reads the reply.
                     if(status || Stub.getDefaultImpl() == null) {

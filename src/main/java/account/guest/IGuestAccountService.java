@@ -181,7 +181,7 @@ public interface IGuestAccountService extends IInterface {
                     // transact returns false when the remote did not handle code 1. If a default
                     // implementation is set, the call goes to it instead; otherwise the reply is
                     // read as usual.
-                    if (this.mRemote.transact(1, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_createGuestAccount, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
                         // readException rethrows an exception the remote side reported, before the
                         // result flag is read.
                         Obtain2.readException();
@@ -210,7 +210,7 @@ public interface IGuestAccountService extends IInterface {
                         Obtain.writeInt(0);
                     }
                     Obtain.writeStrongBinder(guestAccountCallback != null ? guestAccountCallback.asBinder() : null);
-                    if (this.mRemote.transact(2, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_updateGuestAccount, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
                         Obtain2.readException();
                         if (Obtain2.readInt() != 0) {
                             return Bundle.CREATOR.createFromParcel(Obtain2);
@@ -233,7 +233,7 @@ public interface IGuestAccountService extends IInterface {
                     // The condition is the inverse of the one in the other methods. The default
                     // implementation is used only when the remote did not handle the call and a
                     // default exists.
-                    if (!this.mRemote.transact(3, Obtain, Obtain2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_reset, Obtain, Obtain2, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().reset();
                         return;
                     }
@@ -256,7 +256,7 @@ public interface IGuestAccountService extends IInterface {
                     } else {
                         Obtain.writeInt(0);
                     }
-                    if (this.mRemote.transact(4, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_queryInfo, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
                         Obtain2.readException();
                         if (Obtain2.readInt() != 0) {
                             return Bundle.CREATOR.createFromParcel(Obtain2);

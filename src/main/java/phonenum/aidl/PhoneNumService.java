@@ -224,7 +224,7 @@ public interface PhoneNumService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             boolean res = false;
             switch (code) {
-                case 1:
+                case TRANSACTION_savePhoneNum:
                     // Throws SecurityException if the caller's interface token is not DESCRIPTOR.
                     data.enforceInterface(DESCRIPTOR);
                     boolean result = savePhoneNum(data.readInt(), data.readString(), data.readString());

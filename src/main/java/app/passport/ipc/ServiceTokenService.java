@@ -143,7 +143,7 @@ public interface ServiceTokenService extends IInterface {
                 // Each code must match the TRANSACTION_ constants and the number each proxy method
                 // passes to transact. Renumbering one side alone sends calls to the wrong method.
                 switch (code) {
-                    case 1:
+                    case TRANSACTION_getServiceToken:
                         // enforceInterface checks the token written by writeInterfaceToken on the
                         // proxy side and throws when it differs, so only callers using the same
                         // DESCRIPTOR get past this point.
@@ -162,7 +162,7 @@ public interface ServiceTokenService extends IInterface {
                             reply.writeInt(0);
                         }
                         return true;
-                    case 2:
+                    case TRANSACTION_updateServiceToken:
                         data.enforceInterface(DESCRIPTOR);
                         // The leading int tells whether a ServiceTokenResult follows, and it
                         // mirrors the 1/0 flag written by the proxy's updateServiceToken. A 0
@@ -176,7 +176,7 @@ public interface ServiceTokenService extends IInterface {
                             reply.writeInt(0);
                         }
                         return true;
-                    case 3:
+                    case TRANSACTION_isSupported:
                         data.enforceInterface(DESCRIPTOR);
                         boolean isSupported = isSupported();
                         reply.writeNoException();
@@ -184,19 +184,19 @@ public interface ServiceTokenService extends IInterface {
                         // any non-zero value as true.
                         reply.writeInt(isSupported ? 1 : 0);
                         return true;
-                    case 4:
+                    case TRANSACTION_isEnabled:
                         data.enforceInterface(DESCRIPTOR);
                         boolean isEnabled = isEnabled();
                         reply.writeNoException();
                         reply.writeInt(isEnabled ? 1 : 0);
                         return true;
-                    case 5:
+                    case TRANSACTION_isValid:
                         data.enforceInterface(DESCRIPTOR);
                         boolean isValid = isValid();
                         reply.writeNoException();
                         reply.writeInt(isValid ? 1 : 0);
                         return true;
-                    case 6:
+                    case TRANSACTION_getAccountVisibility:
                         data.enforceInterface(DESCRIPTOR);
                         XmAccountVisibility accountVisibility = getAccountVisibility(data.readString());
                         reply.writeNoException();
@@ -207,7 +207,7 @@ public interface ServiceTokenService extends IInterface {
                             reply.writeInt(0);
                         }
                         return true;
-                    case 7:
+                    case TRANSACTION_queryAccountVisibility:
                         data.enforceInterface(DESCRIPTOR);
                         XmAccountVisibility queryAccountVisibility = queryAccountVisibility(data.readString());
                         reply.writeNoException();
@@ -266,7 +266,7 @@ public interface ServiceTokenService extends IInterface {
                     // registered default implementation answers instead. With no default
                     // registered, the reply is still read, so an empty reply fails in
                     // readException or readInt rather than returning quietly.
-                    if (this.mRemote.transact(1, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_getServiceToken, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         // Throws again on this side any exception that the stub sent back in place
                         // of writeNoException.
                         reply.readException();
@@ -299,7 +299,7 @@ public interface ServiceTokenService extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    if (this.mRemote.transact(2, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_updateServiceToken, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             serviceTokenResult2 = ServiceTokenResult.CREATOR.createFromParcel(reply);
@@ -325,7 +325,7 @@ public interface ServiceTokenService extends IInterface {
                     data.writeInterfaceToken(ServiceTokenStub.DESCRIPTOR);
                     // Stays false when the reply flag is 0.
                     boolean result = false;
-                    if (this.mRemote.transact(3, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_isSupported, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             result = true;
@@ -346,7 +346,7 @@ public interface ServiceTokenService extends IInterface {
                 try {
                     data.writeInterfaceToken(ServiceTokenStub.DESCRIPTOR);
                     boolean result = false;
-                    if (this.mRemote.transact(4, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_isEnabled, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             result = true;
@@ -367,7 +367,7 @@ public interface ServiceTokenService extends IInterface {
                 try {
                     data.writeInterfaceToken(ServiceTokenStub.DESCRIPTOR);
                     boolean result = false;
-                    if (this.mRemote.transact(5, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_isValid, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             result = true;
@@ -389,7 +389,7 @@ public interface ServiceTokenService extends IInterface {
                 try {
                     data.writeInterfaceToken(ServiceTokenStub.DESCRIPTOR);
                     data.writeString(str);
-                    if (this.mRemote.transact(6, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_getAccountVisibility, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             xmAccountVisibility = XmAccountVisibility.CREATOR.createFromParcel(reply);
@@ -413,7 +413,7 @@ public interface ServiceTokenService extends IInterface {
                 try {
                     data.writeInterfaceToken(ServiceTokenStub.DESCRIPTOR);
                     data.writeString(str);
-                    if (this.mRemote.transact(7, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_queryAccountVisibility, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
                             xmAccountVisibility = XmAccountVisibility.CREATOR.createFromParcel(reply);
