@@ -167,106 +167,106 @@ public interface IGuestAccountService extends IInterface {
              */
             @Override
             public Bundle createGuestAccount(Bundle bundle, GuestAccountIntentHandler guestAccountCallback) throws RemoteException {
-                Parcel Obtain = Parcel.obtain();
-                Parcel Obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    Obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (bundle != null) {
-                        Obtain.writeInt(1);
-                        bundle.writeToParcel(Obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        Obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    Obtain.writeStrongBinder(guestAccountCallback != null ? guestAccountCallback.asBinder() : null);
+                    data.writeStrongBinder(guestAccountCallback != null ? guestAccountCallback.asBinder() : null);
                     // transact returns false when the remote did not handle code 1. If a default
                     // implementation is set, the call goes to it instead; otherwise the reply is
                     // read as usual.
-                    if (this.mRemote.transact(TRANSACTION_createGuestAccount, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_createGuestAccount, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         // readException rethrows an exception the remote side reported, before the
                         // result flag is read.
-                        Obtain2.readException();
-                        if (Obtain2.readInt() != 0) {
-                            return Bundle.CREATOR.createFromParcel(Obtain2);
+                        reply.readException();
+                        if (reply.readInt() != 0) {
+                            return Bundle.CREATOR.createFromParcel(reply);
                         }
                         return null;
                     }
                     return Stub.getDefaultImpl().createGuestAccount(bundle, guestAccountCallback);
                 } finally {
-                    Obtain2.recycle();
-                    Obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public Bundle updateGuestAccount(Bundle bundle, GuestAccountIntentHandler guestAccountCallback) throws RemoteException {
-                Parcel Obtain = Parcel.obtain();
-                Parcel Obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    Obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (bundle != null) {
-                        Obtain.writeInt(1);
-                        bundle.writeToParcel(Obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        Obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    Obtain.writeStrongBinder(guestAccountCallback != null ? guestAccountCallback.asBinder() : null);
-                    if (this.mRemote.transact(TRANSACTION_updateGuestAccount, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        Obtain2.readException();
-                        if (Obtain2.readInt() != 0) {
-                            return Bundle.CREATOR.createFromParcel(Obtain2);
+                    data.writeStrongBinder(guestAccountCallback != null ? guestAccountCallback.asBinder() : null);
+                    if (this.mRemote.transact(TRANSACTION_updateGuestAccount, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        if (reply.readInt() != 0) {
+                            return Bundle.CREATOR.createFromParcel(reply);
                         }
                         return null;
                     }
                     return Stub.getDefaultImpl().updateGuestAccount(bundle, guestAccountCallback);
                 } finally {
-                    Obtain2.recycle();
-                    Obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void reset() throws RemoteException {
-                Parcel Obtain = Parcel.obtain();
-                Parcel Obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    Obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // The condition is the inverse of the one in the other methods. The default
                     // implementation is used only when the remote did not handle the call and a
                     // default exists.
-                    if (!this.mRemote.transact(TRANSACTION_reset, Obtain, Obtain2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_reset, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().reset();
                         return;
                     }
-                    Obtain2.readException();
+                    reply.readException();
                 } finally {
-                    Obtain2.recycle();
-                    Obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public Bundle queryInfo(Bundle bundle) throws RemoteException {
-                Parcel Obtain = Parcel.obtain();
-                Parcel Obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    Obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     if (bundle != null) {
-                        Obtain.writeInt(1);
-                        bundle.writeToParcel(Obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        Obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    if (this.mRemote.transact(TRANSACTION_queryInfo, Obtain, Obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        Obtain2.readException();
-                        if (Obtain2.readInt() != 0) {
-                            return Bundle.CREATOR.createFromParcel(Obtain2);
+                    if (this.mRemote.transact(TRANSACTION_queryInfo, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        if (reply.readInt() != 0) {
+                            return Bundle.CREATOR.createFromParcel(reply);
                         }
                         return null;
                     }
                     return Stub.getDefaultImpl().queryInfo(bundle);
                 } finally {
-                    Obtain2.recycle();
-                    Obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
