@@ -148,22 +148,22 @@ class UploadChunkRequest extends UploadRequest {
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection != null) {
                 urlConnection.disconnect();
             }
             return null;
-        } catch (IOException e3) {
+        } catch (IOException e) {
             // IP addresses are masked before the exception text is logged.
-            BrivaTorLog.w(TAG, RegexUtils.hideIP(e3.toString()));
+            BrivaTorLog.w(TAG, RegexUtils.hideIP(e.toString()));
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e22) {
-                    e22.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection == null) {
@@ -171,13 +171,13 @@ class UploadChunkRequest extends UploadRequest {
             }
             urlConnection.disconnect();
             return null;
-        } catch (JSONException e4) {
-            e4.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e222) {
-                    e222.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection == null) {
@@ -185,13 +185,13 @@ class UploadChunkRequest extends UploadRequest {
             }
             urlConnection.disconnect();
             return null;
-        } catch (IllegalBlockSizeException e5) {
-            e5.printStackTrace();
+        } catch (IllegalBlockSizeException e) {
+            e.printStackTrace();
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e2222) {
-                    e2222.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection == null) {
@@ -199,13 +199,13 @@ class UploadChunkRequest extends UploadRequest {
             }
             urlConnection.disconnect();
             return null;
-        } catch (BadPaddingException e6) {
-            e6.printStackTrace();
+        } catch (BadPaddingException e) {
+            e.printStackTrace();
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e22222) {
-                    e22222.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection == null) {
@@ -217,8 +217,8 @@ class UploadChunkRequest extends UploadRequest {
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (IOException e222222) {
-                    e222222.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (urlConnection != null) {
