@@ -544,7 +544,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         Folme.useAt(targetView)
                 .state()
                 .setTo(ViewProperty.TRANSLATION_Y, startY)
-                .to(ViewProperty.TRANSLATION_Y, 0, FloatingAnimHelper.getSlideConfig(1, null));
+                .to(ViewProperty.TRANSLATION_Y, 0, FloatingAnimHelper.getSlideConfig(FloatingAnimHelper.ANIM_ENTER, null));
         DialogFadeAnimator.fadeIn(overlayBackground);
     }
 
@@ -610,7 +610,7 @@ public abstract class FloatingWindowDelegate extends FloatingDelegate {
         }
         // The AnimState names set here are later compared in onAnimationEvent to decide whether to
         // finish the activity or report the end of the init animation.
-        AnimConfig config = FloatingAnimHelper.getSlideConfig(dismiss ? 2 : 1, null);
+        AnimConfig config = FloatingAnimHelper.getSlideConfig(dismiss ? FloatingAnimHelper.ANIM_DISMISS : FloatingAnimHelper.ANIM_ENTER, null);
         // The fourth constructor argument receives the result code and is stored in the listener's
         // startOffset field.
         config.addListeners(new SlideAnimListener(this, dismiss, offsetEnd, resultCode));
