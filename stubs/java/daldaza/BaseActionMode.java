@@ -1,8 +1,7 @@
 /* Stand-in for daldaza.BaseActionMode, the vendor UI library's action mode base under an obfuscated
  * package (unpublished): the mode's context, callback and menu, and a weak reference to the bar it
  * shows in (actionModeView). Finishing hides the bar and ends the mode through its
- * callback. Its subclass implements the edit action mode under its shipped method names; the
- * plain names hand on to them. */
+ * callback. Its subclass sets the edit action mode's buttons. */
 package daldaza;
 
 import android.content.Context;
@@ -69,21 +68,6 @@ public abstract class BaseActionMode extends ActionMode implements ExtendedEditA
     @Override
     public MenuInflater getMenuInflater() {
         return new MenuInflater(context);
-    }
-
-    @Override
-    public void setButton(int id, CharSequence text) {
-        I1iι1lι(id, text);
-    }
-
-    @Override
-    public void setButton(int id, CharSequence text, int iconResId) {
-        ll1ιι11i(id, text, iconResId);
-    }
-
-    @Override
-    public void setButton(int id, int textResId) {
-        I11lιiιI(id, textResId);
     }
 
     @Override

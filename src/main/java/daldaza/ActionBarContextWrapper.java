@@ -31,16 +31,16 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
      */
     @Override
     public void setButton(int id, int textRes, int extra) {
-        ll1ιι11i(id, this.context.getResources().getString(textRes), extra);
+        setButton(id, this.context.getResources().getString(textRes), extra);
     }
 
     @Override
-    public void I11lιiιI(int id, int textRes) {
-        I1iι1lι(id, this.context.getResources().getString(textRes));
+    public void setButton(int id, int textRes) {
+        setButton(id, this.context.getResources().getString(textRes));
     }
 
     @Override
-    public void I1iι1lι(int id, CharSequence text) {
+    public void setButton(int id, CharSequence text) {
         ((ActionBarContextView) actionModeView.get()).setButton(id, text);
     }
 
@@ -63,7 +63,7 @@ public class ActionBarContextWrapper extends BaseActionMode implements ExtendedE
     }
 
     @Override
-    public void ll1ιι11i(int id, CharSequence text, int extra) {
+    public void setButton(int id, CharSequence text, int extra) {
         ((ActionBarContextView) actionModeView.get()).setButton(id, text, extra);
     }
 

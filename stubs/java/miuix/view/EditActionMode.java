@@ -15,14 +15,4 @@ public interface EditActionMode {
     void addAnimationListener(ActionModeAnimationListener listener);
 
     void removeAnimationListener(ActionModeAnimationListener listener);
-
-    /** setButton with an icon */
-    default void ll1ιι11i(int id, CharSequence text, int iconResId) {
-        setButton(id, text, iconResId);
-    }
-
-    /** setButton with a text resource */
-    default void I11lιiιI(int id, int textResId) {
-        setButton(id, textResId);
-    }
 }

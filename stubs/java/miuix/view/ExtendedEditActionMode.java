@@ -18,11 +18,6 @@ public interface ExtendedEditActionMode extends EditActionMode {
         removeAnimationListener(listener);
     }
 
-    /** setButton with its text */
-    default void I1iι1lι(int id, CharSequence text) {
-        setButton(id, text);
-    }
-
     /** setButton with a text resource and an icon */
     void setButton(int id, int textResId, int iconResId);
 }

@@ -474,7 +474,7 @@ public class SelectionHelper<VH extends RecyclerView.ViewHolder & CheckAnimator>
                         null, R.drawable.miuix_appcompat_action_mode_title_button_cancel_dark);
             }
         } else {
-            editMode.I11lιiιI(android.R.id.button1, miuix.preference.R.string.miuix_appcompat_cancel_description);
+            editMode.setButton(android.R.id.button1, miuix.preference.R.string.miuix_appcompat_cancel_description);
         }
     }
 
