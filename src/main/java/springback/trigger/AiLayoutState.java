@@ -71,9 +71,9 @@ public abstract class AiLayoutState extends BaseCursor {
                 loadingView.measure(widthMS, heightMS);
             }
 
-            // When lIιι1ιlι() is true, the trigger layout sits above the top edge (from -position
+            // When isPulled() is true, the trigger layout sits above the top edge (from -position
             // to 0). Otherwise it occupies the visible strip from 0 to position.
-            if (parent.lIιι1ιlι()) {
+            if (parent.isPulled()) {
                 triggerLayout.layout(0, -position, v.getWidth(), 0);
             } else {
                 triggerLayout.layout(0, 0, v.getWidth(), position);
@@ -94,7 +94,7 @@ public abstract class AiLayoutState extends BaseCursor {
             }
 
             if (loadingView != null) {
-                if (parent.lIιι1ιlι()) {
+                if (parent.isPulled()) {
                     // The loading view is shifted down by the target's top padding so it lines up
                     // with the content.
                     loadingView.layout(0, -position + paddingTop, v.getWidth(), paddingTop);
@@ -151,8 +151,8 @@ public abstract class AiLayoutState extends BaseCursor {
             velocityMonitor.update(new float[]{currentOffset});
             velocity = velocityMonitor.getVelocity(0);
 
-            if (layout.lIιι1ιlι()) {
-                // When lIιι1ιlι() is true, the trigger layout follows the scroll position.
+            if (layout.isPulled()) {
+                // When isPulled() is true, the trigger layout follows the scroll position.
                 // Otherwise it stays pinned at the top.
                 triggerLayout.setTop(scrollY);
             } else {
@@ -255,8 +255,8 @@ public abstract class AiLayoutState extends BaseCursor {
                         actionDataListener.onIndeterminateStart(indeterminateAction);
                     }
 
-                    springBackLayout.lIιιIι1Il(0, -currentAction.maxOffset);
-                    if (springBackLayout.lIιι1ιlι()) {
+                    springBackLayout.smoothScrollTo(0, -currentAction.maxOffset);
+                    if (springBackLayout.isPulled()) {
                         triggerLayout.layout(0, -currentAction.maxOffset, triggerLayout.getWidth(), 0);
                     } else {
                         triggerLayout.layout(0, 0, triggerLayout.getWidth(), currentAction.maxOffset);
@@ -282,7 +282,7 @@ public abstract class AiLayoutState extends BaseCursor {
                 if (springBackLayout.getSpringScrollY() != 0) {
                     setState(hidingState);
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -297,7 +297,7 @@ public abstract class AiLayoutState extends BaseCursor {
                 if (springBackLayout.getSpringScrollY() != 0) {
                     setState(hidingState);
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -317,7 +317,7 @@ public abstract class AiLayoutState extends BaseCursor {
                     // Finish also snaps back while triggerState is 2, unlike release, end and
                     // progress, which snap back only while triggerState is 0.
                     if (triggerState == 0 || triggerState == 2) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -352,7 +352,7 @@ public abstract class AiLayoutState extends BaseCursor {
                 if (springBackLayout.getSpringScrollY() != 0) {
                     setState(hidingState);
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -384,9 +384,9 @@ public abstract class AiLayoutState extends BaseCursor {
 
             // The up action scrolls to a positive maxOffset, the opposite sign of the
             // indeterminate action's -maxOffset.
-            springBackLayout.lIιιIι1Il(0, currentAction.maxOffset);
+            springBackLayout.smoothScrollTo(0, currentAction.maxOffset);
             if (uplayout != null) {
-                if (springBackLayout.lIιι1ιlι()) {
+                if (springBackLayout.isPulled()) {
                     uplayout.layout(0, springBackLayout.getHeight(), springBackLayout.getWidth(), springBackLayout.getHeight() + uplayout.getMeasuredHeight());
                 } else {
                     uplayout.layout(0, springBackLayout.getHeight() - uplayout.getMeasuredHeight(), springBackLayout.getWidth(), springBackLayout.getHeight());
@@ -411,7 +411,7 @@ public abstract class AiLayoutState extends BaseCursor {
                 if (springBackLayout.getSpringScrollY() != 0) {
                     setState(hidingState);
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -428,7 +428,7 @@ public abstract class AiLayoutState extends BaseCursor {
                         upActionDataListener.onUpCancel(upAction);
                     }
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -464,7 +464,7 @@ public abstract class AiLayoutState extends BaseCursor {
                 if (springBackLayout.getSpringScrollY() != 0) {
                     setState(hidingState);
                     if (triggerState == 0) {
-                        springBackLayout.lIιιIι1Il(0, 0);
+                        springBackLayout.smoothScrollTo(0, 0);
                     }
                 } else {
                     setState(idleState);
@@ -488,8 +488,8 @@ public abstract class AiLayoutState extends BaseCursor {
     }
 
     public void attachToLayout(final SpringBackLayout layout) {
-        // Spring-back-on-attach is enabled only when lIιι1ιlι() is false.
-        if (!layout.lIιι1ιlι()) {
+        // Spring-back-on-attach is enabled only when isPulled() is false.
+        if (!layout.isPulled()) {
             layout.setSpringBackEnableOnTriggerAttached(true);
         }
         springBackLayout = layout;
@@ -964,7 +964,7 @@ public abstract class AiLayoutState extends BaseCursor {
             // An indeterminate action pulled past maxOffset is snapped back to exactly -maxOffset.
             if (currentAction != null && currentAction instanceof IndeterminateAction) {
                 if (currentOffset > currentAction.maxOffset) {
-                    springBackLayout.lIιιIι1Il(0, -currentAction.maxOffset);
+                    springBackLayout.smoothScrollTo(0, -currentAction.maxOffset);
                     return true;
                 }
             }
@@ -1081,7 +1081,7 @@ public abstract class AiLayoutState extends BaseCursor {
         public void onStateChanged(int dx, int dy) {
             if (dy == 0) {
                 setState(idleState);
-                springBackLayout.lIιιIι1Il(0, 0);
+                springBackLayout.smoothScrollTo(0, 0);
 
                 cancelQueued = false;
                 finishQueued = false;
@@ -1128,7 +1128,7 @@ public abstract class AiLayoutState extends BaseCursor {
                             newAction.deactivate();
                             dispatchActionEnd(currentAction, currentOffset);
                             if (triggerState == 2) {
-                                springBackLayout.lIιιIι1Il(0, newAction.maxOffset);
+                                springBackLayout.smoothScrollTo(0, newAction.maxOffset);
                                 setState(activeState);
                             }
                         }
@@ -1260,7 +1260,7 @@ public abstract class AiLayoutState extends BaseCursor {
             // the layout the spring-back is handled here.
             if (currentAction instanceof IndeterminateAction && currentOffset > currentAction.minOffset) {
                 if (releaseQueued) {
-                    springBackLayout.lIιιIι1Il(0, -currentAction.maxOffset);
+                    springBackLayout.smoothScrollTo(0, -currentAction.maxOffset);
                     setState(activeState);
                 } else {
                     // 回退scrollY
@@ -1268,12 +1268,12 @@ public abstract class AiLayoutState extends BaseCursor {
                         currentAction.prepare();
                         dispatchActionRelease(currentAction, currentOffset);
                     }
-                    springBackLayout.lIιιIι1Il(0, 0);
+                    springBackLayout.smoothScrollTo(0, 0);
                 }
                 return true;
             }
             if (currentAction instanceof UpAction) {
-                springBackLayout.lIιιIι1Il(0, currentAction.maxOffset);
+                springBackLayout.smoothScrollTo(0, currentAction.maxOffset);
                 setState(activeState);
                 return true;
             }

@@ -80,16 +80,12 @@ public class SpringBackLayout extends FrameLayout {
     }
 
     /** Whether the layout is pulled away from its rest position. */
-    public boolean lIιι1ιlι() {
+    public boolean isPulled() {
         return getScrollY() != 0;
     }
 
+    /** Moves to the position as one settling scroll, then rests. */
     public void smoothScrollTo(int x, int y) {
-        scrollTo(x, y);
-    }
-
-    /** smoothScrollTo: moves to the position as one settling scroll, then rests. */
-    public void lIιιIι1Il(int x, int y) {
         if (scrollState != 1) {
             setScrollState(2);
         }
