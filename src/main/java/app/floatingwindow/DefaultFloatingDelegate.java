@@ -95,22 +95,22 @@ public class DefaultFloatingDelegate extends FloatingDelegate {
     }
 
     @Override
-    public void IiIιI1IlIιι() {
+    public void onFloatingPrepare() {
 
     }
 
     @Override
-    public void IlIlIii11ιli() {
+    public void onFloatingActive() {
 
     }
 
     @Override
-    public void IliIlIιι1lI() {
+    public void onFloatingShown() {
 
     }
 
     @Override
-    public void l1li1ilIι1() {
+    public void onFloatingHidden() {
 
     }
 

@@ -24,17 +24,4 @@ public interface FloatingLifecycle {
     default boolean supportsFloating() {
         return false;
     }
-
-    /** The helper's own hooks under their shipped names. */
-    default void IiIιI1IlIιι() {
-    }
-
-    default void IlIlIii11ιli() {
-    }
-
-    default void IliIlIιι1lI() {
-    }
-
-    default void l1li1ilIι1() {
-    }
 }
