@@ -20,21 +20,21 @@ import androidx.preference.PreferenceViewHolder;
 import com.miui.creation.CreationApp;
 import com.miui.creation.R;
 
-import miuix.preference.li1liliI1i1_2;
+import miuix.preference.CardStylePreference;
 
 /**
  * Preference whose bound layout holds a height field and a width field for a custom page size.
  * Each field can be entered in pixels or millimetres, and both units are kept in step. Values are
  * checked against a lower bound of 600 px and an upper bound that depends on the screen area.
  */
-public class SizePreference extends Preference implements li1liliI1i1_2 {
+public class SizePreference extends Preference implements CardStylePreference {
     @Override
-    public boolean Iι11lii() {
+    public boolean isCardEnabled() {
         return false;
     }
 
     @Override
-    public boolean Iiliill() {
+    public boolean isCardBackground() {
         return false;
     }
     /**
