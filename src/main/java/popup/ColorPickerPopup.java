@@ -222,9 +222,9 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
      * superclasses. Other runtime exceptions, such as IllegalArgumentException for a value of the
      * wrong type, still reach the caller.
      */
-    public static void setFieldValue(Class cls, ColorPickerPopup colorPickerPopup, String str, Object obj) {
+    public static void setFieldValue(Class cls, ColorPickerPopup colorPickerPopup, String fieldName, Object value) {
         try {
-            cls.getDeclaredField(str).set(colorPickerPopup, obj);
+            cls.getDeclaredField(fieldName).set(colorPickerPopup, value);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
