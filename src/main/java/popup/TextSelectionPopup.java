@@ -110,26 +110,26 @@ public class TextSelectionPopup extends PopupWindow {
     public void setSelectionVisible(boolean visible) {
         // 0 is View.VISIBLE and 8 is View.GONE. GONE also frees the space, so the card shrinks
         // rather than leaving gaps.
-        recognizeAsTextView.setVisibility(visible ? 0 : 8);
-        copyAsTextView.setVisibility(visible ? 0 : 8);
+        recognizeAsTextView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        copyAsTextView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
      * Uses the same constants: 0 is VISIBLE and 8 is GONE.
      */
     public void setResizeVisible(boolean visible) {
-        resizeView.setVisibility(visible ? 0 : 8);
+        resizeView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Hides the secondary actions and shows the "more" button instead.
     public void showCompactActions() {
         // Calling setSelectionVisible or setResizeVisible after this can show these views again
         // next to the more button. The final state depends on call order.
-        copyAsTextView.setVisibility(8);
-        copyPasteView.setVisibility(8);
-        recognizeAsTextView.setVisibility(8);
-        moreView.setVisibility(0);
-        resizeView.setVisibility(8);
+        copyAsTextView.setVisibility(View.GONE);
+        copyPasteView.setVisibility(View.GONE);
+        recognizeAsTextView.setVisibility(View.GONE);
+        moreView.setVisibility(View.VISIBLE);
+        resizeView.setVisibility(View.GONE);
     }
 
     // Shows or hides the save action.
@@ -145,11 +145,11 @@ public class TextSelectionPopup extends PopupWindow {
                 case -1740646255:
                     return;
                 case -852834254:
-                    saveView.setVisibility(0);
+                    saveView.setVisibility(View.VISIBLE);
                     s = "\u06e0\u06d6\u06e4\u06d6\u06e0\u06dc\u06d8\u06db\u06da\u06d8\u06e1\u06eb\u06df\u06df\u06da\u06da\u06e2\u06e1\u06e8\u06d8\u06e5\u06e8\u06eb\u06e8\u06dc\u06d8\u06d9\u06e0\u06d8\u06d8\u06e5\u06e0\u06ec";
                     break;
                 case -579461618:
-                    saveView.setVisibility(8);
+                    saveView.setVisibility(View.GONE);
                     s = "\u06d7\u06eb\u06e1\u06e0\u06d8\u06d8\u06e7\u06da\u06e6\u06d8\u06da\u06db\u06e5\u06d8\u06db\u06e8\u06e4\u06e1\u06da\u06e7\u06d7\u06e6\u06e4\u06d7\u06dc\u06d8\u06d8\u06e7\u06eb\u06dc\u06d8\u06e8\u06e0\u06d8\u06dc\u06d7\u06d6\u06e8\u06dc\u06e5\u06d8\u06ec\u06da\u06df\u06ec\u06d7\u06dc";
                     break;
                 case 193264155: {

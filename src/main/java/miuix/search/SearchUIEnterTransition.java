@@ -372,7 +372,7 @@ public final class SearchUIEnterTransition extends Fade2 {
     private void animateViewPosition(ViewGroup sceneRoot, View view, TransitionValues2 transitionValues) {
         // The real icon is hidden (4 is INVISIBLE) while a copy of the tapped view flies over it
         // in the overlay. It is shown again (0 is VISIBLE) in onComplete.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         sceneRoot.getLocationInWindow(this.windowLocation);
         // Moves the start window position into the scene root's frame. Example: the view starts at
         // window x 120 and the root is at 20, so sceneDeltaX is 100. If the icon sits at 160 in
@@ -417,7 +417,7 @@ public final class SearchUIEnterTransition extends Fade2 {
 
                 @Override
                 public void onComplete(Object toTag) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     sceneRoot.getOverlay().remove(SearchUIEnterTransition.this.targetView);
                     SearchUIEnterTransition.OVERLAY_CONFIG.removeListeners(this);
                 }
@@ -433,7 +433,7 @@ public final class SearchUIEnterTransition extends Fade2 {
             Folme.useAt(this.targetView).state().setTo(fromStateAlpha);
             Folme.useAt(this.targetView).state().to(toStateAlpha, new AnimConfig[]{OVERLAY_CONFIG});
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 }

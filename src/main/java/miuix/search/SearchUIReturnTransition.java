@@ -116,7 +116,7 @@ public class SearchUIReturnTransition extends Fade2 {
     public final void animateViewPosition(ViewGroup sceneRoot, TransitionValues2 transitionValues) {
         // 4 is View.INVISIBLE. The target view keeps its layout space while it is hidden, and the
         // alpha animation below brings it back.
-        this.targetView.setVisibility(4);
+        this.targetView.setVisibility(View.INVISIBLE);
         View endView = transitionValues.view;
         View icon = endView.findViewById(R.id.icon);
         sceneRoot.getLocationInWindow(this.windowLocation);
@@ -156,7 +156,7 @@ public class SearchUIReturnTransition extends Fade2 {
             Folme.useAt(this.targetView).state().setTo(start);
             Folme.useAt(this.targetView).state().to(end, iconConfig);
         } else {
-            this.targetView.setVisibility(0);
+            this.targetView.setVisibility(View.VISIBLE);
         }
     }
 
