@@ -10,11 +10,11 @@ public final class ConfigApplyTask implements Runnable {
 	public final String vpnName;
 	public final boolean isSubscribed;
 
-	public ConfigApplyTask(EntrySender entrySender, boolean bl, String string, boolean bl2) {
+	public ConfigApplyTask(EntrySender entrySender, boolean autoStart, String vpnName, boolean isSubscribed) {
 		this.owner = entrySender;
-		this.autoStart = bl;
-		this.vpnName = string;
-		this.isSubscribed = bl2;
+		this.autoStart = autoStart;
+		this.vpnName = vpnName;
+		this.isSubscribed = isSubscribed;
 	}
 	@Override
 	public final void run() {

@@ -10,9 +10,9 @@ public final class DeferredInitTask implements Runnable {
 	public final OverlayLayout owner;
 	public final boolean status;
 
-	public DeferredInitTask(OverlayLayout overlayLayout, boolean bl) {
+	public DeferredInitTask(OverlayLayout overlayLayout, boolean status) {
 		this.owner = overlayLayout;
-		this.status = bl;
+		this.status = status;
 	}
 	@Override
 	public final void run() {

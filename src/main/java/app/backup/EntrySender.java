@@ -80,13 +80,13 @@ public class EntrySender {
     }
 
     // Hands the work over to the shared handler's thread, if that handler exists yet.
-    public final void postToHandler(boolean acumStatus, String str, boolean durStatus) {
+    public final void postToHandler(boolean autoStart, String vpnName, boolean isSubscribed) {
         Handler handler = AppExecutors.MainThread.mainHandler;
         // When no handler has been set, the call is dropped silently; nothing is queued or retried
         // later.
         if (handler != null) {
             // Runs asynchronously, so the runnable sees cache as it is when it executes.
-            handler.post(new ConfigApplyTask(this, acumStatus, str, durStatus));
+            handler.post(new ConfigApplyTask(this, autoStart, vpnName, isSubscribed));
         }
     }
 }

@@ -10,9 +10,9 @@ public final class ScheduledInitTask implements Runnable {
 	public final OverlayLayout owner;
 	public final boolean initialState;
 
-	public ScheduledInitTask(OverlayLayout overlayLayout, boolean bl) {
+	public ScheduledInitTask(OverlayLayout overlayLayout, boolean initialState) {
 		this.owner = overlayLayout;
-		this.initialState = bl;
+		this.initialState = initialState;
 	}
 	@Override
 	public final void run() {

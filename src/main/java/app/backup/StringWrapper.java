@@ -10,9 +10,9 @@ public final class StringWrapper implements UnaryOperator {
 	public final String prefix;
 	public final String suffix;
 
-	public StringWrapper(String string, String string2) {
-		this.prefix = string;
-		this.suffix = string2;
+	public StringWrapper(String prefix, String suffix) {
+		this.prefix = prefix;
+		this.suffix = suffix;
 	}
 	@Override
 	public final Object apply(Object obj) {
