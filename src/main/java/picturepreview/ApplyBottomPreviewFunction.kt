@@ -9,11 +9,11 @@ internal class ApplyBottomPreviewFunction(
     /**
      * Passes the middle view before the bottom view to showOrHideOtherTag.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(mode: Int) {
         val tmpMid = binding.flMiddleItem.root
         val tmpBottom = binding.flBottomItem
         controller.showOrHideOtherTag(
-            p1,
+            mode,
             tmpMid,
             tmpBottom,
             binding

@@ -10,11 +10,11 @@ internal class ApplyTopPreviewFunction(
      * Passes the middle view before the top view to showOrHideOtherTag, unlike the selection functions,
      * which pass top then bottom.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(mode: Int) {
         val tmpMid = binding.flMiddleItem.root
         val tmpTop = binding.flTopItem
         controller.showOrHideOtherTag(
-            p1,
+            mode,
             tmpMid,
             tmpTop,
             binding

@@ -14,11 +14,11 @@ internal class ConfirmTextFunction(
      * The query and callback text are updated only when the input field is non-empty, after the
      * preview is applied.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(mode: Int) {
         val tmpBottom = binding.flBottomItem
         val tmpTop = binding.flTopItem
         controller.showOrHideOtherTag(
-            p1,
+            mode,
             tmpTop,
             tmpBottom,
             binding

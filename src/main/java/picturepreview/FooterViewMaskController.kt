@@ -245,8 +245,8 @@ class FooterViewMaskController {
         fun checkDismissing() =
             isDismissing
 
-        fun applyPressScale(f: Float) {
-            pressScaleState = f
+        fun applyPressScale(pressScale: Float) {
+            pressScaleState = pressScale
         }
 
         fun setPresenterValue(value: Float?) {
@@ -1216,7 +1216,7 @@ class FooterViewMaskController {
         }
     }
 
-    fun onPageTransformed(view: View, f: Float, binding: FragmentCreationAiBinding, currentTab: Int) {
+    fun onPageTransformed(view: View, position: Float, binding: FragmentCreationAiBinding, currentTab: Int) {
         val loctionArray = IntArray(2)
         if (view.tag != null) {
             view.getLocationInWindow(loctionArray)
@@ -1306,16 +1306,16 @@ class FooterViewMaskController {
             }
 
 
-            // Perlin motion runs only when the page is exactly centred (f == 0) and the top tag is
+            // Perlin motion runs only when the page is exactly centred (position == 0) and the top tag is
             // visible. It is stopped only when all three tags are visible and opaque, and both
             // branches are skipped while dismissing.
-            if (f == 0f && binding.flTopItem.visibility == View.VISIBLE && !isDismissing) {
+            if (position == 0f && binding.flTopItem.visibility == View.VISIBLE && !isDismissing) {
                 effectAnimator.startPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
             } else if ((isVisibleOpaque(binding.flTopItem) && isVisibleOpaque(binding.flMiddleItem.root) && isVisibleOpaque(binding.flBottomItem) && !isDismissing)) {
                 effectAnimator.stopPerlinAnim(binding.flTopItem, binding.flMiddleItem.root, binding.flBottomItem)
             }
 
-            if (f == 1f) { //dissMissAllListTag
+            if (position == 1f) { //dissMissAllListTag
                 updateMaskVisibility(binding)
             }
         }
@@ -1331,7 +1331,7 @@ class FooterViewMaskController {
 
 
 // —— 状态判定 ——
-        if (f != 0f) {
+        if (position != 0f) {
             // 偏离中心
             aiViewModel?.setPageSettled(false)
 
@@ -1346,7 +1346,7 @@ class FooterViewMaskController {
             } else if (aiViewModel?.canCreate() == true) {
                 // 可创建
                 presenter?.applyLoadingState(1)
-            } else if (f < 0.03) {
+            } else if (position < 0.03) {
                 // 接近中心
                 presenter?.applyLoadingState(2)
             }

@@ -11,11 +11,11 @@ internal class ShowSelectionFunction(
      * Applies the preview first (the other tags shown or hidden by the given mode), then shows the
      * selection layout, the top and bottom tags and their Perlin motion, and turns swiping back on.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(mode: Int) {
         val tmpBottom = binding.flBottomItem
         val tmpTop = binding.flTopItem
         controller.showOrHideOtherTag(
-            p1,
+            mode,
             tmpTop,
             tmpBottom,
             binding
