@@ -49,7 +49,7 @@ public abstract class BaseKeyboardHeightProvider {
     /**
      * When disabled, the subclasses ignore inset callbacks and pass insets through unchanged.
      */
-    public void setEnable(boolean b) {
-        this.mEnable = b;
+    public void setEnable(boolean enable) {
+        this.mEnable = enable;
     }
 }

@@ -27,9 +27,9 @@ public class KeyboardHelper {
         mHeightProvider = new RKeyboardHeightProvider(contentView,decorView,listener);
     }
 
-    public void setEnable(boolean b) {
+    public void setEnable(boolean enable) {
         if(mHeightProvider != null){
-            mHeightProvider.setEnable(b);
+            mHeightProvider.setEnable(enable);
         }
     }
 

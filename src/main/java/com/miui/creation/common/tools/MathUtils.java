@@ -140,12 +140,12 @@ public class MathUtils {
         max[0] = x;
         max[1] = y;
         // 每6个数据一次循环，一次获取三个点（一个点x、y两个值）作为路径
-        int l = (len - 2 - start) / 6;
+        int loopCount = (len - 2 - start) / 6;
 
-        for (int i = 0; i < l; i++) {
-            int i1 = i * 6;
-            float cx = points[i1 + 2 + start];
-            float cy = points[i1 + 3 + start];
+        for (int i = 0; i < loopCount; i++) {
+            int base = i * 6;
+            float cx = points[base + 2 + start];
+            float cy = points[base + 3 + start];
             if (cy < min[1]) {
                 min[0] = cx;
                 min[1] = cy;
@@ -156,8 +156,8 @@ public class MathUtils {
             }
 
 
-            float x1 = points[i1 + 4 + start];
-            float y1 = points[i1 + 5 + start];
+            float x1 = points[base + 4 + start];
+            float y1 = points[base + 5 + start];
             if (y1 < min[1]) {
                 min[0] = x1;
                 min[1] = y1;
@@ -167,8 +167,8 @@ public class MathUtils {
                 max[1] = y1;
             }
 
-            x = points[i1 + 6 + start];
-            y = points[i1 + 7 + start];
+            x = points[base + 6 + start];
+            y = points[base + 7 + start];
             if (y < min[1]) {
                 min[0] = x;
                 min[1] = y;

@@ -326,11 +326,11 @@ public class UIUtils {
         int height = 0;
         try {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
-            Object obj = c.newInstance();
+            Object instance = c.newInstance();
             Field field = c.getField("status_bar_height");
             // The field holds the resource id of the internal status_bar_height dimension. On any
             // reflection failure the method returns 0.
-            int r = Integer.parseInt(field.get(obj).toString());
+            int r = Integer.parseInt(field.get(instance).toString());
             height = context.getResources().getDimensionPixelSize(r);
         } catch (Exception e) {
             e.printStackTrace();

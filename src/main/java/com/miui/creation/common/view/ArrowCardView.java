@@ -106,15 +106,15 @@ public class ArrowCardView extends ViewGroup {
         Path path = new Path();
         // The arrow base is centred on anchorX + arrowOffset. For example, anchorX 36, offset 0
         // and width 100 give a base from -14 to 86 with the tip at x 36.
-        float f = (int) (anchorX + arrowOffset - (this.arrowWidth / 2.0f));
-        path.moveTo(f, anchorY);
-        path.lineTo(f + arrowWidth, anchorY);
+        float arrowLeft = (int) (anchorX + arrowOffset - (this.arrowWidth / 2.0f));
+        path.moveTo(arrowLeft, anchorY);
+        path.lineTo(arrowLeft + arrowWidth, anchorY);
         // The tip points away from the card: upward for ARROW_TOP and downward for ARROW_BOTTOM.
         // Any other mode leaves a degenerate two-point path.
         if (arrowMode == ARROW_TOP) {
-            path.lineTo(f + (arrowWidth / 2.0f), anchorY - arrowHeight);
+            path.lineTo(arrowLeft + (arrowWidth / 2.0f), anchorY - arrowHeight);
         } else if (arrowMode == ARROW_BOTTOM) {
-            path.lineTo(f + (arrowWidth / 2.0f), anchorY + arrowHeight);
+            path.lineTo(arrowLeft + (arrowWidth / 2.0f), anchorY + arrowHeight);
         }
         path.close();
         canvas.drawPath(path, paint);

@@ -87,9 +87,9 @@ public class PreviewImageView extends AppCompatImageView {
     public void setCornerRadii(float topLeft, float topRight, float bottomRight, float bottomLeft) {
         // Path radii come in x,y pairs per corner, clockwise from the top-left, so each value is
         // repeated.
-        float[] f = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
-        this.cornerRadii = f;
-        this.roundPath.setRadii(f);
+        float[] radii = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
+        this.cornerRadii = radii;
+        this.roundPath.setRadii(radii);
     }
 
 
