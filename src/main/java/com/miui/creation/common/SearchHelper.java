@@ -105,19 +105,19 @@ public class SearchHelper {
                 // Payload is "search;creationId;path;taskTime". Anything without exactly four
                 // fields, from an older task, or for a different search is ignored.
                 case MSG_SAVE_File:
-                    String obj = (String) msg.obj;
-                    Log.d(TAG, "obj is:" + obj);
-                    if(obj == null){
+                    String payload = (String) msg.obj;
+                    Log.d(TAG, "obj is:" + payload);
+                    if(payload == null){
                         return;
                     }
-                    String[] split = obj.split(";");
+                    String[] split = payload.split(";");
                     Log.d(TAG, "split.length:" + split.length);
                     if(split.length != 4){
                         return;
                     }
                     // Long.parseLong throws if the last field is not numeric.
-                    long remove = Long.parseLong(split[3]);
-                    if(remove != mLastTaskTime.get()){
+                    long payloadTaskTime = Long.parseLong(split[3]);
+                    if(payloadTaskTime != mLastTaskTime.get()){
                         return;
                     }
                     String search = split[0];
@@ -268,8 +268,8 @@ public class SearchHelper {
            if(TextUtils.isEmpty(value)){
                return;
            }
-           Message message2 = handler.obtainMessage(MSG_SAVE_File,value + ";" + taskTime);
-           handler.sendMessage(message2);
+           Message saveMessage = handler.obtainMessage(MSG_SAVE_File,value + ";" + taskTime);
+           handler.sendMessage(saveMessage);
         }, () -> taskTime != mLastTaskTime.get(), () -> {
             Message endMessage = handler.obtainMessage(MSG_END, allList);
             handler.sendMessage(endMessage);
@@ -471,11 +471,11 @@ public class SearchHelper {
         // cropped bitmap.
         canvas.drawRect(rectF, paint);
         // The crop uses the rect already clamped to the bitmap bounds.
-        Bitmap bitmap1 = Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height());
-        Rect rect1 = new Rect(0, 0, rect.width(), rect.height());
+        Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height());
+        Rect croppedBounds = new Rect(0, 0, rect.width(), rect.height());
         ((BitmapThread)Thread.currentThread()).setMultiPageColorListener(multiPageColorListener);
-        ((BitmapThread)Thread.currentThread()).getPageRectBitmap(pageIndex, bitmap1, rect1, rect);
-        return bitmap1;
+        ((BitmapThread)Thread.currentThread()).getPageRectBitmap(pageIndex, croppedBitmap, croppedBounds, rect);
+        return croppedBitmap;
     }
 
     /**
