@@ -56,7 +56,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
      * A null handler yields an empty rect at the origin. Otherwise the image is fitted into 70% of
      * the item rect and centred in the view on each axis that it fits.
      */
-    public static RectF computeImageRect(TouchHandler touchHandler, String str) {
+    public static RectF computeImageRect(TouchHandler touchHandler, String path) {
         if (touchHandler == null) {
             return new RectF(0.0f, 0.0f, 0.0f, 0.0f);
         }
@@ -65,7 +65,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         StringBuilder sb = new StringBuilder();
         sb.append("itemRectF\uff1a");
         sb.append(itemRect);
-        int[] scaledImageSize = BitmapCreator.getScaledImageSize(str, (int) (itemRect.width() * IMAGE_SCALE_FACTOR), (int) (itemRect.height() * IMAGE_SCALE_FACTOR));
+        int[] scaledImageSize = BitmapCreator.getScaledImageSize(path, (int) (itemRect.width() * IMAGE_SCALE_FACTOR), (int) (itemRect.height() * IMAGE_SCALE_FACTOR));
         new StringBuilder().append(" width:").append(scaledImageSize[0]).append(" height:").append(scaledImageSize[1]);
         float width = viewRect.width();
         float left = 0.0f;
@@ -92,15 +92,15 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
         return rectF;
     }
 
-    public static void insertImage(TouchHandler touchHandler, String str) {
+    public static void insertImage(TouchHandler touchHandler, String path) {
         if (touchHandler != null) {
-            touchHandler.drawText(str, computeImageRect(touchHandler, str));
+            touchHandler.drawText(path, computeImageRect(touchHandler, path));
         }
     }
 
-    public static void insertImageWithOffset(TouchHandler touchHandler, String str, float offsetX, float offsetY) {
+    public static void insertImageWithOffset(TouchHandler touchHandler, String path, float offsetX, float offsetY) {
         if (touchHandler != null) {
-            touchHandler.drawTextWithOffset(str, computeImageRect(touchHandler, str), new PointF(offsetX, offsetY));
+            touchHandler.drawTextWithOffset(path, computeImageRect(touchHandler, path), new PointF(offsetX, offsetY));
         }
     }
 
@@ -309,8 +309,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                     return;
                 }
                 String resolveRealPath = resolveRealPath(this.appContext, data);
-                String str4 = "onActivityResult realPath:";
                 StringBuilder sb4 = new StringBuilder();
+                String str4 = "onActivityResult realPath:";
                 sb4.append(str4);
                 sb4.append(data);
                 sb4.append("_");

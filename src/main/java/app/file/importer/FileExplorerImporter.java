@@ -65,8 +65,8 @@ public class FileExplorerImporter extends BaseImporter {
         // the pending flags below.
         if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
             list = data.getParcelableArrayListExtra("pick-result-data");
-            String str = "onActivityResult add images, count: ";
             StringBuilder sb = new StringBuilder();
+            String str = "onActivityResult add images, count: ";
             sb.append(str);
             sb.append(list == null ? 0 : list.size());
             Uri uri = null;
@@ -79,15 +79,15 @@ public class FileExplorerImporter extends BaseImporter {
             }
             new StringBuilder().append("resUri:").append(uri);
             Point point;
-            String str2 = "";
+            String realPath = "";
             if (BaseImporter.usesScopedStorage()) {
                 point = BitmapCreator.readImageSize(this.appContext, uri);
             } else {
                 String resolveRealPath = resolveRealPath(this.appContext, uri);
                 point = BitmapCreator.getImageSize(resolveRealPath);
-                str2 = resolveRealPath;
+                realPath = resolveRealPath;
             }
-            new StringBuilder().append("realPath:").append(str2);
+            new StringBuilder().append("realPath:").append(realPath);
             // Images more than 2.1 times taller than wide are rejected when the check is on
             if (this.checkLongImage && ((double) point.y) * 1.0d / ((double) point.x) > 2.1d) {
                 Toast.makeText(getAppContext(), R.string.import_image_long_error, Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public class FileExplorerImporter extends BaseImporter {
             if (getListener() != null) {
                 // Type 2 marks an image import. The listener gets the content URI string under
                 // scoped storage, and otherwise the copied or real file path.
-                getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? uri.toString() : str2);
+                getListener().onKeyChanged(2, BaseImporter.usesScopedStorage() ? uri.toString() : realPath);
             }
         }
         AiActionProvider.isImageImportPending = false;
