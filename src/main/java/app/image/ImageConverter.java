@@ -164,11 +164,10 @@ public final class ImageConverter {
     }
 
     public static byte[] toJpegBytes(Bitmap bitmap, float quality, int dpi) throws IOException {
-        Bitmap bitmap2 = bitmap;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Quality runs from 0 to 1 and is scaled to the 0-100 JPEG range; 0.75 becomes 75 and the
         // fraction is cut off. The dpi argument does not affect the output bytes.
-        bitmap2.compress(Bitmap.CompressFormat.JPEG, (int) (100.0f * quality), byteArrayOutputStream);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, (int) (100.0f * quality), byteArrayOutputStream);
         return byteArrayOutputStream.toByteArray();
     }
 }

@@ -310,8 +310,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 }
                 String resolveRealPath = resolveRealPath(this.appContext, data);
                 StringBuilder sb4 = new StringBuilder();
-                String str4 = "onActivityResult realPath:";
-                sb4.append(str4);
+                sb4.append("onActivityResult realPath:");
                 sb4.append(data);
                 sb4.append("_");
                 sb4.append(getListener());

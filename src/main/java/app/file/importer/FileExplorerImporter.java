@@ -66,8 +66,7 @@ public class FileExplorerImporter extends BaseImporter {
         if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
             list = data.getParcelableArrayListExtra("pick-result-data");
             StringBuilder sb = new StringBuilder();
-            String str = "onActivityResult add images, count: ";
-            sb.append(str);
+            sb.append("onActivityResult add images, count: ");
             sb.append(list == null ? 0 : list.size());
             Uri uri = null;
             // The picker may return a list extra or a single data URI. An empty list leaves uri
