@@ -53,8 +53,8 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addForm(PDResources res, PDStream obj, PDRectangle region) {
-        PDFormXObject content = new PDFormXObject(obj);
+    public void addForm(PDResources res, PDStream stream, PDRectangle region) {
+        PDFormXObject content = new PDFormXObject(stream);
         content.setResources(res);
         content.setBBox(region);
         content.setFormType(1);
@@ -110,8 +110,8 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void writePage(PDDocument document) {
-        PDStream obj = new PDStream(document);
-        engine.setPageStream(obj);
+        PDStream stream = new PDStream(document);
+        engine.setPageStream(stream);
     }
 
     /**
@@ -136,8 +136,8 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void drawXObject(PDResources res, PDStream obj, PDRectangle region) {
-        PDFormXObject content = new PDFormXObject(obj);
+    public void drawXObject(PDResources res, PDStream stream, PDRectangle region) {
+        PDFormXObject content = new PDFormXObject(stream);
         content.setResources(res);
         content.setBBox(region);
         content.setFormType(1);
@@ -170,8 +170,8 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void addContentStream(PDDocument document) {
-        PDStream obj = new PDStream(document);
-        engine.setContentStream(obj);
+        PDStream stream = new PDStream(document);
+        engine.setContentStream(stream);
     }
 
     @Override
@@ -198,12 +198,12 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     public void addFontDictionary(PDTextField run, PDResources res) throws IOException {
         PDAnnotationWidget item = run.getWidgets().get(0);
-        COSDictionary obj = item.getCOSObject();
+        COSDictionary dictionary = item.getCOSObject();
         // Makes the widget dictionary direct, so it is embedded where referenced instead of
         // becoming a separate indirect object.
-        obj.setDirect(true);
-        obj.setItem(COSName.RESOURCES, res.getCOSObject());
-        engine.setFieldDictionary(obj);
+        dictionary.setDirect(true);
+        dictionary.setItem(COSName.RESOURCES, res.getCOSObject());
+        engine.setFieldDictionary(dictionary);
     }
 
     @Override
@@ -226,9 +226,9 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addOutline(PDDocument stream) {
-        PDStream obj = new PDStream(stream);
-        engine.setOutlineStream(obj);
+    public void addOutline(PDDocument document) {
+        PDStream stream = new PDStream(document);
+        engine.setOutlineStream(stream);
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface PdfOperations {
 
     void addRect(int[] data);
 
-    void addForm(PDResources res, PDStream obj, PDRectangle region);
+    void addForm(PDResources res, PDStream stream, PDRectangle region);
 
     void addPageBox(PdfSource page);
 
@@ -44,7 +44,7 @@ public interface PdfOperations {
 
     void addImageResource(PDResources res, PDRectangle region) throws IOException;
 
-    void drawXObject(PDResources res, PDStream obj, PDRectangle region);
+    void drawXObject(PDResources res, PDStream stream, PDRectangle region);
 
     void addTransform(Matrix matrix);
 
@@ -66,7 +66,7 @@ public interface PdfOperations {
 
     void addCatalog();
 
-    void addOutline(PDDocument stream);
+    void addOutline(PDDocument document);
 
     void addTextContent(PDAcroForm field, PDTextField annotationRun) throws IOException;
 
