@@ -159,11 +159,11 @@ internal object RequestHelper : Logger() {
                         multipartBuilder.addFormDataPart(it.key, it.value)
                     }
                     request.multiPartMedias?.forEach {
-                        val f = File(it.value)
+                        val file = File(it.value)
                         multipartBuilder.addFormDataPart(
                             it.key,
-                            f.name,
-                            f.asRequestBody(
+                            file.name,
+                            file.asRequestBody(
                                 HttpBodyEntityType.BINARY.toHeaderString().toMediaTypeOrNull()
                             )
                         )

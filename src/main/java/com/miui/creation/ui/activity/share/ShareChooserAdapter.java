@@ -602,11 +602,11 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
                     // onClick, loadIcon and resolveLabel test to treat it as the local save entry.
                     shareTarget = new ShareTarget(this.targetIntent, null, 0);
                 } else {
-                    Integer num = ACTIVITY_PRIORITY.get(className);
+                    Integer priority = ACTIVITY_PRIORITY.get(className);
                     // Activities not in ACTIVITY_PRIORITY get Integer.MAX_VALUE, so after sorting
                     // they follow the ranked ones (gallery 0, then 1..6) and order among
                     // themselves by label.
-                    shareTarget = new ShareTarget(this.targetIntent, linkedList.get(j), num != null ? num : Integer.MAX_VALUE);
+                    shareTarget = new ShareTarget(this.targetIntent, linkedList.get(j), priority != null ? priority : Integer.MAX_VALUE);
                 }
                 shareTarget.setLabel(resolveLabel(this.context, shareTarget).toString());
                 this.shareTargets.add(shareTarget);
@@ -631,7 +631,7 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
                 // drawable.
                 if (shareTarget.getRank() != 0) {
                     Resources resources = context.getResources();
-                    String str = resolveInfo.activityInfo.name;
+                    String className = resolveInfo.activityInfo.name;
                     return resolveInfo.loadIcon(context.getPackageManager());
                 }
                 return context.getDrawable(R.drawable.ic_save_to_gallery);
@@ -648,7 +648,7 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
             ResolveInfo resolveInfo = shareTarget.getResolveInfo();
             try {
                 Resources resources = context.getResources();
-                String str = resolveInfo.activityInfo.name;
+                String className = resolveInfo.activityInfo.name;
                 StringBuilder sb = new StringBuilder();
                 sb.append(resolveInfo.activityInfo.packageName);
                 sb.append("_");
