@@ -393,11 +393,11 @@ object ClipManager {
         val htmlDocumentModel = Jsoup.parse(htmlText)
         val list = ArrayList<String>()
         NodeTraversor.traverse(object : NodeVisitor {
-            override fun tail(node: Node, i: Int) {
+            override fun tail(node: Node, depth: Int) {
                 // no op
             }
 
-            override fun head(node: Node, event: Int) {
+            override fun head(node: Node, depth: Int) {
                 if (node is Element) {
                     val imagePath: String = node.attr("src")
                     val match = "img" == node.tagName()
