@@ -30,12 +30,12 @@ class CenterItemScrollListener(val recyclerView: RecyclerView) : RecyclerView.On
                 (layoutManager.getDecoratedLeft(item) + layoutManager.getDecoratedRight(item)) / 2f
             // Uses decorated bounds so item decorations count toward the item's center; with a
             // 1000px-wide list, a child spanning 400..600 scores 0.
-            val d: Float = kotlin.math.abs(center - itemCenter)
+            val distance: Float = kotlin.math.abs(center - itemCenter)
 
             // Strict less-than keeps the earliest child on a tie.
-            if (d < minDistanceToCenter) {
+            if (distance < minDistanceToCenter) {
                 centerItem = item
-                minDistanceToCenter = d
+                minDistanceToCenter = distance
                 childAdapterPosition = layoutManager.getPosition(item)
             }
         }

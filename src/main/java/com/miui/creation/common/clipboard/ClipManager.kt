@@ -275,9 +275,9 @@ object ClipManager {
             try {
                 // If there is no dot, lastIndexOf gives -1 and the whole string is compared, so a
                 // uri without an extension is reported as unsupported.
-                val t = uriString.substring(uriString.lastIndexOf(".") + 1)
-                Log.d(TAG, "isDragSupportType: $t")
-                when (t) {
+                val type = uriString.substring(uriString.lastIndexOf(".") + 1)
+                Log.d(TAG, "isDragSupportType: $type")
+                when (type) {
                     "bmp", "gif", "jpg", "png", "heic", "heif", "webp" -> {
                         return true
                     }
