@@ -104,7 +104,7 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
                 getCallback().onResult(type, false, null);
             }
         } else if (getCallback() != null) {
-            List arrayList = new ArrayList();
+            List paths = new ArrayList();
             File file = new File(path);
             // Type 2 reports every entry in the output directory. A missing directory reports an
             // empty list, yet still counts as success.
@@ -113,18 +113,18 @@ public class ExportTask extends BaseConfig implements Lifecycle2 {
                     File[] listFiles = file.listFiles();
                     if (listFiles != null) {
                         for (File entry : listFiles) {
-                            arrayList.add(entry.getAbsolutePath());
+                            paths.add(entry.getAbsolutePath());
                         }
                     }
                 }
                 this.exportStarted = true;
-                this.exportBean.setData(type, success, arrayList);
-                getCallback().onResult(type, success, arrayList);
+                this.exportBean.setData(type, success, paths);
+                getCallback().onResult(type, success, paths);
             } else if (type == 1) {
-                arrayList.add(path);
+                paths.add(path);
                 this.exportStarted = true;
-                this.exportBean.setData(type, success, arrayList);
-                getCallback().onResult(type, success, arrayList);
+                this.exportBean.setData(type, success, paths);
+                getCallback().onResult(type, success, paths);
             }
         }
     }

@@ -567,32 +567,32 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
         sb.append("queryIntentActivities infos");
         sb.append(queryIntentActivities.size());
         filterResolveInfos(queryIntentActivities);
-        List<ResolveInfo> linkedList = new LinkedList();
+        List<ResolveInfo> mergedList = new LinkedList();
 
         // The gallery entry goes first so it fixes the priority and default flag the later cut
         // compares against and is never itself cut.
-        linkedList.add(createGalleryResolveInfo());
+        mergedList.add(createGalleryResolveInfo());
 
         // Queried activities that duplicate an entry already in the merged list are skipped.
-        mergeResolveInfos(linkedList, queryIntentActivities);
+        mergeResolveInfos(mergedList, queryIntentActivities);
 
-        int size = linkedList.size();
+        int size = mergedList.size();
         if (size > 0) {
-            ResolveInfo displayResolveInfo = linkedList.get(0);
+            ResolveInfo displayResolveInfo = mergedList.get(0);
             // Drop everything from the first entry whose priority or default flag differs from the first one
             for (int i = 1; i < size; i++) {
-                ResolveInfo info = linkedList.get(i);
+                ResolveInfo info = mergedList.get(i);
                 // The gallery entry at index 0 is built by hand with priority 0 and isDefault
                 // true, so every queried activity must match those values to survive this cut.
                 if (displayResolveInfo.priority != info.priority || displayResolveInfo.isDefault != info.isDefault) {
                     while (i < size) {
-                        linkedList.remove(i);
+                        mergedList.remove(i);
                         size--;
                     }
                 }
             }
             for (int j = 0; j < size; j++) {
-                String className = linkedList.get(j).activityInfo.name;
+                String className = mergedList.get(j).activityInfo.name;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append("resolve:");
                 sb4.append(className);
@@ -606,7 +606,7 @@ public class ShareChooserAdapter extends RecyclerView.Adapter<ShareChooserAdapte
                     // Activities not in ACTIVITY_PRIORITY get Integer.MAX_VALUE, so after sorting
                     // they follow the ranked ones (gallery 0, then 1..6) and order among
                     // themselves by label.
-                    shareTarget = new ShareTarget(this.targetIntent, linkedList.get(j), priority != null ? priority : Integer.MAX_VALUE);
+                    shareTarget = new ShareTarget(this.targetIntent, mergedList.get(j), priority != null ? priority : Integer.MAX_VALUE);
                 }
                 shareTarget.setLabel(resolveLabel(this.context, shareTarget).toString());
                 this.shareTargets.add(shareTarget);
