@@ -267,8 +267,8 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 // A failed copy is only logged. The target path is still returned, so the caller
                 // may get a path to a file that does not exist.
                 FileCopier.copyUriToFile(context, uri, new File(targetPath));
-            } catch (Exception e2) {
-                Log.e(TAG, "copyUriToFile error", e2);
+            } catch (Exception e) {
+                Log.e(TAG, "copyUriToFile error", e);
             }
             Log.e(TAG, "targetPath:" + targetPath);
             return targetPath;

@@ -185,10 +185,10 @@ public class CreationBackupAgent extends BackupAgent {
                 sb.append(line);
             }
             br.close();
-            Gson gson2 = new Gson();
+            Gson gson = new Gson();
             // Lines are joined without separators, which is fine for JSON, where line breaks are
             // only whitespace.
-            restoreCreations = gson2.fromJson(sb.toString(),
+            restoreCreations = gson.fromJson(sb.toString(),
                     new TypeToken<List<CreationEntity>>() {
                     }.getType());
         } catch (IOException e) {
@@ -227,8 +227,8 @@ public class CreationBackupAgent extends BackupAgent {
                     sb.append(line);
                 }
                 br.close();
-                Gson gson2 = new Gson();
-                restoreDataEntity = gson2.fromJson(sb.toString(),
+                Gson gson = new Gson();
+                restoreDataEntity = gson.fromJson(sb.toString(),
                         new TypeToken<List<DataEntityDB>>() {
                         }.getType());
             } catch (IOException e) {
