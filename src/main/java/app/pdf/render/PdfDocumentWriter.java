@@ -44,12 +44,12 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     public void addRect(int[] data) {
         // Normalise the two corners into lower-left / upper-right.
-        PDRectangle record = new PDRectangle();
-        record.setLowerLeftX(Math.min(data[0], data[2]));
-        record.setLowerLeftY(Math.min(data[1], data[3]));
-        record.setUpperRightX(Math.max(data[0], data[2]));
-        record.setUpperRightY(Math.max(data[1], data[3]));
-        engine.setClipRect(record);
+        PDRectangle clipRect = new PDRectangle();
+        clipRect.setLowerLeftX(Math.min(data[0], data[2]));
+        clipRect.setLowerLeftY(Math.min(data[1], data[3]));
+        clipRect.setUpperRightX(Math.max(data[0], data[2]));
+        clipRect.setUpperRightY(Math.max(data[1], data[3]));
+        engine.setClipRect(clipRect);
     }
 
     @Override
@@ -72,28 +72,28 @@ public class PdfDocumentWriter implements PdfOperations {
 
     @Override
     public void addPageBox(PdfSource page) {
-        PDPage object = new PDPage(new PDRectangle(page.getPageWidth(), page.getPageHeight()));
-        engine.setPage(object);
+        PDPage pdPage = new PDPage(new PDRectangle(page.getPageWidth(), page.getPageHeight()));
+        engine.setPage(pdPage);
     }
 
     @Override
-    public void close2(PDDocument dictionary) throws IOException {
-        dictionary.close();
+    public void close2(PDDocument document) throws IOException {
+        document.close();
         engine.getDocument().close();
     }
 
     @Override
-    public void addLinkRect(PDTextField annotationRun, PdfSource page) throws IOException {
+    public void addLinkRect(PDTextField textField, PdfSource page) throws IOException {
         PDRectangle region = new PDRectangle();
         region.setUpperRightX(page.getLeft() + page.getWidth());
         region.setUpperRightY(page.getAreaHeight() - page.getTop());
         region.setLowerLeftY(page.getAreaHeight() - page.getTop() - page.getHeight());
         region.setLowerLeftX(page.getLeft());
 
-        // Only the first widget gets the rectangle. This throws if the run has no widgets, or if
+        // Only the first widget gets the rectangle. This throws if the text field has no widgets, or if
         // the first widget is not a PDAnnotationWidget.
-        PDAnnotationWidget item = annotationRun.getWidgets().get(0);
-        item.setRectangle(region);
+        PDAnnotationWidget widget = textField.getWidgets().get(0);
+        widget.setRectangle(region);
         engine.setFieldRect(region);
     }
 
@@ -150,22 +150,22 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addTextBlock(PDFormXObject content, PDTextField annotationRun) throws IOException {
-        PDAppearanceDictionary annotation = new PDAppearanceDictionary();
+    public void addTextBlock(PDFormXObject content, PDTextField textField) throws IOException {
+        PDAppearanceDictionary appearance = new PDAppearanceDictionary();
         // Flagged so the annotation dictionary is written out even though it is built after the
         // widget exists.
-        annotation.getCOSObject().setNeedToBeUpdated(true);
-        PDAppearanceStream action = new PDAppearanceStream(content.getCOSObject());
-        annotation.setNormalAppearance(action);
+        appearance.getCOSObject().setNeedToBeUpdated(true);
+        PDAppearanceStream appearanceStream = new PDAppearanceStream(content.getCOSObject());
+        appearance.setNormalAppearance(appearanceStream);
 
-        PDAnnotationWidget item = annotationRun.getWidgets().get(0);
-        item.setAppearance(annotation);
-        engine.setAppearance(annotation);
+        PDAnnotationWidget widget = textField.getWidgets().get(0);
+        widget.setAppearance(appearance);
+        engine.setAppearance(appearance);
     }
 
     @Override
-    public void addBitmap(PDDocument source, Bitmap bitmap) throws IOException {
-        engine.setImage(LosslessFactory.createFromImage(source, bitmap));
+    public void addBitmap(PDDocument document, Bitmap bitmap) throws IOException {
+        engine.setImage(LosslessFactory.createFromImage(document, bitmap));
     }
 
     @Override
@@ -196,9 +196,9 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addFontDictionary(PDTextField run, PDResources res) throws IOException {
-        PDAnnotationWidget item = run.getWidgets().get(0);
-        COSDictionary dictionary = item.getCOSObject();
+    public void addFontDictionary(PDTextField textField, PDResources res) throws IOException {
+        PDAnnotationWidget widget = textField.getWidgets().get(0);
+        COSDictionary dictionary = widget.getCOSObject();
         // Makes the widget dictionary direct, so it is embedded where referenced instead of
         // becoming a separate indirect object.
         dictionary.setDirect(true);
@@ -232,38 +232,38 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addTextContent(PDAcroForm field, PDTextField annotationRun) throws IOException {
-        List<PDField> elements = field.getFields();
-        COSDictionary dictionary = field.getCOSObject();
+    public void addTextContent(PDAcroForm acroForm, PDTextField textField) throws IOException {
+        List<PDField> elements = acroForm.getFields();
+        COSDictionary dictionary = acroForm.getCOSObject();
 
-        field.setNeedAppearances(true);
-        field.setAppendOnly(true);
+        acroForm.setNeedAppearances(true);
+        acroForm.setAppendOnly(true);
         dictionary.setNeedToBeUpdated(true);
-        // Appends to the list returned by the field itself, so the run joins the field's own
-        // children before that list is handed to the engine.
-        elements.add(annotationRun);
+        // Appends to the list returned by the form itself, so the text field joins the form's own
+        // fields before that list is handed to the engine.
+        elements.add(textField);
         // A font size of 0 in the default appearance asks viewers to auto-size the text.
         // NeedAppearances lets the viewer regenerate the appearance streams.
-        field.setDefaultAppearance("/sylfaen 0 Tf 0 g");
+        acroForm.setDefaultAppearance("/sylfaen 0 Tf 0 g");
         engine.setFields(elements);
         engine.setAcroFormDictionary(dictionary);
     }
 
     @Override
-    public void addAnnotation(PDAcroForm field) throws IOException {
-        PDTextField run = new PDTextField(field);
-        engine.setTextField(run);
+    public void addAnnotation(PDAcroForm acroForm) throws IOException {
+        PDTextField textField = new PDTextField(acroForm);
+        engine.setTextField(textField);
     }
 
     @Override
-    public void addFont(PDTextField run, PDPage resource, String file) throws IOException {
+    public void addFont(PDTextField textField, PDPage page, String file) throws IOException {
         PDSimpleFileSpecification style = new PDSimpleFileSpecification();
-        PDAnnotation item = run.getWidgets().get(0);
-        run.getCOSObject().setItem(COSName.getPDFName("FS"), style);
-        item.setPage(resource);
+        PDAnnotation widget = textField.getWidgets().get(0);
+        textField.getCOSObject().setItem(COSName.getPDFName("FS"), style);
+        widget.setPage(page);
         // The widget is linked to the page and also added to that page's annotation list. Both
         // links are needed for the widget to appear on the page.
-        resource.getAnnotations().add(item);
+        page.getAnnotations().add(widget);
         // An empty file name leaves the style without a font file. Callers must pass "" rather
         // than null, because null throws here.
         if (!file.isEmpty()) {
@@ -273,7 +273,7 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void drawImageXObject(PDResources pageRes, PDResources objRes, PDStream image, PDRectangle region, Matrix matrix, PDImageXObject options) throws IOException {
+    public void drawImageXObject(PDResources pageRes, PDResources objRes, PDStream image, PDRectangle region, Matrix matrix, PDImageXObject imageXObject) throws IOException {
         PDFormXObject formContent = new PDFormXObject(image);
 
         formContent.setBBox(region);
@@ -288,7 +288,7 @@ public class PdfDocumentWriter implements PdfOperations {
         // form's own resources and as the holder of the image entry.
         COSName key = COSName.getPDFName("n2");
         objRes.put(key, formContent);
-        COSName imageKey = pageRes.add(options, "img");
+        COSName imageKey = pageRes.add(imageXObject, "img");
         engine.setImageForm(formContent);
         engine.setImageFormName(key);
         engine.setImageName(imageKey);
@@ -297,22 +297,22 @@ public class PdfDocumentWriter implements PdfOperations {
     @Override
     @Deprecated
     public void addClipRect(byte[] data) {
-        PDRectangle record = new PDRectangle();
-        record.setLowerLeftX(Math.min(data[0], data[2]));
-        record.setLowerLeftY(Math.min(data[1], data[3]));
-        record.setUpperRightX(Math.max(data[0], data[2]));
-        record.setUpperRightY(Math.max(data[1], data[3]));
-        engine.setClipRect(record);
+        PDRectangle clipRect = new PDRectangle();
+        clipRect.setLowerLeftX(Math.min(data[0], data[2]));
+        clipRect.setLowerLeftY(Math.min(data[1], data[3]));
+        clipRect.setUpperRightX(Math.max(data[0], data[2]));
+        clipRect.setUpperRightY(Math.max(data[1], data[3]));
+        engine.setClipRect(clipRect);
     }
 
     @Override
-    public void setGraphicsState(PDFormXObject content, PDPage object, PDResources resources, PDResources pageRes, PDResources formRes, COSArray gs) {
+    public void setGraphicsState(PDFormXObject content, PDPage page, PDResources resources, PDResources pageRes, PDResources formRes, COSArray gs) {
         COSDictionary graphicsState = content.getResources().getCOSObject();
         graphicsState.setItem(COSName.PROC_SET, gs);
-        object.getCOSObject().setItem(COSName.PROC_SET, gs);
+        page.getCOSObject().setItem(COSName.PROC_SET, gs);
 
         // The same gs list instance is stored in every dictionary, including the content resources
-        // and the object. A change to it shows in all of them.
+        // and the page. A change to it shows in all of them.
         PDResources[] array = {resources, pageRes, formRes};
         for (PDResources dict : array) {
             dict.getCOSObject().setItem(COSName.PROC_SET, gs);
@@ -321,10 +321,10 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addAcroForm(PDDocument content) {
-        PDAcroForm field = new PDAcroForm(content);
-        content.getDocumentCatalog().setAcroForm(field);
-        engine.setAcroForm(field);
+    public void addAcroForm(PDDocument document) {
+        PDAcroForm acroForm = new PDAcroForm(document);
+        document.getDocumentCatalog().setAcroForm(acroForm);
+        engine.setAcroForm(acroForm);
     }
 
     @Override
@@ -334,8 +334,8 @@ public class PdfDocumentWriter implements PdfOperations {
     }
 
     @Override
-    public void addMetadata(PDDocument source) {
-        engine.setCosDocument(source.getDocument());
+    public void addMetadata(PDDocument document) {
+        engine.setCosDocument(document.getDocument());
     }
 
 }

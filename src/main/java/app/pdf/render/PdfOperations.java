@@ -31,12 +31,12 @@ public interface PdfOperations {
 
     void addPageBox(PdfSource page);
 
-    void close2(PDDocument dictionary) throws IOException;
+    void close2(PDDocument document) throws IOException;
 
     @Deprecated
     void addMatrix(byte[] data);
 
-    void addLinkRect(PDTextField annotationRun, PdfSource page) throws IOException;
+    void addLinkRect(PDTextField textField, PdfSource page) throws IOException;
 
     void registerFilters();
 
@@ -48,9 +48,9 @@ public interface PdfOperations {
 
     void addTransform(Matrix matrix);
 
-    void addTextBlock(PDFormXObject content, PDTextField annotationRun) throws IOException;
+    void addTextBlock(PDFormXObject content, PDTextField textField) throws IOException;
 
-    void addBitmap(PDDocument source, Bitmap bitmap) throws IOException;
+    void addBitmap(PDDocument document, Bitmap bitmap) throws IOException;
 
     void addContentStream(PDDocument document);
 
@@ -60,7 +60,7 @@ public interface PdfOperations {
 
     void createDocument(PDPage page) throws IOException;
 
-    void addFontDictionary(PDTextField run, PDResources res) throws IOException;
+    void addFontDictionary(PDTextField textField, PDResources res) throws IOException;
 
     void drawPageContents(PDStream resource, PDStream image, PDStream text, COSName imageKey, COSName formKey, COSName textKey, PdfSource page) throws IOException;
 
@@ -68,21 +68,21 @@ public interface PdfOperations {
 
     void addOutline(PDDocument document);
 
-    void addTextContent(PDAcroForm field, PDTextField annotationRun) throws IOException;
+    void addTextContent(PDAcroForm acroForm, PDTextField textField) throws IOException;
 
-    void addAnnotation(PDAcroForm field) throws IOException;
+    void addAnnotation(PDAcroForm acroForm) throws IOException;
 
-    void addFont(PDTextField run, PDPage resource, String file) throws IOException;
+    void addFont(PDTextField textField, PDPage page, String file) throws IOException;
 
-    void drawImageXObject(PDResources pageRes, PDResources objRes, PDStream image, PDRectangle region, Matrix matrix, PDImageXObject options) throws IOException;
+    void drawImageXObject(PDResources pageRes, PDResources objRes, PDStream image, PDRectangle region, Matrix matrix, PDImageXObject imageXObject) throws IOException;
 
-    void setGraphicsState(PDFormXObject content, PDPage object, PDResources resources, PDResources pageRes, PDResources formRes, COSArray gs);
+    void setGraphicsState(PDFormXObject content, PDPage page, PDResources resources, PDResources pageRes, PDResources formRes, COSArray gs);
 
-    void addAcroForm(PDDocument content);
+    void addAcroForm(PDDocument document);
 
     void addDocumentInfo();
 
-    void addMetadata(PDDocument source);
+    void addMetadata(PDDocument document);
 
     @Deprecated
     void addClipRect(byte[] data);
