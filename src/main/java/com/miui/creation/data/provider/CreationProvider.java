@@ -48,13 +48,13 @@ public class CreationProvider extends ContentProvider {
     }
 
     static {
-        URI_MATCHER.addURI("com.miui.creation.provider", "creation/private", 1);
-        URI_MATCHER.addURI("com.miui.creation.provider", "creation/private/#", 2);
-        URI_MATCHER.addURI("com.miui.creation.provider", "data/private", 3);
-        URI_MATCHER.addURI("com.miui.creation.provider", "data/private/#", 4);
-        URI_MATCHER.addURI("com.miui.creation.provider", "folder/private", 5);
-        URI_MATCHER.addURI("com.miui.creation.provider", "folder/private/#", 6);
-        URI_MATCHER.addURI("com.miui.creation.provider", "account", 7);
+        URI_MATCHER.addURI("com.miui.creation.provider", "creation/private", CODE_CREATION_DIR);
+        URI_MATCHER.addURI("com.miui.creation.provider", "creation/private/#", CODE_CREATION_ITEM);
+        URI_MATCHER.addURI("com.miui.creation.provider", "data/private", CODE_DATA_DIR);
+        URI_MATCHER.addURI("com.miui.creation.provider", "data/private/#", CODE_DATA_ITEM);
+        URI_MATCHER.addURI("com.miui.creation.provider", "folder/private", CODE_FOLDER_DIR);
+        URI_MATCHER.addURI("com.miui.creation.provider", "folder/private/#", CODE_FOLDER_ITEM);
+        URI_MATCHER.addURI("com.miui.creation.provider", "account", CODE_ACCOUNT);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class CreationProvider extends ContentProvider {
     @Override
     public String getType(@NonNull Uri uri) {
         int match = URI_MATCHER.match(uri);
-        if (match == 1) {
+        if (match == CODE_CREATION_DIR) {
             return MIME_CREATION_DIR;
         }
-        if (match != 2) {
+        if (match != CODE_CREATION_ITEM) {
             return null;
         }
         return MIME_CREATION_ITEM;
@@ -136,14 +136,14 @@ public class CreationProvider extends ContentProvider {
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         int match = URI_MATCHER.match(uri);
         long rowId = 0;
-        if (match == 1 || match == 2) {
+        if (match == CODE_CREATION_DIR || match == CODE_CREATION_ITEM) {
             if (contentValues != null) {
                 rowId = insertCreation(readableDatabase, contentValues);
             }
-        } else if (match != 3) {
-            if (match == 5) {
+        } else if (match != CODE_DATA_DIR) {
+            if (match == CODE_FOLDER_DIR) {
                 rowId = readableDatabase.insert("folder_table", null, contentValues);
-            } else if (match == 7) {
+            } else if (match == CODE_ACCOUNT) {
                 rowId = readableDatabase.insert("account_table", null, contentValues);
             }
         } else {
@@ -190,21 +190,21 @@ public class CreationProvider extends ContentProvider {
         boolean callerIsSync = uri.getBooleanQueryParameter(CALLER_IS_SYNC, false);
         new StringBuilder().append("query selection:").append(selection);
         int match = URI_MATCHER.match(uri);
-        if (match != 1) {
-            if (match == 2) {
+        if (match != CODE_CREATION_DIR) {
+            if (match == CODE_CREATION_ITEM) {
                 cursor = readableDatabase.query("creation", projection, "id = ?", new String[]{uri.getPathSegments().get(2)}, null, null, sortOrder);
-            } else if (match == 3) {
+            } else if (match == CODE_DATA_DIR) {
                 cursor = readableDatabase.query("data_table", projection, selection, selectionArgs, null, null, sortOrder);
-            } else if (match != 5) {
-                cursor = match != 7 ? null : readableDatabase.query("account_table", projection, selection, selectionArgs, null, null, sortOrder);
+            } else if (match != CODE_FOLDER_DIR) {
+                cursor = match != CODE_ACCOUNT ? null : readableDatabase.query("account_table", projection, selection, selectionArgs, null, null, sortOrder);
             } else {
                 // Non-sync callers do not see rows marked with local_status 1
                 String statusSelection = !callerIsSync ? (TextUtils.isEmpty(selection) ? "local_status <> 1" : "(" + selection + ") AND local_status <> 1") : selection;
                 cursor = readableDatabase.query("folder_table", projection, statusSelection, selectionArgs, null, null, sortOrder);
             }
         } else {
-            String statusSelection2 = !callerIsSync ? (TextUtils.isEmpty(selection) ? "local_status <> 1" : "(" + selection + ") AND local_status <> 1") : selection;
-            cursor = readableDatabase.query("creation", projection, statusSelection2, selectionArgs, null, null, sortOrder);
+            String statusSelection = !callerIsSync ? (TextUtils.isEmpty(selection) ? "local_status <> 1" : "(" + selection + ") AND local_status <> 1") : selection;
+            cursor = readableDatabase.query("creation", projection, statusSelection, selectionArgs, null, null, sortOrder);
         }
         return cursor;
     }
@@ -215,20 +215,20 @@ public class CreationProvider extends ContentProvider {
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         boolean callerIsSync = uri.getBooleanQueryParameter(CALLER_IS_SYNC, false);
         int match = URI_MATCHER.match(uri);
-        if (match == 1) {
+        if (match == CODE_CREATION_DIR) {
             count = readableDatabase.update("creation", contentValues, selection, selectionArgs);
-        } else if (match == 2) {
+        } else if (match == CODE_CREATION_ITEM) {
             count = 0;
             String id = uri.getPathSegments().get(2);
             if (contentValues != null) {
                 count = updateCreation(readableDatabase, Long.parseLong(id), contentValues, "id=" + id, selectionArgs, callerIsSync);
             }
-        } else if (match == 3) {
+        } else if (match == CODE_DATA_DIR) {
             count = readableDatabase.update("data_table", contentValues, selection, selectionArgs);
-        } else if (match == 5) {
+        } else if (match == CODE_FOLDER_DIR) {
             count = readableDatabase.update("folder_table", contentValues, selection, selectionArgs);
-        } else if (match != 6) {
-            count = match != 7 ? 0 : readableDatabase.update("account_table", contentValues, selection, selectionArgs);
+        } else if (match != CODE_FOLDER_ITEM) {
+            count = match != CODE_ACCOUNT ? 0 : readableDatabase.update("account_table", contentValues, selection, selectionArgs);
         } else {
             String folderId = uri.getPathSegments().get(2);
             if (contentValues != null) {
@@ -248,20 +248,20 @@ public class CreationProvider extends ContentProvider {
         int count;
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         int match = URI_MATCHER.match(uri);
-        if (match == 1) {
+        if (match == CODE_CREATION_DIR) {
             new StringBuilder().append("deleteCreations selection: ").append(selection).append("Creation selectionArgs:").append(Arrays.toString(selectionArgs));
             count = readableDatabase.delete("creation", selection, selectionArgs);
-        } else if (match == 2) {
+        } else if (match == CODE_CREATION_ITEM) {
             new StringBuilder().append("deleteCreation selection: ").append(selection).append("Creation selectionArgs:").append(Arrays.toString(selectionArgs));
             count = readableDatabase.delete("creation", "id = ?", new String[]{uri.getPathSegments().get(2)});
-        } else if (match == 3) {
+        } else if (match == CODE_DATA_DIR) {
             count = readableDatabase.delete("data_table", selection, selectionArgs);
-        } else if (match == 4) {
+        } else if (match == CODE_DATA_ITEM) {
             count = readableDatabase.delete("data_table", "id = ?", new String[]{uri.getPathSegments().get(2)});
-        } else if (match == 5) {
+        } else if (match == CODE_FOLDER_DIR) {
             new StringBuilder().append("deleteFolders selection:").append(selection).append(" folder selectionArgs:").append(Arrays.toString(selectionArgs));
             count = readableDatabase.delete("folder_table", selection, selectionArgs);
-        } else if (match != 7) {
+        } else if (match != CODE_ACCOUNT) {
             count = 0;
         } else {
             count = readableDatabase.delete("account_table", selection, selectionArgs);
