@@ -76,13 +76,13 @@ public class BitmapUtil {
         if (bitmap == null || bitmap.isRecycled()) {
             return null;
         }
-        File mkfl = new File(path);
+        File dir = new File(path);
         // mkdirs returns true only when it created the directory, so this log fires on creation,
         // not when it already existed.
-        if (mkfl.mkdirs()) {
+        if (dir.mkdirs()) {
             Log.d(TAG, path + " dir is already exist");
         }
-        File file = new File(mkfl, fileName);
+        File file = new File(dir, fileName);
         try {
             FileOutputStream fos;
             fos = new FileOutputStream(file);
@@ -108,11 +108,11 @@ public class BitmapUtil {
     public static String bitmapToJPEG(Bitmap bitmap, String path, String fileName) {
         if (bitmap == null) return null;
 
-        File mkfl = new File(path);
-        if (mkfl.mkdirs()) {
+        File dir = new File(path);
+        if (dir.mkdirs()) {
             Log.d(TAG, path + " dir is already exist");
         }
-        File file = new File(mkfl, fileName);
+        File file = new File(dir, fileName);
         try {
             FileOutputStream fos;
             fos = new FileOutputStream(file);

@@ -135,11 +135,11 @@ public class DisplayUtils {
             WindowManager windowManager =
                     (WindowManager) CreationApp.getInstance().getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
-            Class windowManagerClass = display.getClass();
+            Class displayClass = display.getClass();
             Class displayInfoClass = Class.forName("android.view.DisplayInfo");
-            Method method1 = windowManagerClass.getDeclaredMethod("getDisplayInfo", displayInfoClass);
+            Method getDisplayInfoMethod = displayClass.getDeclaredMethod("getDisplayInfo", displayInfoClass);
             Object displayInfo = displayInfoClass.newInstance();
-            method1.invoke(display, displayInfo);
+            getDisplayInfoMethod.invoke(display, displayInfo);
             Class metricsClass = displayMetrics.getClass();
             Class compatibilityInfoClass = Class.forName("android.content.res.CompatibilityInfo");
             Field defaultField = compatibilityInfoClass.getDeclaredField("DEFAULT_COMPATIBILITY_INFO");
@@ -248,8 +248,8 @@ public class DisplayUtils {
                 Class cls = Class.forName("android.view.WindowManagerGlobal");
                 Method method = cls.getMethod("getWindowManagerService");
                 Object wm = method.invoke(null);
-                Method method1 = wm.getClass().getMethod("hasNavigationBar", int.class);
-                result = (boolean) method1.invoke(wm, context.getClass().getMethod("getDisplayId").invoke(context));
+                Method hasNavigationBarMethod = wm.getClass().getMethod("hasNavigationBar", int.class);
+                result = (boolean) hasNavigationBarMethod.invoke(wm, context.getClass().getMethod("getDisplayId").invoke(context));
             } catch (Exception e) {
                 Log.d(TAG, "hasNavigationBar Q", e);
             }
@@ -258,8 +258,8 @@ public class DisplayUtils {
                 Class cls = Class.forName("android.view.WindowManagerGlobal");
                 Method method = cls.getMethod("getWindowManagerService");
                 Object wm = method.invoke(null);
-                Method method1 = wm.getClass().getMethod("hasNavigationBar");
-                result = (boolean) method1.invoke(wm);
+                Method hasNavigationBarMethod = wm.getClass().getMethod("hasNavigationBar");
+                result = (boolean) hasNavigationBarMethod.invoke(wm);
             } catch (Exception e) {
                 Log.d(TAG, "hasNavigationBar", e);
             }
