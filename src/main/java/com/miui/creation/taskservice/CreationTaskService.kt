@@ -355,7 +355,7 @@ class CreationTaskService : Service() {
     }
 
     companion object {
-        private fun newAppThread(it: Runnable): Thread = Thread(it, "CreationTaskService-main")
+        private fun newAppThread(runnable: Runnable): Thread = Thread(runnable, "CreationTaskService-main")
 
         // Each render thread holds its own licence, made from the SDK's settings.
         private fun newDefaultThread(runnable: Runnable): Thread = BitmapThread(
