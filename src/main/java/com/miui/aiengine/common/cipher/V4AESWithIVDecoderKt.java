@@ -25,8 +25,7 @@ public final class V4AESWithIVDecoderKt {
             Mac localMac = Mac.getInstance(HMAC_SHA1);
             localMac.init(signingKey);
             localMac.update(data);
-            byte[] rawHmac = localMac.doFinal();
-            return rawHmac;
+            return localMac.doFinal();
         } catch (InvalidKeyException e) {
             Log.e("V4AESWithIVDecoder", "encryptHMACSha1 error", e);
             return null;
