@@ -216,11 +216,11 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     int cutIdx = 0;
                     float distValue = Float.MAX_VALUE;
                     // Find the point in the first fifth of the stroke nearest to the end point
-                    for (int i2 = 0; i2 < endIndex2 / 5; i2++) {
-                        float tmp = distance(points.get(i2), current2);
-                        if (i2 == 0 || tmp < distValue) {
+                    for (int i = 0; i < endIndex2 / 5; i++) {
+                        float tmp = distance(points.get(i), current2);
+                        if (i == 0 || tmp < distValue) {
                             distValue = tmp;
-                            cutIdx = i2;
+                            cutIdx = i;
                         }
                     }
                     // The stroke closes when it is longer than 50 px and its end lies within
@@ -228,16 +228,16 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     // is 50.
                     if (pathMeasure.getLength() > 50.0f && distValue < Math.max(20.0f, pathMeasure.getLength() * 0.125f)) {
                         selectionClosed = true;
-                        Path newPath2 = new Path();
-                        pathMeasure.getSegment(pathLengths.get(cutIdx).floatValue(), pathLengths.get(endIndex2 - 1).floatValue(), newPath2, true);
-                        newPath2.close();
-                        path.set(newPath2);
+                        Path newPath = new Path();
+                        pathMeasure.getSegment(pathLengths.get(cutIdx).floatValue(), pathLengths.get(endIndex2 - 1).floatValue(), newPath, true);
+                        newPath.close();
+                        path.set(newPath);
                         intersectionPoint = points.get(cutIdx);
-                        int np2 = endIndex2 - cutIdx;
-                        normalizedPoints = new float[(np2 * 2)];
-                        for (int i3 = 0; i3 < np2; i3++) {
-                            normalizedPoints[i3 * 2] = points.get(cutIdx + i3).x / ((float) v.getWidth());
-                            normalizedPoints[(i3 * 2) + 1] = 1.0f - (points.get(cutIdx + i3).y / ((float) v.getHeight()));
+                        int np = endIndex2 - cutIdx;
+                        normalizedPoints = new float[(np * 2)];
+                        for (int i = 0; i < np; i++) {
+                            normalizedPoints[i * 2] = points.get(cutIdx + i).x / ((float) v.getWidth());
+                            normalizedPoints[(i * 2) + 1] = 1.0f - (points.get(cutIdx + i).y / ((float) v.getHeight()));
                         }
                         renderer.beginPath(normalizedPoints[0], normalizedPoints[1]);
                         renderer.setPathPoints(normalizedPoints);
