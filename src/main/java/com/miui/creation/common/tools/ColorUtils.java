@@ -24,11 +24,11 @@ public class ColorUtils {
     public static float[] hslToHsv(int hue, float sat, float light) {
         float s = (float) 0;
         // HSV value = L + S*min(L, 1-L); value 0 means black, where saturation stays 0.
-        float h1 = light + sat * Math.min(light, 1 - light);
-        if (h1 != 0) {
-            s = (float) 2 * (1 - light / h1);
+        float value = light + sat * Math.min(light, 1 - light);
+        if (value != 0) {
+            s = (float) 2 * (1 - light / value);
         }
-        return new float[] {hue, s, h1};
+        return new float[] {hue, s, value};
     }
 
     /*
