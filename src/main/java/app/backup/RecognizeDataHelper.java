@@ -1348,7 +1348,7 @@ public class RecognizeDataHelper {
         if (isWholeText) {
             positions.addAll(findMatchPositions(lowerKeyword, pageIndex, lowerText));
         } else {
-            positions.add(Integer.valueOf(firstPosition));
+            positions.add(firstPosition);
         }
 
         List<MiuiRecognizeData> pageData = new ArrayList<>();

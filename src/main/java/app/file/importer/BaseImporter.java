@@ -344,7 +344,7 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
                 Context context = CreationApp.instance.getContext();
                 pageItem.backgroundColor = ContextCompat.getColor(context, i);
                 pageItem.bitmapPath = bitmapPath;
-                hashMap.put(Integer.valueOf(0), pageItem);
+                hashMap.put(0, pageItem);
                 this.config.generateThumbnails(hashMap);
                 if (list != null) {
                     list.set(0, pageItem);

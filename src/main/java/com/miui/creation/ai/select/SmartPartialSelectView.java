@@ -154,8 +154,8 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     // the first point.
                     return false;
                 }
-                pathLengths.add(Float.valueOf(0.0f));
-                distancesFromStart.add(Float.valueOf(0.0f));
+                pathLengths.add(0.0f);
+                distancesFromStart.add(0.0f);
                 selectionClosed = false;
                 renderer.addPoint(event.getX(index) / ((float) v.getWidth()), 1.0f - (event.getY(index) / ((float) v.getHeight())));
                 return true;
@@ -168,8 +168,8 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                 path.lineTo(current.x, current.y);
                 pathMeasure.setPath(path, false);
                 points.add(current);
-                pathLengths.add(Float.valueOf(pathMeasure.getLength()));
-                distancesFromStart.add(Float.valueOf(distance(points.get(0), current)));
+                pathLengths.add(pathMeasure.getLength());
+                distancesFromStart.add(distance(points.get(0), current));
                 int endIndex = points.size();
                 // Close the selection where the newest segment crosses an earlier one
                 for (int startIndex = 0; startIndex < endIndex - 1; startIndex++) {
@@ -177,14 +177,14 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     // Crossings within the last 10% of the stroke length are ignored, so adjacent
                     // jitter does not close the loop. For example, at length 200, the crossed
                     // segment must end more than 20 before the current point.
-                    if (intersectionPoint == null || pathLengths.get(endIndex - 1).floatValue() - pathLengths.get(startIndex + 1).floatValue() <= pathLengths.get(endIndex - 1).floatValue() * 0.1f) {
+                    if (intersectionPoint == null || pathLengths.get(endIndex - 1) - pathLengths.get(startIndex + 1) <= pathLengths.get(endIndex - 1) * 0.1f) {
                         intersectionPoint = null;
                     } else {
                         selectionClosed = true;
                         Path newPath = new Path();
                         // The loop is cut from the crossed segment's start to the current point.
                         // That segment's start is then replaced by the exact crossing point.
-                        pathMeasure.getSegment(pathLengths.get(startIndex).floatValue(), pathLengths.get(endIndex - 1).floatValue(), newPath, true);
+                        pathMeasure.getSegment(pathLengths.get(startIndex), pathLengths.get(endIndex - 1), newPath, true);
                         newPath.close();
                         path.set(newPath);
                         int np = endIndex - startIndex;
@@ -210,8 +210,8 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     pathMeasure.setPath(path, false);
 
                     points.add(current2);
-                    pathLengths.add(Float.valueOf(pathMeasure.getLength()));
-                    distancesFromStart.add(Float.valueOf(distance(points.get(0), current2)));
+                    pathLengths.add(pathMeasure.getLength());
+                    distancesFromStart.add(distance(points.get(0), current2));
                     int endIndex2 = points.size();
                     int cutIdx = 0;
                     float distValue = Float.MAX_VALUE;
@@ -229,7 +229,7 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     if (pathMeasure.getLength() > 50.0f && distValue < Math.max(20.0f, pathMeasure.getLength() * 0.125f)) {
                         selectionClosed = true;
                         Path newPath = new Path();
-                        pathMeasure.getSegment(pathLengths.get(cutIdx).floatValue(), pathLengths.get(endIndex2 - 1).floatValue(), newPath, true);
+                        pathMeasure.getSegment(pathLengths.get(cutIdx), pathLengths.get(endIndex2 - 1), newPath, true);
                         newPath.close();
                         path.set(newPath);
                         intersectionPoint = points.get(cutIdx);

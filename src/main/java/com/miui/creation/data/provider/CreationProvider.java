@@ -90,15 +90,15 @@ public class CreationProvider extends ContentProvider {
                     String content = dataValues.getAsString("content");
                     Cursor cursor = db.query("data_table", new String[]{"id", "file_id"}, "creation_id=? AND content=?", new String[]{String.valueOf(creationId), content}, null, null, null);
                     if (cursor == null || cursor.getCount() <= 0) {
-                        if (dataValues.getAsInteger("local_status").intValue() == 0) {
-                            dataValues.put("creation_id", Long.valueOf(creationId));
+                        if (dataValues.getAsInteger("local_status") == 0) {
+                            dataValues.put("creation_id", creationId);
                             db.insert("data_table", null, dataValues);
                         }
                     } else {
                         cursor.moveToPosition(0);
                         long dataId = cursor.getLong(0);
                         String fileId = cursor.getString(1);
-                        if (dataValues.getAsInteger("local_status").intValue() == 0) {
+                        if (dataValues.getAsInteger("local_status") == 0) {
                             db.update("data_table", dataValues, "id=" + dataId, null);
                         } else if (TextUtils.isEmpty(fileId) || callerIsSync) {
                             new File(content);
@@ -166,7 +166,7 @@ public class CreationProvider extends ContentProvider {
                     Iterator<ContentValues> it = extractDataValues.iterator();
                     while (it.hasNext()) {
                         ContentValues next = it.next();
-                        next.put("creation_id", Long.valueOf(rowId));
+                        next.put("creation_id", rowId);
                         db.insert("data_table", null, next);
                     }
                 }
