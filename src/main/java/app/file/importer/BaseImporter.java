@@ -340,9 +340,9 @@ public class BaseImporter extends ActivityHost implements FloatingHost {
             try {
                 HashMap<Integer, PageItem> hashMap = new HashMap<>();
                 PageItem pageItem = new PageItem();
-                int i = DisplayUtils.isNightMode() ? R.color.paper_black : R.color.paper_white;
+                int colorRes = DisplayUtils.isNightMode() ? R.color.paper_black : R.color.paper_white;
                 Context context = CreationApp.instance.getContext();
-                pageItem.backgroundColor = ContextCompat.getColor(context, i);
+                pageItem.backgroundColor = ContextCompat.getColor(context, colorRes);
                 pageItem.bitmapPath = bitmapPath;
                 hashMap.put(0, pageItem);
                 this.config.generateThumbnails(hashMap);

@@ -330,8 +330,8 @@ public class UIUtils {
             Field field = c.getField("status_bar_height");
             // The field holds the resource id of the internal status_bar_height dimension. On any
             // reflection failure the method returns 0.
-            int r = Integer.parseInt(field.get(instance).toString());
-            height = context.getResources().getDimensionPixelSize(r);
+            int resId = Integer.parseInt(field.get(instance).toString());
+            height = context.getResources().getDimensionPixelSize(resId);
         } catch (Exception e) {
             e.printStackTrace();
         }
