@@ -373,23 +373,23 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     @Override
-    public boolean handleResponse(JSONObject jSONObject) throws JSONException, IllegalBlockSizeException, BadPaddingException, IOException, HttpStatusException {
+    public boolean handleResponse(JSONObject result) throws JSONException, IllegalBlockSizeException, BadPaddingException, IOException, HttpStatusException {
         Map<String, String> params = new HashMap<>();
         String post;
         if (getLocalStatus() == 0) {
-            if (jSONObject == null) {
+            if (result == null) {
                 return false;
             }
             if (getSyncId() != 0) {
                 JSONObject updateParams = new JSONObject();
                 updateParams.put("id", getSyncId());
-                updateParams.put("creation", jSONObject);
+                updateParams.put("creation", result);
                 updateParams.put("updateSize", getTotalUpdateSize());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update old TotalUpdateSize:" + getTotalUpdateSize());
                 params.put("updateCreationParams", updateParams.toString());
                 post = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), params);
             } else {
-                params.put("data", jSONObject.toString());
+                params.put("data", result.toString());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update new ");
                 post = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", params);
             }
@@ -424,41 +424,41 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     public final ArrayList<ContentValues> buildValuesWithDeleted(CreationEntity creationEntity) {
-        ArrayList<ContentValues> arrayList = new ArrayList<>();
-        List arrayList2 = new ArrayList();
+        ArrayList<ContentValues> valuesList = new ArrayList<>();
+        List attachmentNames = new ArrayList();
         ArrayList<DataEntity> arrayList3 = this.attachments;
         if (arrayList3 != null && !arrayList3.isEmpty()) {
             Iterator<DataEntity> it = this.attachments.iterator();
             while (it.hasNext()) {
                 DataEntity next = it.next();
-                arrayList.add(next.toContentValues());
-                arrayList2.add(next.getContent());
+                valuesList.add(next.toContentValues());
+                attachmentNames.add(next.getContent());
             }
         }
         if (creationEntity != null) {
-            ArrayList arrayList4 = new ArrayList();
+            ArrayList localContents = new ArrayList();
             Cursor queryContentByCreationId = CreationQuery.queryContentByCreationId(creationEntity.getId());
             if (queryContentByCreationId != null) {
                 while (queryContentByCreationId.moveToNext()) {
-                    arrayList4.add(queryContentByCreationId.getString(0));
+                    localContents.add(queryContentByCreationId.getString(0));
                 }
                 queryContentByCreationId.close();
             }
-            for (int size = arrayList4.size() - 1; size >= 0; size--) {
-                if (arrayList2.contains(arrayList4.get(size))) {
-                    arrayList4.remove(size);
+            for (int size = localContents.size() - 1; size >= 0; size--) {
+                if (attachmentNames.contains(localContents.get(size))) {
+                    localContents.remove(size);
                 }
             }
-            Iterator it2 = arrayList4.iterator();
+            Iterator it2 = localContents.iterator();
             while (it2.hasNext()) {
-                String str = (String) it2.next();
+                String content = (String) it2.next();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("local_status", (Integer) 1);
-                contentValues.put("content", str);
-                arrayList.add(contentValues);
+                contentValues.put("content", content);
+                valuesList.add(contentValues);
             }
         }
-        return arrayList;
+        return valuesList;
     }
 
     public final void copyIfNewer(File file, DataEntity dataEntity) {
@@ -477,8 +477,8 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             }
             long localTime = 0;
             try {
-                File file2 = new File(dataEntity.getContent());
-                if (file2.exists() && file2.length() != 0) {
+                File localFile = new File(dataEntity.getContent());
+                if (localFile.exists() && localFile.length() != 0) {
                     DataInputStream dataInputStream2 = new DataInputStream(new BufferedInputStream(Files.newInputStream(Paths.get(dataEntity.getContent()))));
                     dataInputStream2.skipBytes(24);
                     localTime = dataInputStream2.readLong();
@@ -535,7 +535,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     @Override
-    public void sync(boolean z) {
+    public void sync(boolean isNotify) {
         Cursor querySyncedById = CreationQuery.querySyncedById(getSyncId(), true);
         if (querySyncedById == null || querySyncedById.getCount() <= 0) {
             Cursor queryCreationWhereId = CreationQuery.queryCreationWhereId(getId(), true);
@@ -546,7 +546,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                     LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal new: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor.toString());
                     if (readEntityFromCursor.getCreatedTime() == getCreatedTime()) {
                         setId(readEntityFromCursor.getId());
-                        applyServerEntity(readEntityFromCursor, z);
+                        applyServerEntity(readEntityFromCursor, isNotify);
                         return;
                     }
                 }
@@ -562,11 +562,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         CreationEntity readEntityFromCursor2 = CreationDbUtils.readEntityFromCursor(querySyncedById);
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal old: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor2.toString());
         setId(readEntityFromCursor2.getId());
-        applyServerEntity(readEntityFromCursor2, z);
+        applyServerEntity(readEntityFromCursor2, isNotify);
     }
 
-    public final void applyServerEntity(CreationEntity creationEntity, boolean z) {
-        if (!z) {
+    public final void applyServerEntity(CreationEntity creationEntity, boolean isNotify) {
+        if (!isNotify) {
             LogFacade.discardLogMessage(TAG, "push back ServerStatus:" + getServerStatus());
             if (TextUtils.equals(getServerStatus(), "normal")) {
                 ContentValues contentValues = new ContentValues();
@@ -608,7 +608,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     @Override
     public boolean upload() {
         LogFacade.discardLogMessage(TAG, "start uploadFiles");
-        boolean[] zArr = new boolean[1];
+        boolean[] uploaded = new boolean[1];
         boolean failed = false;
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
@@ -616,14 +616,14 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             if (next.getSyncDirty() == 0 || next.getSyncId() == 1) {
                 continue;
             }
-            final JSONObject jSONObject = new JSONObject();
+            final JSONObject requestJson = new JSONObject();
             String content = next.getContent();
             File file = new File(content);
             if (file.exists()) {
                 E2eeCallbacks e2eeCallbacks = new E2eeCallbacks() {
                     @Override
-                    public String getRequestUploadUrl(int i, RequestUploadParameter requestUploadParameter) {
-                        zArr[0] = false;
+                    public String getRequestUploadUrl(int requestId, RequestUploadParameter requestUploadParameter) {
+                        uploaded[0] = false;
                         return "https://fileapi.cloudsync.example/mic/file/v3/user/request_upload";
                     }
 
@@ -635,79 +635,79 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                     @Override
                     public Map<String, String> getCommitUploadParams(int i, CommitParameter commitParameter) throws JSONException {
                         HashMap hashMap = new HashMap();
-                        JSONObject jSONObject2 = new JSONObject();
-                        JSONObject jSONObject3 = new JSONObject();
-                        jSONObject3.put("uploadId", commitParameter.getUploadId());
-                        jSONObject3.put("size", String.valueOf(commitParameter.getSize()));
-                        jSONObject3.put("sha1", commitParameter.getSha1());
+                        JSONObject commit = new JSONObject();
+                        JSONObject storage = new JSONObject();
+                        storage.put("uploadId", commitParameter.getUploadId());
+                        storage.put("size", String.valueOf(commitParameter.getSize()));
+                        storage.put("sha1", commitParameter.getSha1());
                         JSONObject json = commitParameter.toJson();
                         if (json.has("kss")) {
-                            JSONObject jSONObject4 = json.getJSONObject("kss");
-                            JSONObject jSONObject5 = new JSONObject();
-                            jSONObject5.put("file_meta", jSONObject4.getString("file_meta"));
-                            jSONObject5.put("commit_metas", jSONObject4.getJSONArray("commit_metas"));
-                            jSONObject3.put("kss", jSONObject5);
+                            JSONObject kss = json.getJSONObject("kss");
+                            JSONObject kssMeta = new JSONObject();
+                            kssMeta.put("file_meta", kss.getString("file_meta"));
+                            kssMeta.put("commit_metas", kss.getJSONArray("commit_metas"));
+                            storage.put("kss", kssMeta);
                         }
-                        jSONObject2.put("storage", jSONObject3);
-                        hashMap.put("commit", jSONObject2.toString());
+                        commit.put("storage", storage);
+                        hashMap.put("commit", commit.toString());
                         LogFacade.discardLogMessage(CloudCreationEntity.TAG, "return Commit Params to cloudSdk, getCommitUploadParams:" + hashMap);
                         return hashMap;
                     }
 
                     @Override
-                    public boolean handleUploadResponse(int i, JSONObject jSONObject2) {
-                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Upload response, response " + jSONObject2);
+                    public boolean handleUploadResponse(int i, JSONObject response) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Upload response, response " + response);
                         try {
-                            if (jSONObject2.getInt("code") == 0) {
-                                JSONObject jSONObject3 = jSONObject2.getJSONObject("data");
-                                if (jSONObject3.has("uploadId")) {
+                            if (response.getInt("code") == 0) {
+                                JSONObject data = response.getJSONObject("data");
+                                if (data.has("uploadId")) {
                                     return false;
                                 }
-                                String optString = jSONObject3.optString("fileId");
-                                next.setFileId(optString);
-                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestUploadResponse: update fileId:" + optString);
+                                String fileId = data.optString("fileId");
+                                next.setFileId(fileId);
+                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestUploadResponse: update fileId:" + fileId);
                                 if (TextUtils.isEmpty(next.getFileId())) {
-                                    zArr[0] = false;
+                                    uploaded[0] = false;
                                     return false;
                                 }
-                                zArr[0] = true;
+                                uploaded[0] = true;
                                 return true;
                             }
-                            zArr[0] = false;
+                            uploaded[0] = false;
                             return true;
                         } catch (JSONException e) {
-                            zArr[0] = false;
+                            uploaded[0] = false;
                             e.printStackTrace();
                             return true;
                         }
                     }
 
                     @Override
-                    public void handleCommitResponse(int i, JSONObject jSONObject2) {
-                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Commit response: response:" + jSONObject2);
+                    public void handleCommitResponse(int i, JSONObject response) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "handle Commit response: response:" + response);
                         try {
-                            if ("ok".equals(jSONObject2.getString("result"))) {
-                                String optString = jSONObject2.getJSONObject("data").optString("fileId");
-                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onCommitUploadResponse: update fileId:" + optString);
-                                next.setFileId(optString);
-                                zArr[0] = !TextUtils.isEmpty(next.getFileId());
+                            if ("ok".equals(response.getString("result"))) {
+                                String fileId = response.getJSONObject("data").optString("fileId");
+                                LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onCommitUploadResponse: update fileId:" + fileId);
+                                next.setFileId(fileId);
+                                uploaded[0] = !TextUtils.isEmpty(next.getFileId());
                             } else {
-                                zArr[0] = false;
+                                uploaded[0] = false;
                             }
                         } catch (JSONException e) {
-                            zArr[0] = false;
+                            uploaded[0] = false;
                             e.printStackTrace();
                         }
                     }
 
                     @Override
-                    public Map<String, String> getRequestUploadParams(int i, RequestUploadParameter requestUploadParameter) {
+                    public Map<String, String> getRequestUploadParams(int requestId, RequestUploadParameter requestUploadParameter) {
                         HashMap hashMap = new HashMap();
                         try {
-                            CloudCreationEntity.writeAttachmentJson(jSONObject, next);
+                            CloudCreationEntity.writeAttachmentJson(requestJson, next);
                             hashMap.put("kss", requestUploadParameter.getKss());
                             hashMap.put("sha1", requestUploadParameter.getSha1());
-                            hashMap.put("request", jSONObject.toString());
+                            hashMap.put("request", requestJson.toString());
                             LogFacade.discardLogMessage(CloudCreationEntity.TAG, "return Upload Params to cloudSdk, getRequestUploadParams: " + hashMap);
                             return hashMap;
                         } catch (JSONException e) {
@@ -720,21 +720,21 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                     };
                     FileTransferClient.upload(file, e2eeCallbacks, noopProgressListener);
                 } catch (InterruptedException e) {
-                    zArr[0] = false;
+                    uploaded[0] = false;
                     e.printStackTrace();
                 } catch (ChainedException e2) {
-                    zArr[0] = false;
+                    uploaded[0] = false;
                     e2.printStackTrace();
                 } catch (WrappedException e3) {
-                    zArr[0] = false;
+                    uploaded[0] = false;
                     e3.printStackTrace();
                 }
-                failed |= !zArr[0];
+                failed |= !uploaded[0];
             } else {
                 LogFacade.discardLogMessage(TAG, "file not exist");
             }
         }
-        return zArr[0] && !failed;
+        return uploaded[0] && !failed;
     }
 
     @Override
@@ -750,20 +750,20 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             final File file = new File(tempPath, "" + System.currentTimeMillis());
             EmptySyncCallback emptySyncCallback = new EmptySyncCallback() {
                 @Override
-                public JSONObject getDownloadJson(JSONObject jSONObject) throws JSONException {
-                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "getDownloadJson: resultJson " + jSONObject);
-                    return jSONObject.getJSONObject("data").getJSONObject("storage");
+                public JSONObject getDownloadJson(JSONObject resultJson) throws JSONException {
+                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "getDownloadJson: resultJson " + resultJson);
+                    return resultJson.getJSONObject("data").getJSONObject("storage");
                 }
 
                 @Override
-                public void onRequestDownloadResponse(int i, JSONObject jSONObject) {
-                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestDownloadResponse: response " + jSONObject);
+                public void onRequestDownloadResponse(int i, JSONObject response) {
+                    LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestDownloadResponse: response " + response);
                     try {
-                        int i2 = jSONObject.getInt("code");
-                        if (i2 == 0) {
+                        int code = response.getInt("code");
+                        if (code == 0) {
                             LogFacade.discardLogMessage(CloudCreationEntity.TAG, "request download data from cloud success");
                         } else {
-                            LogFacade.discardLogMessage(CloudCreationEntity.TAG, "download file error :  code:" + i2 + " result:" + jSONObject.optString("result", "") + " reason:" + jSONObject.optString("reason", "") + " description:" + jSONObject.optString("description", ""));
+                            LogFacade.discardLogMessage(CloudCreationEntity.TAG, "download file error :  code:" + code + " result:" + response.optString("result", "") + " reason:" + response.optString("reason", "") + " description:" + response.optString("description", ""));
                         }
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -790,9 +790,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             };
             NoopProgressListener noopProgressListener = new NoopProgressListener() {
                 @Override
-                public void onProgress(long j, long j2) {
-                    if (j == j2) {
-                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onProgress: pos:" + j + " total:" + j2);
+                public void onProgress(long progress, long total) {
+                    if (progress == total) {
+                        LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onProgress: pos:" + progress + " total:" + total);
                         if (TextUtils.equals("ent/file", next.getMimeType())) {
                             CloudCreationEntity.writeDownloadedFile(CloudCreationEntity.this, file, next);
                         } else {
@@ -815,12 +815,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     @Override
-    public String resolveStatus(String str, int i) {
+    public String resolveStatus(String str, int retCode) {
         if ("conflictCreation".equals(str)) {
-            if (i == 0) {
+            if (retCode == 0) {
                 return "normal";
             }
-            if (i == 1) {
+            if (retCode == 1) {
                 return "deleted";
             }
             return "";
@@ -838,7 +838,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         if (getLocalStatus() == 1) {
             return null;
         }
-        JSONArray jSONArray = new JSONArray();
+        JSONArray attachmentArray = new JSONArray();
         int i = 0;
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
@@ -847,42 +847,42 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 continue;
             }
             i++;
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("size", next.getSize());
-            jSONObject.put("digest", next.getPath());
-            jSONObject.put("mimeType", next.getMimeType());
-            jSONObject.put("fileId", next.getFileId());
-            jSONObject.put("name", next.getContent());
-            jSONObject.put("rootId", next.getRemoteUrl());
-            jSONObject.put("updateTime", getModifiedTime());
-            jSONArray.put(jSONObject);
+            JSONObject attachment = new JSONObject();
+            attachment.put("size", next.getSize());
+            attachment.put("digest", next.getPath());
+            attachment.put("mimeType", next.getMimeType());
+            attachment.put("fileId", next.getFileId());
+            attachment.put("name", next.getContent());
+            attachment.put("rootId", next.getRemoteUrl());
+            attachment.put("updateTime", getModifiedTime());
+            attachmentArray.put(attachment);
             // Attachments are sent in batches of ten
             if (i == 10) {
-                JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put("id", String.valueOf(getSyncId()));
-                jSONObject2.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
-                jSONObject2.put("uploadAttachments", jSONArray);
-                arrayList.add(jSONObject2);
-                jSONArray = new JSONArray();
+                JSONObject params = new JSONObject();
+                params.put("id", String.valueOf(getSyncId()));
+                params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+                params.put("uploadAttachments", attachmentArray);
+                arrayList.add(params);
+                attachmentArray = new JSONArray();
                 i = 0;
             }
         }
         if (arrayList.isEmpty()) {
-            JSONObject jSONObject3 = new JSONObject();
-            if (getId() != 0 && getTotalUpdateSize() != 0 && jSONArray.length() > 0) {
-                jSONObject3.put("id", String.valueOf(getSyncId()));
-                jSONObject3.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
-                jSONObject3.put("uploadAttachments", jSONArray);
-                arrayList.add(jSONObject3);
+            JSONObject params = new JSONObject();
+            if (getId() != 0 && getTotalUpdateSize() != 0 && attachmentArray.length() > 0) {
+                params.put("id", String.valueOf(getSyncId()));
+                params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+                params.put("uploadAttachments", attachmentArray);
+                arrayList.add(params);
             } else {
                 return arrayList;
             }
-        } else if (jSONArray.length() > 0) {
-            JSONObject jSONObject3 = new JSONObject();
-            jSONObject3.put("id", String.valueOf(getSyncId()));
-            jSONObject3.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
-            jSONObject3.put("uploadAttachments", jSONArray);
-            arrayList.add(jSONObject3);
+        } else if (attachmentArray.length() > 0) {
+            JSONObject params = new JSONObject();
+            params.put("id", String.valueOf(getSyncId()));
+            params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
+            params.put("uploadAttachments", attachmentArray);
+            arrayList.add(params);
         }
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "getCheckRequestParams: paramsList " + arrayList);
         return arrayList;
