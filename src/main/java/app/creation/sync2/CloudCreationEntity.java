@@ -426,8 +426,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     public final ArrayList<ContentValues> buildValuesWithDeleted(CreationEntity creationEntity) {
         ArrayList<ContentValues> valuesList = new ArrayList<>();
         List attachmentNames = new ArrayList();
-        ArrayList<DataEntity> arrayList3 = this.attachments;
-        if (arrayList3 != null && !arrayList3.isEmpty()) {
+        if (this.attachments != null && !this.attachments.isEmpty()) {
             Iterator<DataEntity> it = this.attachments.iterator();
             while (it.hasNext()) {
                 DataEntity next = it.next();
