@@ -127,8 +127,8 @@ public class CreationQuery {
      * The term passes through BitmapIo.escapeSql and is then quoted inside a LIKE pattern, so
      * matches are substrings of the title.
      */
-    public static Cursor searchByTitle(String s) {
-        String sql = " LIKE '%" + BitmapIo.escapeSql(s) + "%'";
+    public static Cursor searchByTitle(String keyword) {
+        String sql = " LIKE '%" + BitmapIo.escapeSql(keyword) + "%'";
         String sql2 = "title" + sql;
         Context context = CreationApp.sInstance.getAppContext();
         return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, sql2, null, ORDER_BY_STICK_MODIFIED);
@@ -137,8 +137,8 @@ public class CreationQuery {
     /**
      * The same escaped pattern is applied to both columns and either match returns the row.
      */
-    public static Cursor searchByText(String s) {
-        String sql = " LIKE '%" + BitmapIo.escapeSql(s) + "%'";
+    public static Cursor searchByText(String keyword) {
+        String sql = " LIKE '%" + BitmapIo.escapeSql(keyword) + "%'";
         String sql2 = "title" + sql + " OR textContent" + sql;
         Context context = CreationApp.sInstance.getAppContext();
         return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, sql2, null, ORDER_BY_STICK_MODIFIED);

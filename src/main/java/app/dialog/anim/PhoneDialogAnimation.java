@@ -208,7 +208,7 @@ public class PhoneDialogAnimation implements DialogAnimator {
         }
 
         @Override
-        public void onAnimationStart(Animator animation, boolean z) {
+        public void onAnimationStart(Animator animation, boolean isReverse) {
             View view = animViewRef.get();
             if (view != null) {
                 view.setTag(SHOW_TAG);

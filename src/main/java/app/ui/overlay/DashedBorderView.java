@@ -193,10 +193,10 @@ public class DashedBorderView extends View {
         }
     }
 
-    public void setScaleAndOffset(float s, float x, float y) {
+    public void setScaleAndOffset(float scale, float x, float y) {
         // Redraw only when one of the values actually changes
-        if (this.scale != s || this.offsetX != x || this.offsetY != y) {
-            this.scale = s;
+        if (this.scale != scale || this.offsetX != x || this.offsetY != y) {
+            this.scale = scale;
             this.offsetX = x;
             this.offsetY = y;
             // postInvalidate schedules the redraw, so callers need not be on the UI thread.

@@ -56,20 +56,20 @@ public class RecognitionThread extends Thread {
                 }
 
                 @Override
-                public void onError(Editor editor, int i, Exception e) {
+                public void onError(Editor editor, int errcode, Exception e) {
                     isLoad = false;
                 }
 
                 @Override
-                public void onContentChanged(Editor editor, String s) {
+                public void onContentChanged(Editor editor, String content) {
                 }
 
                 @Override
-                public void onCandidateChanged(Editor editor, String s) {
+                public void onCandidateChanged(Editor editor, String candidateResult) {
                 }
 
                 @Override
-                public void onAssociationalChanged(Editor editor, String s) {
+                public void onAssociationalChanged(Editor editor, String associationResult) {
                 }
             });
             // Opening is asynchronous; isLoad stays false until onLoaded fires.

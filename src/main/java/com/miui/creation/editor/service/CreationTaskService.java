@@ -376,7 +376,7 @@ public class CreationTaskService extends Service {
                         DataInterfaceSet dataInterfaceSet = new DataInterfaceSet();
                         dataInterfaceSet.setDataSwapListener(new IDataSwapListener() {
                             @Override
-                            public void onLoadListener(int i, int[] typeCodes, List<byte[]> list) {
+                            public void onLoadListener(int version, int[] typeCodes, List<byte[]> list) {
                                 // Called with this page's non-curve buffers while getPageDataList
                                 // reads the ink file. It collects typed text spans and their
                                 // rectangles.
@@ -389,10 +389,10 @@ public class CreationTaskService extends Service {
                                     int[] spanneTypes = new int[types.length];
                                     for (int j = 0; j < types.length; j++) {
                                         spanneTypes[j] = changedToSpannedType(types[j]);
-                                        LogUtils.d("CreationServiceManager", TAG, "onSaveListener version " + i + " spannedType " + spanneTypes[j] + " " + list.get(j).length);
+                                        LogUtils.d("CreationServiceManager", TAG, "onSaveListener version " + version + " spannedType " + spanneTypes[j] + " " + list.get(j).length);
                                     }
                                     AbsSpannedMap map = AbsSpannedMap.createInstance();
-                                    map.loadTextFromBuffer(new File(dateList.get(finalIndex).inkFilePath).getParent(), i, spanneTypes, list);
+                                    map.loadTextFromBuffer(new File(dateList.get(finalIndex).inkFilePath).getParent(), version, spanneTypes, list);
                                     List<ISpannedData> dataList = map.getDataList(KspDataType.TYPE_KSP_TEXT);
                                     for (int j = 0; j < dataList.size(); j++) {
                                         ISpannedData data = dataList.get(j);

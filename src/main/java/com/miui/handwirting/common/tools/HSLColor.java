@@ -17,13 +17,13 @@ public class HSLColor {
 
     public int color;
 
-    public HSLColor(float hue, float s, float l) {
+    public HSLColor(float hue, float saturation, float lightness) {
         this.hue = hue;
-        this.saturation = s;
-        this.lightness = l;
+        this.saturation = saturation;
+        this.lightness = lightness;
         this.alpha = 0xff;
         // Alpha is forced to 255 here, so the result is always opaque.
-        int value = ColorConverter.hslToColor(hue, s, l);
+        int value = ColorConverter.hslToColor(hue, saturation, lightness);
         this.color = ColorConverter.withAlpha(alpha, value);
     }
 

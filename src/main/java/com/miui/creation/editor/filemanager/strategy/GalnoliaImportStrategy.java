@@ -185,15 +185,15 @@ public class GalnoliaImportStrategy extends BaseImport implements ImportStrategy
         if (multiPageInkFunc == null) return;
         multiPageInkFunc.importPdfFile(uri, new MultiPageImportListener() {
             @Override
-            public void onPdfPageCount(int i) {
+            public void onPdfPageCount(int pdfPageCount) {
             }
 
             @Override
-            public void onImportCompleted(boolean b, String s) {
+            public void onImportCompleted(boolean isSuccess, String result) {
                 // The listener may be called off the main thread, and a Toast has to be shown from
                 // a looper thread, so the failure message is posted to the main looper.
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (!b) {
+                    if (!isSuccess) {
                         Toast.makeText(context, "Insert Pdf Failure", Toast.LENGTH_SHORT).show();
                     }
                 });

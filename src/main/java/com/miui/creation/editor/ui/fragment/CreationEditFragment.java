@@ -607,13 +607,13 @@ public class CreationEditFragment extends BaseFragment {
 
         multiPageInkViewModel.setMultiPageStateListener(new MultiPageStateListener() {
             @Override
-            public void onPageStateChanged(int i, int i1) {
+            public void onPageStateChanged(int pageIndex, int pageCount) {
 
             }
 
             @Override
-            public void onStepChanged(StepType stepType, boolean b, boolean b1) {
-                mHandWritingView.onStepChanged(stepType, b, b1);
+            public void onStepChanged(StepType stepType, boolean undo, boolean redo) {
+                mHandWritingView.onStepChanged(stepType, undo, redo);
             }
 
             @Override
@@ -742,12 +742,12 @@ public class CreationEditFragment extends BaseFragment {
         showExportPreviewDialog();
         multiPageInkViewModel.updateSelectThumbnail(new MultiThumbnailSaveListener() {
             @Override
-            public void onDataSaved(boolean b) {
-                Log.e(TAG,"updateSelectThumbnail:" + b);
+            public void onDataSaved(boolean success) {
+                Log.e(TAG,"updateSelectThumbnail:" + success);
                 multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
                     @Override
-                    public void onDataSaved(boolean b, String s, List<Integer> list) {
-                        Log.e(TAG,"saveEntFile:" + s);
+                    public void onDataSaved(boolean isSuccess, String resultFullPath, List<Integer> blankPageIndex) {
+                        Log.e(TAG,"saveEntFile:" + resultFullPath);
 
                         dismissExportPreviewDialog();
                         if (isClickedShareItem) {
@@ -775,7 +775,7 @@ public class CreationEditFragment extends BaseFragment {
             }
 
             @Override
-            public void onDataThumbnail(int i, int i1) {
+            public void onDataThumbnail(int width, int height) {
 
             }
         });

@@ -278,9 +278,9 @@ public class MoreActionPopupWindow extends BasePopupWindow {
     public static void onViewClicked(View v) {
     }
 
-    public static void onCompoundChecked(MoreActionPopupWindow popup, CompoundButton button, boolean b) {
+    public static void onCompoundChecked(MoreActionPopupWindow popup, CompoundButton button, boolean isChecked) {
         if (popup.penWriteCheckedChangeListener != null) {
-            popup.penWriteCheckedChangeListener.call(b);
+            popup.penWriteCheckedChangeListener.call(isChecked);
         }
     }
 

@@ -106,7 +106,7 @@ public class CustomViewPager extends ViewGroup {
     }
 
     @Override
-    public void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
         int childLeft = 0;
         for (int count = 0; count < getChildCount(); count++) {
             // Every child gets the first child's size, so pages are expected to share one size;

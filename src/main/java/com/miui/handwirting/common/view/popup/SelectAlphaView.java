@@ -53,7 +53,7 @@ public class SelectAlphaView extends GradientSeekBar {
     }
 
     @Override
-    public void onValueChanged(int i) {
+    public void onValueChanged(int value) {
         // 覆写改变value回调 不往上回调
     }
 

@@ -70,7 +70,7 @@ public class SelectPropertyView extends SelectAlphaView {
     }
 
     @Override
-    public void onValueChanged(int i) {
+    public void onValueChanged(int value) {
     }
 
     @Override

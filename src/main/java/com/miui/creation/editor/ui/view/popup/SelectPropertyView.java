@@ -164,7 +164,7 @@ public class SelectPropertyView extends SelectAlphaView {
         super(context, attributeSet);
     }
 
-    public SelectPropertyView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectPropertyView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
