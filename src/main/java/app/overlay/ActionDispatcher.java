@@ -155,17 +155,15 @@ public class ActionDispatcher extends AnchoredPopup {
     @Override
     public void drawPath(float dx, float dy, Path path) {
         if (dx != 0.0F || dy != 0.0F) {
-            float[] fArr = coords;
-            if (fArr != null) {
-                for (int i = 0; i < fArr.length; i++) {
+            if (coords != null) {
+                for (int i = 0; i < coords.length; i++) {
                     // Even indices take dx and odd take dy, so a trailing unpaired value gets dx.
                     float shift = i % 2 == 0 ? dx : dy;
-                    fArr[i] = fArr[i] + shift;
+                    coords[i] = coords[i] + shift;
                 }
             }
-            Path path3 = path2;
-            if (path3 != null) {
-                path3.offset(dx, dy);
+            if (path2 != null) {
+                path2.offset(dx, dy);
             }
             // startPoint holds this call's shift, not a running total.
             startPoint.set(dx, dy);

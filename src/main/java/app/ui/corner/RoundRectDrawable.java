@@ -74,8 +74,7 @@ public class RoundRectDrawable extends Drawable {
         float top = this.boundsRect.top;
         float right = this.boundsRect.right;
         float bottom = this.boundsRect.bottom;
-        float f = this.radius;
-        canvas.drawRoundRect(left, top, right, bottom, f, f, this.fillPaint);
+        canvas.drawRoundRect(left, top, right, bottom, this.radius, this.radius, this.fillPaint);
         // The content drawable is drawn only when a stroke paint exists.
         if (this.strokePaint != null && this.contentDrawable != null) {
             this.contentDrawable.draw(canvas);
