@@ -102,8 +102,8 @@ public class RoundedFrameLayout extends FrameLayout {
             this.paint.setStrokeWidth(this.strokeWidth);
             // Stroke corners use the single radius, not the per-corner array. For example, a
             // radius of 16 with a width of 4 gives corners of 12.
-            float f = this.radius - (2.0f * sw2);
-            canvas.drawRoundRect(rectF, f, f, this.paint);
+            float strokeRadius = this.radius - (2.0f * sw2);
+            canvas.drawRoundRect(rectF, strokeRadius, strokeRadius, this.paint);
         }
     }
 

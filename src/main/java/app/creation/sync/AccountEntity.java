@@ -127,16 +127,16 @@ public class AccountEntity {
         // The batch runs in this order: the account row goes first, then rows with local_status =
         // 1, then every remaining row is flagged dirty. A single failure makes the method return
         // false.
-        ArrayList<ContentProviderOperation> arrayList = new ArrayList<>();
-        arrayList.add(buildDeleteAccount());
-        arrayList.add(buildDeleteLocalData());
-        arrayList.add(buildDeleteLocalCreations());
-        arrayList.add(buildDeleteLocalFolders());
-        arrayList.add(buildMarkDataDirty());
-        arrayList.add(buildMarkCreationsDirty());
-        arrayList.add(buildMarkFoldersDirty());
+        ArrayList<ContentProviderOperation> operations = new ArrayList<>();
+        operations.add(buildDeleteAccount());
+        operations.add(buildDeleteLocalData());
+        operations.add(buildDeleteLocalCreations());
+        operations.add(buildDeleteLocalFolders());
+        operations.add(buildMarkDataDirty());
+        operations.add(buildMarkCreationsDirty());
+        operations.add(buildMarkFoldersDirty());
         try {
-            CreationApp.instance.getContext().getContentResolver().applyBatch("com.miui.creation.provider", arrayList);
+            CreationApp.instance.getContext().getContentResolver().applyBatch("com.miui.creation.provider", operations);
             return true;
         } catch (OperationApplicationException | RemoteException e) {
             Log.e(logTag, "Fail to clear account " + e.getMessage());

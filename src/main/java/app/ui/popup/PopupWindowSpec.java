@@ -35,14 +35,14 @@ public class PopupWindowSpec {
     /**
      * Each row needs at least two entries; the output keeps a trailing comma.
      */
-    public static String boundsToString(int[][] iArr) {
-        if (iArr == null) {
+    public static String boundsToString(int[][] bounds) {
+        if (bounds == null) {
             return "null";
         }
-        int length = iArr.length;
+        int length = bounds.length;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < length; i++) {
-            sb.append(String.format("{%d, %d},", Integer.valueOf(iArr[i][0]), Integer.valueOf(iArr[i][1])));
+            sb.append(String.format("{%d, %d},", Integer.valueOf(bounds[i][0]), Integer.valueOf(bounds[i][1])));
         }
         return sb.toString();
     }

@@ -343,18 +343,18 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setRegionText(String str, RectF rectF) {
+    public void setRegionText(String text, RectF rectF) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setRegionText(str, rectF);
+            writingView.setRegionText(text, rectF);
         }
     }
 
     @Override
-    public void setTextPosition(String str, float f, float f2) {
+    public void setTextPosition(String text, float x, float y) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setTextPosition(str, f, f2);
+            writingView.setTextPosition(text, x, y);
         }
     }
 
@@ -547,10 +547,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     /**
      * The boolean is passed through unchanged to the writing view's scrollTo.
      */
-    public void scrollTo(float f, float f2, boolean z) {
+    public void scrollTo(float x, float y, boolean z) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.scrollTo(f, f2, z);
+            writingView.scrollTo(x, y, z);
         }
     }
 
@@ -672,10 +672,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void addTextAnnotation(String str, RectF rectF, PointF pointF) {
+    public void addTextAnnotation(String text, RectF rectF, PointF pointF) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.addTextAnnotation(str, rectF, pointF);
+            writingView.addTextAnnotation(text, rectF, pointF);
         }
     }
 
@@ -814,10 +814,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setNamedTime(String str, long j) {
+    public void setNamedTime(String name, long time) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setNamedTime(str, j);
+            handWritingView.setNamedTime(name, time);
         }
     }
 
@@ -830,10 +830,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setPageTitle(int i, String str) {
+    public void setPageTitle(int i, String title) {
         WritingView writingView = this.writingView;
         if (writingView != null) {
-            writingView.setPageTitle(i, str);
+            writingView.setPageTitle(i, title);
         }
     }
 
@@ -886,10 +886,10 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
     }
 
     @Override
-    public void setFileName(String str, int i) {
+    public void setFileName(String fileName, int i) {
         HandWritingView handWritingView = this.handWritingView;
         if (handWritingView != null) {
-            handWritingView.setFileName(str, i);
+            handWritingView.setFileName(fileName, i);
         }
     }
 

@@ -148,9 +148,9 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
 
                         int count = this.points.size() - startPoint;
                         this.normalizedPoints = new float[count * 2];
-                        for (int i2 = 0; i2 < count; i2++) {
-                            this.normalizedPoints[i2 * 2] = this.points.get(i2 + startPoint).x / v.getWidth();
-                            this.normalizedPoints[(i2 * 2) + 1] = 1.0f - (this.points.get(i2 + startPoint).y / v.getHeight());
+                        for (int i = 0; i < count; i++) {
+                            this.normalizedPoints[i * 2] = this.points.get(i + startPoint).x / v.getWidth();
+                            this.normalizedPoints[(i * 2) + 1] = 1.0f - (this.points.get(i + startPoint).y / v.getHeight());
                         }
                         this.renderer.setLoopStart(this.normalizedPoints[0], this.normalizedPoints[1]);
                         this.renderer.setLoopPoints(this.normalizedPoints);
@@ -195,9 +195,9 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                         // The segment start point is replaced by the exact crossing point so the
                         // rendered loop begins on the intersection.
                         this.points.set(startPoint, this.intersectionPoint);
-                        for (int i6 = 0; i6 < endPoint; i6++) {
-                            this.normalizedPoints[i6 * 2] = this.points.get(i6 + startPoint).x / v.getWidth();
-                            this.normalizedPoints[(i6 * 2) + 1] = 1.0f - (this.points.get(i6 + startPoint).y / v.getHeight());
+                        for (int i = 0; i < endPoint; i++) {
+                            this.normalizedPoints[i * 2] = this.points.get(i + startPoint).x / v.getWidth();
+                            this.normalizedPoints[(i * 2) + 1] = 1.0f - (this.points.get(i + startPoint).y / v.getHeight());
                         }
                         this.renderer.setLoopStart(this.normalizedPoints[0], this.normalizedPoints[1]);
                         this.renderer.setLoopPoints(this.normalizedPoints);

@@ -30,10 +30,10 @@ public class RecognitionRender implements EngineAuthenticateCallback {
         // The callback must be registered before start so the init result is not missed.
         mEngine.setInitializeCallback(this);//设置初始化回调
         String logDir = CreationApp.getInstance().getExternalFilesDir("").getAbsolutePath() + File.separator + "log";
-        File f = new File(logDir);
+        File logDirFile = new File(logDir);
         // The log directory is created up front so the engine can write to it.
-        if (!f.exists()) {
-            f.mkdirs();
+        if (!logDirFile.exists()) {
+            logDirFile.mkdirs();
         }
         mEngine.setLogDir(CreationApp.getInstance().getExternalFilesDir("").getAbsolutePath() + File.separator + "log");
 

@@ -632,11 +632,11 @@ public class ColorPickerPopupWindow extends BaseNormalPopupWindow {
         mParams.forEach(new ClassMethodConsumer(clazz, this));
     }
 
-    public static void invokeMethod(Class clazz, Object obj, String fieldName, Object value) {
+    public static void invokeMethod(Class clazz, Object target, String fieldName, Object value) {
         Field field = null;
         try {
             field = clazz.getDeclaredField(fieldName);
-            field.set(obj, value);
+            field.set(target, value);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
