@@ -110,8 +110,8 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
         int action = event.getActionMasked();
         // Masked actions: 0 down, 1 up, 2 move, 3 cancel. Any other action is consumed and
         // ignored.
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 if (this.selectionClosed) {
                     finishSelection();
                 } else {
@@ -160,7 +160,7 @@ public class SmartPartialSelectView extends GLTextureView implements View.OnTouc
                     finishSelection();
                 }
                 return true;
-            } else if (action != 2) {
+            } else if (action != MotionEvent.ACTION_MOVE) {
                 return true;
             } else {
                 // Once closed, further moves are ignored until release.
