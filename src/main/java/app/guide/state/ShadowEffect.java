@@ -67,7 +67,7 @@ public class ShadowEffect {
     public void init(Context ctx) {
         this.context = ctx;
         this.resources = ctx.getResources();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             NoOpHelper.prepare();
             // A null from readRawText is passed on to ShaderFactory unchanged.
             this.mShader = ShaderFactory.createRuntimeShader(readRawText(this.context.getResources(), R.raw.shadow_frag_rs));
@@ -93,7 +93,7 @@ public class ShadowEffect {
         this.mCircleColorRT = new float[]{0.52f, 0.38f, 0.24f};
         this.mCircleColorLT = new float[]{0.15f, 0.15f, 0.37f};
         this.mCricleColorLB = new float[]{0.58f, 0.34f, 0.27f};
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.mShader.setFloatUniform("uCircleColorRB", this.mCircleColorRB);
             this.mShader.setFloatUniform("uCircleColorRT", this.mCircleColorRT);
             this.mShader.setFloatUniform("uCircleColorLT", this.mCircleColorLT);
@@ -109,7 +109,7 @@ public class ShadowEffect {
         this.mCircleColorRT = new float[]{1.0f, 0.69f, 0.4f};
         this.mCircleColorLT = new float[]{0.49f, 0.48f, 1.0f};
         this.mCricleColorLB = new float[]{1.0f, 0.69f, 0.6f};
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.mShader.setFloatUniform("uCircleColorRB", this.mCircleColorRB);
             this.mShader.setFloatUniform("uCircleColorRT", this.mCircleColorRT);
             this.mShader.setFloatUniform("uCircleColorLT", this.mCircleColorLT);
@@ -123,14 +123,14 @@ public class ShadowEffect {
     public void setProgress(float p, float[] resolution) {
         this.mProgress = p;
         this.mResolution = resolution;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.mShader.setFloatUniform("uColorProgress", this.mProgress);
             this.mShader.setFloatUniform("uResolution", this.mResolution);
         }
     }
 
     public RenderEffect createEffect() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return RenderEffect.createRuntimeShaderEffect(this.mShader, "uTex");
         }
         return null;
