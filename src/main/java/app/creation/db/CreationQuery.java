@@ -129,9 +129,9 @@ public class CreationQuery {
      */
     public static Cursor searchByTitle(String keyword) {
         String sql = " LIKE '%" + BitmapIo.escapeSql(keyword) + "%'";
-        String sql2 = "title" + sql;
+        String selection = "title" + sql;
         Context context = CreationApp.sInstance.getAppContext();
-        return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, sql2, null, ORDER_BY_STICK_MODIFIED);
+        return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, selection, null, ORDER_BY_STICK_MODIFIED);
     }
 
     /**
@@ -139,9 +139,9 @@ public class CreationQuery {
      */
     public static Cursor searchByText(String keyword) {
         String sql = " LIKE '%" + BitmapIo.escapeSql(keyword) + "%'";
-        String sql2 = "title" + sql + " OR textContent" + sql;
+        String selection = "title" + sql + " OR textContent" + sql;
         Context context = CreationApp.sInstance.getAppContext();
-        return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, sql2, null, ORDER_BY_STICK_MODIFIED);
+        return context.getContentResolver().query(Uri.parse("content://com.miui.creation.provider/creation/private"), null, selection, null, ORDER_BY_STICK_MODIFIED);
     }
 
     /**

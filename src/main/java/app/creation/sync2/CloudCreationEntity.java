@@ -129,44 +129,44 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         }
         cloudCreationEntity.attachments = new ArrayList<>();
         long id = cloudCreationEntity.getId();
-        Cursor cursor2 = null;
+        Cursor attachmentCursor = null;
         long unsyncedSize = 0;
         try {
-            cursor2 = queryAttachmentsByCreation(id);
-            if (cursor2 == null) {
+            attachmentCursor = queryAttachmentsByCreation(id);
+            if (attachmentCursor == null) {
                 throw new CryptoException("Fail to getDatasByCreation, cursor is null, creationId=" + id);
             }
             while (true) {
-                if (cursor2.moveToNext()) {
-                    String fileId = cursor2.getString(8);
-                    String mimeType = cursor2.getString(2);
-                    String content = cursor2.getString(5);
+                if (attachmentCursor.moveToNext()) {
+                    String fileId = attachmentCursor.getString(8);
+                    String mimeType = attachmentCursor.getString(2);
+                    String content = attachmentCursor.getString(5);
                     if (mimeType.equals("ent/file")) {
                         File file = new File(content);
                         if (!file.exists()) {
                             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "ent file is invalidate , cancle cloud sync:" + cloudCreationEntity.toString());
-                            cursor2.close();
+                            attachmentCursor.close();
                             return null;
                         }
                     }
                     if (TextUtils.isEmpty(cloudCreationEntity.thumbnailName)) {
                         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "thumbnailName file is invalidate , cancle cloud sync:" + cloudCreationEntity.toString());
-                        cursor2.close();
+                        attachmentCursor.close();
                         return null;
                     }
                     DataEntity create = DataEntity.create(mimeType, fileId, content);
                     long fileLength = create.getFileLength(create.getContent());
-                    File file2 = new File(create.getContent());
-                    String sha1File = file2.exists() ? CloudRequestUtils.sha1File(file2) : "";
-                    create.setId(cursor2.getLong(0));
+                    File attachmentFile = new File(create.getContent());
+                    String sha1File = attachmentFile.exists() ? CloudRequestUtils.sha1File(attachmentFile) : "";
+                    create.setId(attachmentCursor.getLong(0));
                     create.setSize(fileLength);
                     create.setPath(sha1File);
-                    long syncId = cursor2.getLong(10);
+                    long syncId = attachmentCursor.getLong(10);
                     if (syncId == 0) {
                         unsyncedSize += fileLength;
                     }
                     create.setSyncId(syncId);
-                    create.setSyncDirty(cursor2.getInt(9));
+                    create.setSyncDirty(attachmentCursor.getInt(9));
                     cloudCreationEntity.attachments.add(create);
                 } else {
                     LogFacade.discardLogMessage(TAG, "(valueOf)TotalUpdateSize" + cloudCreationEntity.totalUpdateSize + " totalSize:" + unsyncedSize + " LocalTotalSize:" + cloudCreationEntity.getLocalTotalSize());
@@ -175,12 +175,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 }
             }
         } catch (Throwable th) {
-            if (cursor2 != null) {
-                cursor2.close();
+            if (attachmentCursor != null) {
+                attachmentCursor.close();
             }
             throw th;
         }
-        cursor2.close();
+        attachmentCursor.close();
         return cloudCreationEntity;
     }
 
@@ -215,9 +215,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             cloudCreationEntity.setPdfName(extra.optString("pdf", ""));
             String recognizedFileNames = extra.optString("recognizedFileNames", "");
             if (!TextUtils.isEmpty(recognizedFileNames)) {
-                Type type2 = new StringListTypeToken<List<String>>() {
+                Type type = new StringListTypeToken<List<String>>() {
                 }.getType();
-                cloudCreationEntity.setRecognizedFileNames((List) new Gson().fromJson(recognizedFileNames, type2));
+                cloudCreationEntity.setRecognizedFileNames((List) new Gson().fromJson(recognizedFileNames, type));
             }
             cloudCreationEntity.setBgImageName(extra.optString("bgImageName", ""));
             cloudCreationEntity.setCurrentPageNum(extra.optInt("currentPageNum"));
@@ -541,11 +541,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             if (queryCreationWhereId != null) {
                 if (queryCreationWhereId.getCount() > 0) {
                     queryCreationWhereId.moveToNext();
-                    CreationEntity readEntityFromCursor = CreationDbUtils.readEntityFromCursor(queryCreationWhereId);
-                    LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal new: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor.toString());
-                    if (readEntityFromCursor.getCreatedTime() == getCreatedTime()) {
-                        setId(readEntityFromCursor.getId());
-                        applyServerEntity(readEntityFromCursor, isNotify);
+                    CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(queryCreationWhereId);
+                    LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal new: serverEntity:" + toString() + " localEntity:" + localEntity.toString());
+                    if (localEntity.getCreatedTime() == getCreatedTime()) {
+                        setId(localEntity.getId());
+                        applyServerEntity(localEntity, isNotify);
                         return;
                     }
                 }
@@ -558,10 +558,10 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             return;
         }
         querySyncedById.moveToNext();
-        CreationEntity readEntityFromCursor2 = CreationDbUtils.readEntityFromCursor(querySyncedById);
-        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal old: serverEntity:" + toString() + " localEntity:" + readEntityFromCursor2.toString());
-        setId(readEntityFromCursor2.getId());
-        applyServerEntity(readEntityFromCursor2, isNotify);
+        CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(querySyncedById);
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal old: serverEntity:" + toString() + " localEntity:" + localEntity.toString());
+        setId(localEntity.getId());
+        applyServerEntity(localEntity, isNotify);
     }
 
     public final void applyServerEntity(CreationEntity creationEntity, boolean isNotify) {
@@ -586,11 +586,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                         CreationQuery.deleteCreationById(creationEntity.getId());
                         return;
                     }
-                    ContentValues contentValues2 = new ContentValues();
-                    contentValues2.put("total_update_size", Long.valueOf(getLocalTotalSize()));
-                    contentValues2.put("sync_tag", Long.valueOf(getSyncTag()));
-                    contentValues2.put("sync_id", Long.valueOf(getSyncId()));
-                    CreationQuery.updateCreationValues(contentValues2, creationEntity.getId(), true);
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("total_update_size", Long.valueOf(getLocalTotalSize()));
+                    contentValues.put("sync_tag", Long.valueOf(getSyncTag()));
+                    contentValues.put("sync_id", Long.valueOf(getSyncId()));
+                    CreationQuery.updateCreationValues(contentValues, creationEntity.getId(), true);
                     return;
                 }
                 overwriteLocal(creationEntity);

@@ -88,19 +88,19 @@ public class MiuiHandWritingView extends LinearLayout implements HandWritingOps,
         ToolBoxView toolBoxView = new ToolBoxView(context, attributeSet, defStyleAttr);
         this.handWritingView = new HandWritingViewImpl(context, this.writingView, toolBoxView);
         this.toolBox = toolBoxView;
-        View createView = this.handWritingView.createView(attributeSet, defStyleAttr, this.writingView);
+        View contentView = this.handWritingView.createView(attributeSet, defStyleAttr, this.writingView);
         // WRAP_CONTENT in both directions keeps the toolbox at its natural size; MATCH_PARENT in
         // the next params makes the content view fill the remaining area.
-        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        LayoutParams layoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        LayoutParams toolBoxParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams contentParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // CENTER_HORIZONTAL centres the wrap-content toolbox across the width, and VERTICAL
         // stacks the toolbox above the content.
-        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
+        toolBoxParams.gravity = Gravity.CENTER_HORIZONTAL;
         setOrientation(VERTICAL);
         // Add order decides the vertical order: the toolbox row goes on top and the writing
         // content goes below it.
-        addView((View) this.toolBox, layoutParams);
-        addView(createView, layoutParams2);
+        addView((View) this.toolBox, toolBoxParams);
+        addView(contentView, contentParams);
         // init runs only after both children are attached. Anything it does that depends on the
         // view hierarchy therefore sees the toolbox and the content view already in place.
         this.handWritingView.init();
