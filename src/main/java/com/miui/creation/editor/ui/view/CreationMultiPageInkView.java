@@ -100,11 +100,10 @@ public class CreationMultiPageInkView extends MultiPageInkView {
                 }
             }
 
-            MotionEvent event1 = event;
             // This changes the caller's event object itself, so the parent sees ACTION_CANCEL
             // instead of ACTION_UP.
-            event1.setAction(MotionEvent.ACTION_CANCEL);
-            return super.dispatchTouchEvent(event1);
+            event.setAction(MotionEvent.ACTION_CANCEL);
+            return super.dispatchTouchEvent(event);
         }
         return super.dispatchTouchEvent(event);
     }
