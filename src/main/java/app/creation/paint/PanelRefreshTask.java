@@ -16,13 +16,13 @@ public final class PanelRefreshTask implements Runnable {
      * Argument order is panel, visible, animated, forced, immediate; swapping two booleans
      * compiles but changes behaviour.
      */
-    public PanelRefreshTask(ActionCallBinder actioncallbinder, boolean flag, boolean flag1, boolean flag2,
-            boolean flag3) {
-        this.panel = actioncallbinder;
-        this.visible = flag;
-        this.animated = flag1;
-        this.forced = flag2;
-        this.immediate = flag3;
+    public PanelRefreshTask(ActionCallBinder panel, boolean visible, boolean animated, boolean forced,
+            boolean immediate) {
+        this.panel = panel;
+        this.visible = visible;
+        this.animated = animated;
+        this.forced = forced;
+        this.immediate = immediate;
     }
 
     @Override

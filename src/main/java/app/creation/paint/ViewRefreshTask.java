@@ -10,9 +10,9 @@ public final class ViewRefreshTask implements Runnable {
     public final MiuiToolBoxView view;
     public final boolean visible;
 
-    public ViewRefreshTask(MiuiToolBoxView surface, boolean flag) {
+    public ViewRefreshTask(MiuiToolBoxView surface, boolean visible) {
         this.view = surface;
-        this.visible = flag;
+        this.visible = visible;
     }
 
     @Override

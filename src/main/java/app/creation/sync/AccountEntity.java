@@ -204,10 +204,10 @@ public class AccountEntity {
                 }
                 // Also reached when the table is empty, so the first call for an account creates
                 // its row.
-                AccountEntity accountEntity2 = new AccountEntity(account.name, account.type);
-                accountEntity2.insertAccount();
-                if (accountEntity2.id > 0) {
-                    return accountEntity2;
+                AccountEntity newEntity = new AccountEntity(account.name, account.type);
+                newEntity.insertAccount();
+                if (newEntity.id > 0) {
+                    return newEntity;
                 }
                 return null;
             }

@@ -120,8 +120,8 @@ public class ShadowEffect {
     /**
      * The resolution array is stored by reference, not copied.
      */
-    public void setProgress(float p, float[] resolution) {
-        this.mProgress = p;
+    public void setProgress(float progress, float[] resolution) {
+        this.mProgress = progress;
         this.mResolution = resolution;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.mShader.setFloatUniform("uColorProgress", this.mProgress);

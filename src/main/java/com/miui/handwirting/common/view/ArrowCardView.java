@@ -146,8 +146,8 @@ public class ArrowCardView extends ViewGroup {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
         paint.setColor(backgroundColor);
 
-        RectF oval3 = new RectF(left, top, right, bottom);// 设置个新的长方形
-        canvas.drawRoundRect(oval3, cornerRadius, cornerRadius, paint);
+        RectF cardRect = new RectF(left, top, right, bottom);// 设置个新的长方形
+        canvas.drawRoundRect(cardRect, cornerRadius, cornerRadius, paint);
         Path path = new Path();
         // Despite the name this is the base's left x: with arrowX 50, offset 0 and width 100 it is
         // 0, and the tip sits at 50.
