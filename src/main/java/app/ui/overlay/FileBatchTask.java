@@ -17,11 +17,11 @@ public final class FileBatchTask implements Runnable {
      */
     public final List items;
 
-    public FileBatchTask(OverlayLayout self, File file, int[] indexes, List list) {
-        this.host = self;
+    public FileBatchTask(OverlayLayout host, File file, int[] indexes, List items) {
+        this.host = host;
         this.file = file;
         this.indexes = indexes;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

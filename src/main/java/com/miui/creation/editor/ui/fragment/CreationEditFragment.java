@@ -583,9 +583,9 @@ public class CreationEditFragment extends BaseFragment {
     private void initListener() {
         multiPageInkViewModel.setMultiPreviewListener(new MultiPreviewListener() {
             @Override
-            public void onPreviewUpdate(List<MultiPreviewData> list) {
-                mHandWritingView.getHandWritingView().onPreviewUpdate(list);
-                updateBgFollowLast(list);
+            public void onPreviewUpdate(List<MultiPreviewData> previews) {
+                mHandWritingView.getHandWritingView().onPreviewUpdate(previews);
+                updateBgFollowLast(previews);
             }
 
             @Override
@@ -790,7 +790,7 @@ public class CreationEditFragment extends BaseFragment {
         int pageIndex = multiPageInkViewModel.getCurrentPosition();
         multiPageInkViewModel.saveEntFile(new MultiPageSaveListener() {
             @Override
-            public void onDataSaved(boolean success, String entFilePath, List<Integer> list) {
+            public void onDataSaved(boolean success, String entFilePath, List<Integer> blankPageIndex) {
                 if (!success || !isAdded()) {
                     return;
                 }

@@ -2025,8 +2025,8 @@ public class MiuiToolBoxView extends RelativeLayout implements MultiPreviewListe
     }
 
     @Override
-    public void onPreviewUpdate(List<MultiPreviewData> list) {
-        this.multiPreviewDataList = list;
+    public void onPreviewUpdate(List<MultiPreviewData> previews) {
+        this.multiPreviewDataList = previews;
         Log.d(TAG, "onPreviewUpdate" + multiPreviewDataList.size());
     }
 

@@ -307,11 +307,11 @@ public class ColorPickPanelView extends View {
         }
 
         @Override
-        protected void getVisibleVirtualViews(List<Integer> list) {
+        protected void getVisibleVirtualViews(List<Integer> virtualViewIds) {
             // Fills the positions cache that onPopulateNodeForVirtualView reads.
             for (int i = 0; i < colors.length; i++) {
                 positions.put(i, getCellPosition(i));
-                list.add(i);
+                virtualViewIds.add(i);
             }
         }
 
