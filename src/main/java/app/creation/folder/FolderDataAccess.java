@@ -80,11 +80,11 @@ public class FolderDataAccess {
      * Targets one row by appending id to the URI, so no selection is needed.
      */
     public static int updateFolder(long id, ContentValues contentValues, boolean callerIsSync) {
-        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"), id);
+        Uri uri = ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/folder/private"), id);
         if (callerIsSync) {
-            withAppendedId = CreationProvider.toSyncUri(withAppendedId);
+            uri = CreationProvider.toSyncUri(uri);
         }
-        return CreationApp.instance.getContext().getContentResolver().update(withAppendedId, contentValues, null, null);
+        return CreationApp.instance.getContext().getContentResolver().update(uri, contentValues, null, null);
     }
 
     /**

@@ -163,12 +163,12 @@ public class AccountEntity {
      * created.
      */
     public static AccountEntity getInstance(Account account) {
-        AccountEntity queryInstance = queryInstance(account);
-        if (queryInstance != null) {
-            queryInstance.account = account;
-            currentAccountId = queryInstance.id;
+        AccountEntity accountEntity = queryInstance(account);
+        if (accountEntity != null) {
+            accountEntity.account = account;
+            currentAccountId = accountEntity.id;
         }
-        return queryInstance;
+        return accountEntity;
     }
 
     /**

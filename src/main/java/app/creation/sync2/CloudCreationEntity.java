@@ -154,20 +154,20 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                         attachmentCursor.close();
                         return null;
                     }
-                    DataEntity create = DataEntity.create(mimeType, fileId, content);
-                    long fileLength = create.getFileLength(create.getContent());
-                    File attachmentFile = new File(create.getContent());
+                    DataEntity dataEntity = DataEntity.create(mimeType, fileId, content);
+                    long fileLength = dataEntity.getFileLength(dataEntity.getContent());
+                    File attachmentFile = new File(dataEntity.getContent());
                     String sha1File = attachmentFile.exists() ? CloudRequestUtils.sha1File(attachmentFile) : "";
-                    create.setId(attachmentCursor.getLong(0));
-                    create.setSize(fileLength);
-                    create.setPath(sha1File);
+                    dataEntity.setId(attachmentCursor.getLong(0));
+                    dataEntity.setSize(fileLength);
+                    dataEntity.setPath(sha1File);
                     long syncId = attachmentCursor.getLong(10);
                     if (syncId == 0) {
                         unsyncedSize += fileLength;
                     }
-                    create.setSyncId(syncId);
-                    create.setSyncDirty(attachmentCursor.getInt(9));
-                    cloudCreationEntity.attachments.add(create);
+                    dataEntity.setSyncId(syncId);
+                    dataEntity.setSyncDirty(attachmentCursor.getInt(9));
+                    cloudCreationEntity.attachments.add(dataEntity);
                 } else {
                     LogFacade.discardLogMessage(TAG, "(valueOf)TotalUpdateSize" + cloudCreationEntity.totalUpdateSize + " totalSize:" + unsyncedSize + " LocalTotalSize:" + cloudCreationEntity.getLocalTotalSize());
                     cloudCreationEntity.totalUpdateSize = unsyncedSize - cloudCreationEntity.getLocalTotalSize();
@@ -249,11 +249,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             String size = attachment.getString("size");
             String rootId = attachment.getString("rootId");
             String name = attachment.getString("name");
-            DataEntity create = DataEntity.create(mimeType, fileId, digest);
-            create.setSize(Long.valueOf(size));
-            create.setRemoteUrl(rootId);
-            create.setContent(name);
-            cloudCreationEntity.attachments.add(create);
+            DataEntity dataEntity = DataEntity.create(mimeType, fileId, digest);
+            dataEntity.setSize(Long.valueOf(size));
+            dataEntity.setRemoteUrl(rootId);
+            dataEntity.setContent(name);
+            cloudCreationEntity.attachments.add(dataEntity);
         }
         return cloudCreationEntity;
     }
@@ -375,7 +375,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     @Override
     public boolean handleResponse(JSONObject result) throws JSONException, IllegalBlockSizeException, BadPaddingException, IOException, HttpStatusException {
         Map<String, String> params = new HashMap<>();
-        String post;
+        String responseBody;
         if (getLocalStatus() == 0) {
             if (result == null) {
                 return false;
@@ -387,37 +387,37 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 updateParams.put("updateSize", getTotalUpdateSize());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update old TotalUpdateSize:" + getTotalUpdateSize());
                 params.put("updateCreationParams", updateParams.toString());
-                post = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), params);
+                responseBody = HttpRequester.post(String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/update", Long.valueOf(getSyncId())), params);
             } else {
                 params.put("data", result.toString());
                 LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer update new ");
-                post = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", params);
+                responseBody = HttpRequester.post("https://creationapi.cloudsync.example/mic/creation/v1/records/upload", params);
             }
         } else if (getSyncId() != 0) {
             params.put("id", String.valueOf(getSyncId()));
             params.put("tag", String.valueOf(getSyncTag()));
-            String format = String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/delete", Long.valueOf(getSyncId()));
+            String url = String.format("https://creationapi.cloudsync.example/mic/creation/v1/records/%d/delete", Long.valueOf(getSyncId()));
             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer delete old:" + params);
-            post = HttpRequester.post(format, params);
+            responseBody = HttpRequester.post(url, params);
         } else {
             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "pushLocalToServer: delete empty creation that never syncing");
             CreationQuery.deleteCreationById(getId());
             return false;
         }
-        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "push response: " + post);
-        JSONObject response = new JSONObject(post);
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "push response: " + responseBody);
+        JSONObject response = new JSONObject(responseBody);
         if ("ok".equals(response.getString("result"))) {
             JSONObject data = response.getJSONObject("data");
             if ("none".equals(data.getString("conflictType"))) {
                 JSONObject creation = data.getJSONObject("creation");
-                SyncHandler parseFromServer;
+                SyncHandler serverEntity;
                 if ("creation".equals(creation.getString("type"))) {
-                    parseFromServer = parseFromServer(creation);
+                    serverEntity = parseFromServer(creation);
                     LogFacade.discardLogMessage(TAG, "pushLocalToServer: resolveFromServer getId " + getId());
                 } else {
-                    parseFromServer = FolderEntity.parseFromServer(creation);
+                    serverEntity = FolderEntity.parseFromServer(creation);
                 }
-                parseFromServer.sync(false);
+                serverEntity.sync(false);
             }
         }
         return "true".equals(response.getString("retriable"));
@@ -436,12 +436,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         }
         if (creationEntity != null) {
             ArrayList localContents = new ArrayList();
-            Cursor queryContentByCreationId = CreationQuery.queryContentByCreationId(creationEntity.getId());
-            if (queryContentByCreationId != null) {
-                while (queryContentByCreationId.moveToNext()) {
-                    localContents.add(queryContentByCreationId.getString(0));
+            Cursor contentCursor = CreationQuery.queryContentByCreationId(creationEntity.getId());
+            if (contentCursor != null) {
+                while (contentCursor.moveToNext()) {
+                    localContents.add(contentCursor.getString(0));
                 }
-                queryContentByCreationId.close();
+                contentCursor.close();
             }
             for (int size = localContents.size() - 1; size >= 0; size--) {
                 if (attachmentNames.contains(localContents.get(size))) {
@@ -501,10 +501,10 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         CreationApp.CreationAppHost creationAppHost = CreationApp.instance;
         LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "updateServerToLocal ServerStatus:" + getServerStatus());
         if (TextUtils.equals(getServerStatus(), "normal")) {
-            ContentValues buildCreationValues = buildCreationValues();
-            ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(creationEntity);
-            LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + buildValuesWithDeleted);
-            CreationQuery.updateCreationWithData(creationEntity.getId(), buildCreationValues, buildValuesWithDeleted, true);
+            ContentValues creationValues = buildCreationValues();
+            ArrayList<ContentValues> dataValuesList = buildValuesWithDeleted(creationEntity);
+            LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + dataValuesList);
+            CreationQuery.updateCreationWithData(creationEntity.getId(), creationValues, dataValuesList, true);
             return;
         }
         CreationQuery.deleteCreationById(creationEntity.getId());
@@ -513,21 +513,21 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     public final void insertFromServer() {
         CreationApp.CreationAppHost creationAppHost = CreationApp.instance;
         LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db:" + toString());
-        ContentValues buildCreationValues = buildCreationValues();
-        ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(null);
+        ContentValues creationValues = buildCreationValues();
+        ArrayList<ContentValues> dataValuesList = buildValuesWithDeleted(null);
         long creationId = 0;
         try {
-            creationId = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
+            creationId = CreationQuery.insertCreation(creationValues, dataValuesList, true);
         } catch (Exception e) {
             LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem:" + e);
-            buildCreationValues.put("images_name", "");
-            long insertCreation = CreationQuery.insertCreation(buildCreationValues, buildValuesWithDeleted, true);
-            if (insertCreation > 0) {
-                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:creationId：" + insertCreation + " dataValuesList:" + buildValuesWithDeleted);
+            creationValues.put("images_name", "");
+            long retryCreationId = CreationQuery.insertCreation(creationValues, dataValuesList, true);
+            if (retryCreationId > 0) {
+                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:creationId：" + retryCreationId + " dataValuesList:" + dataValuesList);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("images_name", new Gson().toJson(getImageNames()));
-                int update = creationAppHost.getContext().getContentResolver().update(CreationProvider.toSyncUri(ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/creation/private"), insertCreation)), contentValues, null, null);
-                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:update image：" + update);
+                int updatedRows = creationAppHost.getContext().getContentResolver().update(CreationProvider.toSyncUri(ContentUris.withAppendedId(Uri.parse("content://com.miui.creation.provider/creation/private"), retryCreationId)), contentValues, null, null);
+                LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "addItem retry:update image：" + updatedRows);
             }
         }
         LogFacade.getDualLogger(creationAppHost.getContext()).info(TAG, "insert server data to local db result:" + creationId);
@@ -535,13 +535,13 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
 
     @Override
     public void sync(boolean isNotify) {
-        Cursor querySyncedById = CreationQuery.querySyncedById(getSyncId(), true);
-        if (querySyncedById == null || querySyncedById.getCount() <= 0) {
-            Cursor queryCreationWhereId = CreationQuery.queryCreationWhereId(getId(), true);
-            if (queryCreationWhereId != null) {
-                if (queryCreationWhereId.getCount() > 0) {
-                    queryCreationWhereId.moveToNext();
-                    CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(queryCreationWhereId);
+        Cursor syncedCursor = CreationQuery.querySyncedById(getSyncId(), true);
+        if (syncedCursor == null || syncedCursor.getCount() <= 0) {
+            Cursor creationCursor = CreationQuery.queryCreationWhereId(getId(), true);
+            if (creationCursor != null) {
+                if (creationCursor.getCount() > 0) {
+                    creationCursor.moveToNext();
+                    CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(creationCursor);
                     LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal new: serverEntity:" + toString() + " localEntity:" + localEntity.toString());
                     if (localEntity.getCreatedTime() == getCreatedTime()) {
                         setId(localEntity.getId());
@@ -549,7 +549,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                         return;
                     }
                 }
-                queryCreationWhereId.close();
+                creationCursor.close();
             }
             if (TextUtils.equals(getServerStatus(), "normal")) {
                 insertFromServer();
@@ -557,8 +557,8 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             }
             return;
         }
-        querySyncedById.moveToNext();
-        CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(querySyncedById);
+        syncedCursor.moveToNext();
+        CreationEntity localEntity = CreationDbUtils.readEntityFromCursor(syncedCursor);
         LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "saveServerToLocal old: serverEntity:" + toString() + " localEntity:" + localEntity.toString());
         setId(localEntity.getId());
         applyServerEntity(localEntity, isNotify);
@@ -573,9 +573,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 contentValues.put("sync_tag", Long.valueOf(getSyncTag()));
                 contentValues.put("sync_dirty", (Integer) 0);
                 contentValues.put("total_update_size", Long.valueOf(getLocalTotalSize()));
-                ArrayList<ContentValues> buildValuesWithDeleted = buildValuesWithDeleted(null);
-                LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + buildValuesWithDeleted);
-                CreationQuery.updateCreationWithData(creationEntity.getId(), contentValues, buildValuesWithDeleted, true);
+                ArrayList<ContentValues> dataValuesList = buildValuesWithDeleted(null);
+                LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "updateServerToLocal dataValuesList:" + dataValuesList);
+                CreationQuery.updateCreationWithData(creationEntity.getId(), contentValues, dataValuesList, true);
                 return;
             }
             CreationQuery.deleteCreationById(creationEntity.getId());
@@ -833,7 +833,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             LogFacade.discardLogMessage(TAG, "getCheckRequestParams: mAttachments is null , cancel sync");
             return null;
         }
-        ArrayList<JSONObject> arrayList = new ArrayList<>();
+        ArrayList<JSONObject> paramsList = new ArrayList<>();
         if (getLocalStatus() == 1) {
             return null;
         }
@@ -861,30 +861,30 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 params.put("id", String.valueOf(getSyncId()));
                 params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
                 params.put("uploadAttachments", attachmentArray);
-                arrayList.add(params);
+                paramsList.add(params);
                 attachmentArray = new JSONArray();
                 i = 0;
             }
         }
-        if (arrayList.isEmpty()) {
+        if (paramsList.isEmpty()) {
             JSONObject params = new JSONObject();
             if (getId() != 0 && getTotalUpdateSize() != 0 && attachmentArray.length() > 0) {
                 params.put("id", String.valueOf(getSyncId()));
                 params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
                 params.put("uploadAttachments", attachmentArray);
-                arrayList.add(params);
+                paramsList.add(params);
             } else {
-                return arrayList;
+                return paramsList;
             }
         } else if (attachmentArray.length() > 0) {
             JSONObject params = new JSONObject();
             params.put("id", String.valueOf(getSyncId()));
             params.put("totalUpdateSize", String.valueOf(getTotalUpdateSize()));
             params.put("uploadAttachments", attachmentArray);
-            arrayList.add(params);
+            paramsList.add(params);
         }
-        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "getCheckRequestParams: paramsList " + arrayList);
-        return arrayList;
+        LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "getCheckRequestParams: paramsList " + paramsList);
+        return paramsList;
     }
 
     public final ContentValues buildCreationValues() {
