@@ -114,11 +114,11 @@ public class AccountEntity {
         contentValues.put("data", buildTokenJson(""));
         // The provider's insert URI ends in the new row id; a null result leaves id at 0, which
         // callers treat as "no record".
-        Uri insert = CreationApp.instance.getContext().getContentResolver()
+        Uri newUri = CreationApp.instance.getContext().getContentResolver()
                 .insert(Uri.parse("content://com.miui.creation.provider/account"), contentValues);
-        if (insert != null) {
+        if (newUri != null) {
             // Throws NumberFormatException if the last path segment is not numeric.
-            this.id = Long.parseLong(insert.getLastPathSegment());
+            this.id = Long.parseLong(newUri.getLastPathSegment());
         }
     }
 

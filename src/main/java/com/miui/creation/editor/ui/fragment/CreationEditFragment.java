@@ -1233,19 +1233,19 @@ public class CreationEditFragment extends BaseFragment {
         String baseNewTitleStr = TimeUtils.formatTimestamp(creationEntity.getCreatedTime(),
                 this.getContext().getResources().getString(R.string.creation_edit_title));
         String newTitleStr = baseNewTitleStr;
-        Cursor query = provider.queryAllItem();
+        Cursor cursor = provider.queryAllItem();
         List<String> titleList = new ArrayList<>();
         try {
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // Column 5 of the query is read as the title.
-                if (query.getString(5).startsWith(baseNewTitleStr)) {
-                    String title = query.getString(5);
+                if (cursor.getString(5).startsWith(baseNewTitleStr)) {
+                    String title = cursor.getString(5);
                     // 构建正则，例如 "^Title(\s+\d+)?$"
                     String reg = "^" + Pattern.quote(baseNewTitleStr) + "(?:\\s+\\d+)?$";
                     Pattern pattern = Pattern.compile(reg);
                     Matcher matcher = pattern.matcher(title);
                     if (matcher.matches()) {
-                        titleList.add(query.getString(5));
+                        titleList.add(cursor.getString(5));
                     }
                 }
             }
