@@ -318,18 +318,18 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         Iterator<DataEntity> it = this.attachments.iterator();
         long totalSize = 0;
         while (it.hasNext()) {
-            DataEntity next = it.next();
-            if (next.getSyncId() == 1) {
+            DataEntity dataEntity = it.next();
+            if (dataEntity.getSyncId() == 1) {
                 continue;
             }
-            totalSize += next.getSize();
+            totalSize += dataEntity.getSize();
             JSONObject attachment = new JSONObject();
-            attachment.put("size", next.getSize());
-            attachment.put("digest", next.getPath());
-            attachment.put("mimeType", next.getMimeType());
-            attachment.put("fileId", next.getFileId());
-            attachment.put("name", next.getContent());
-            attachment.put("rootId", next.getRemoteUrl());
+            attachment.put("size", dataEntity.getSize());
+            attachment.put("digest", dataEntity.getPath());
+            attachment.put("mimeType", dataEntity.getMimeType());
+            attachment.put("fileId", dataEntity.getFileId());
+            attachment.put("name", dataEntity.getContent());
+            attachment.put("rootId", dataEntity.getRemoteUrl());
             attachment.put("updateTime", getModifiedTime());
             attachmentArray.put(attachment);
         }
@@ -429,9 +429,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         if (this.attachments != null && !this.attachments.isEmpty()) {
             Iterator<DataEntity> it = this.attachments.iterator();
             while (it.hasNext()) {
-                DataEntity next = it.next();
-                valuesList.add(next.toContentValues());
-                attachmentNames.add(next.getContent());
+                DataEntity dataEntity = it.next();
+                valuesList.add(dataEntity.toContentValues());
+                attachmentNames.add(dataEntity.getContent());
             }
         }
         if (creationEntity != null) {
@@ -611,12 +611,12 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         boolean failed = false;
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
-            final DataEntity next = it.next();
-            if (next.getSyncDirty() == 0 || next.getSyncId() == 1) {
+            final DataEntity dataEntity = it.next();
+            if (dataEntity.getSyncDirty() == 0 || dataEntity.getSyncId() == 1) {
                 continue;
             }
             final JSONObject requestJson = new JSONObject();
-            String content = next.getContent();
+            String content = dataEntity.getContent();
             File file = new File(content);
             if (file.exists()) {
                 E2eeCallbacks e2eeCallbacks = new E2eeCallbacks() {
@@ -663,9 +663,9 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                                     return false;
                                 }
                                 String fileId = data.optString("fileId");
-                                next.setFileId(fileId);
+                                dataEntity.setFileId(fileId);
                                 LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onRequestUploadResponse: update fileId:" + fileId);
-                                if (TextUtils.isEmpty(next.getFileId())) {
+                                if (TextUtils.isEmpty(dataEntity.getFileId())) {
                                     uploaded[0] = false;
                                     return false;
                                 }
@@ -688,8 +688,8 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                             if ("ok".equals(response.getString("result"))) {
                                 String fileId = response.getJSONObject("data").optString("fileId");
                                 LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onCommitUploadResponse: update fileId:" + fileId);
-                                next.setFileId(fileId);
-                                uploaded[0] = !TextUtils.isEmpty(next.getFileId());
+                                dataEntity.setFileId(fileId);
+                                uploaded[0] = !TextUtils.isEmpty(dataEntity.getFileId());
                             } else {
                                 uploaded[0] = false;
                             }
@@ -703,7 +703,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                     public Map<String, String> getRequestUploadParams(int requestId, RequestUploadParameter requestUploadParameter) {
                         HashMap hashMap = new HashMap();
                         try {
-                            CloudCreationEntity.writeAttachmentJson(requestJson, next);
+                            CloudCreationEntity.writeAttachmentJson(requestJson, dataEntity);
                             hashMap.put("kss", requestUploadParameter.getKss());
                             hashMap.put("sha1", requestUploadParameter.getSha1());
                             hashMap.put("request", requestJson.toString());
@@ -744,7 +744,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         }
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
-            final DataEntity next = it.next();
+            final DataEntity dataEntity = it.next();
             String tempPath = BitmapIo.getTempPath();
             final File file = new File(tempPath, "" + System.currentTimeMillis());
             EmptySyncCallback emptySyncCallback = new EmptySyncCallback() {
@@ -772,8 +772,8 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 @Override
                 public Map<String, String> getRequestDownloadParams(int i) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("fileId", next.getFileId());
-                    if ("json".equals(next.getMimeType()) || "ent/file".equals(next.getMimeType()) || "pdf".equals(next.getMimeType())) {
+                    hashMap.put("fileId", dataEntity.getFileId());
+                    if ("json".equals(dataEntity.getMimeType()) || "ent/file".equals(dataEntity.getMimeType()) || "pdf".equals(dataEntity.getMimeType())) {
                         hashMap.put("type", "creation_file");
                     } else {
                         hashMap.put("type", "creation_img");
@@ -792,10 +792,10 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
                 public void onProgress(long progress, long total) {
                     if (progress == total) {
                         LogFacade.discardLogMessage(CloudCreationEntity.TAG, "onProgress: pos:" + progress + " total:" + total);
-                        if (TextUtils.equals("ent/file", next.getMimeType())) {
-                            CloudCreationEntity.writeDownloadedFile(CloudCreationEntity.this, file, next);
+                        if (TextUtils.equals("ent/file", dataEntity.getMimeType())) {
+                            CloudCreationEntity.writeDownloadedFile(CloudCreationEntity.this, file, dataEntity);
                         } else {
-                            FileCopier.copyFile(file.getAbsolutePath(), next.getContent());
+                            FileCopier.copyFile(file.getAbsolutePath(), dataEntity.getContent());
                         }
                         file.delete();
                     }
@@ -841,18 +841,18 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         int i = 0;
         Iterator<DataEntity> it = this.attachments.iterator();
         while (it.hasNext()) {
-            DataEntity next = it.next();
-            if (next.getSyncDirty() == 0 || next.getSyncId() == 1) {
+            DataEntity dataEntity = it.next();
+            if (dataEntity.getSyncDirty() == 0 || dataEntity.getSyncId() == 1) {
                 continue;
             }
             i++;
             JSONObject attachment = new JSONObject();
-            attachment.put("size", next.getSize());
-            attachment.put("digest", next.getPath());
-            attachment.put("mimeType", next.getMimeType());
-            attachment.put("fileId", next.getFileId());
-            attachment.put("name", next.getContent());
-            attachment.put("rootId", next.getRemoteUrl());
+            attachment.put("size", dataEntity.getSize());
+            attachment.put("digest", dataEntity.getPath());
+            attachment.put("mimeType", dataEntity.getMimeType());
+            attachment.put("fileId", dataEntity.getFileId());
+            attachment.put("name", dataEntity.getContent());
+            attachment.put("rootId", dataEntity.getRemoteUrl());
             attachment.put("updateTime", getModifiedTime());
             attachmentArray.put(attachment);
             // Attachments are sent in batches of ten

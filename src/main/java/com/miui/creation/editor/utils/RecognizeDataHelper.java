@@ -178,11 +178,11 @@ public class RecognizeDataHelper {
     //找到搜索词在文本中first行的位置
     private static int[] findStrLine(String texContentStr, String searchStr) {
         int[] ints = new int[2];
-        String[] split = texContentStr.split(SPLIT);
+        String[] lines = texContentStr.split(SPLIT);
         // The search string is escaped so it is matched literally.
         Pattern r = Pattern.compile(Utils.escapeExprSpecialWord(searchStr));
-        for (int i = 0; i < split.length; i++) {
-            Matcher m = r.matcher(split[i]);
+        for (int i = 0; i < lines.length; i++) {
+            Matcher m = r.matcher(lines[i]);
             if (m.find( )) {
                 ints[0] = i;
                 ints[1] = m.start();
@@ -199,9 +199,9 @@ public class RecognizeDataHelper {
     private static List<Integer> findAllStrLine(String texContentStr, int lineNum, String searchStr) {
         List<Integer> indexList = new ArrayList<>();
         try {
-            String[] split = texContentStr.split(SPLIT);
+            String[] lines = texContentStr.split(SPLIT);
             // A bad line index throws here and is caught, giving an empty list.
-            String line = split[lineNum];
+            String line = lines[lineNum];
             String escapeString = Utils.escapeExprSpecialWord(searchStr);
             Pattern r = Pattern.compile(escapeString);
             Matcher m = r.matcher(line);
