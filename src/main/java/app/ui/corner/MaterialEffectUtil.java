@@ -59,11 +59,11 @@ public class MaterialEffectUtil {
         }
     }
 
-    public static void setBackgroundBlendColors(View view, ArrayList<Point> list) {
+    public static void setBackgroundBlendColors(View view, ArrayList<Point> blendColors) {
         try {
             Class<?> c = Class.forName("android.view.View");
             Method m = c.getMethod("setMiBackgroundBlendColors", ArrayList.class);
-            m.invoke(view, list);
+            m.invoke(view, blendColors);
         } catch (ClassNotFoundException | IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             Log.e(TAG, "setMiBackgroundBlendColors", e);
         }
