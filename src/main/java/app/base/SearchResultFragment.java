@@ -321,9 +321,9 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
 
 
     public final void loadThumbnailBitmaps(List<CreationEntity> entityList) {
-        String string = query;
-        List<List<MiuiRecognizeData>> queryResults = queryMiuiRecognizeData(entityList, string);
-        List<List<MiuiSpannedData>> miuiSpannedDataList = queryMiuiSpannedData(entityList, string);
+        String keyword = query;
+        List<List<MiuiRecognizeData>> queryResults = queryMiuiRecognizeData(entityList, keyword);
+        List<List<MiuiSpannedData>> miuiSpannedDataList = queryMiuiSpannedData(entityList, keyword);
         List<List<MiuiRecognizeData>> listRecognizeImages = new ArrayList<>();
         List<CreationEntity> listEntitiesR = new ArrayList<>();
         List<List<MiuiSpannedData>> listSpannedText = new ArrayList<>();
@@ -351,33 +351,33 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
         // Skipped when the fragment is detached, because requireContext would throw.
         if (isAdded()) {
             if (BuildConfig.DEBUG) {
-                Log.d(TAG, "getBitmapPathList:" + string);
+                Log.d(TAG, "getBitmapPathList:" + keyword);
             }
             SearchHelper.getInstance().startSearch(entityList,
                     listEntitiesR,
                     listEntitiesT,
                     listRecognizeImages,
                     listSpannedText,
-                    string,
+                    keyword,
                     requireContext());
         }
     }
 
-    public List<List<MiuiSpannedData>> queryMiuiSpannedData(List<CreationEntity> entityList, String string) {
+    public List<List<MiuiSpannedData>> queryMiuiSpannedData(List<CreationEntity> entityList, String keyword) {
         List<List<MiuiSpannedData>> allRecognizeData = new ArrayList<>();
         for (int i = 0; i < entityList.size(); i++) {
-            allRecognizeData.add(RecognizeDataHelper.loadSpannedData(entityList.get(i), string));
+            allRecognizeData.add(RecognizeDataHelper.loadSpannedData(entityList.get(i), keyword));
         }
         return allRecognizeData;
     }
 
-    public final List<List<MiuiRecognizeData>> queryMiuiRecognizeData(List<CreationEntity> entityList, String string) {
+    public final List<List<MiuiRecognizeData>> queryMiuiRecognizeData(List<CreationEntity> entityList, String keyword) {
         if (BuildConfig.DEBUG) {
             Log.d(TAG, "queryMiuiRecognizeData:" + entityList.size());
         }
         List<List<MiuiRecognizeData>> allRecognizeData = new ArrayList<>();
         for (int i = 0; i < entityList.size(); i++) {
-            allRecognizeData.add(RecognizeDataHelper.recognizeEntity(entityList.get(i), string));
+            allRecognizeData.add(RecognizeDataHelper.recognizeEntity(entityList.get(i), keyword));
         }
         return allRecognizeData;
     }
@@ -425,8 +425,8 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
         CreationEditActivity.startSearchEdit(getActivity(), id, query);
     }
 
-    public void applyThumbnailResults(List<Long> listRecognizeImages, String query,
-                                      List<String> stringList, List<CreationEntity> listEntities) {
+    public void applyThumbnailResults(List<Long> creationIds, String query,
+                                      List<String> thumbnailList, List<CreationEntity> listEntities) {
         if (adapter == null) {
             return;
         }
@@ -438,14 +438,14 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
             return;
         }
         for (int i = 0; i < listEntities.size(); i++) {
-            // Matches entities to thumbnails by id. stringList is indexed in parallel with
-            // listRecognizeImages.
-            for (int j = 0; j < listRecognizeImages.size(); j++) {
-                if (listEntities.get(i).getId() == listRecognizeImages.get(j)) {
+            // Matches entities to thumbnails by id. thumbnailList is indexed in parallel with
+            // creationIds.
+            for (int j = 0; j < creationIds.size(); j++) {
+                if (listEntities.get(i).getId() == creationIds.get(j)) {
                     if (BuildConfig.DEBUG) {
-                        Log.d(TAG, listRecognizeImages.get(j) + "____" + stringList.get(j));
+                        Log.d(TAG, creationIds.get(j) + "____" + thumbnailList.get(j));
                     }
-                    listEntities.get(i).setSearchThumbnail(stringList.get(j));
+                    listEntities.get(i).setSearchThumbnail(thumbnailList.get(j));
                 }
             }
         }
@@ -529,10 +529,10 @@ public class SearchResultFragment extends miuix.search.ResultFragment implements
         }
 
         @Override
-        public void onSearchResult(List<Long> listRecognizeImages, String query, List<String> stringList, List<CreationEntity> listEntities) {
+        public void onSearchResult(List<Long> creationIds, String query, List<String> thumbnailList, List<CreationEntity> listEntities) {
             // The result is dropped if the fragment has been garbage-collected.
             if (fragmentRef.get() != null) {
-                fragmentRef.get().applyThumbnailResults(listRecognizeImages, query, stringList, listEntities);
+                fragmentRef.get().applyThumbnailResults(creationIds, query, thumbnailList, listEntities);
             }
         }
     }

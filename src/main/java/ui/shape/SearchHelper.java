@@ -121,13 +121,13 @@ public class SearchHelper {
     /**
      * 根据搜索的内容，搜索识别的数据
      * @param entities 全部实体列表(识别和手写)
-     * @param entityList1 识别数据
+     * @param recognizedEntityList 识别数据
      * @param entityList 手写数据(以词为维度)
      * @param miuiRecognizeDataList 识别数据
      * @param miuiSpannedDataList 手写数据(以词为维度)
      * @param keyword 搜索关键词
      */
-    public void startSearch(List<CreationEntity> entities, List<CreationEntity> entityList1, List<CreationEntity> entityList, List<List<MiuiRecognizeData>> miuiRecognizeDataList, List<List<MiuiSpannedData>> miuiSpannedDataList,String keyword, Context context) {
+    public void startSearch(List<CreationEntity> entities, List<CreationEntity> recognizedEntityList, List<CreationEntity> entityList, List<List<MiuiRecognizeData>> miuiRecognizeDataList, List<List<MiuiSpannedData>> miuiSpannedDataList,String keyword, Context context) {
         // The keyword is set before the queue is cleared. Any task still running sees the change
         // through isKeywordChanged and returns "" early.
         this.keyword = keyword;
@@ -140,7 +140,7 @@ public class SearchHelper {
 
         //为了线程池中想要跳出阻塞的线程。
         taskRunner.wakeWaiters();
-        // The recognized and handwritten lists are read by position against entityList1 and
+        // The recognized and handwritten lists are read by position against recognizedEntityList and
         // entityList. Each pair must have the same length and order, or the wrong creationId is
         // attached, or get(i) throws.
         List<ProduceConsumeTask.Producer<String>> producers = new ArrayList<>();
@@ -148,7 +148,7 @@ public class SearchHelper {
         for (int i = 0; i < miuiRecognizeDataList.size(); i++){
             Log.d(TAG, "start index:" + i);
             List<MiuiRecognizeData> miuiRecognizeData = miuiRecognizeDataList.get(i);
-            long creationId = entityList1.get(i).getId();
+            long creationId = recognizedEntityList.get(i).getId();
             Log.d(TAG, "start creationId:" + creationId);
             if (miuiRecognizeData == null || miuiRecognizeData.isEmpty()) {
                 // This string is keyword;creationId;_ with no request time. It has three fields,
@@ -196,12 +196,12 @@ public class SearchHelper {
      * "cat;42;/x/0_3_search_test_thumbnail.png;1700" splits into keyword, id, path and time. An
      * empty string means the task gave up because the keyword changed, so nothing is sent.
      */
-    private void postRecognizedResult(long currentRequest, String str) {
+    private void postRecognizedResult(long currentRequest, String result) {
         //如果provide的内容为空，则直接返回
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(result)) {
             return;
         }
-        mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT, str + ";" + currentRequest));
+        mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT, result + ";" + currentRequest));
     }
 
     /**
@@ -460,12 +460,12 @@ public class SearchHelper {
 
         String htmlPath = pageData.inkFilePath;
         // Receives the highlight bounds from the callback when the renderer reports them.
-        RectF rect1 = new RectF();
+        RectF highlightBounds = new RectF();
         if (!"".equals(htmlPath)) {
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
                 if (bounds != null) {
-                    rect1.set(bounds);
+                    highlightBounds.set(bounds);
                 }
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
@@ -514,12 +514,12 @@ public class SearchHelper {
         currentThread.setMultiPageColorListener(settings);
         currentThread.getPageRectBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), new Rect((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom));
         String htmlPath = pageData.inkFilePath;
-        RectF rect1 = new RectF();
+        RectF highlightBounds = new RectF();
         if (!"".equals(htmlPath)) {
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
                 countDownLatch.countDown();
                 if (bounds != null) {
-                    rect1.set(bounds);
+                    highlightBounds.set(bounds);
                 }
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
             });
@@ -536,9 +536,9 @@ public class SearchHelper {
     }
 
     //不提交搜索任务，只重置搜索状态并回调实体列表
-    public void startSearchFromEntities(List<CreationEntity> creationEntityList, String str) {
+    public void startSearchFromEntities(List<CreationEntity> creationEntityList, String keyword) {
         //给keyword赋初值
-        keyword = str;
+        this.keyword = keyword;
         //记录当前系统以毫秒为单位的时间作为请求时间
         requestTime.set(System.currentTimeMillis());
         //清空线程池队列
@@ -553,7 +553,7 @@ public class SearchHelper {
         // Captured once, so the staleness check and the tagged results refer to this request.
         long currentRequest = requestTime.get();
         //给handler添加一条MSG_RESET消息，清空已收集的结果并设置keyword
-        mHandler.sendMessage(mHandler.obtainMessage(MSG_RESET, str));
+        mHandler.sendMessage(mHandler.obtainMessage(MSG_RESET, keyword));
         // taskRunner 立刻就可以执行
         taskRunner.processAll(producers, s -> postSpannedResult(currentRequest, s), () -> isStaleRequest(currentRequest), () -> postSpannedResults(creationEntityList));
     }
@@ -566,11 +566,11 @@ public class SearchHelper {
         mHandler.sendMessage(mHandler.obtainMessage(MSG_FINISH, creationEntityList));
     }
 
-    private void postSpannedResult(long finalCurrentRequest, String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void postSpannedResult(long currentRequest, String result) {
+        if (TextUtils.isEmpty(result)) {
             return;
         }
-        mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT, str + ";" + finalCurrentRequest));
+        mHandler.sendMessage(mHandler.obtainMessage(MSG_ADD_RESULT, result + ";" + currentRequest));
     }
 
     /** The handwriting search as LoadTask, the queued producer, calls it. */
@@ -733,8 +733,8 @@ public class SearchHelper {
         return keyword + ";" + creationId + ";" + (TextUtils.isEmpty(path) ? "_" : path);
     }
 
-    public final String createEmptyMessage(String keyword, long creationId, String s) {
-        Log.d(TAG, "createEmptyMsg" + creationId + "_" + s);
+    public final String createEmptyMessage(String keyword, long creationId, String reason) {
+        Log.d(TAG, "createEmptyMsg" + creationId + "_" + reason);
         return buildResultMessage(keyword, creationId, "");
     }
 
@@ -871,7 +871,7 @@ public class SearchHelper {
         /**
          * Receives the handler's own lists, not copies. They are cleared by the next MSG_RESET.
          */
-        void onSearchResult(List<Long> creationIds, String keyword, List<String> miuiRecognizeDataList, List<CreationEntity> creationEntityList);
+        void onSearchResult(List<Long> creationIds, String keyword, List<String> thumbnailList, List<CreationEntity> creationEntityList);
     }
 
     public class SearchHandler extends Handler {
@@ -896,12 +896,12 @@ public class SearchHelper {
                     keyword = (String) msg.obj;
                     break;
                 case MSG_ADD_RESULT:
-                    String str = (String) msg.obj;
-                    Log.d(TAG, "obj is:" + str);
+                    String result = (String) msg.obj;
+                    Log.d(TAG, "obj is:" + result);
                     //传进来的参数不能为null
-                    if (str == null) return;
+                    if (result == null) return;
                     // Expects keyword;creationId;path;requestTime. Anything else is ignored.
-                    String[] split = str.split(";");
+                    String[] split = result.split(";");
                     Log.d(TAG, "split.length:" + split.length);
                     //传进来的参数长度必须是4
                     if (split.length != 4) return;
