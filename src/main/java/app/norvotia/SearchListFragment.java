@@ -68,9 +68,9 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
                 onQueryChanged(this.suggestions.get(pos));
             }
         } else if (view == holder.deleteView && holder.getItemViewType() == 0) {
-            int pos2 = holder.getAdapterPosition();
-            if (pos2 != -1) {
-                removeItemAt(pos2);
+            int pos = holder.getAdapterPosition();
+            if (pos != -1) {
+                removeItemAt(pos);
             }
         } else if (holder.getItemViewType() == 1) {
             onClearHistoryClicked();

@@ -136,11 +136,11 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
         // Stable ids let the selection wrapper and the id lookups in the click handler follow
         // items across data changes.
         mListAdapter.setHasStableIds(true);
-        mListAdapter.setOnClickListener(view1 -> {
+        mListAdapter.setOnClickListener(itemView -> {
             if (mRecyclerViewWrapper.isInActionMode()) {
-                mRecyclerViewWrapper.toggleItemChecked(view1);
+                mRecyclerViewWrapper.toggleItemChecked(itemView);
             } else {
-                int position = mRecyclerView.getChildLayoutPosition(view1);
+                int position = mRecyclerView.getChildLayoutPosition(itemView);
                 // The position is range-checked because a view can be reported at a layout
                 // position that no longer has a matching adapter item while the list updates.
                 if (position >= 0 && position < mListAdapter.getItemCount()) {
@@ -154,11 +154,11 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
                 }
             }
         });
-        mListAdapter.setOnLongClickListener(view1 -> {
+        mListAdapter.setOnLongClickListener(itemView -> {
             // A long press starts edit mode only if none is active; otherwise it returns false so
             // the click is not consumed.
             if (mActionMode == null) {
-                mRecyclerViewWrapper.setItemChecked(view1, true);
+                mRecyclerViewWrapper.setItemChecked(itemView, true);
                 mRecyclerViewWrapper.startActionMode(createEditModeCallback());
                 return true;
             }
@@ -208,9 +208,9 @@ public class CreationListFragment extends BaseFragment implements ILoadEmitter {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) actionBarView.getLayoutParams();
         params.setMarginStart(margin_start);
 
-        FrameLayout.LayoutParams params1 = (FrameLayout.LayoutParams) actionBarOverlayLayout.getLayoutParams();
-        params1.setMarginStart(margin_start);
-        params1.setMarginEnd(margin_start);
+        FrameLayout.LayoutParams overlayParams = (FrameLayout.LayoutParams) actionBarOverlayLayout.getLayoutParams();
+        overlayParams.setMarginStart(margin_start);
+        overlayParams.setMarginEnd(margin_start);
         int padding_end = getResources().getDimensionPixelSize(R.dimen.creation_main_action_bar_edit_icon_margin);
         // The padding is posted so it is applied after the current layout pass.
         actionBarOverlayLayout.post(() -> actionBarOverlayLayout.setPadding(padding_end, 0, padding_end, 0));
