@@ -1299,10 +1299,10 @@ class CreationAiActivity : BaseActivity() {
                         val valueAnimator = ValueAnimator.ofFloat(pair.first, pair.second)
                         valueAnimator.setDuration(400)
                         valueAnimator.setInterpolator(SpringInterpolator(1f, 0.4f))
-                        valueAnimator.addUpdateListener(ValueAnimator.AnimatorUpdateListener { valueAnimator1: ValueAnimator? ->
+                        valueAnimator.addUpdateListener(ValueAnimator.AnimatorUpdateListener { animator: ValueAnimator? ->
                             applyCornerRadius(
                                 pictureHolder,
-                                valueAnimator1!!
+                                animator!!
                             )
                         })
                         valueAnimator.start()
@@ -1397,18 +1397,18 @@ class CreationAiActivity : BaseActivity() {
         builder.setMessage(this.getString(R.string.net_error))
         builder.setPositiveButton(
             this.getString(R.string.retry),
-            DialogInterface.OnClickListener { dialogInterface: DialogInterface?, i: Int ->
+            DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                 this@CreationAiActivity.onStayDialogClicked(
                     this@CreationAiActivity,
-                    dialogInterface,
-                    i
+                    dialog,
+                    which
                 )
             })
-        builder.setNegativeButton(R.string.creation_more_tool_delete_page_neg, DialogInterface.OnClickListener { dialogInterface: DialogInterface?, i: Int ->
+        builder.setNegativeButton(R.string.creation_more_tool_delete_page_neg, DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
             this@CreationAiActivity.onExitConfirmed(
                 this@CreationAiActivity,
-                dialogInterface,
-                i
+                dialog,
+                which
             )
         })
         // Back and outside touches cannot dismiss the dialog, so it closes only through one of its

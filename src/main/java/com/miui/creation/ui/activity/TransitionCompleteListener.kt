@@ -8,8 +8,8 @@ class TransitionCompleteListener(private val callback: (() -> Unit)?) :
      * Runs the callback only after the base class has handled completion; a null callback makes
      * this a no-op.
      */
-    override fun onComplete(obj: Any?) {
-        super.onComplete(obj)
+    override fun onComplete(toTag: Any?) {
+        super.onComplete(toTag)
         callback?.invoke()
     }
 }

@@ -91,10 +91,10 @@ public class AdvancedMaterialsEditText : FrameLayout {
         sendView?.expandClickArea(15)
 
         val textWatcher: TextWatcher = object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 val target = charSequence.toString()
                 if (!TextUtils.isEmpty(target)) {
                     // At 200 or more characters a toast warns the user and the cursor is moved to
