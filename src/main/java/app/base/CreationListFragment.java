@@ -332,9 +332,9 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
     }
 
     @Override
-    public void onItemAccess(int i) {
+    public void onItemAccess(int position) {
         // Each item access gives the view model a chance to load the next page.
-        viewModel.loadMoreIfNeeded(i);
+        viewModel.loadMoreIfNeeded(position);
     }
 
     public void setupBlankView(ViewGroup viewContainer) {

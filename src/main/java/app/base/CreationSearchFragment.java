@@ -30,9 +30,9 @@ public class CreationSearchFragment extends SearchFragment {
     public EditText searchInput;
     @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // rootView must be assigned before setupSearchBar, which reads every view through it.
-        rootView = super.onCreateView(inflater, container, bundle);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         setupSearchBar();
         return rootView;
     }
@@ -124,8 +124,8 @@ public class CreationSearchFragment extends SearchFragment {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getActivity() != null) {
             handleAiSearchIntent(getActivity().getIntent());
         }

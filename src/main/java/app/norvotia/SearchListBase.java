@@ -74,7 +74,7 @@ public abstract class SearchListBase<Holder extends RecyclerView.ViewHolder> {
     public abstract void onQueryChanged(CharSequence charSequence);
 
     @NonNull
-    public abstract View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle);
+    public abstract View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         this.labelView = (TextView) view.findViewById(R.id.label);
