@@ -69,10 +69,10 @@ public class FloatingActionButton extends ImageView {
      */
     public int alpha = 255;
     @Override
-    public void setAlpha(float f) {
+    public void setAlpha(float alpha) {
         // Maps 0 to 1 onto 0 to 255 by truncation; 0.5 gives 127.
-        int a = (int) (f * 255);
-        alpha = a;
+        int a = (int) (alpha * 255);
+        this.alpha = a;
         Drawable bg = getBackground();
         if (bg != null) {
             bg.setAlpha(a);
@@ -87,15 +87,15 @@ public class FloatingActionButton extends ImageView {
         this(context, null);
     }
     @Override
-    public void setAlpha(int i) {
-        alpha = i;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
         Drawable bg = getBackground();
         if (bg != null) {
-            bg.setAlpha(i);
+            bg.setAlpha(alpha);
         }
         Drawable fg = getDrawable();
         if (fg != null) {
-            fg.setAlpha(i);
+            fg.setAlpha(alpha);
         }
         invalidate();
     }
@@ -175,8 +175,7 @@ public class FloatingActionButton extends ImageView {
             
             // Shadow alpha follows the view alpha on every draw, before the button itself is
             // painted over it.
-            float f = alpha / 255f;
-            shadow.setAlphaScale(f);
+            shadow.setAlphaScale(alpha / 255f);
             // Passing the height as corner radius makes the shadow rect fully rounded, matching
             // the circle.
             shadow.drawShadow(canvas, getHeight());
@@ -344,15 +343,15 @@ public class FloatingActionButton extends ImageView {
 
         
     @Override
-    public void setImageAlpha(int i) {
-        alpha = i;
+    public void setImageAlpha(int alpha) {
+        this.alpha = alpha;
         Drawable bg = getBackground();
         if (bg != null) {
-            bg.setAlpha(i);
+            bg.setAlpha(alpha);
         }
         Drawable fg = getDrawable();
         if (fg != null) {
-            fg.setAlpha(i);
+            fg.setAlpha(alpha);
         }
         invalidate();
     }
