@@ -288,7 +288,7 @@ public class AlphabetIndexer extends LinearLayout {
     public interface IndexerDataProvider {
         int getCurrentPosition();
 
-        int getListOffset2();
+        int getListOffset();
 
         int getItemCount();
 
@@ -594,7 +594,7 @@ public class AlphabetIndexer extends LinearLayout {
         if (listProvider == null) {
             return DEFAULT_OFFSET;
         }
-        return listProvider.getListOffset2();
+        return listProvider.getListOffset();
     }
 
     private int getMarginTop() {
