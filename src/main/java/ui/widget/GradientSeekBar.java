@@ -102,9 +102,9 @@ public abstract class GradientSeekBar extends AppCompatSeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags are reported, so programmatic setProgress calls do not reach
-                // onProgressChanged2.
+                // onUserProgressChanged.
                 if (fromUser) {
-                    onProgressChanged2(seekBar.getProgress());
+                    onUserProgressChanged(seekBar.getProgress());
                 }
             }
 
@@ -164,34 +164,34 @@ public abstract class GradientSeekBar extends AppCompatSeekBar {
     }
 
     @Override
-    public synchronized void onDraw(Canvas c) {
-        super.onDraw(c);
+    public synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         int pl = getPaddingLeft();
         int pr = getPaddingRight();
 
         // Thumb travel width. Example: width 300, no padding, thumbRadius 40, thumbMargin 5 gives
-        // s = 250.
-        int s = (int) (getWidth() - pl - pr - thumbRadius - 2 * thumbMargin);
+        // travelWidth = 250.
+        int travelWidth = (int) (getWidth() - pl - pr - thumbRadius - 2 * thumbMargin);
         // Fraction from 0 to 1. If max equals min this float division gives NaN or infinity
         // instead of throwing.
         final float progressPosition = (float) (getProgress() - getMin()) / (getMax() - getMin());
         // Mirrored in RTL so full progress sits at the left edge.
-        float offsetx = (ScreenUtils.isLayoutRtl() ? 1 - progressPosition : progressPosition) * s + pl;
+        float offsetx = (ScreenUtils.isLayoutRtl() ? 1 - progressPosition : progressPosition) * travelWidth + pl;
 
         // Subtracting half the stroke keeps the ring's outer edge within thumbRadius / 2.
-        c.drawCircle(offsetx + thumbRadius / 2 + thumbMargin, getHeight() / 2f,
+        canvas.drawCircle(offsetx + thumbRadius / 2 + thumbMargin, getHeight() / 2f,
                 (thumbRadius / 2 - (thumbPaint.getStrokeWidth() / 2)),
                 thumbPaint);
 
         RectF rectf = new RectF(0, 0, getWidth(), getHeight());
-        c.drawRoundRect(rectf, thumbRadius, thumbRadius, borderPaint);
+        canvas.drawRoundRect(rectf, thumbRadius, thumbRadius, borderPaint);
     }
 
     // Applies the background when a solid color is used; empty by default.
     public void setupBackground(GradientDrawable gradientBackground) {
     }
 
-    public abstract void onProgressChanged2(int progress);
+    public abstract void onUserProgressChanged(int progress);
 
     public abstract void onProgressCommitted(int progress);
 

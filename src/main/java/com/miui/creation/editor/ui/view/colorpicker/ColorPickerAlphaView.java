@@ -38,7 +38,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
 
     /**
      * Moves the thumb and redraws. This method never calls colorChangeListener itself. Whether
-     * setProgress leads back into onProgressChanged2 depends on GradientSeekBar.
+     * setProgress leads back into onUserProgressChanged depends on GradientSeekBar.
      */
     public void updateProgress(int progress) {
         String str = "\u06dc\u06e1\u06e7\u06e2\u06df\u06e5\u06d8\u06da\u06d9\u06da\u06e8\u06e2\u06e1\u06d8\u06e8\u06da\u06dc\u06d8\u06dc\u06d6\u06e8\u06d8\u06e7\u06eb\u06e1\u06e1\u06df\u06e6\u06e6\u06da\u06d9\u06e1\u06da\u06e6\u06d8\u06eb\u06d8\u06d8\u06d7\u06dc\u06d8\u06e7\u06d9\u06e6\u06eb\u06dc\u06dc\u06d8\u06e8\u06e5\u06e5\u06d8\u06da\u06e0\u06e0\u06ec\u06d8\u06e8\u06eb\u06e5\u06d8";
@@ -123,7 +123,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
 
     /**
      * Reports the final slider value once the user commits it, as an ALPHA event
-     * ColorPickerChangeEvent(1, progress), as onProgressChanged2 does while dragging.
+     * ColorPickerChangeEvent(1, progress), as onUserProgressChanged does while dragging.
      */
     @Override // ui.widget.GradientSeekBar
     public void onProgressCommitted(int progress) {
@@ -198,7 +198,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
                 case 1369425344:
                     return;
                 case 2128618169:
-                    // The first argument is the same 1 that onProgressChanged2 sends, so a
+                    // The first argument is the same 1 that onUserProgressChanged sends, so a
                     // listener receives both drag and commit events under that value. Changing it
                     // in one place only would split them.
                     colorChangeListener.onColorChange(new ColorPickerPopupWindow.ColorPickerChangeEvent(1, progress));
@@ -298,7 +298,7 @@ public class ColorPickerAlphaView extends GradientSeekBar {
      * progress). The null check and listener copy follow the same pattern as onProgressCommitted.
      */
     @Override // ui.widget.GradientSeekBar
-    public void onProgressChanged2(int progress) {
+    public void onUserProgressChanged(int progress) {
         // Local copy of the field, used the same way as in onProgressCommitted: the null test and
         // the call both see one reference.
         ColorPickerPopupWindow.OnColorPickerColorChangeListener colorChangeListener = null;

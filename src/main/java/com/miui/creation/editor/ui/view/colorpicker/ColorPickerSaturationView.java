@@ -38,7 +38,7 @@ public class ColorPickerSaturationView extends GradientSeekBar {
     }
 
     @Override // ui.widget.GradientSeekBar
-    public void onProgressChanged2(int progress) {
+    public void onUserProgressChanged(int progress) {
         if (listener != null) {
             listener.onColorChange(new ColorPickerPopupWindow.ColorPickerChangeEvent(
                     ColorPickerPopupWindow.ColorPickerChangeEvent.SATURATION, progress));
@@ -47,6 +47,6 @@ public class ColorPickerSaturationView extends GradientSeekBar {
 
     @Override // ui.widget.GradientSeekBar
     public void onProgressCommitted(int progress) {
-        onProgressChanged2(progress);
+        onUserProgressChanged(progress);
     }
 }

@@ -94,7 +94,7 @@ public class SelectPropertyView extends SelectAlphaView {
 
     // Progress changes are ignored here.
     @Override
-    public void onProgressChanged2(int progress) {
+    public void onUserProgressChanged(int progress) {
         // No super call, so any superclass handling of the change is skipped.
         String w = "\u06e7\u06d6\u06e1\u06d8\u06d9\u06e6\u06e0\u06e8\u06e6\u06eb\u06e7\u06eb\u06d6\u06db\u06da\u06d8\u06d8\u06e0\u06df\u06df\u06eb\u06eb\u06eb\u06e1\u06df\u06e4\u06d7\u06d9\u06e6\u06d8\u06da\u06da\u06df\u06e4\u06e2\u06e8\u06e1\u06e7\u06d7\u06d7\u06dc\u06da\u06e0\u06e5\u06e7";
         while (true) {
