@@ -64,12 +64,12 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
             int pos = holder.getAdapterPosition();
             // -1 means the holder no longer has an adapter position, for example while a removal
             // is animating. Such clicks are ignored.
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 onQueryChanged(this.suggestions.get(pos));
             }
         } else if (view == holder.deleteView && holder.getItemViewType() == 0) {
             int pos = holder.getAdapterPosition();
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 removeItemAt(pos);
             }
         } else if (holder.getItemViewType() == 1) {
