@@ -4,7 +4,6 @@ import android.util.Log
 import android.widget.ImageView
 import androidx.viewpager2.widget.OriginalViewPager2
 import com.miui.creation.R
-import com.miui.creation.data.bean.CreationBean
 import miuix.viewpager2.widget.ViewPager2
 import picturepreview.FooterViewMaskController
 import picturepreview.PictureAdapter
@@ -67,16 +66,16 @@ class PageChangeCallback(
         adapter?.setSelectedPosition(position)
 
         adapter?.let {
-            // The index is checked against the dataset before the unchecked CreationBean casts
+            // The index is checked against the dataset before it is read
             // below; an out-of-range page only logs and skips the rest.
             if (position < 0 || position >= it.dataset.size) {
                 Log.e(TAG, "Invalid position: $position, dataset size: ${it.dataset.size}")
                 return@let
             }
-            (it.dataset[position] as CreationBean).isCenter = true
+            it.dataset[position].isCenter = true
             Log.d(TAG, "onPageSelected, pos -> $position is valid")
-            activity.aiViewModel.setCurrentBean((it.dataset[position] as CreationBean))
-            if ((it.dataset[position] as CreationBean).isThanking()) {
+            activity.aiViewModel.setCurrentBean(it.dataset[position])
+            if (it.dataset[position].isThanking()) {
                 // 如果进入到撤销页，一律把预览卡片隐藏掉
                 activity.hidePreviewCards()
                 // While captureFlag is set, the thanking page stays open and no auto close is

@@ -26,7 +26,7 @@ class PictureItemClickListener(
         val binding = activity.binding
         // Only a tap on the centered, non-thanking card opens the detail screen; any other tap
         // scrolls to that card instead.
-        if (position == binding.recyclerView.currentItem && !(adapter.dataset[position] as CreationBean).isThanking()) {
+        if (position == binding.recyclerView.currentItem && !adapter.dataset[position].isThanking()) {
             activity.selectedIndex = position
             activity.transitionName = "imageTransition_$position"
             val displayActivity = Intent()
