@@ -325,11 +325,11 @@ class CreationAiActivity : BaseActivity() {
         recyclerView.setClipChildren(false)
         // The pager's first child is cast to the inner RecyclerView. Clipping is disabled on both
         // it and the pager so neighbouring pages can draw outside the current page's bounds.
-        val childAt = recyclerView.getChildAt(0) as RecyclerView
-        childAt.setClipChildren(false)
-        childAt.setClipToPadding(false)
-        childAt.setItemAnimator(NoOpItemAnimator())
-        childAt.setSpringEnabled(false)
+        val innerRecyclerView = recyclerView.getChildAt(0) as RecyclerView
+        innerRecyclerView.setClipChildren(false)
+        innerRecyclerView.setClipToPadding(false)
+        innerRecyclerView.setItemAnimator(NoOpItemAnimator())
+        innerRecyclerView.setSpringEnabled(false)
 
         StringBuilder().append("bigPair_with  ").append(bigPair.first).append("__").append(bigPair.second)
 
@@ -935,17 +935,17 @@ class CreationAiActivity : BaseActivity() {
             ReflectUtils.classForName("android.app.Activity"),
             "mActivityTransitionState", classActivityTransitionState
         )
-        val value = fieldActivityTransitionState?.get(this)
+        val transitionState = fieldActivityTransitionState?.get(this)
         val fieldCalledExitCoordinator = ReflectUtils.findField(
             classActivityTransitionState, "mCalledExitCoordinator",
             classExitTransitionCoordinator
         )
         Log.d(
             TAG,
-            "resetExitTransitionCoordinator, activityTransitionState: $value"
+            "resetExitTransitionCoordinator, activityTransitionState: $transitionState"
         )
-        if (fieldCalledExitCoordinator != null && value != null) {
-            val origin = fieldCalledExitCoordinator[value]
+        if (fieldCalledExitCoordinator != null && transitionState != null) {
+            val origin = fieldCalledExitCoordinator[transitionState]
             Log.d(
                 TAG,
                 "resetExitTransitionCoordinator, set mCalledExitCoordinator to null, origin: $origin"
@@ -956,7 +956,7 @@ class CreationAiActivity : BaseActivity() {
                 exitCoordinator = origin
             }
             // The field is always cleared once both the field and the transition state were found.
-            fieldCalledExitCoordinator[value] = null
+            fieldCalledExitCoordinator[transitionState] = null
         }
     }
 
@@ -1764,17 +1764,17 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.requestState
             .observe(
                 this
-            ) { s ->
+            ) { state ->
 
-                if (s is RequestState.Loading) {
+                if (state is RequestState.Loading) {
                     // Loading raises both flags; Error and Success both clear them. Other states leave the
                     // flags unchanged.
                     aiViewModel.getLoadingFlag().set(true)
                     aiViewModel.getSubmitFlag().set(true)
-                } else if (s is RequestState.Error) {
+                } else if (state is RequestState.Error) {
                     aiViewModel.getLoadingFlag().set(false)
                     aiViewModel.getSubmitFlag().set(false)
-                } else if (s is RequestState.Success) {
+                } else if (state is RequestState.Success) {
                     aiViewModel.getLoadingFlag().set(false)
                     aiViewModel.getSubmitFlag().set(false)
                 }

@@ -210,7 +210,7 @@ class DisplayActicity : BaseActivity() {
         loadImage()
     }
 
-    fun loadIcon(context: Context, url: String?, tv1: TextView) {
+    fun loadIcon(context: Context, url: String?, textView: TextView) {
         Glide.with(context).asDrawable().load(url)
             .into(object : CustomTarget<Drawable>() {
 
@@ -218,7 +218,7 @@ class DisplayActicity : BaseActivity() {
                     super.onLoadFailed(errorDrawable)
                     // The WithIntrinsicBounds variant accepts a null drawable, which just leaves
                     // the start icon empty.
-                    tv1.setCompoundDrawablesWithIntrinsicBounds(errorDrawable, null, null, null)
+                    textView.setCompoundDrawablesWithIntrinsicBounds(errorDrawable, null, null, null)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -235,8 +235,8 @@ class DisplayActicity : BaseActivity() {
                         context.resources.getDimension(R.dimen.ai_create_img_icon)
                             .toInt(),
                         context.resources.getDimension(R.dimen.ai_create_img_icon).toInt())
-                    tv1.setCompoundDrawables(resource, null, null, null)
-                    tv1.compoundDrawablePadding = context.resources.getDimension(R.dimen.ai_create_img_icon_gap).toInt()
+                    textView.setCompoundDrawables(resource, null, null, null)
+                    textView.compoundDrawablePadding = context.resources.getDimension(R.dimen.ai_create_img_icon_gap).toInt()
                 }
             })
     }

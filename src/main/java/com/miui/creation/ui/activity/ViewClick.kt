@@ -19,13 +19,13 @@ private fun handleDebouncedClick(
     lastClickTime: Ref.LongRef,
     duration: Long,
     onClick: (View) -> Unit,
-    it: View?
+    view: View?
 ) {
     val currentTime = System.currentTimeMillis()
     // Clicks within duration ms of the last accepted one are dropped; with 1000, a click 999 ms
     // later is ignored.
     if (currentTime - lastClickTime.element > duration) {
         lastClickTime.element = currentTime
-        onClick(it!!)
+        onClick(view!!)
     }
 }
