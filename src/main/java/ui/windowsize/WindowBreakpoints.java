@@ -5,8 +5,8 @@ package ui.windowsize;
  */
 public class WindowBreakpoints {
     /**
-     * Width thresholds in dp; computeSizeClass in WindowSizeUtils uses the literals 640, 960 and
-     * 550 rather than reading these fields.
+     * Width thresholds in dp; computeSizeClass in WindowSizeUtils reads 640, 960 and 550 from
+     * these fields.
      */
     public static final int COMPACT_WIDTH_DP = 640;
     public static final int MEDIUM_WIDTH_DP = 560;

@@ -25,13 +25,13 @@ public class WindowSizeUtils {
      * 1 and 800x600 gives 2.
      */
     public static int computeSizeClass(int widthDp, int heightDp) {
-        if (widthDp <= 640) {
+        if (widthDp <= WindowBreakpoints.COMPACT_WIDTH_DP) {
             return 1;
         }
-        if (widthDp >= 960) {
+        if (widthDp >= WindowBreakpoints.EXPANDED_WIDTH_DP) {
             return 3;
         }
-        return heightDp <= 550 ? 1 : 2;
+        return heightDp <= WindowBreakpoints.MEDIUM_HEIGHT_DP ? 1 : 2;
     }
 
     /**
@@ -40,13 +40,13 @@ public class WindowSizeUtils {
      */
     public static int computeSizeClassFallback(int widthDp, int heightDp, int renderWidth, int renderHeight) {
         int effectiveWidth = widthDp > 0 ? widthDp : renderWidth;
-        if (effectiveWidth <= 640) {
+        if (effectiveWidth <= WindowBreakpoints.COMPACT_WIDTH_DP) {
             return 1;
         }
-        if (effectiveWidth >= 960) {
+        if (effectiveWidth >= WindowBreakpoints.EXPANDED_WIDTH_DP) {
             return 3;
         }
-        return renderHeight <= 550 ? 1 : 2;
+        return renderHeight <= WindowBreakpoints.MEDIUM_HEIGHT_DP ? 1 : 2;
     }
 
     @Nullable
