@@ -136,7 +136,7 @@ public class SettingsFragment extends PreferenceFragment implements Preference.O
         // The path ends in language_country, for example en_US.
         Uri uri = Uri.parse("https://privacy.example/all/"
                 + Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             startActivity(intent);
         } catch (Exception e) {
