@@ -97,7 +97,7 @@ public class ContentHolder implements  DropdownPopupWindow.CanvasDrawCallback{
         }
 
         @Override
-        public void onOffsetChanged(View view, float f) {
+        public void onOffsetChanged(View view, float offset) {
         }
 
         @Override
