@@ -46,12 +46,12 @@ public class GuidePopup extends BasePopupWindow {
      * example, two lines 40 px high give 80. The layout maths below uses it as the total text
      * height.
      */
-    public int accumulatedWidth;
+    public int totalTextHeight;
     /**
      * Holds the largest second value from measureView, which is the width. For example, lines 120
      * and 180 px wide give 180.
      */
-    public int maxHeight = 0;
+    public int maxTextWidth = 0;
 
     public int autoDismissDelay;
 
@@ -120,8 +120,8 @@ public class GuidePopup extends BasePopupWindow {
             // The measure is capped by the current window size, so no line is counted as larger
             // than the window.
             int[] result = measureView(textView, point);
-            accumulatedWidth += result[0];
-            maxHeight = Math.max(maxHeight, result[1]);
+            totalTextHeight += result[0];
+            maxTextWidth = Math.max(maxTextWidth, result[1]);
             contentView.addView(textView);
         }
     }
@@ -189,18 +189,18 @@ public class GuidePopup extends BasePopupWindow {
                 // contentWidth 20, a text width of 100 and an anchor 60 wide, showX moves by (20 +
                 // 40 + 100 - 60) / 2 = 50.
                 if (getArrowMode() == POSITION_TOP) {
-                    showX -= (arrowWidth * 2 + contentWidth * 2 + maxHeight -
+                    showX -= (arrowWidth * 2 + contentWidth * 2 + maxTextWidth -
                             parentView.getMeasuredWidth()) / 2;
                 }
                 // Moves the popup up by the text height, content height, arrow and padding so it
                 // sits above the anchor.
-                showY += -accumulatedWidth - size[0] - arrowHeight - contentHeight;
+                showY += -totalTextHeight - size[0] - arrowHeight - contentHeight;
                 break;
             case POSITION_START:
             case POSITION_START_TOP:
             case POSITION_START_BOTTOM:
                 if (getArrowMode() == POSITION_START) {
-                    showX -= (arrowWidth * 2 + contentWidth * 2 + maxHeight -
+                    showX -= (arrowWidth * 2 + contentWidth * 2 + maxTextWidth -
                             parentView.getMeasuredWidth()) / 2;
                 }
                 showY += parentView.getMeasuredHeight() - arrowHeight;
@@ -211,7 +211,7 @@ public class GuidePopup extends BasePopupWindow {
                 if (this.layoutDirectionMode == 1
                         || (this.layoutDirectionMode == 2
                         && ChildLayoutHelper.isLayoutRtl(parentView))) {
-                    showX -= arrowWidth + contentWidth * 2 + maxHeight + size[1];
+                    showX -= arrowWidth + contentWidth * 2 + maxTextWidth + size[1];
                 } else {
                     showX += parentView.getMeasuredWidth() - arrowWidth;
                 }
@@ -226,7 +226,7 @@ public class GuidePopup extends BasePopupWindow {
                     // condition.
                     showX += parentView.getMeasuredWidth() - arrowWidth;
                 } else {
-                    showX -= arrowWidth + contentWidth * 2 + maxHeight + size[1];
+                    showX -= arrowWidth + contentWidth * 2 + maxTextWidth + size[1];
                 }
                 showY -= (size[0] - parentView.getMeasuredHeight()) / 2;
                 break;
@@ -243,11 +243,11 @@ public class GuidePopup extends BasePopupWindow {
         // height. Otherwise the leftover height is split evenly. For example, a 1000 px screen
         // with 300 px of total content gives (1000 - 300) / 2 = 350, and this value can go
         // negative on very small screens.
-        if (dm.heightPixels >= accumulatedWidth * 5 + size[0] + arrowHeight * 2 + contentHeight * 2) {
-            params.setMargins(horizontalMargin, accumulatedWidth * 2, horizontalMargin,
-                    accumulatedWidth * 2);
+        if (dm.heightPixels >= totalTextHeight * 5 + size[0] + arrowHeight * 2 + contentHeight * 2) {
+            params.setMargins(horizontalMargin, totalTextHeight * 2, horizontalMargin,
+                    totalTextHeight * 2);
         } else {
-            int space = (dm.heightPixels - accumulatedWidth - size[0] -
+            int space = (dm.heightPixels - totalTextHeight - size[0] -
                     2 * arrowHeight - 2 * contentHeight) / 2;
             params.setMargins(horizontalMargin, space, horizontalMargin, space);
         }
