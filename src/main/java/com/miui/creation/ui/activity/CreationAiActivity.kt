@@ -297,11 +297,11 @@ class CreationAiActivity : BaseActivity() {
             view: View? = null
         ) {
             val intent = Intent(activity, CreationAiActivity::class.java)
-            intent.putExtra("intent_ai_image_url", imagePath)
-            intent.putExtra("intent_ai_create_type", type)
-            intent.putExtra("intent_ai_bg", theme)
-            intent.putExtra("intent_ai_recreate", recreate)
-            intent.putExtra("intent_recreate_key", key)
+            intent.putExtra(INTENT_AI_IMAGE_URL, imagePath)
+            intent.putExtra(INTENT_AI_CREATE_TYPE, type)
+            intent.putExtra(INTENT_AI_BG, theme)
+            intent.putExtra(INTENT_AI_RECREATE, recreate)
+            intent.putExtra(EXTRA_RECREATE_KEY, key)
             activity.startActivityForResult(
                 intent, requestCode, if ((view == null)) ActivityOptions.makeSceneTransitionAnimation(
                     activity
@@ -1656,7 +1656,7 @@ class CreationAiActivity : BaseActivity() {
         aiViewModel.setInitialized(false)
         val extras: Bundle? = intent.extras
         // A missing extra or a missing key counts as false, so the default is a first generation.
-        aiViewModel.isRecreate = extras?.getBoolean("intent_ai_recreate") == true
+        aiViewModel.isRecreate = extras?.getBoolean(INTENT_AI_RECREATE) == true
         if (aiViewModel.isRecreate) {
             AiTracker.trackAiStart(
                 this,
@@ -1703,7 +1703,7 @@ class CreationAiActivity : BaseActivity() {
         FooterViewMaskController.setScaleFactor(scaleFactor)
         aiBinder = aiHelper.initRenderer(binding, aiViewModel.getRenderMode())
 
-        val imageUrl = intent.extras?.getString("intent_ai_image_url")
+        val imageUrl = intent.extras?.getString(INTENT_AI_IMAGE_URL)
         // A null URL is stored as an empty string.
         aiViewModel.setImageUrl(imageUrl ?: "")
         "url:$imageUrl,isRecreate:${aiViewModel.isRecreate}".apply {

@@ -48,7 +48,7 @@ class PictureItemClickListener(
             imageView.transitionName = "imageTransition_$position"
             displayActivity.putExtra(DisplayActicity.imageWidthKey, imageView.width)
             displayActivity.putExtra(DisplayActicity.imageHeightKey, imageView.height)
-            displayActivity.putExtra("transition_image", imageView.transitionName)
+            displayActivity.putExtra(DisplayActicity.TRANSITION_IMAGE_KEY, imageView.transitionName)
             Log.d(
                 "CreationAiActivity",
                 "imgWidth=" + imageView.width

@@ -204,7 +204,7 @@ public class CanvasElementTransactionMask extends FrameLayout {
         addView(ghostImage, frameParams);
         ghostImage.setScaleType(ImageView.ScaleType.FIT_XY);
         ghostImage.setVisibility(GONE);
-        ghostImage.setTransitionName("canvas_ai_image");
+        ghostImage.setTransitionName(TRANSITION_NAME);
     }
 
     public void showGhostView(RectF realRect, String path) {
