@@ -531,8 +531,8 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         creationListFragment.showDeleteDialog(count, ids);
     }
 
-    public static void showConfirmDialogFor(CreationListFragment creationListFragment, String title, int position) {
-        creationListFragment.showConfirmDialog(title, position);
+    public static void showRenameDialogFor(CreationListFragment creationListFragment, String title, int position) {
+        creationListFragment.showRenameDialog(title, position);
     }
 
     /**
@@ -647,12 +647,12 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         return "" + adapter.getItemId((int) id);
     }
 
-    public final void showConfirmDialog(String title, final int position) {
+    public final void showRenameDialog(String title, final int position) {
         RenameCreatorDialog dialog = new RenameCreatorDialog(getContext(), title);
         dialog.setAutoSelect(true);
         dialog.setPositiveListener((View view) -> onRenameConfirmed(dialog, title, position, view));
         dialog.setNegativeListener((View view) -> dismissDialog(dialog, view));
-        dialog.setOnDismissListener((DialogInterface di) -> onConfirmDismiss(di));
+        dialog.setOnDismissListener((DialogInterface di) -> onRenameDialogDismissed(di));
         dialog.show();
     }
 
@@ -672,7 +672,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
         dialog.dismiss();
     }
 
-    private void onConfirmDismiss(DialogInterface di) {
+    private void onRenameDialogDismissed(DialogInterface di) {
         // Selection mode is left when the rename dialog closes, whether it was confirmed or
         // cancelled.
         selectionTracker.exitSelectionMode();
@@ -840,7 +840,7 @@ public class CreationListFragment extends BaseCursor implements OnItemAccessList
                         // The selection state maps the item id to its position. The title and
                         // later the rename both look up the item by that position.
                         int position = (int) selectionState.valueAt(0);
-                        showConfirmDialogFor(CreationListFragment.this, getAdapter(CreationListFragment.this).getTitleAt(position), position);
+                        showRenameDialogFor(CreationListFragment.this, getAdapter(CreationListFragment.this).getTitleAt(position), position);
                     }
                     break;
                 default:
