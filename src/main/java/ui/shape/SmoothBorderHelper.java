@@ -44,11 +44,11 @@ public class SmoothBorderHelper {
      * A null radii array selects the single-radius form; left and bottom are passed through as the
      * stroke inset.
      */
-    public Path buildPath(Path path, RectF bounds, float[] radii, float radius, float left, float bottom) {
+    public Path buildPath(Path path, RectF bounds, float[] radii, float radius, float xOffset, float yOffset) {
         if (radii == null) {
-            smoothShape.setShape(bounds, radius, left, bottom);
+            smoothShape.setShape(bounds, radius, xOffset, yOffset);
         } else {
-            smoothShape.setShape(bounds, radii, left, bottom);
+            smoothShape.setShape(bounds, radii, xOffset, yOffset);
         }
         return smoothShape.getPath(path);
     }
@@ -69,11 +69,11 @@ public class SmoothBorderHelper {
         bounds.set(rect);
 
         final boolean noStroke = strokeWidth == 0 || strokeColor == 0;
-        float left, bottom;
+        float xOffset, yOffset;
         // A stroke is centered on its path, so insetting by half its width keeps it inside the
         // bounds; e.g. width 6 insets by 3.
-        left = bottom = noStroke ? 0 : (float) strokeWidth / 2;
-        innerPath = buildPath(innerPath, bounds, radii, radius, left, bottom);
+        xOffset = yOffset = noStroke ? 0 : (float) strokeWidth / 2;
+        innerPath = buildPath(innerPath, bounds, radii, radius, xOffset, yOffset);
 
         if (outerPath != null) {
             outerPath.reset();
