@@ -45,9 +45,9 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewViewHolder> {
     /**
      * Leaving multi-select clears the selected position, but selectedUrl keeps its last value.
      */
-    public void setMultiSelect(boolean selected) {
-        multiSelect = selected;
-        if (!selected) {
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
+        if (!multiSelect) {
             selectedPosition = -1;
         }
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding.StyleLayoutBinding
 
-class ItemAdapter(var content: Context,val items: List<StyleViewBean>,var callback :SelectionListener? = null) :
+class ItemAdapter(var context: Context,val items: List<StyleViewBean>,var callback :SelectionListener? = null) :
     RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {
 
     lateinit var mOnItemClickListener: ((Int,StyleViewBean) -> Unit)

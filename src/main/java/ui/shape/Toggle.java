@@ -20,8 +20,8 @@ public class Toggle {
     public synchronized boolean getEnabled() {
         return enabled;
     }
-    public synchronized void setEnabled(boolean val) {
-        enabled = val;
+    public synchronized void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
 }
