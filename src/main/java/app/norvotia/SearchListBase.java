@@ -71,7 +71,7 @@ public abstract class SearchListBase<Holder extends RecyclerView.ViewHolder> {
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
 
-    public abstract void onQueryChanged(CharSequence charSequence);
+    public abstract void onQueryChanged(CharSequence queryText);
 
     @NonNull
     public abstract View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);

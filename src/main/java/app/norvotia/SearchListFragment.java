@@ -118,8 +118,8 @@ public abstract class SearchListFragment extends SearchListBase<SearchItemHolder
     }
 
     @Override
-    public RecyclerView.Adapter<SearchItemHolder> createAdapter(SearchHistory provider) {
-        return new SearchHistoryAdapter(this.context, provider);
+    public RecyclerView.Adapter<SearchItemHolder> createAdapter(SearchHistory history) {
+        return new SearchHistoryAdapter(this.context, history);
     }
 
     @Override
