@@ -20,6 +20,7 @@ import com.galnolia.PenEngine.sdk.operate.edit.StepType;
 import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
 import com.galnolia.PenEngine.sdk.operate.touch.TouchPoint;
 import com.galnolia.engineview.sdk.ISelectModel;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 import com.galnolia.engineview.sdk.listener.OnSelectModelListener;
 import com.galnolia.engineview.sdk.listener.OnSelectModelTableEditListener;
@@ -63,7 +64,7 @@ public class SelectModel implements ISelectModel, IEditListener {
     private Matrix drawMatrix = new Matrix();
     private PointF totalOffsetPointF = new PointF();
     private PointF preOffsetPointF = new PointF();
-    private volatile int curSelectAction = 0;
+    private volatile int curSelectAction = SelectActionType.NULL;
     private OnSelectModelListener onSelectModelListener;
     private ProxyViewModel viewModel;
     private boolean isSelectLimit = false;
@@ -185,7 +186,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             cancelSelect();
             return;
         }
-        if (type == 1) {
+        if (type == SelectActionType.CANCEL_SELECT) {
             cancelSelect();
             OnSelectModelTableEditListener listener = onSelectModelTableEditListener;
             if (listener != null) {
@@ -193,9 +194,9 @@ public class SelectModel implements ISelectModel, IEditListener {
             }
             return;
         }
-        if (type == 51) {
+        if (type == SelectActionType.TABLE_NULL) {
             resetTableState();
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
             OnSelectModelTableEditListener listener = onSelectModelTableEditListener;
             if (listener != null) {
                 listener.onEndTableEdit(type);
@@ -207,16 +208,16 @@ public class SelectModel implements ISelectModel, IEditListener {
         int column = getCellColumn(index);
         int row = getCellRow(index);
         switch (type) {
-            case 52:
+            case SelectActionType.TABLE_ROW_ADD:
                 addRow(row);
                 break;
-            case 53:
+            case SelectActionType.TABLE_ROW_DELETE:
                 deleteRow(row);
                 break;
-            case 54:
+            case SelectActionType.TABLE_COLUMN_ADD:
                 addColumn(column);
                 break;
-            case 55:
+            case SelectActionType.TABLE_COLUMN_DELETE:
                 deleteColumn(column);
                 break;
         }
@@ -224,7 +225,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         if (listener != null) {
             listener.onEndTableEdit(type);
         }
-        setSelectAction(0);
+        setSelectAction(SelectActionType.NULL);
     }
 
     @Override
@@ -423,8 +424,8 @@ public class SelectModel implements ISelectModel, IEditListener {
     @Override
     public boolean checkSelectLimit(float scale) {
         if (null != selectObject) {
-            if (curSelectAction == 8 || curSelectAction == 4
-                    || curSelectAction == 14) {
+            if (curSelectAction == SelectActionType.ROTATE || curSelectAction == SelectActionType.SCALE
+                    || curSelectAction == SelectActionType.MIXED) {
                 return selectObject.checkCurveSelectLimit(scale);
             }
 
@@ -526,7 +527,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         rotateAngle = 0f;
         drawMatrix.reset();
         touchPoints.clear();
-        setSelectAction(0);
+        setSelectAction(SelectActionType.NULL);
     }
 
     private void resetTableState() {
@@ -548,21 +549,21 @@ public class SelectModel implements ISelectModel, IEditListener {
 
         if (isSelectMode()) {//已经在选中模式了，是否已有当前正在操作的位操作了
             switch (curSelectAction) {
-                case 2:
+                case SelectActionType.MOVE:
                     doMoving(x, y);
                     doMoveEnd(event.getAction());
                     break;
-                case 8:
+                case SelectActionType.ROTATE:
                     doRotateEnd(event.getAction());
                     break;
-                case 4:
+                case SelectActionType.SCALE:
                     doScaleEnd(event.getAction());
                     break;
-                case 14:
+                case SelectActionType.MIXED:
                     doMixedEnd(event.getAction());
                     break;
             }
-        } else if (curSelectAction == 0) {
+        } else if (curSelectAction == SelectActionType.NULL) {
             doSelected(event);
         }
         LogUtil.d(TAG, "Up end curSelectAction：" + curSelectAction + " isSelectMode:" + isSelectMode());
@@ -576,21 +577,21 @@ public class SelectModel implements ISelectModel, IEditListener {
         long timeStamp = event.getEventTime();
         if (isSelectMode()) {//已经在选中模式了，是否已有当前正在操作的位操作了
             switch (curSelectAction) {
-                case 2:
+                case SelectActionType.MOVE:
                     doMoving(x, y);
                     break;
-                case 4:
+                case SelectActionType.SCALE:
                     doScaling(x, y);
                     break;
-                case 8:
+                case SelectActionType.ROTATE:
                     doRotating(x, y);
                     break;
-                case 14:
+                case SelectActionType.MIXED:
                     doMixing(x, y);
                     break;
             }
         } else {
-            if (curSelectAction == 0) {
+            if (curSelectAction == SelectActionType.NULL) {
                 doSelecting(x, y, timeStamp);
             }
         }
@@ -608,17 +609,17 @@ public class SelectModel implements ISelectModel, IEditListener {
         lastPoint.set(x, y);
         if (isSelectMode()) {//已经在选中模式了，是否已有当前正在操作的位操作了
             LogUtil.d(TAG, "do curSelectAction：" + curSelectAction);
-            if (curSelectAction == 14) {
+            if (curSelectAction == SelectActionType.MIXED) {
                 doMixedStart(x, y);
-            } else if (curSelectAction == 8) {
+            } else if (curSelectAction == SelectActionType.ROTATE) {
                 doRotateStart(x, y);
-            } else if (curSelectAction == 4) {
+            } else if (curSelectAction == SelectActionType.SCALE) {
                 doScaleStart(x, y);
-            } else if (curSelectAction == 2) {
+            } else if (curSelectAction == SelectActionType.MOVE) {
                 doMoveStart(x, y);
             }
         } else {
-            if (curSelectAction == 0) {
+            if (curSelectAction == SelectActionType.NULL) {
                 startSelect(x, y, timeStamp);
             }
         }
@@ -651,7 +652,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             cancelAction();
             cancelSelect();
         } else {
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
         tableOffsetType = -1;
         OnSelectModelTableEditListener listener = onSelectModelTableEditListener;
@@ -746,7 +747,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         totalOffsetPointF.set(0, 0);
         preOffsetPointF.set(0, 0);
         if (onSelectModelListener != null) {
-            onSelectModelListener.onEndAction(2);
+            onSelectModelListener.onEndAction(SelectActionType.MOVE);
         }
         if (actionMode == MotionEvent.ACTION_CANCEL) {//如果是取消操作，意味着 本次操作无效,需要重置本次操作的数据
             cancelAction();
@@ -760,7 +761,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             } else {
                 stopAction();
             }
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
     }
 
@@ -772,9 +773,9 @@ public class SelectModel implements ISelectModel, IEditListener {
     private void doMoving(float x, float y) {
         totalOffsetPointF.set(x - downPoint.x, y - downPoint.y);
         preOffsetPointF.set(x - lastPoint.x, y - lastPoint.y);
-        setMatrixTransform(2);
+        setMatrixTransform(SelectActionType.MOVE);
         if (onSelectModelListener != null) {
-            onSelectModelListener.onDoingAction(2, null, null);
+            onSelectModelListener.onDoingAction(SelectActionType.MOVE, null, null);
         }
         doMove(totalOffsetPointF.x, totalOffsetPointF.y);
         LogUtil.d(TAG, "doMoving: " + totalOffsetPointF);
@@ -784,7 +785,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         startAction();
         Log.d(TAG, "doMoveStart: ");
         if (onSelectModelListener != null) {
-            onSelectModelListener.onStartAction(2);
+            onSelectModelListener.onStartAction(SelectActionType.MOVE);
         }
     }
 
@@ -794,14 +795,14 @@ public class SelectModel implements ISelectModel, IEditListener {
     private void doScaleEnd(int actionMode) {
         scaleValue = 0f;
         if (onSelectModelListener != null) {
-            onSelectModelListener.onEndAction(4);
+            onSelectModelListener.onEndAction(SelectActionType.SCALE);
         }
         if (actionMode == MotionEvent.ACTION_CANCEL) {
             cancelAction();
             cancelSelect();
         } else {
             stopAction();
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
 
     }
@@ -818,9 +819,9 @@ public class SelectModel implements ISelectModel, IEditListener {
         } else {
             scaleValue = curSelectLimit;
         }
-        setMatrixTransform(4);
+        setMatrixTransform(SelectActionType.SCALE);
         if (onSelectModelListener != null) {
-            onSelectModelListener.onDoingAction(4, selectDataRectFDst, selectOutPath);
+            onSelectModelListener.onDoingAction(SelectActionType.SCALE, selectDataRectFDst, selectOutPath);
         }
         LogUtil.d(TAG, "doScale：centerX：" + selectDataRectF.centerX() + " centerY:" + selectDataRectF.centerY() + " scaleValue:" + scaleValue);
         doScale(selectDataRectF.centerX(), selectDataRectF.centerY(), scaleValue);
@@ -831,20 +832,20 @@ public class SelectModel implements ISelectModel, IEditListener {
         float relRotateAngle = 0f;
         preRotateAngle = relRotateAngle;
         if (onSelectModelListener != null) {
-            onSelectModelListener.onStartAction(4);
+            onSelectModelListener.onStartAction(SelectActionType.SCALE);
         }
     }
 
     private void doRotateEnd(int actionMode) {
         if (onSelectModelListener != null) {
-            onSelectModelListener.onEndAction(8);
+            onSelectModelListener.onEndAction(SelectActionType.ROTATE);
         }
         if (actionMode == MotionEvent.ACTION_CANCEL) {
             cancelAction();
             cancelSelect();
         } else {
             stopAction();
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
     }
 
@@ -870,7 +871,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         selectDataRectFDst.set(selectDataRectF);
         selectDataRectFDst.setAngle(rotateAngle);
         if (onSelectModelListener != null) {
-            onSelectModelListener.onDoingAction(8, selectDataRectFDst, null);
+            onSelectModelListener.onDoingAction(SelectActionType.ROTATE, selectDataRectFDst, null);
         }
         doRotate(selectDataRectF.centerX(), selectDataRectF.centerY(), curRotateAngle);
     }
@@ -886,21 +887,21 @@ public class SelectModel implements ISelectModel, IEditListener {
         float relRotateAngle = downAngle;
         preRotateAngle = relRotateAngle;
         if (onSelectModelListener != null) {
-            onSelectModelListener.onStartAction(8);
+            onSelectModelListener.onStartAction(SelectActionType.ROTATE);
         }
     }
 
     private void doMixedEnd(int actionMode) {
         scaleValue = 0f;
         if (onSelectModelListener != null) {
-            onSelectModelListener.onEndAction(14);
+            onSelectModelListener.onEndAction(SelectActionType.MIXED);
         }
         if (actionMode == MotionEvent.ACTION_CANCEL) {
             cancelAction();
             cancelSelect();
         } else {
             stopAction();
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
     }
 
@@ -919,7 +920,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         if (!checkSelectLimit(scaleValue)) {
             this.scaleValue = scaleValue;
         }
-        setMatrixTransform(14);
+        setMatrixTransform(SelectActionType.MIXED);
 
         float relRotateAngle = countAngle(x - selectDataRectF.centerX(), y - selectDataRectF.centerY());
         //用当前的角度同down的角度进行对比，获取角度差值
@@ -932,7 +933,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             selectDataRectFDst.setAngle(rotateAngle);
         }
         if (onSelectModelListener != null) {
-            onSelectModelListener.onDoingAction(14, selectDataRectFDst, null);
+            onSelectModelListener.onDoingAction(SelectActionType.MIXED, selectDataRectFDst, null);
         }
         doScale(selectDataRectF.centerX(), selectDataRectF.centerY(), this.scaleValue);
         doRotate(selectDataRectF.centerX(), selectDataRectF.centerY(), curRotateAngle);
@@ -946,7 +947,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         float relRotateAngle = downAngle;
         preRotateAngle = relRotateAngle;
         if (onSelectModelListener != null) {
-            onSelectModelListener.onStartAction(14);
+            onSelectModelListener.onStartAction(SelectActionType.MIXED);
         }
     }
 
@@ -992,7 +993,7 @@ public class SelectModel implements ISelectModel, IEditListener {
                 objectAction = AWAIT_SEGMENT_SELECT;
             }
             // Only the lasso branch resets the action code. The click branch leaves it unchanged.
-            setSelectAction(0);
+            setSelectAction(SelectActionType.NULL);
         }
     }
 
@@ -1012,11 +1013,11 @@ public class SelectModel implements ISelectModel, IEditListener {
     private void setMatrixTransform(int action) {
         drawMatrix.reset();
         switch (action) {
-            case 2:
+            case SelectActionType.MOVE:
                 drawMatrix.setTranslate(totalOffsetPointF.x, totalOffsetPointF.y);
                 break;
-            case 4:
-            case 14:
+            case SelectActionType.SCALE:
+            case SelectActionType.MIXED:
                 drawMatrix.setScale(scaleValue, scaleValue, selectDataRectF.centerX(),
                         selectDataRectF.centerY());
                 break;
@@ -1156,7 +1157,7 @@ public class SelectModel implements ISelectModel, IEditListener {
     @Override
     public void onObjectSelect(ISelectObject iSelectObject) {
         LogUtil.d(TAG, "onObjectSelected curSelectAction：" + curSelectAction + ",iSelectObject:" + iSelectObject + " ThreadName:" + Thread.currentThread().getName());
-        if (curSelectAction == 0) {
+        if (curSelectAction == SelectActionType.NULL) {
             LogUtil.e(TAG, "onObjectSelected getSelectedHashCode：" + -1);
             if (null == iSelectObject) {
                 selectObject = null;
@@ -1234,13 +1235,13 @@ public class SelectModel implements ISelectModel, IEditListener {
         int copyAction = curSelectAction;
         this.curPasteInfo = data;
         this.copyPointCount = pointCount;
-        if (curSelectAction == 32) {
+        if (curSelectAction == SelectActionType.COPY) {
             if (objectAction == 0) {
                 startPaste();
             } else if (objectAction == AWAIT_WAIT) {
                 objectAction = AWAIT_PASTE_SELECT;
             }
-        } else if (curSelectAction == 33) {
+        } else if (curSelectAction == SelectActionType.CUT) {
             if (selectObject != null) {
                 selectObject.doDelete();
             }
@@ -1249,7 +1250,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         if (onSelectModelListener != null) {
             onSelectModelListener.onDataCopied(copyAction, curPasteInfo, pointCount);
         }
-        setSelectAction(0);
+        setSelectAction(SelectActionType.NULL);
     }
 
     /**

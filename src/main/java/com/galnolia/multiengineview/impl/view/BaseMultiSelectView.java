@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.bravevan.spanned.sdk.data.ISpannedData;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 import com.galnolia.multiengineview.impl.spanned.SpannedSelectModel;
 import com.galnolia.multiengineview.sdk.MultiPageSelectListener;
@@ -203,7 +204,7 @@ public class BaseMultiSelectView extends View {
     public void startSelect(float x, float y) {
         // drawSelectPath and drawSelectPathDst grow together. reset must run between selections,
         // or the new stroke is added to the old path.
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         drawSelectPath.moveTo(x, y);
         drawSelectPathDst.moveTo(x, y);
     }
@@ -250,7 +251,7 @@ public class BaseMultiSelectView extends View {
      * the base method is empty.
      */
     public void onEndAction(int action) {
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
     }
 
 
@@ -279,7 +280,7 @@ public class BaseMultiSelectView extends View {
         drawSelectPathDst.reset();
         drawMatrix.reset();
         ctrMatrix.reset();
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         postInvalidate();
     }
 
@@ -306,10 +307,10 @@ public class BaseMultiSelectView extends View {
         }
         // The ant line is skipped after a move (2), scale (4), rotate (8) or 14 (move, scale and
         // rotate together). These match the flags in SpannedSelectInfo.
-        return !(curSelectAction == 2
-                || curSelectAction == 8
-                || curSelectAction == 4
-                || curSelectAction == 14);
+        return !(curSelectAction == SelectActionType.MOVE
+                || curSelectAction == SelectActionType.ROTATE
+                || curSelectAction == SelectActionType.SCALE
+                || curSelectAction == SelectActionType.MIXED);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.view.ViewParent;
 import com.bravevan.spanned.sdk.data.ISpannedData;
 import com.bravevan.spanned.sdk.data.KspDataType;
 import com.galnolia.PenEngine.sdk.operate.canvas.ScaleInfo;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 import com.galnolia.engineview.utils.EngineUtils;
 import com.galnolia.engineview.utils.LogUtil;
@@ -131,7 +132,7 @@ public class MultiSelectView extends BaseMultiSelectView {
     public void onMove(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        if (curSelectAction == 0) {
+        if (curSelectAction == SelectActionType.NULL) {
             if (!isSelectMode()) {
                 doSelecting(x, y);
             }
@@ -145,14 +146,14 @@ public class MultiSelectView extends BaseMultiSelectView {
     @Override
     public void onUp(MotionEvent event) {
         Log.d(TAG, "onDoingAction action: " + MotionEvent.actionToString(event.getAction()) + " curSelectAction：" + curSelectAction + " isSelectMode:" + isSelectMode());
-        if (curSelectAction == 0) {
+        if (curSelectAction == SelectActionType.NULL) {
             //首次框选，未抬起之前，不会执行选中操作。
             if (!isSelectMode()) {
                 drawSelectPath.reset();
                 drawSelectPathDst.reset();
                 postInvalidate();
             }
-        } else if (curSelectAction == 1) {
+        } else if (curSelectAction == SelectActionType.CANCEL_SELECT) {
             if (multiItemView != null) {
                 multiItemView.cancelSelect();
             }
@@ -161,10 +162,10 @@ public class MultiSelectView extends BaseMultiSelectView {
                 isEdit = false;
                 selectRectF.setEmpty();
             }
-        } else if (curSelectAction == 2 ||
-            curSelectAction == 4 ||
-            curSelectAction == 8 ||
-            curSelectAction == 14) {
+        } else if (curSelectAction == SelectActionType.MOVE ||
+            curSelectAction == SelectActionType.SCALE ||
+            curSelectAction == SelectActionType.ROTATE ||
+            curSelectAction == SelectActionType.MIXED) {
             // A double selection transforms both sides in one gesture, so two undo steps are
             // recorded.
             if (!curSelectedRectF.isEmpty() && !spannedSelectedRectF.isEmpty()) {
@@ -317,7 +318,7 @@ public class MultiSelectView extends BaseMultiSelectView {
         if (spannedMode != null) {
             spannedMode.doSelectedDelete();
         }
-        setCurSelectAction(35);
+        setCurSelectAction(SelectActionType.DELETE);
         multiItemView.doDelete();
     }
 
@@ -358,7 +359,7 @@ public class MultiSelectView extends BaseMultiSelectView {
                 }
             }
         }
-        setCurSelectAction(34);
+        setCurSelectAction(SelectActionType.DUPLICATE);
         multiItemView.doCopy();
 
     }
@@ -449,7 +450,7 @@ public class MultiSelectView extends BaseMultiSelectView {
             }
         }
         if (hasSpannedBitmap) {
-            setCurSelectAction(34);
+            setCurSelectAction(SelectActionType.DUPLICATE);
             multiItemView.doCopy();
             multiItemView.cancelSelect();
             reset();
@@ -466,7 +467,7 @@ public class MultiSelectView extends BaseMultiSelectView {
                     spannedMode.doPast(copyList, pointF.x, pointF.y);
                 }
             } else {
-                setCurSelectAction(32);
+                setCurSelectAction(SelectActionType.COPY);
                 multiItemView.doCopy();
             }
         }
@@ -506,7 +507,7 @@ public class MultiSelectView extends BaseMultiSelectView {
             spannedMode.doSelectedCut();
         }
         if (!curSelectedRectF.isEmpty()) {
-            setCurSelectAction(33);
+            setCurSelectAction(SelectActionType.CUT);
             multiItemView.doCopy();
             spannedMode.finishSelect();
         }
@@ -543,15 +544,15 @@ public class MultiSelectView extends BaseMultiSelectView {
             multiItemView.setSelectAction(curSelectAction);
         }
         if (spannedMode != null) {
-            if (curAction == 1) {
+            if (curAction == SelectActionType.CANCEL_SELECT) {
                 spannedMode.setSelectAction(SpannedSelectInfo.SELECT_ACTION_NULL);
-            } else if (curAction == 2) {
+            } else if (curAction == SelectActionType.MOVE) {
                 spannedMode.setSelectAction(SpannedSelectInfo.SELECT_ACTION_MOVE);
-            } else if (curAction == 4) {
+            } else if (curAction == SelectActionType.SCALE) {
                 spannedMode.setSelectAction(SpannedSelectInfo.SELECT_ACTION_SCALE);
-            } else if (curAction == 8) {
+            } else if (curAction == SelectActionType.ROTATE) {
                 spannedMode.setSelectAction(SpannedSelectInfo.SELECT_ACTION_ROTATE);
-            } else if (curAction == 14) {
+            } else if (curAction == SelectActionType.MIXED) {
                 spannedMode.setSelectAction(SpannedSelectInfo.SELECT_ACTION_MIXED);
             }
         }
@@ -576,7 +577,7 @@ public class MultiSelectView extends BaseMultiSelectView {
         if (spannedMode != null) {
             spannedMode.setSelectedColor(color);
         }
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         multiItemView.setSelectedCurveColor(color);
     }
 
@@ -736,12 +737,12 @@ public class MultiSelectView extends BaseMultiSelectView {
      */
     @Override
     public void onDataCopied(int type, byte[] pasteBytes, int curvPasteCount) {
-        if (type == 32)//复制
+        if (type == SelectActionType.COPY)//复制
         {
             if (selectListener != null) {
                 selectListener.showSelectHint(HintState.COPY_SUCCESS);
             }
-        } else if (type == 34)//Multiselect复制多选
+        } else if (type == SelectActionType.DUPLICATE)//Multiselect复制多选
         {
             if (selectListener != null) {
                 selectListener.showSelectHint(HintState.DUPLICATE_SUCCESS);
@@ -753,7 +754,7 @@ public class MultiSelectView extends BaseMultiSelectView {
         if (selectListener != null) {
             selectListener.onCopySelectData(pasteInfo, copyList);
         }
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.galnolia.PenEngine.sdk.operate.edit.StepType;
 import com.galnolia.PenEngine.sdk.operate.tool.IGlobalRulerOperator;
 import com.galnolia.ack_aar.R;
 import com.galnolia.engineview.sdk.OperatedModeType;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 import com.galnolia.engineview.sdk.listener.OnSelectModelListener;
 import com.galnolia.engineview.sdk.listener.OnSelectModelTableEditListener;
@@ -378,7 +379,7 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
             }
             //另一根手指按下时，取消当前选择
             if (event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
-                setCurSelectAction(0);
+                setCurSelectAction(SelectActionType.NULL);
                 // multiItemView is not null-checked here, unlike the ruler check above.
                 multiItemView.cancelSelect();
                 if (selectView != null) {

@@ -16,6 +16,7 @@ import com.galnolia.PenEngine.sdk.operate.edit.ShapeEditAttr;
 import com.galnolia.PenEngine.sdk.operate.touch.ShapeProp;
 import com.galnolia.PenEngine.sdk.operate.touch.ShapeType;
 import com.galnolia.PenEngine.sdk.operate.touch.TouchPoint;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 import com.galnolia.engineview.utils.EngineUtils;
 import com.galnolia.multiengineview.impl.MultiLog;
@@ -114,7 +115,7 @@ public class MultiShapeView extends BaseMultiSelectView {
     public void onMove(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        if (curSelectAction == 0 && !isSelectMode()) {
+        if (curSelectAction == SelectActionType.NULL && !isSelectMode()) {
             doSelecting(x, y, event.getEventTime());
         }
     }
@@ -123,7 +124,7 @@ public class MultiShapeView extends BaseMultiSelectView {
     public void onUp(MotionEvent event) {
         // Action 0 is lasso drawing: the up point closes the collected points, which are stored in
         // layout-local coordinates. Action 1 (touch outside the selection) cancels it.
-        if (curSelectAction == 0) {
+        if (curSelectAction == SelectActionType.NULL) {
             if (!isSelectMode()) {
                 // 非选择模式下，才需要进行点收集
                 multiItemView.setSearchRectList(true, 0);
@@ -134,12 +135,12 @@ public class MultiShapeView extends BaseMultiSelectView {
                 touchPoints.add(new TouchPointF(pointF.x, pointF.y,
                         event.getEventTime()));
             }
-        } else if (curSelectAction == 1) {
+        } else if (curSelectAction == SelectActionType.CANCEL_SELECT) {
             if(multiItemView != null) {
                 multiItemView.cancelSelect(false);
             }
-        } else if (curSelectAction == 2 || curSelectAction == 4
-                || curSelectAction == 8 || curSelectAction == 14) {
+        } else if (curSelectAction == SelectActionType.MOVE || curSelectAction == SelectActionType.SCALE
+                || curSelectAction == SelectActionType.ROTATE || curSelectAction == SelectActionType.MIXED) {
             // Only a tap, not a drag, on the selection or a handle reopens the popup.
             if (EngineUtils.isClickPress(downPoint, event)) {
                 if (selectListener != null) {
@@ -155,7 +156,7 @@ public class MultiShapeView extends BaseMultiSelectView {
      * 开始选择
      */
     public void startSelect(float x, float y, long eventTime) {
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         drawSelectPathDst = new Path();
         drawSelectPathDst.moveTo(x, y);
 
@@ -331,25 +332,25 @@ public class MultiShapeView extends BaseMultiSelectView {
 
     @Override
     public void onDelete(boolean isAll) {
-        setCurSelectAction(35);
+        setCurSelectAction(SelectActionType.DELETE);
         multiItemView.doDelete(isAll);
     }
 
     @Override
     public void onCopy() {
-        setCurSelectAction(34);
+        setCurSelectAction(SelectActionType.DUPLICATE);
         multiItemView.doCopy();
     }
 
     @Override
     public void onCopyPaste() {
-        setCurSelectAction(32);
+        setCurSelectAction(SelectActionType.COPY);
         multiItemView.doCopy();
     }
 
     @Override
     public void onCut() {
-        setCurSelectAction(33);
+        setCurSelectAction(SelectActionType.CUT);
         multiItemView.doCopy();
     }
 
@@ -423,7 +424,7 @@ public class MultiShapeView extends BaseMultiSelectView {
 
     @Override
     public void onDoingAction(int type, SelectRectF rectF) {
-        if (type != 2) {
+        if (type != SelectActionType.MOVE) {
             offPointF.set(0, 0);
             postInvalidate();
         }

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.galnolia.ack_aar.R;
+import com.galnolia.engineview.sdk.SelectActionType;
 import com.galnolia.engineview.sdk.SelectRectF;
 
 /**
@@ -102,13 +103,13 @@ public class MultiSmartTableView extends BaseMultiSelectView {
     public void onDelete() {
         // The action code is recorded before the item view acts, so the action is in place when
         // the operation runs.
-        setCurSelectAction(35);
+        setCurSelectAction(SelectActionType.DELETE);
         multiItemView.doDelete();
     }
 
     @Override
     public void onCopy() {
-        setCurSelectAction(34);
+        setCurSelectAction(SelectActionType.DUPLICATE);
         multiItemView.doCopy();
     }
 
@@ -116,13 +117,13 @@ public class MultiSmartTableView extends BaseMultiSelectView {
     public void onCopyPaste() {
         // Copy-paste and cut only differ from copy by the action code set here; the item view is
         // called with doCopy in all three cases.
-        setCurSelectAction(32);
+        setCurSelectAction(SelectActionType.COPY);
         multiItemView.doCopy();
     }
 
     @Override
     public void onCut() {
-        setCurSelectAction(33);
+        setCurSelectAction(SelectActionType.CUT);
         multiItemView.doCopy();
 
     }
@@ -167,7 +168,7 @@ public class MultiSmartTableView extends BaseMultiSelectView {
         // Row and column counts are refreshed each time the window opens, because table edits can
         // change them.
         isShowTableEditWindow = true;
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         //更新表格行列数
         columnCount = multiItemView.getTableColumnCount();
         rowCount = multiItemView.getTableRowCount();
@@ -195,7 +196,7 @@ public class MultiSmartTableView extends BaseMultiSelectView {
 
 
     public void onClickSelectTable(int index) {
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
         curCellIndex = index;
         // Row-major split, for example index 7 with 3 columns gives row 2 and column 1. A column
         // count of zero throws ArithmeticException.
@@ -210,7 +211,7 @@ public class MultiSmartTableView extends BaseMultiSelectView {
             resetTableEditState();
             changeSelectStatus(false);
         }
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
     }
 
     public void onStartTableRowColumnOffset(RectF rect, Path path) {
@@ -240,6 +241,6 @@ public class MultiSmartTableView extends BaseMultiSelectView {
     }
 
     public void onEndTableRowColumnOffset() {
-        setCurSelectAction(0);
+        setCurSelectAction(SelectActionType.NULL);
     }
 }
