@@ -36,10 +36,10 @@ public abstract class GestureData {
         this.strResult = strResult;
     }
 
-    public static GestureData parseGesture(String str, float size, float scale) {
+    public static GestureData parseGesture(String gesture, float size, float scale) {
         // Element 0 is the gesture type and the rest are the arguments passed to parseArgs; a
         // non-numeric type throws out of this method uncaught.
-        String[] splits = str.split(",");
+        String[] splits = gesture.split(",");
         int gestureType = Integer.parseInt(splits[0]);
         if (GestureType.UNKNOWN == gestureType) {
             return null;
@@ -91,7 +91,7 @@ public abstract class GestureData {
 
             // The type and source string are set only after parsing succeeds.
             result.gestureType = gestureType;
-            result.setStrResult(str);
+            result.setStrResult(gesture);
         } catch (Exception e) {
             LogUtils.e("GestureData", "parsePath has error：" + e.getMessage());
             return null;

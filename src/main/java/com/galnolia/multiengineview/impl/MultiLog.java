@@ -42,38 +42,38 @@ public class MultiLog {
     /**
      * Error (0),
      */
-    public static void e(String str) {
+    public static void e(String message) {
         if (level > 0) {
-            Log.e(TAG, str);
+            Log.e(TAG, message);
         }
     }
 
     /**
      * Waring (0),
      */
-    public static void w(String str) {
+    public static void w(String message) {
         // Warnings share the error threshold, so they appear whenever errors do.
         if (level > 0) {
-            Log.w(TAG, str);
+            Log.w(TAG, message);
         }
     }
 
     /**
      * Debug (2),
      */
-    public static void d(String str) {
+    public static void d(String message) {
         if (level > 2) {
-            Log.d(TAG, str);
+            Log.d(TAG, message);
         }
     }
 
     /**
      * Debug (3)
      */
-    public static void t(String str) {
+    public static void t(String message) {
         // Written at Android debug priority, but gated one level above d.
         if (level > 3) {
-            Log.d(TAG, str);
+            Log.d(TAG, message);
         }
     }
 
@@ -81,56 +81,56 @@ public class MultiLog {
     /**
      * info (1),
      */
-    public static void i(String str) {
+    public static void i(String message) {
         if (level > 1) {
-            Log.i(TAG, str);
+            Log.i(TAG, message);
         }
     }
 
     /**
      * Error (0),
      */
-    public static void e(String tag, String str) {
+    public static void e(String tag, String message) {
         if (level > 0) {
             // The caller's tag is appended, e.g. "MultiPageSDK - Foo", so all output stays under
             // one filterable prefix.
-            Log.e(TAG + " - " + tag, str);
+            Log.e(TAG + " - " + tag, message);
         }
     }
 
     /**
      * Waring (0),
      */
-    public static void w(String tag, String str) {
+    public static void w(String tag, String message) {
         if (level > 0) {
-            Log.w(TAG + " - " + tag, str);
+            Log.w(TAG + " - " + tag, message);
         }
     }
 
     /**
      * Debug (2),
      */
-    public static void d(String tag, String str) {
+    public static void d(String tag, String message) {
         if (level > 2) {
-            Log.d(TAG + " - " + tag, str);
+            Log.d(TAG + " - " + tag, message);
         }
     }
 
     /**
      * Debug (3)
      */
-    public static void t(String tag, String str) {
+    public static void t(String tag, String message) {
         if (level > 3) {
-            Log.d(TAG + " - " + tag, str);
+            Log.d(TAG + " - " + tag, message);
         }
     }
 
     /**
      * info (1),
      */
-    public static void i(String tag, String str) {
+    public static void i(String tag, String message) {
         if (level > 1) {
-            Log.i(TAG + " - " + tag, str);
+            Log.i(TAG + " - " + tag, message);
         }
     }
 

@@ -25,8 +25,8 @@ public enum  HintState {
 
 
     int value;
-    HintState(int v) {
-        value = v;
+    HintState(int value) {
+        this.value = value;
     }
     /**
      * Returns the explicit code, not ordinal().

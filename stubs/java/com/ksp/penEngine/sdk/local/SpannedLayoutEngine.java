@@ -214,11 +214,11 @@ public class SpannedLayoutEngine implements SpannedLayoutFunc, IScaleOperator, I
     }
 
     @Override
-    public void doScaleReal(float v, PointF focusPointInView, PointF focusOffset) {
+    public void doScaleReal(float scale, PointF focusPointInView, PointF focusOffset) {
         if (!scaleEnable) {
             return;
         }
-        map.setDataDrawRatio(Math.max(minScale, Math.min(maxScale, v)));
+        map.setDataDrawRatio(Math.max(minScale, Math.min(maxScale, scale)));
         invalidate();
     }
 

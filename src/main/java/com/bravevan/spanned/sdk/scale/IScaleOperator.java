@@ -31,7 +31,7 @@ public interface IScaleOperator {
 
     void endScale();
 
-    void doScaleReal(float v, PointF focusPointInView, PointF focusOffset);
+    void doScaleReal(float scale, PointF focusPointInView, PointF focusOffset);
 
     void endScaleReal();
 

@@ -47,7 +47,7 @@ public interface BaseEditor {
     /**
      * 推动识别
      */
-    void doPageRecognize(boolean b);
+    void doPageRecognize(boolean sync);
 
     /**
      * 同步识别

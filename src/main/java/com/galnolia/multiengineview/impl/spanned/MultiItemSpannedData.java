@@ -101,9 +101,9 @@ public class MultiItemSpannedData {
         if(null == spannedInfo) return null;
         return spannedInfo.getSpannedBuffer(inkPath);
     }
-    private void log(String s){
+    private void log(String message){
         if(MultiLog.canLogD()){
-            MultiLog.d("MultiItemSpannedData",s);
+            MultiLog.d("MultiItemSpannedData",message);
         }
     }
 }

@@ -384,9 +384,9 @@ public class MultiStepHelper implements IMultiStepHelper{
         stateListener = null;
     }
 
-    private void log(String s){
+    private void log(String message){
         if(MultiLog.canLogD()){
-            MultiLog.d("MultiStepHelper",s);
+            MultiLog.d("MultiStepHelper",message);
         }
     }
 }

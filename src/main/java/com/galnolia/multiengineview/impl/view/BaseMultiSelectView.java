@@ -378,7 +378,7 @@ public class BaseMultiSelectView extends View {
 
     }
 
-    public void onSelectLimit(int type, float v) {
+    public void onSelectLimit(int action, float len) {
 
     }
 

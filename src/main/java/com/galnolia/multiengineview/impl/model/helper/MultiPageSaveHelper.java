@@ -55,7 +55,7 @@ public class MultiPageSaveHelper {
     }
 
     private void saveEntFile() {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         pageEntInfo = new PageEntInfo();
         pageSaveFailed = false;
         pageEntInfo.setLastModifyTime(System.currentTimeMillis());
@@ -101,7 +101,7 @@ public class MultiPageSaveHelper {
             }
         }
         if (MultiLog.canLogD()) {
-            MultiLog.d(TAG, "saveEntFile: " + (System.currentTimeMillis() - l) + "ms");
+            MultiLog.d(TAG, "saveEntFile: " + (System.currentTimeMillis() - startTime) + "ms");
         }
         saveInkEntList();
     }
@@ -114,7 +114,7 @@ public class MultiPageSaveHelper {
         if (MultiLog.canLogD()) {
             MultiLog.d(TAG, "saveInkEntList");
         }
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         List<Integer> frameworkIndexLists = new ArrayList<>();
         JSONArray jsonArray = new JSONArray();
         List<PageEntInfo.InkEnt> inkEntList = new ArrayList<>();
@@ -207,7 +207,7 @@ public class MultiPageSaveHelper {
         pageEntInfo.setExtInfo(jsonArray.toString());
         pageEntInfo.setList(inkEntList);
         if (MultiLog.canLogD()) {
-            MultiLog.d(TAG, "saveInkEntList: t 1 - > " + (System.currentTimeMillis() - l) + "ms");
+            MultiLog.d(TAG, "saveInkEntList: t 1 - > " + (System.currentTimeMillis() - startTime) + "ms");
         }
 
         try {
@@ -222,7 +222,7 @@ public class MultiPageSaveHelper {
             saveCompleted(false, savePath, frameworkIndexLists);
         }
         if (MultiLog.canLogD()) {
-            MultiLog.d(TAG, "saveInkEntList: t 2 - > " + (System.currentTimeMillis() - l) + "ms");
+            MultiLog.d(TAG, "saveInkEntList: t 2 - > " + (System.currentTimeMillis() - startTime) + "ms");
         }
     }
 

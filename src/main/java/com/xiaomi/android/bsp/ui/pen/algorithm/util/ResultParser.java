@@ -29,7 +29,7 @@ public abstract class ResultParser {
 
 
         ArrayList lines = new ArrayList<>();
-        StringBuilder str = new StringBuilder();
+        StringBuilder label = new StringBuilder();
         if (!detailResults.isEmpty()) {
             StringBuilder stringBuilder = new StringBuilder();
             RectF rw = new RectF();
@@ -41,7 +41,7 @@ public abstract class ResultParser {
                 // A final newline is not treated as last because the newline branch below already
                 // flushes the pending word and line.
                 boolean isLast = (i == detailResults.size() - 1) && !c.equals("\n");
-                str.append(c);
+                label.append(c);
                 boolean isEnText = true;
                 for (char s : c.toCharArray()) {
                     // Only ASCII letters join a word. Digits, CJK characters and punctuation each
@@ -118,7 +118,7 @@ public abstract class ResultParser {
         }
         result.setWords(words);
         result.setLineBox(lines);
-        result.setLabel(str.toString());
+        result.setLabel(label.toString());
     }
 
     /**
@@ -172,11 +172,11 @@ public abstract class ResultParser {
                 rawData[n] = data[m + 4 + n];
                 dArr[n] = data[m + 8 + n];
             }
-            DetailedResult result2 = new DetailedResult();
-            result2.setId(k);
+            DetailedResult detail = new DetailedResult();
+            detail.setId(k);
             // Only the first of the four decoded strings becomes the label, and the slot 8 to 11
             // values are read but not used.
-            result2.setLabel(labels[DEFAULT_VALUE]);
+            detail.setLabel(labels[DEFAULT_VALUE]);
             float f = rawData[2];
             // A zero-width box gets 10 units of width unless the edge sits at 0. For example, x0 =
             // x2 = 50 gives 50 to 60.
@@ -194,12 +194,12 @@ public abstract class ResultParser {
                 rawData[3] = t2 + 10.0f;
             }
             if (rawData[3] < rawData[1]) {
-                float temp2 = rawData[1];
+                float t = rawData[1];
                 rawData[1] = rawData[3];
-                rawData[3] = temp2;
+                rawData[3] = t;
             }
-            result2.setBoundingBox(new AreaLocation(rawData[0], rawData[1], rawData[2] - rawData[0], rawData[3] - rawData[1]));
-            detailResults.add(result2);
+            detail.setBoundingBox(new AreaLocation(rawData[0], rawData[1], rawData[2] - rawData[0], rawData[3] - rawData[1]));
+            detailResults.add(detail);
         }
         fillLayout(result, detailResults);
         return result;
