@@ -334,8 +334,8 @@ public class MultiExportTask {
             // Only true after the last page, so items are released and the result is sent exactly
             // once. An empty list never reaches this point.
             if (count[0] == list.size()) {
-                for (MultiItemData itemData2 : list) {
-                    itemData2.release();
+                for (MultiItemData item : list) {
+                    item.release();
                 }
                 MultiLog.d(TAG, "export success: " + outFilePath);
                 if (handler != null) {

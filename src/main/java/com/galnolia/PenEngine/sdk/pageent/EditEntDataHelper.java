@@ -453,11 +453,11 @@ public class EditEntDataHelper {
                 Curve strokeInfo = (Curve) item;
 
                 // pen type, MARK_BELOW is stored as MARK
-                int tempData2 = strokeInfo.penTypeValue;
-                if (tempData2 == PenType.MARK_BELOW.getValue()) {
-                    tempData2 = PenType.MARK.getValue();
+                int penTypeValue = strokeInfo.penTypeValue;
+                if (penTypeValue == PenType.MARK_BELOW.getValue()) {
+                    penTypeValue = PenType.MARK.getValue();
                 }
-                itemBAOut.writeShort((short) tempData2);
+                itemBAOut.writeShort((short) penTypeValue);
 
                 // memory
                 byte temp = 0; // Not a mark.

@@ -294,10 +294,10 @@ public class PageEntTools {
             byte[] pageTypeBytes = new byte[8];
             pageDataDataInputStream.read(pageTypeBytes);
             inkEnt.setPageType(PageType.getPageType(new String(pageTypeBytes, StandardCharsets.UTF_8).trim()));
-            short width1 = pageDataDataInputStream.readShort();
-            inkEnt.setWidth(width1);
-            short height1 = pageDataDataInputStream.readShort();
-            inkEnt.setHeight(height1);
+            short pageWidth = pageDataDataInputStream.readShort();
+            inkEnt.setWidth(pageWidth);
+            short pageHeight = pageDataDataInputStream.readShort();
+            inkEnt.setHeight(pageHeight);
             // The 4 counts the item's size field. Width and height are shorts here, while the
             // public head stores them as ints.
             readPageInfoLength = 8 + 2 + 2 + 4;
@@ -446,34 +446,34 @@ public class PageEntTools {
         publicHeadDataOutputStream.close();
 
 
-        int publicDataHeadSize2 = dataOutputStream.size();
+        int publicDataHeadSize = dataOutputStream.size();
         // Absolute offset where the file-index head begins.
-        curIndex = publicDataHeadSize2 + totalSize;
+        curIndex = publicDataHeadSize + totalSize;
         publicDataHeadOutputStream.writeTo(fileOutputStream);
         dataOutputStream.close();
 
         // 3 写入文件信息索引头
         // 3.1 写入文件信息头Index索引
         ByteArrayOutputStream fileInfoIndexOutputStream = new ByteArrayOutputStream();
-        DataOutputStream dataOutputStream1 = new DataOutputStream(fileInfoIndexOutputStream);
+        DataOutputStream fileInfoIndexDataOutputStream = new DataOutputStream(fileInfoIndexOutputStream);
         int fileInfoIndexTotal = 4 + 4;// 头大小（4） + 文件个数（4）
         // 根据文件索引个数，预先写入
         for (int i = 0; i < pageEntInfo.getFileInfoList().size(); i++) {
             fileInfoIndexTotal += 4;
         }
-        dataOutputStream1.writeInt(fileInfoIndexTotal);
-        dataOutputStream1.writeInt(pageEntInfo.getFileInfoList().size());
+        fileInfoIndexDataOutputStream.writeInt(fileInfoIndexTotal);
+        fileInfoIndexDataOutputStream.writeInt(pageEntInfo.getFileInfoList().size());
         // 预先写入
         for (int i = 0; i < pageEntInfo.getFileInfoList().size(); i++) {
-            dataOutputStream1.writeInt(0);
+            fileInfoIndexDataOutputStream.writeInt(0);
         }
         // 更新索引值index
         // 即：12（FormatHead）+ 4（整体数据长度的字节数） + 4（公共头大小的字节数） + 公共头数据
-        curIndex = totalSize + publicDataHeadSize2;
+        curIndex = totalSize + publicDataHeadSize;
         // 文件项索引列表在文件中的位置
         int fileInfoIndex = curIndex + 4 + 4;
         fileInfoIndexOutputStream.writeTo(fileOutputStream);
-        dataOutputStream1.close();
+        fileInfoIndexDataOutputStream.close();
         List<Integer> fileInfoIndexList = new ArrayList<>(pageEntInfo.getFileInfoList().size());
 
         // 第一个文件项的起始位置
@@ -518,17 +518,17 @@ public class PageEntTools {
 
         // 5 写入TotalData数据索引标识头
         ByteArrayOutputStream totalDataIndexHeadOutputStream = new ByteArrayOutputStream();
-        DataOutputStream dataOutputStream2 = new DataOutputStream(totalDataIndexHeadOutputStream);
+        DataOutputStream totalDataIndexHeadDataOutputStream = new DataOutputStream(totalDataIndexHeadOutputStream);
         int totalDataIndexHeadSize = 4 + 4;
         // 根据页的总个数（数据项），预先写入
         for (int i = 0; i < pageEntInfo.getList().size(); i++) {
             totalDataIndexHeadSize += 4;
         }
-        dataOutputStream2.writeInt(totalDataIndexHeadSize);
-        dataOutputStream2.writeInt(pageEntInfo.getList().size());
+        totalDataIndexHeadDataOutputStream.writeInt(totalDataIndexHeadSize);
+        totalDataIndexHeadDataOutputStream.writeInt(pageEntInfo.getList().size());
         // 预先写入
         for (int i = 0; i < pageEntInfo.getList().size(); i++) {
-            dataOutputStream2.writeInt(0);
+            totalDataIndexHeadDataOutputStream.writeInt(0);
         }
         // 数据项索引列表在文件中的位置
         int totalDataIndex = curIndex + 4 + 4; // = 索引头起始位置 + （头字节 + 数据项总个数字节）
@@ -536,7 +536,7 @@ public class PageEntTools {
         curIndex = curIndex + totalDataIndexHeadSize;
         // 6 写入TotalData数据
         totalDataIndexHeadOutputStream.writeTo(fileOutputStream);
-        dataOutputStream2.close();
+        totalDataIndexHeadDataOutputStream.close();
         List<Integer> totalDataIndexList = new ArrayList<>(pageEntInfo.getList().size());
 
         // 总数据
@@ -546,7 +546,7 @@ public class PageEntTools {
             DataOutputStream pageDataOutputStream = new DataOutputStream(totalDataByteArrayOutputStream);
 
             ByteArrayOutputStream pageDataByteOutputStream = new ByteArrayOutputStream();
-            DataOutputStream pageDataOutputStream1 = new DataOutputStream(pageDataByteOutputStream);
+            DataOutputStream pageDataDataOutputStream = new DataOutputStream(pageDataByteOutputStream);
             // 4.1 获取当前页
             PageEntInfo.InkEnt inkEnt = pageEntInfo.getList().get(i);
             // 4.2 对inkEnt对象进行二次封装
@@ -554,31 +554,31 @@ public class PageEntTools {
             // The copy length is the String length, not the UTF-8 byte length, so this assumes
             // ASCII type values. A value over 8 bytes would overflow the 8-byte field.
             System.arraycopy(inkEnt.getPageType().getValue().getBytes(StandardCharsets.UTF_8),0,pageTypeByte,0,inkEnt.getPageType().getValue().length());
-            pageDataOutputStream1.write(pageTypeByte);
-            pageDataOutputStream1.writeShort(inkEnt.getWidth());
-            pageDataOutputStream1.writeShort(inkEnt.getHeight());
+            pageDataDataOutputStream.write(pageTypeByte);
+            pageDataDataOutputStream.writeShort(inkEnt.getWidth());
+            pageDataDataOutputStream.writeShort(inkEnt.getHeight());
             // Only in-memory bytes are written. A page holding only a cache path is saved with
             // zero-length data.
             if (inkEnt.getDataBytes() == null) {
-                pageDataOutputStream1.writeInt(0);
+                pageDataDataOutputStream.writeInt(0);
             } else {
-                pageDataOutputStream1.writeInt(inkEnt.getDataBytes().length);
-                pageDataOutputStream1.write(inkEnt.getDataBytes());
+                pageDataDataOutputStream.writeInt(inkEnt.getDataBytes().length);
+                pageDataDataOutputStream.write(inkEnt.getDataBytes());
             }
             if (TextUtils.isEmpty(inkEnt.getPdfFileId())) {
-                pageDataOutputStream1.writeInt(0);
+                pageDataDataOutputStream.writeInt(0);
             } else {
                 byte[] pdfFileIdBytes = inkEnt.getPdfFileId().getBytes(StandardCharsets.UTF_8);
-                pageDataOutputStream1.writeInt(pdfFileIdBytes.length);
-                pageDataOutputStream1.write(pdfFileIdBytes);
+                pageDataDataOutputStream.writeInt(pdfFileIdBytes.length);
+                pageDataDataOutputStream.write(pdfFileIdBytes);
             }
-            pageDataOutputStream1.writeInt(inkEnt.getPdfPageIndex());
-            pageDataOutputStream1.writeInt(inkEnt.getBackgroundColor());
-            pageDataOutputStream1.writeShort(inkEnt.getBgTextureIndex());
-            pageDataOutputStream.writeInt(pageDataOutputStream1.size() + 4);// 4为长度字段自身
+            pageDataDataOutputStream.writeInt(inkEnt.getPdfPageIndex());
+            pageDataDataOutputStream.writeInt(inkEnt.getBackgroundColor());
+            pageDataDataOutputStream.writeShort(inkEnt.getBgTextureIndex());
+            pageDataOutputStream.writeInt(pageDataDataOutputStream.size() + 4);// 4为长度字段自身
             pageDataByteOutputStream.writeTo(pageDataOutputStream);
             // 4.3 关闭流
-            pageDataOutputStream1.close();
+            pageDataDataOutputStream.close();
             // 记录当前数据项的字节索引
             totalDataIndexList.add(curIndex);
             // 更新当前游标的下一次数据起始位置
@@ -604,7 +604,7 @@ public class PageEntTools {
         // reader's fileBytesLength + 12 check.
         randomAccessFile.writeInt(
                 4 // 整体数据长度字段自身
-                        + publicDataHeadSize2
+                        + publicDataHeadSize
                         + fileInfoIndexTotal
                         + fileInfoSizeTotal
                         + totalDataIndexHeadSize

@@ -1142,8 +1142,8 @@ public class MultiItemView extends RelativeLayout implements OnSelectModelListen
             // aligned with the byte list.
             int[] types = new int[dataTypes.length];
 
-            for (int i1 = 0; i1 < dataTypes.length; i1++) {
-                types[i1] = changedToSpannedType(dataTypes[i1]);
+            for (int i = 0; i < dataTypes.length; i++) {
+                types[i] = changedToSpannedType(dataTypes[i]);
             }
             // entFilePath must be set before loading, since a null path here throws. Text
             // resources are resolved relative to the file's folder.

@@ -218,10 +218,10 @@ public final class StrokePredictor {
 
         float clampedScale = Math.max(0.01f, scale_factor);
 
-        for (int i4 = 0; i4 < bufferSize - 1; ++i4) {
+        for (int step = 0; step < bufferSize - 1; ++step) {
             float dist_v;
-            MotionPoint next_point = pd.get(i4 + 1);
-            MotionPoint prev_point = pd.get(i4);
+            MotionPoint next_point = pd.get(step + 1);
+            MotionPoint prev_point = pd.get(step);
 
             float dx = (next_point.getX() - prev_point.getX()) * clampedScale;
             float dy = (next_point.getY() - prev_point.getY()) * clampedScale;
@@ -229,7 +229,7 @@ public final class StrokePredictor {
             dist_v = (float)Math.hypot(dx / dua_v, dy / dua_v);
             // Only the newer half of the buffer (steps 21..40) feeds the running maximum speed
             // kept in previousValue. The older half is computed and discarded.
-            if (i4 >= bufferSize / 2) {
+            if (step >= bufferSize / 2) {
                 float last_max = stroke_tracker.previousValue;
                 if (last_max > dist_v) {
                     dist_v = last_max;

@@ -100,7 +100,7 @@ public final class AntLineGenerator {
 
         // 2.创建笔迹bitmap
         float[] origin = new float[4];
-        Bitmap bitmap1 = null;
+        Bitmap bitmap = null;
 
         // 2.1 单点或点数少且范围极小时，绘制圆形
         if (dotOrSingle) {
@@ -121,8 +121,8 @@ public final class AntLineGenerator {
             Paint paint = DrawingResources.strokePaint;
             paint.setStrokeWidth(1.0f);
             //构建笔迹bitmap，宽高为圆半径+压缩值的两倍
-            bitmap1 = Bitmap.createBitmap(diameter * 2, diameter * 2, Bitmap.Config.ALPHA_8);
-            Canvas canvas = new Canvas(bitmap1);
+            bitmap = Bitmap.createBitmap(diameter * 2, diameter * 2, Bitmap.Config.ALPHA_8);
+            Canvas canvas = new Canvas(bitmap);
 
             //构建圆点的包围盒大小
             origin[0] = centerX - diameter;
@@ -140,21 +140,21 @@ public final class AntLineGenerator {
             List<float[]> trackPointsYList = Collections.singletonList(trackPointsY);
 
             // 2.2 生成笔迹bitmap，并记录包围盒
-            bitmap1 = strokesToBitmap(trackPointsXList, trackPointsYList, tWidth / 2 + clipper, tWidth, 1.0f,
+            bitmap = strokesToBitmap(trackPointsXList, trackPointsYList, tWidth / 2 + clipper, tWidth, 1.0f,
                     origin);
 
-            if (bitmap1 == null) {
+            if (bitmap == null) {
                 return null;
             }
         }
 
         // 3. 蚂蚁线生成
-        int[] pointsInt = JNICreationInterface.nativeGenerateAntLine(bitmap1, bitmap1.getWidth(),
-                bitmap1.getHeight(), clipper);
+        int[] pointsInt = JNICreationInterface.nativeGenerateAntLine(bitmap, bitmap.getWidth(),
+                bitmap.getHeight(), clipper);
 
         // The bitmap is freed whether or not the native call returned points.
-        if (bitmap1 != null && !bitmap1.isRecycled()) {
-            bitmap1.recycle();
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
         }
 
         if (pointsInt == null || pointsInt.length <= 1) {
