@@ -110,9 +110,8 @@ public class SpannedRender {
             });
             PathInfo.loadEntFile(entPath, dataInterfaceSet);
         } catch (Exception e) {
-            RenderListener listener1 = listener;
-            if (listener1 != null) {
-                listener1.onCompleted(false, null);
+            if (listener != null) {
+                listener.onCompleted(false, null);
             }
             MultiLog.e(TAG, "render: " + e.getMessage());
         }
