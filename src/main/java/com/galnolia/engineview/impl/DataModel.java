@@ -175,13 +175,13 @@ public class DataModel implements IDataModel, IDataAccessListener, IDataSwapList
         // A null type array drops the whole callback, since the extra-data listener never receives
         // a partial result.
         if (extraDataListener != null && dataTypes != null) {
-            DataType[] dataTypes1 = new DataType[dataTypes.length];
-            for (int i = 0; i < dataTypes1.length; i++) {
+            DataType[] types = new DataType[dataTypes.length];
+            for (int i = 0; i < types.length; i++) {
                 // Each raw engine code maps one to one, so both arrays keep the same order and
                 // length as the data list.
-                dataTypes1[i] = getDataType(dataTypes[i]);
+                types[i] = getDataType(dataTypes[i]);
             }
-            extraDataListener.onLoadListener(type, dataTypes1, data);
+            extraDataListener.onLoadListener(type, types, data);
         }
     }
 

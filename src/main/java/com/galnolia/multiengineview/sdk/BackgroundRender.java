@@ -285,16 +285,16 @@ public class BackgroundRender {
                 bgGridConfiguration.setDottedLine(userData.getBoolean("isDottedLine"));
 
                 String bgLineMargin = userData.getString("bgLineMargin");
-                String[] split1 = bgLineMargin.split(",");
+                String[] lineMargins = bgLineMargin.split(",");
                 // Margins are "left,top,right,bottom"; fewer than four parts throws.
-                RectF rectFLine = new RectF(Float.parseFloat(split1[0]), Float.parseFloat(split1[1]),
-                        Float.parseFloat(split1[2]), Float.parseFloat(split1[3]));
+                RectF rectFLine = new RectF(Float.parseFloat(lineMargins[0]), Float.parseFloat(lineMargins[1]),
+                        Float.parseFloat(lineMargins[2]), Float.parseFloat(lineMargins[3]));
                 bgGridConfiguration.setLineMargin(rectFLine);
 
                 String bgPointMargin = userData.getString("bgPointMargin");
-                String[] split2 = bgPointMargin.split(",");
-                RectF rectFPoint = new RectF(Float.parseFloat(split2[0]), Float.parseFloat(split2[1]),
-                        Float.parseFloat(split2[2]), Float.parseFloat(split2[3]));
+                String[] pointMargins = bgPointMargin.split(",");
+                RectF rectFPoint = new RectF(Float.parseFloat(pointMargins[0]), Float.parseFloat(pointMargins[1]),
+                        Float.parseFloat(pointMargins[2]), Float.parseFloat(pointMargins[3]));
                 bgGridConfiguration.setPointMargin(rectFPoint);
             }
 

@@ -114,9 +114,9 @@ public class MultiSelectViewGroup extends FrameLayout implements OnSelectModelLi
 
         //长表
         multiSmartTableView = new MultiSmartTableView(getContext());
-        LayoutParams layoutParams1 = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        LayoutParams tableLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         multiSmartTableView.setId(R.id.multiSmartTableView);
-        multiSmartTableView.setLayoutParams(layoutParams1);
+        multiSmartTableView.setLayoutParams(tableLayoutParams);
     }
 
     /**

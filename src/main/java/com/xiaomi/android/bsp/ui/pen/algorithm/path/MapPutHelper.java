@@ -4,11 +4,11 @@ public abstract class MapPutHelper {
 
 
     /**
-     * Puts num → s into the map and returns i, so nested calls chain each return value into the
-     * next key.
+     * Puts key → value into the map and returns nextKey, so nested calls chain each return value
+     * into the next key.
      */
-    public static Integer putEntry(short s, ShapeCodeMap map, Integer num, int i) {
-        map.put(num, s);
-        return i;
+    public static Integer putEntry(short value, ShapeCodeMap map, Integer key, int nextKey) {
+        map.put(key, value);
+        return nextKey;
     }
 }
