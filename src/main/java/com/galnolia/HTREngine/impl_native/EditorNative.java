@@ -200,7 +200,7 @@ public class EditorNative extends Editor {
 
                     if (currentPath != null) {
                         for (int i = 0; i < currentPath.getPoints().size(); i++) {
-                            RecognizePoint point = (RecognizePoint) currentPath.getPoints().get(i);
+                            RecognizePoint point = currentPath.getPoints().get(i);
                             // currentPath.size() is used to find the last point so that no
                             // trailing comma is added. This assumes it equals the number of
                             // points.

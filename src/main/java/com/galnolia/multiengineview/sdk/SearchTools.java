@@ -112,7 +112,7 @@ public class SearchTools {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         ((BitmapThread) Thread.currentThread()).loadInkEnt(index);
         // Height is used as given; a zero or negative height makes Bitmap.createBitmap throw.
-        Bitmap bitmap = Bitmap.createBitmap(1000, (int) (height), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(1000, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
 
         if (!TextUtils.isEmpty(data.pdfId)) {

@@ -331,7 +331,7 @@ public class MultiLayoutManager implements IMultiLayoutManager {
             int max = 10;
             float itemHeight = currentOffsetY - mHeight;
             float percent = max * itemHeight/ mHeight;
-            currentOffsetY += dy / (float) (1 + percent);
+            currentOffsetY += dy / (1 + percent);
 
         } else {
 

@@ -215,7 +215,7 @@ public class MultiStepHelper implements IMultiStepHelper{
             if(null != listener){
                 // Assumes the holder list is indexed like the data list; a holder that is not a
                 // MultiPageViewHolder falls back to undoing engineData directly.
-                IMultiPageViewHolder holder = (IMultiPageViewHolder) listener.getVisibleViewHolders().get(begin);
+                IMultiPageViewHolder holder = listener.getVisibleViewHolders().get(begin);
                 if(holder instanceof MultiPageViewHolder){
                     log("undoCur: only "+isOnlyCur);
                     ((MultiPageViewHolder)holder).multiItemView.undo();
@@ -241,7 +241,7 @@ public class MultiStepHelper implements IMultiStepHelper{
             if(begin != -1){
                 MultiModelListener listener = this.multiModelListener;
                 if(null != listener){
-                    IMultiPageViewHolder holder = (IMultiPageViewHolder) listener.getVisibleViewHolders().get(begin);
+                    IMultiPageViewHolder holder = listener.getVisibleViewHolders().get(begin);
                     if(holder instanceof MultiPageViewHolder){
                         log("undoSpanned: ");
                         MultiPageSDK.handler.post(()->{
@@ -266,7 +266,7 @@ public class MultiStepHelper implements IMultiStepHelper{
         if(begin != -1){
             MultiModelListener listener = this.multiModelListener;
             if(null != listener){
-                IMultiPageViewHolder holder = (IMultiPageViewHolder) listener.getVisibleViewHolders().get(begin);
+                IMultiPageViewHolder holder = listener.getVisibleViewHolders().get(begin);
                 if(holder instanceof MultiPageViewHolder){
                     log("redoCur: only "+isOnlyCur);
                     ((MultiPageViewHolder)holder).multiItemView.redo();
@@ -290,7 +290,7 @@ public class MultiStepHelper implements IMultiStepHelper{
             if(begin != -1){
                 MultiModelListener listener = this.multiModelListener;
                 if(null != listener){
-                    IMultiPageViewHolder holder = (IMultiPageViewHolder) listener.getVisibleViewHolders().get(begin);
+                    IMultiPageViewHolder holder = listener.getVisibleViewHolders().get(begin);
                     if(holder instanceof MultiPageViewHolder){
                         log("redoSpanned: ");
                         MultiPageSDK.handler.post(()->((MultiPageViewHolder)holder).multiItemView.redoSpanned());

@@ -71,7 +71,7 @@ public class ScaleDataUtil {
         cloneDataPoint.updateOrientation(point.getOrientation());
         cloneDataPoint.updateTilt(point.getTilt());
         // time is narrowed to int, so a value above Integer.MAX_VALUE wraps in the clone.
-        cloneDataPoint.time = (int) point.time;
+        cloneDataPoint.time = point.time;
         // The ratio is stored as a whole percent in a byte: 0.5 becomes 50, and any ratio above
         // 1.27 overflows the byte.
         cloneDataPoint.ratioPercent = (byte) (point.getRatio() * 100);
@@ -375,9 +375,9 @@ public class ScaleDataUtil {
         }
         Rect rect = new Rect();
         rect.left = (int) Math.max(rectF.left, destRect.left);
-        rect.right = (int) Math.min((int)Math.ceil(rectF.right), destRect.right);
+        rect.right = Math.min((int)Math.ceil(rectF.right), destRect.right);
         rect.top = (int) Math.max(rectF.top, destRect.top);
-        rect.bottom = (int) Math.min((int)Math.ceil(rectF.bottom), destRect.bottom);
+        rect.bottom = Math.min((int)Math.ceil(rectF.bottom), destRect.bottom);
         return rect;
     }
 
