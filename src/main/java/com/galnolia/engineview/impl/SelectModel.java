@@ -73,7 +73,7 @@ public class SelectModel implements ISelectModel, IEditListener {
     /**
      *  未操作
      */
-    private int objectAction = 0;
+    private int objectAction = AWAIT_NULL;
 
 
     public SelectModel(ProxyViewModel viewModel) {
@@ -241,7 +241,7 @@ public class SelectModel implements ISelectModel, IEditListener {
     @Override
     public void cancelSelect() {
         LogUtil.d(TAG, "cancelSelect");
-        if (objectAction == 0) {
+        if (objectAction == AWAIT_NULL) {
             startCancelSelect();
         } else if (objectAction == AWAIT_WAIT) {
             objectAction = AWAIT_CANCEL_SELECT;
@@ -981,13 +981,13 @@ public class SelectModel implements ISelectModel, IEditListener {
             touchPoints.clear();
             TouchPoint point = new TouchPoint(downPoint.x, downPoint.y, event.getDownTime());
             touchPoints.add(point);
-            if (objectAction == 0) {
+            if (objectAction == AWAIT_NULL) {
                 doPointSelect(point);
             } else if (objectAction == AWAIT_WAIT) {
                 objectAction = AWAIT_CLICK_SELECT;
             }
         } else {
-            if (objectAction == 0) {
+            if (objectAction == AWAIT_NULL) {
                 doPathSelect(touchPoints);
             } else if (objectAction == AWAIT_WAIT) {
                 objectAction = AWAIT_SEGMENT_SELECT;
@@ -1169,7 +1169,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             }
             // Marks the wait so that cancelSelect, doSelected and onDataCopied park their request
             // here and do not act on a selection that is still being set up.
-            if (objectAction == 0) {
+            if (objectAction == AWAIT_NULL) {
                 objectAction = AWAIT_WAIT;
             }
             LogUtil.d(TAG, "onObjectSelected：" + iSelectObject);
@@ -1196,7 +1196,7 @@ public class SelectModel implements ISelectModel, IEditListener {
             }
             // Reset even when nothing was parked, so the next selection starts from the idle
             // state.
-            objectAction = 0;
+            objectAction = AWAIT_NULL;
         }
     }
 
@@ -1236,7 +1236,7 @@ public class SelectModel implements ISelectModel, IEditListener {
         this.curPasteInfo = data;
         this.copyPointCount = pointCount;
         if (curSelectAction == SelectActionType.COPY) {
-            if (objectAction == 0) {
+            if (objectAction == AWAIT_NULL) {
                 startPaste();
             } else if (objectAction == AWAIT_WAIT) {
                 objectAction = AWAIT_PASTE_SELECT;
