@@ -1,6 +1,7 @@
 package com.xiaomi.android.bsp.ui.pen.algorithm.prediction;
 
 import android.content.Context;
+import android.view.MotionEvent;
 
 import com.xiaomi.android.bsp.ui.pen.algorithm.AlgorithmFacade;
 import com.xiaomi.android.bsp.ui.pen.algorithm.util2.ExecutorHolder;
@@ -45,7 +46,7 @@ public final class StrokePredictor {
         // Action 0 starts a new stroke. It clears both lists and resets the stroke state, which
         // also records the finished stroke's length, before seeding the native filter with reset =
         // true.
-        if (data.getAction() == 0) {
+        if (data.getAction() == MotionEvent.ACTION_DOWN) {
             this.rawPoints.clear();
             this.historyPoints.clear();
             this.reset();
@@ -86,7 +87,7 @@ public final class StrokePredictor {
 
         // Only action 2 extends the stroke and its running length. Other actions are ignored after
         // the checks above.
-        if (data.getAction() == 2) {
+        if (data.getAction() == MotionEvent.ACTION_MOVE) {
             double totalLen = (double)this.totalLength;
             MotionPoint lastTouchPoints = this.rawPoints.get(this.rawPoints.size() - 1);
             float distanceX = (lastTouchPoints.getX() - data.getX()) * (lastTouchPoints.getX() - data.getX())
