@@ -77,10 +77,10 @@ public class MultiStepHelper implements IMultiStepHelper{
                 stepInfo = this.multiStepInfo;
                 // Kind is set to 2 here even if Add already made it 2, so the pen event finalises
                 // the merge.
-                stepInfo.stepType = 2;
+                stepInfo.stepType = MultiStepInfo.MULTI_STEP_ALL;
             } else {
                 stepInfo = new MultiStepInfo();
-                stepInfo.stepType = 0;
+                stepInfo.stepType = MultiStepInfo.MULTI_STEP_DRAW;
                 undoList.add(stepInfo);
             }
             stepInfo.itemData = list.get(index);
@@ -90,12 +90,12 @@ public class MultiStepHelper implements IMultiStepHelper{
         }else if(stepType == StepType.STEP_UNDO){
             // The rich-text half of a combined step is undone only after the pen engine confirms
             // its own undo, so the two stay in order.
-            if(null!=undoStepInfo && undoStepInfo.stepType == 2){
+            if(null!=undoStepInfo && undoStepInfo.stepType == MultiStepInfo.MULTI_STEP_ALL){
                 undoSpanned(undoStepInfo);
                 undoStepInfo = null;
             }
         }else if(stepType == StepType.STEP_REDO){
-            if(null!=redoStepInfo && redoStepInfo.stepType == 2){
+            if(null!=redoStepInfo && redoStepInfo.stepType == MultiStepInfo.MULTI_STEP_ALL){
                 redoSpanned(redoStepInfo);
                 redoStepInfo = null;
             }
@@ -122,9 +122,9 @@ public class MultiStepHelper implements IMultiStepHelper{
             // the pen event.
             if(this.stepCount == 2){
                 this.stepCount--;
-                stepInfo.stepType = 2;
+                stepInfo.stepType = MultiStepInfo.MULTI_STEP_ALL;
             }else {
-                stepInfo.stepType = 1;
+                stepInfo.stepType = MultiStepInfo.MULTI_STEP_TEXT;
             }
             stepInfo.itemData = list.get(index);
             undoList.add(stepInfo);
@@ -162,11 +162,11 @@ public class MultiStepHelper implements IMultiStepHelper{
         // Pops the most recent step; the index parameter is not used.
         MultiStepInfo step = undoList.remove(undoList.size()-1);
         if(null != step){
-            if(step.stepType == 0){
+            if(step.stepType == MultiStepInfo.MULTI_STEP_DRAW){
                 undoCur(step,true);
-            }else if(step.stepType == 1){
+            }else if(step.stepType == MultiStepInfo.MULTI_STEP_TEXT){
                 undoSpanned(step);
-            }else if(step.stepType == 2){
+            }else if(step.stepType == MultiStepInfo.MULTI_STEP_ALL){
                 // A combined step undoes only the pen engine here; the rich-text half waits for
                 // the STEP_UNDO callback in setStepChangedCur.
                 undoCur(step,false);
@@ -185,11 +185,11 @@ public class MultiStepHelper implements IMultiStepHelper{
         if(!canRedo()) return;
         MultiStepInfo step = redoList.remove(redoList.size()-1);
         if(null != step){
-            if(step.stepType == 0){
+            if(step.stepType == MultiStepInfo.MULTI_STEP_DRAW){
                 redoCur(step,true);
-            }else if(step.stepType == 1){
+            }else if(step.stepType == MultiStepInfo.MULTI_STEP_TEXT){
                 redoSpanned(step);
-            }else if(step.stepType == 2){
+            }else if(step.stepType == MultiStepInfo.MULTI_STEP_ALL){
                 // As with undo, the rich-text half of a combined step follows on the STEP_REDO
                 // callback.
                 redoCur(step,false);
