@@ -125,9 +125,9 @@ public class LogUtil {
             // The line break goes before the entry, so the file starts with an empty line and has
             // no trailing break.
             fw.write("\r\n");
-            String time1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss ")
+            String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss ")
                 .format(new Date(System.currentTimeMillis()));
-            fw.write(time1 + info);
+            fw.write(timestamp + info);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -104,10 +104,10 @@ public class FileCompressTool {
 
             createFile(filename);
             out = new FileOutputStream(filename);
-            byte[] buf1 = new byte[2048];
+            byte[] buf = new byte[2048];
             int len;
-            while ((len = in.read(buf1)) != -1) {
-                out.write(buf1, 0, len);
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
             }
             in.close();
             out.close();

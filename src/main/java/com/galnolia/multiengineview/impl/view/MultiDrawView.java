@@ -68,7 +68,7 @@ public class MultiDrawView extends View implements IMultiDrawView, IWriteListene
     }
 
     private void initView() {
-        long time1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The engine is created here with the shared SDK credentials. Error callbacks can arrive
         // on any thread, so they are forwarded through the main handler.
         viewModel = new ViewModel(getContext(), MultiPageSDK.id, MultiPageSDK.key, MultiPageSDK.license,
@@ -94,12 +94,12 @@ public class MultiDrawView extends View implements IMultiDrawView, IWriteListene
             }
         });
         viewModel.setLog(3, getEngineLogPath());
-        MultiLog.d(TAG, "initView: setLog-->" + (System.currentTimeMillis() - time1) + "ms");
-        MultiLog.d(TAG, "initView: rendInit-->" + (System.currentTimeMillis() - time1) + "ms");
+        MultiLog.d(TAG, "initView: setLog-->" + (System.currentTimeMillis() - startTime) + "ms");
+        MultiLog.d(TAG, "initView: rendInit-->" + (System.currentTimeMillis() - startTime) + "ms");
         viewModel.getWriteModel().setWriteListener(this);
         viewModel.getWriteModel().setBgColor(Color.TRANSPARENT);
         viewModel.getEditModel().enableHistoryStep(true);
-        MultiLog.d(TAG, "initView: other-->" + (System.currentTimeMillis() - time1) + "ms");
+        MultiLog.d(TAG, "initView: other-->" + (System.currentTimeMillis() - startTime) + "ms");
         highlightPaint = new Paint();
         highlightPaint.setColor(Color.WHITE);
     }

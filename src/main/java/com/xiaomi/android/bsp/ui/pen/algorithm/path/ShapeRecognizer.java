@@ -209,19 +209,19 @@ public final class ShapeRecognizer {
             try {
                 switch (short_type) {
                     case 8:
-                        float a1 = newData[0];
-                        float b1 = newData[1];
+                        float centerX = newData[0];
+                        float centerY = newData[1];
                         float a = newData[2] / 2;
                         float b = newData[3] / 2;
-                        float al = newData[4];
+                        float degrees = newData[4];
 
-                        // An oval is built around centre (a1, b1), then rotated by al degrees
+                        // An oval is built around centre (centerX, centerY), then rotated by degrees
                         // about that centre.
-                        RectF rectF = new RectF(a1 - a, b1 + b, a1 + a, b1 - b);
+                        RectF rectF = new RectF(centerX - a, centerY + b, centerX + a, centerY - b);
                         path = new Path();
                         path.addOval(rectF, Path.Direction.CW);
                         Matrix eM = new Matrix();
-                        eM.setRotate(al, a1, b1);
+                        eM.setRotate(degrees, centerX, centerY);
                         path.transform(eM);
                         break;
                     case 15:
