@@ -68,7 +68,7 @@ public class HttpTransmitter {
                 requests.add((HttpRequest) m);
             }
         }
-        return (HttpRequest[]) requests.toArray(new HttpRequest[requests.size()]);
+        return requests.toArray(new HttpRequest[requests.size()]);
     }
 
     public static HttpResponse[] toResponseArray(List<HttpMessage> items) {
@@ -81,7 +81,7 @@ public class HttpTransmitter {
                 responses.add((HttpResponse) m);
             }
         }
-        return (HttpResponse[]) responses.toArray(new HttpResponse[responses.size()]);
+        return responses.toArray(new HttpResponse[responses.size()]);
     }
 
     public static void wrapEntities(HttpMessage m, KeyView stats, SeekableStream sink, CancelCheck cancel) {

@@ -203,13 +203,13 @@ public class PdcHttp {
                 }
             } catch (UnsupportedEncodingException e) {
                 Log.e(LOG_TAG, "request error", e);
-                throw new PdcException((Throwable) e);
+                throw new PdcException(e);
             } catch (IOException e) {
                 Log.e(LOG_TAG, "request error", e);
                 // Only failures NetworkErrors classes as network errors become a retriable
                 // response; other I/O errors are thrown.
                 if (!NetworkErrors.isNetworkError(e)) {
-                    throw new PdcException((Throwable) e);
+                    throw new PdcException(e);
                 }
                 PdcResponse response = new PdcResponse();
                 response.ok = false;
@@ -219,8 +219,8 @@ public class PdcHttp {
                 response.retryDelayMs = 300000;
                 return response;
             } catch (JSONException e) {
-                Log.e(LOG_TAG, "request error", (Throwable) e);
-                throw new PdcException((Throwable) e);
+                Log.e(LOG_TAG, "request error", e);
+                throw new PdcException(e);
             } finally {
                 // Runs on every path, including before the next redirect pass.
                 if (connection != null) {
