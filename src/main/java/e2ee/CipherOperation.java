@@ -7,7 +7,7 @@ import app.key.KeyEntry;
  */
 public abstract class CipherOperation<T> {
     // mode 1 encrypts, mode 2 decrypts
-    public abstract T transform(T t, KeyEntry keyEntry, int i) throws E2eeException, InterruptedException;
+    public abstract T transform(T text, KeyEntry keyEntry, int mode) throws E2eeException, InterruptedException;
 
     public T encrypt(T text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
         return transform(text, keyEntry, 1);

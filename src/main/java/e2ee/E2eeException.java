@@ -13,26 +13,26 @@ public class E2eeException extends Exception {
     public static final int ERROR_UNKNOWN = -100;
     public int errorCode;
 
-    public E2eeException(int i, String str) {
-        super(str);
-        this.errorCode = i;
+    public E2eeException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
     }
 
-    public E2eeException(Throwable th) {
-        super(th);
+    public E2eeException(Throwable cause) {
+        super(cause);
         this.errorCode = ERROR_UNKNOWN;
     }
 
-    public E2eeException(int i, Throwable th) {
-        super(th);
-        this.errorCode = i;
+    public E2eeException(int errorCode, Throwable cause) {
+        super(cause);
+        this.errorCode = errorCode;
     }
 
     /**
      * This constructor leaves errorCode at 0, not ERROR_UNKNOWN.
      */
-    public E2eeException(String str, Throwable th) {
-        super(str, th);
+    public E2eeException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     @Override

@@ -112,10 +112,10 @@ public class E2eeManager {
         }
     }
 
-    public String encryptData(String str, KeyEntry keyEntry) throws E2eeException, InterruptedException {
+    public String encryptData(String text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
         ThreadGuard.assertNotMainThread("encryptData method should not run in main thread");
         checkInitialized();
-        return new StringCipher().encrypt(str, keyEntry);
+        return new StringCipher().encrypt(text, keyEntry);
     }
 
     /**
@@ -126,10 +126,10 @@ public class E2eeManager {
         this.sdk.clearCache();
     }
 
-    public String decryptData(String str, KeyEntry keyEntry) throws E2eeException, InterruptedException {
+    public String decryptData(String text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
         ThreadGuard.assertNotMainThread("decryptData method should not run in main thread");
         checkInitialized();
-        return new StringCipher().decrypt(str, keyEntry);
+        return new StringCipher().decrypt(text, keyEntry);
     }
 
     public final void checkInitialized() {

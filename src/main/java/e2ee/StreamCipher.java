@@ -15,9 +15,9 @@ import javax.crypto.Cipher;
  */
 public class StreamCipher extends CipherOperation<InputStream> {
     @Override // e2ee.CipherOperation
-    public InputStream transform(InputStream inputStream, KeyEntry keyEntry, int i) throws E2eeException, InterruptedException {
+    public InputStream transform(InputStream inputStream, KeyEntry keyEntry, int mode) throws E2eeException, InterruptedException {
         try {
-            Cipher ctrCipher = AesCipherFactory.createCtrCipherFromRecord(keyEntry, i);
+            Cipher ctrCipher = AesCipherFactory.createCtrCipherFromRecord(keyEntry, mode);
             return new CipherInputStream(inputStream, ctrCipher);
         } catch (E2eeException e) {
             Dispatcher.getInstance().dispatch(e);

@@ -19,35 +19,35 @@ public class StringCipher extends CipherOperation<String> {
      * Throws -400 when the input is shorter than the marker or does not begin with it; returns the
      * bytes after it.
      */
-    public final byte[] stripPrefix(byte[] bArr) throws E2eeException {
-        int length = bArr.length;
+    public final byte[] stripPrefix(byte[] data) throws E2eeException {
+        int length = data.length;
         byte[] prefix = PREFIX;
         if (length < prefix.length) {
             throw new E2eeException(-400, "encrypt data length too short");
         }
-        if (!Arrays.equals(Arrays.copyOfRange(bArr, 0, prefix.length), prefix)) {
+        if (!Arrays.equals(Arrays.copyOfRange(data, 0, prefix.length), prefix)) {
             throw new E2eeException(-400, "need prefix");
         }
-        return Arrays.copyOfRange(bArr, prefix.length, bArr.length);
+        return Arrays.copyOfRange(data, prefix.length, data.length);
     }
 
-    public final byte[] addPrefix(byte[] bArr) {
-        byte[] bArr2 = PREFIX;
-        byte[] bArr3 = new byte[bArr2.length + bArr.length];
-        System.arraycopy(bArr2, 0, bArr3, 0, bArr2.length);
-        System.arraycopy(bArr, 0, bArr3, bArr2.length, bArr.length);
-        return bArr3;
+    public final byte[] addPrefix(byte[] data) {
+        byte[] prefix = PREFIX;
+        byte[] result = new byte[prefix.length + data.length];
+        System.arraycopy(prefix, 0, result, 0, prefix.length);
+        System.arraycopy(data, 0, result, prefix.length, data.length);
+        return result;
     }
 
     @Override // e2ee.CipherOperation
-    public String transform(String str, KeyEntry keyEntry, int mode) throws E2eeException, InterruptedException {
+    public String transform(String text, KeyEntry keyEntry, int mode) throws E2eeException, InterruptedException {
         try {
             Cipher cipher = AesCipherFactory.createGcmCipherFromRecord(keyEntry, mode);
-            String encoded = ByteCodec.encode(str.getBytes());
+            String encoded = ByteCodec.encode(text.getBytes());
             if (mode == 1) {
                 return ByteCodec.encode(addPrefix(cipher.doFinal(ByteCodec.decode(encoded))));
             }
-            byte[] data = stripPrefix(ByteCodec.decode(str));
+            byte[] data = stripPrefix(ByteCodec.decode(text));
             return new String(cipher.doFinal(data));
         } catch (E2eeException e) {
             Dispatcher.getInstance().dispatch(e);
