@@ -2,6 +2,8 @@ package e2ee;
 
 import app.key.KeyEntry;
 
+import javax.crypto.Cipher;
+
 /**
  * Base for string and stream ciphers; subclasses pick the algorithm and only implement transform.
  */
@@ -10,10 +12,10 @@ public abstract class CipherOperation<T> {
     public abstract T transform(T text, KeyEntry keyEntry, int mode) throws E2eeException, InterruptedException;
 
     public T encrypt(T text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
-        return transform(text, keyEntry, 1);
+        return transform(text, keyEntry, Cipher.ENCRYPT_MODE);
     }
 
     public T decrypt(T text, KeyEntry keyEntry) throws E2eeException, InterruptedException {
-        return transform(text, keyEntry, 2);
+        return transform(text, keyEntry, Cipher.DECRYPT_MODE);
     }
 }

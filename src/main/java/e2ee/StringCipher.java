@@ -44,7 +44,7 @@ public class StringCipher extends CipherOperation<String> {
         try {
             Cipher cipher = AesCipherFactory.createGcmCipherFromRecord(keyEntry, mode);
             String encoded = ByteCodec.encode(text.getBytes());
-            if (mode == 1) {
+            if (mode == Cipher.ENCRYPT_MODE) {
                 return ByteCodec.encode(addPrefix(cipher.doFinal(ByteCodec.decode(encoded))));
             }
             byte[] data = stripPrefix(ByteCodec.decode(text));
