@@ -19,6 +19,6 @@ public class UuidStore {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("uuid_data", 0);
+        return context.getSharedPreferences("uuid_data", Context.MODE_PRIVATE);
     }
 }

@@ -173,8 +173,8 @@ public class AppKeyServiceManager implements ServiceConnection {
     public final void registerStatusReceiver() {
         IntentFilter intentFilter = new IntentFilter("com.cloud.e2ee.E2EE_STATUS_CHANGED");
         // On API 33 and later, the flags overload of registerReceiver is used.
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(statusReceiver, intentFilter, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(statusReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(statusReceiver, intentFilter);
         }

@@ -73,7 +73,7 @@ public class PdcHttp {
                 // retriable set is both ok and RETRIABLE_ERROR.
                 if (content.optBoolean("retriable")) {
                     this.resultCode = ErrorCode.RETRIABLE_ERROR;
-                    this.retryDelayMs = 300000;
+                    this.retryDelayMs = RETRY_DELAY_MS;
                 }
                 this.data = content.optJSONObject("data");
             }
@@ -215,8 +215,7 @@ public class PdcHttp {
                 response.ok = false;
                 response.resultCode = ErrorCode.RETRIABLE_ERROR;
                 response.reason = "error";
-                // The fixed five-minute delay equals RETRY_DELAY_MS.
-                response.retryDelayMs = 300000;
+                response.retryDelayMs = RETRY_DELAY_MS;
                 return response;
             } catch (JSONException e) {
                 Log.e(LOG_TAG, "request error", e);

@@ -229,8 +229,7 @@ public class ThumbnailUploader implements UploadStage {
                         if (Thread.interrupted()) {
                             throw new InterruptedException();
                         }
-                        // This is the same value as RETRY_DELAY_MS, so change both together.
-                        Thread.sleep(5000L);
+                        Thread.sleep(RETRY_DELAY_MS);
                     } else {
                         throw ApiException.fromThrowable(e, null, step);
                     }
