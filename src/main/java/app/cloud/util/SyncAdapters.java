@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SyncAdapterType;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -19,10 +20,9 @@ public class SyncAdapters {
         if (context != null && account != null) {
             for (SyncAdapterType syncAdapterType : ContentResolver.getSyncAdapterTypes()) {
                 if (syncAdapterType.isUserVisible() && TextUtils.equals(account.type, syncAdapterType.accountType)) {
-                    String str = syncAdapterType.authority;
-                    // 128 is PackageManager.GET_META_DATA.
-                    if (context.getPackageManager().resolveContentProvider(str, 128) != null) {
-                        arrayList.add(str);
+                    String authority = syncAdapterType.authority;
+                    if (context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA) != null) {
+                        arrayList.add(authority);
                     }
                 }
             }
@@ -33,9 +33,9 @@ public class SyncAdapters {
     /**
      * True only when no listed authority syncs automatically, so an empty list gives true.
      */
-    public static boolean isAutoSyncDisabled(Account account, List<String> list) {
-        for (String str : list) {
-            if (ContentResolver.getSyncAutomatically(account, str)) {
+    public static boolean isAutoSyncDisabled(Account account, List<String> authorities) {
+        for (String authority : authorities) {
+            if (ContentResolver.getSyncAutomatically(account, authority)) {
                 return false;
             }
         }
