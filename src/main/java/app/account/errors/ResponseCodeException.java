@@ -28,8 +28,7 @@ public class ResponseCodeException extends Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("response code: ");
         sb.append(this.code);
-        String str = "\n";
-        sb.append(str);
+        sb.append("\n");
         sb.append(this.hasStsUrl ? this.stsUrl + " sts url request error \n" : "");
         return sb.toString() + super.toString();
     }

@@ -239,11 +239,9 @@ class UploadChunkRequest extends UploadRequest {
         ds.writeBytes("\r\n");
         // Rewind to the start of the chunk that was already read before the redirect
         if (this.mFile.mOffset == this.mFile.getLength() && this.mFile.getLength() % this.mChunkLength != 0) {
-            UploadEntity uploadEntity = this.mFile;
-            uploadEntity.mOffset -= this.mFile.getLength() % this.mChunkLength;
+            this.mFile.mOffset -= this.mFile.getLength() % this.mChunkLength;
         } else {
-            UploadEntity uploadEntity2 = this.mFile;
-            uploadEntity2.mOffset -= this.mChunkLength;
+            this.mFile.mOffset -= this.mChunkLength;
         }
         ds.write(CloudCoder.encodeStream(this.mCkeyHint, this.mFile.getData(this.mChunkLength)));
         ds.writeBytes("\r\n--*****--\r\n");
