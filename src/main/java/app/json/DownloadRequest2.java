@@ -159,8 +159,8 @@ public class DownloadRequest2 extends CloudRequest {
             if (is != null) {
                 try {
                     is.close();
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (baos != null) {
@@ -169,8 +169,8 @@ public class DownloadRequest2 extends CloudRequest {
                         saveTempData(context, baos, expectedSha1);
                     }
                     baos.close();
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (urlConn != null) {

@@ -168,9 +168,9 @@ public class ThumbnailUploader<T extends TransferRequest>
             uploadWithRetries(uploadRequest, FileSource.fromFile(recordFile), cancellable, thumbnailSize, thumbnailInfo);
 
         }
-        catch (JSONException | ApiException e1)
+        catch (JSONException | ApiException e)
         {
-            handleError(e1);
+            handleError(e);
         }
     }
 

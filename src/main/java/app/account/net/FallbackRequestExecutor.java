@@ -52,9 +52,9 @@ public abstract class FallbackRequestExecutor extends RequestBase {
             if (!shouldRetry(e)) {
                 throw e;
             }
-        } catch (ApiException e2) {
-            if (!shouldRetry(e2)) {
-                throw e2;
+        } catch (ApiException e) {
+            if (!shouldRetry(e)) {
+                throw e;
             }
         }
         onFallback();

@@ -176,12 +176,12 @@ public class Pdc4Utils {
         } catch (UnsupportedEncodingException e) {
             Log.e(TAG, "requestServer error", e);
             throw new PdcException("requestServer error:" + e);
-        } catch (IllegalBlockSizeException e2) {
-            Log.e(TAG, "requestServer error", e2);
-            throw new PdcException("requestServer error:" + e2);
-        } catch (BadPaddingException e3) {
-            Log.e(TAG, "requestServer error", e3);
-            throw new PdcException("requestServer error:" + e3);
+        } catch (IllegalBlockSizeException e) {
+            Log.e(TAG, "requestServer error", e);
+            throw new PdcException("requestServer error:" + e);
+        } catch (BadPaddingException e) {
+            Log.e(TAG, "requestServer error", e);
+            throw new PdcException("requestServer error:" + e);
         } catch (IOException ex) {
             Log.e(TAG, "requestServer error", ex);
             // Only IO errors recognised as network errors are retried; any other IOException
@@ -191,43 +191,43 @@ public class Pdc4Utils {
             }
             // Built with the empty constructor, so code stays 0; callers must rely on success and
             // errorKind, not the code.
-            ApiResponse res2 = new ApiResponse();
-            res2.success = false;
-            res2.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
-            res2.retryDelayMillis = RETRY_DELAY_MILLIS;
-            return res2;
-        } catch (CloudServerException ex2) {
-            Log.e(TAG, "requestServer error:" + ex2.getStatusCode(), ex2);
-            ApiResponse res3 = new ApiResponse();
-            switch (ex2.getStatusCode()) {
+            ApiResponse response = new ApiResponse();
+            response.success = false;
+            response.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
+            response.retryDelayMillis = RETRY_DELAY_MILLIS;
+            return response;
+        } catch (CloudServerException ex) {
+            Log.e(TAG, "requestServer error:" + ex.getStatusCode(), ex);
+            ApiResponse response = new ApiResponse();
+            switch (ex.getStatusCode()) {
                 case 401:
                 case 403:
-                    res3.success = false;
-                    res3.errorKind = SyncTypes.ErrorCode.AUTH_FAILED;
+                    response.success = false;
+                    response.errorKind = SyncTypes.ErrorCode.AUTH_FAILED;
                     break;
                 case 500:
-                    res3.success = false;
-                    res3.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
-                    res3.retryDelayMillis = RETRY_DELAY_MILLIS;
+                    response.success = false;
+                    response.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
+                    response.retryDelayMillis = RETRY_DELAY_MILLIS;
                     break;
                 case 503:
-                    res3.success = false;
-                    res3.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
+                    response.success = false;
+                    response.errorKind = SyncTypes.ErrorCode.RETRIABLE_ERROR;
                     // 503 uses the server's Retry-After delay instead of the fixed five-minute
                     // delay.
-                    res3.retryDelayMillis = ex2.get5xxServerExceptionRetryTime();
+                    response.retryDelayMillis = ex.get5xxServerExceptionRetryTime();
                     break;
                 // Other HTTP statuses are final; the exception message becomes the description.
                 default:
-                    res3.success = false;
-                    res3.errorKind = SyncTypes.ErrorCode.UNRETRIABLE_ERROR;
-                    res3.description = ex2.getMessage();
+                    response.success = false;
+                    response.errorKind = SyncTypes.ErrorCode.UNRETRIABLE_ERROR;
+                    response.description = ex.getMessage();
                     break;
             }
-            return res3;
-        } catch (JSONException ex4) {
-            Log.e(TAG, "requestServer error", ex4);
-            throw new PdcException("requestServer error:" + ex4);
+            return response;
+        } catch (JSONException ex) {
+            Log.e(TAG, "requestServer error", ex);
+            throw new PdcException("requestServer error:" + ex);
         }
     }
 

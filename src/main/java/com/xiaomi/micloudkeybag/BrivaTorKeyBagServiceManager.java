@@ -102,12 +102,12 @@ public class BrivaTorKeyBagServiceManager implements ServiceConnection {
             return listener.getResult().booleanValue();
         } catch (RemoteException e) {
             Log.i(TAG, "call isSupported failed, return lastSupported result");
-        } catch (OperateFailedException e2) {
+        } catch (OperateFailedException e) {
             Log.i(TAG, "call isSupported failed, return lastSupported result");
         }
         try {
             return service.isLastSupported(account);
-        } catch (RemoteException e3) {
+        } catch (RemoteException e) {
             Log.i(TAG, "call isLastSupported failed, return false");
             return false;
         }
