@@ -20,24 +20,24 @@ public class ApiException extends Exception {
 
     public long retryAfter;
 
-    public ApiException(String str, Throwable th) {
-        super(th);
-        this.errorMessage = str;
+    public ApiException(String errorMessage, Throwable cause) {
+        super(cause);
+        this.errorMessage = errorMessage;
     }
 
-    public ApiException(String str, SyncTypes.ErrorCode errorCode, int i, boolean z, long j) {
-        this.errorMessage = str;
-        this.errorType = errorCode;
-        this.errorCode = i;
-        this.retriable = z;
-        this.retryAfter = j;
+    public ApiException(String errorMessage, SyncTypes.ErrorCode errorType, int errorCode, boolean retriable, long retryAfter) {
+        this.errorMessage = errorMessage;
+        this.errorType = errorType;
+        this.errorCode = errorCode;
+        this.retriable = retriable;
+        this.retryAfter = retryAfter;
     }
 
     @Override
     public String toString() {
         // Format is Name[CauseName:message],  errorMessage, and the bracket part appears only when
         // a cause exists.
-        String str;
+        String prefix;
         String simpleName = getClass().getSimpleName();
         Throwable cause = getCause();
         if (cause != null) {
@@ -45,13 +45,13 @@ public class ApiException extends Exception {
             if (cause.getMessage() != null) {
                 simpleName = simpleName + ":" + cause.getMessage();
             }
-            str = simpleName + "]";
+            prefix = simpleName + "]";
         } else {
-            str = simpleName;
+            prefix = simpleName;
         }
         if (this.errorMessage == null) {
-            return str;
+            return prefix;
         }
-        return str + ",  " + this.errorMessage;
+        return prefix + ",  " + this.errorMessage;
     }
 }

@@ -86,23 +86,23 @@ public final class AssetClient {
         return instance;
     }
 
-    public UrlEntity fetchDownloadUrl(String str, AssetEntity assetEntity, PdcApi pdcApi, ProgressListener progressListener) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
-        if (TextUtils.isEmpty(str) || assetEntity == null || pdcApi == null) {
+    public UrlEntity fetchDownloadUrl(String type, AssetEntity assetEntity, PdcApi pdcApi, ProgressListener progressListener) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+        if (TextUtils.isEmpty(type) || assetEntity == null || pdcApi == null) {
             throw new InvalidParamException("参数错误，请参考API文档");
         }
         try {
-            ApiResult result2 = pdcApi.requestDownloadUrl(str, assetEntity);
-            if (result2.isSuccess()) {
-                return ResponseParser.parseUrlEntity(result2.data);
+            ApiResult result = pdcApi.requestDownloadUrl(type, assetEntity);
+            if (result.isSuccess()) {
+                return ResponseParser.parseUrlEntity(result.data);
             }
             // handleException always throws for an ApiException, so the null return below is
             // reached only in theory.
-            throw new ApiException(result2.describe(), result2.getStatus(), result2.code, result2.isRetriable(), result2.getTimestamp());
+            throw new ApiException(result.describe(), result.getStatus(), result.code, result.isRetriable(), result.getTimestamp());
         } catch (ApiException e) {
             handleException(e);
             return null;
-        } catch (JSONException e2) {
-            handleException(e2);
+        } catch (JSONException e) {
+            handleException(e);
             return null;
         }
     }
@@ -113,19 +113,19 @@ public final class AssetClient {
      * most maxRetries (5) rounds, and the upload is committed once the context is no longer paused
      * or the rounds run out.
      */
-    public AssetEntity uploadAsset(String str, PdcApi pdcApi, FileSource fileSource, ProgressListener progressListener, Cancellable cancellable, boolean z) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
-        if (TextUtils.isEmpty(str) || pdcApi == null || fileSource == null) {
+    public AssetEntity uploadAsset(String type, PdcApi pdcApi, FileSource fileSource, ProgressListener progressListener, Cancellable cancellable, boolean encrypt) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+        if (TextUtils.isEmpty(type) || pdcApi == null || fileSource == null) {
             throw new InvalidParamException("参数错误，请参考API文档");
         }
-        EncryptedRecord encryptedRecordCreate;
+        EncryptedRecord encryptedRecord;
         try {
-            // z selects the kind of encrypted record; a creation failure is reported as an invalid
+            // encrypt selects the kind of encrypted record; a creation failure is reported as an invalid
             // parameter.
-            encryptedRecordCreate = EncryptedRecord.Factory.create(z);
-        } catch (E2eeException e2) {
-            throw new InvalidParamException(e2);
+            encryptedRecord = EncryptedRecord.Factory.create(encrypt);
+        } catch (E2eeException e) {
+            throw new InvalidParamException(e);
         }
-        UploadContext uploadContext = new UploadContext(fileSource, progressListener, cancellable, encryptedRecordCreate);
+        UploadContext uploadContext = new UploadContext(fileSource, progressListener, cancellable, encryptedRecord);
         DownloadOptions downloadOptions = UploadManager.getInstance(this.context).createOptions(uploadContext);
         UploadManager.getInstance(this.context).process(uploadContext, downloadOptions);
         int i = 0;
@@ -136,81 +136,81 @@ public final class AssetClient {
                 if (i != 0) {
                     downloadOptions = UploadManager.getInstance(this.context).createOptions(uploadContext);
                 }
-                ApiResult result2 = pdcApi.requestUpload(str, UploadManager.getInstance(this.context).buildUploadRequest(uploadContext));
-                if (!result2.isSuccess()) {
-                    throw new ApiException(result2.describe(), result2.getStatus(), result2.code, result2.isRetriable(), result2.getTimestamp());
+                ApiResult result = pdcApi.requestUpload(type, UploadManager.getInstance(this.context).buildUploadRequest(uploadContext));
+                if (!result.isSuccess()) {
+                    throw new ApiException(result.describe(), result.getStatus(), result.code, result.isRetriable(), result.getTimestamp());
                 }
-                JSONObject jSONObject = result2.data;
+                JSONObject jSONObject = result.data;
                 // The server already holds this asset, so nothing has to be uploaded.
                 if (jSONObject.getBoolean("existed")) {
                     // This response uses the same assetInfo shape as the commit response.
-                    return ResponseParser.parseAssetEntity(str, jSONObject);
+                    return ResponseParser.parseAssetEntity(type, jSONObject);
                 }
                 uploadContext.setPayload(UploadManager.getInstance(this.context).parsePayload(jSONObject));
                 UploadManager.getInstance(this.context).process(uploadContext, downloadOptions);
             }
-            ApiResult result22 = pdcApi.commitUpload(str, UploadManager.getInstance(this.context).buildCommitRequest(uploadContext));
-            if (!result22.isSuccess()) {
-                throw new ApiException(result22.describe(), result22.getStatus(), result22.code, result22.isRetriable(), result22.getTimestamp());
+            ApiResult commitResult = pdcApi.commitUpload(type, UploadManager.getInstance(this.context).buildCommitRequest(uploadContext));
+            if (!commitResult.isSuccess()) {
+                throw new ApiException(commitResult.describe(), commitResult.getStatus(), commitResult.code, commitResult.isRetriable(), commitResult.getTimestamp());
             }
-            return ResponseParser.parseAssetEntity(str, result22.data);
+            return ResponseParser.parseAssetEntity(type, commitResult.data);
         } catch (ApiException e) {
             handleException(e);
-        } catch (JSONException e3) {
-            handleException(e3);
+        } catch (JSONException e) {
+            handleException(e);
         }
         // Reached only if handleException returns, which it does not for ApiException or
         // JSONException.
         return null;
     }
 
-    public AssetEntity uploadFile(String str, PdcApi pdcApi, File file, ProgressListener progressListener, Cancellable cancellable, boolean z) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+    public AssetEntity uploadFile(String type, PdcApi pdcApi, File file, ProgressListener progressListener, Cancellable cancellable, boolean encrypt) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
         if (file == null) {
             throw new InvalidParamException("参数错误，请参考API文档");
         }
-        return uploadAsset(str, pdcApi, FileSource.fromFile(file), progressListener, cancellable, z);
+        return uploadAsset(type, pdcApi, FileSource.fromFile(file), progressListener, cancellable, encrypt);
     }
 
     /**
      * Passes null as the Cancellable, so this transfer cannot be cancelled.
      */
-    public void uploadFileAsync(String str, AssetEntity assetEntity, PdcApi pdcApi, File file, ProgressListener progressListener) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
-        uploadFileAsyncWithListener(str, assetEntity, pdcApi, file, progressListener, null);
+    public void uploadFileAsync(String type, AssetEntity assetEntity, PdcApi pdcApi, File file, ProgressListener progressListener) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+        uploadFileAsyncWithListener(type, assetEntity, pdcApi, file, progressListener, null);
     }
 
     /**
      * "Quietly" here only means no Cancellable is passed in.
      */
-    public AssetEntity uploadFileQuietly(String str, PdcApi pdcApi, File file, ProgressListener progressListener, boolean z) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
-        return uploadFile(str, pdcApi, file, progressListener, null, z);
+    public AssetEntity uploadFileQuietly(String type, PdcApi pdcApi, File file, ProgressListener progressListener, boolean encrypt) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+        return uploadFile(type, pdcApi, file, progressListener, null, encrypt);
     }
 
-    public void uploadFileAsyncWithListener(String str, AssetEntity assetEntity, PdcApi pdcApi, File file, ProgressListener progressListener, Cancellable cancellable) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+    public void uploadFileAsyncWithListener(String type, AssetEntity assetEntity, PdcApi pdcApi, File file, ProgressListener progressListener, Cancellable cancellable) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
         if (file == null) {
             throw new InvalidParamException("参数错误，请参考API文档");
         }
-        syncAsset(str, assetEntity, pdcApi, BitmapRequest.fromFile(file), progressListener, cancellable);
+        syncAsset(type, assetEntity, pdcApi, BitmapRequest.fromFile(file), progressListener, cancellable);
     }
 
     /**
      * Asks the server where to send the asset, then hands the parsed upload info to
      * UploadManager.transfer. Nothing is returned on success.
      */
-    public void syncAsset(String str, AssetEntity assetEntity, PdcApi pdcApi, BitmapRequest bitmapRequest, ProgressListener progressListener, Cancellable cancellable) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
-        if (TextUtils.isEmpty(str) || assetEntity == null || pdcApi == null || bitmapRequest == null) {
+    public void syncAsset(String type, AssetEntity assetEntity, PdcApi pdcApi, BitmapRequest bitmapRequest, ProgressListener progressListener, Cancellable cancellable) throws ClientException, NetworkErrors, InvalidParamException, InterruptedException {
+        if (TextUtils.isEmpty(type) || assetEntity == null || pdcApi == null || bitmapRequest == null) {
             throw new InvalidParamException("参数错误，请参考API文档");
         }
         try {
-            ApiResult result2 = pdcApi.requestTransfer(str, assetEntity);
-            if (result2.isSuccess()) {
-                UploadManager.getInstance(this.context).transfer(bitmapRequest, UploadManager.getInstance(this.context).parseUploadInfo(result2.data), progressListener, cancellable);
+            ApiResult result = pdcApi.requestTransfer(type, assetEntity);
+            if (result.isSuccess()) {
+                UploadManager.getInstance(this.context).transfer(bitmapRequest, UploadManager.getInstance(this.context).parseUploadInfo(result.data), progressListener, cancellable);
             } else {
-                throw new ApiException(result2.describe(), result2.getStatus(), result2.code, result2.isRetriable(), result2.getTimestamp());
+                throw new ApiException(result.describe(), result.getStatus(), result.code, result.isRetriable(), result.getTimestamp());
             }
         } catch (ApiException e) {
             handleException(e);
-        } catch (JSONException e2) {
-            handleException(e2);
+        } catch (JSONException e) {
+            handleException(e);
         }
     }
 }

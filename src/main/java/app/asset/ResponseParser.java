@@ -11,14 +11,14 @@ public class ResponseParser {
     /**
      * Any malformed element aborts the whole array; "existed" defaults to false.
      */
-    public static AssetEntity[] parseAssetEntities(JSONArray jSONArray, String str) throws PdcException {
-        int length = jSONArray.length();
+    public static AssetEntity[] parseAssetEntities(JSONArray array, String type) throws PdcException {
+        int length = array.length();
         AssetEntity[] assetEntityArr = new AssetEntity[length];
         int i = 0;
         while (i < length) {
             try {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
-                assetEntityArr[i] = new AssetEntity(str, jSONObject.getString(JsonKeys.KEY_ASSET_ID), jSONObject.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
+                JSONObject jSONObject = array.getJSONObject(i);
+                assetEntityArr[i] = new AssetEntity(type, jSONObject.getString(JsonKeys.KEY_ASSET_ID), jSONObject.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
                 i++;
             } catch (JSONException e) {
                 throw new PdcException("AssetUtils parseJSONArrayToEntities() JSONException");
@@ -31,16 +31,16 @@ public class ResponseParser {
      * assetId and size come from the nested assetInfo object, while "existed" is read from the
      * outer object.
      */
-    public static AssetEntity parseAssetEntity(String str, JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2 = jSONObject.getJSONObject(JsonKeys.KEY_ASSET_INFO);
-        return new AssetEntity(str, jSONObject2.getString(JsonKeys.KEY_ASSET_ID), jSONObject2.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
+    public static AssetEntity parseAssetEntity(String type, JSONObject jSONObject) throws JSONException {
+        JSONObject assetInfo = jSONObject.getJSONObject(JsonKeys.KEY_ASSET_INFO);
+        return new AssetEntity(type, assetInfo.getString(JsonKeys.KEY_ASSET_ID), assetInfo.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
     }
 
     /**
      * expireAt and downloadUrl are read from the nested "storage" object.
      */
     public static UrlEntity parseUrlEntity(JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2 = jSONObject.getJSONObject("storage");
-        return new UrlEntity(jSONObject2.getLong(JsonKeys.KEY_EXPIRE_AT), jSONObject2.getString("downloadUrl"));
+        JSONObject storage = jSONObject.getJSONObject("storage");
+        return new UrlEntity(storage.getLong(JsonKeys.KEY_EXPIRE_AT), storage.getString("downloadUrl"));
     }
 }

@@ -9,9 +9,9 @@ public class UrlEntity {
 
     public final String downloadUrl;
 
-    public UrlEntity(long j, String str) {
-        this.expireTime = j;
-        this.downloadUrl = str;
+    public UrlEntity(long expireTime, String downloadUrl) {
+        this.expireTime = expireTime;
+        this.downloadUrl = downloadUrl;
     }
 
     @Override
