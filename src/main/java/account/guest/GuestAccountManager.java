@@ -17,16 +17,16 @@ public class GuestAccountManager {
         return getAccountById(context, null);
     }
 
-    public void setUserId(Context context, String str) {
-        GuestAccountStore.getInstance(context).setUserId(str);
+    public void setUserId(Context context, String userId) {
+        GuestAccountStore.getInstance(context).setUserId(userId);
     }
 
     public void saveAccount(Context context, GuestAccount account) {
         GuestAccountStore.getInstance(context).saveAccount(account);
     }
 
-    public GuestAccount getAccountById(Context context, String str) {
-        return GuestAccountStore.getInstance(context).getAccount(str);
+    public GuestAccount getAccountById(Context context, String userId) {
+        return GuestAccountStore.getInstance(context).getAccount(userId);
     }
 
     public void clearAccount(Context context) {

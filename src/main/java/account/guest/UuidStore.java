@@ -14,8 +14,8 @@ public class UuidStore {
     /**
      * commit() writes synchronously and blocks the caller until the preference is stored.
      */
-    public static void setUuid(Context context, String str) {
-        getPrefs(context).edit().putString("uuid", str).commit();
+    public static void setUuid(Context context, String uuid) {
+        getPrefs(context).edit().putString("uuid", uuid).commit();
     }
 
     public static SharedPreferences getPrefs(Context context) {

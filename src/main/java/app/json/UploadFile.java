@@ -95,7 +95,7 @@ public abstract class UploadFile {
     public void open() throws IOException {
     }
 
-    public abstract byte[] readChunk(int i) throws IOException;
+    public abstract byte[] readChunk(int length) throws IOException;
 
     public void resetOffset() {
         this.offset = 0;

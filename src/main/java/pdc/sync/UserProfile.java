@@ -28,11 +28,11 @@ public class UserProfile extends JsonConvertible {
     /**
      * 1 maps to MALE, 0 to FEMALE and any other value to null.
      */
-    public Gender intToGender(int i) {
-        if (i == 1) {
+    public Gender intToGender(int value) {
+        if (value == 1) {
             return Gender.MALE;
         }
-        if (i == 0) {
+        if (value == 0) {
             return Gender.FEMALE;
         }
         return null;

@@ -11,13 +11,13 @@ public abstract class FallbackRequestExecutor extends RequestBase {
     public final RequestBase fallback;
     public boolean finished = false;
 
-    public FallbackRequestExecutor(RequestBase requestBase, RequestBase requestBase2) {
+    public FallbackRequestExecutor(RequestBase primary, RequestBase fallback) {
         // Construction fails fast, so execute() never has to null-check either request.
-        if (requestBase == null || requestBase2 == null) {
+        if (primary == null || fallback == null) {
             throw new IllegalStateException("both arguments should not be null.");
         }
-        this.primary = requestBase;
-        this.fallback = requestBase2;
+        this.primary = primary;
+        this.fallback = fallback;
     }
 
     /**

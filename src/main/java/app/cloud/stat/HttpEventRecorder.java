@@ -24,8 +24,8 @@ public class HttpEventRecorder {
     public HttpEventRecorder() {
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean isEnabled() {

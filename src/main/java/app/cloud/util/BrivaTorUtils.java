@@ -86,14 +86,14 @@ public class BrivaTorUtils {
             return "";
         }
         StringBuilder result = new StringBuilder();
-        for (T obj : elements) {
-            if (obj != null) {
-                String str = obj.toString();
-                if (!TextUtils.isEmpty(str)) {
+        for (T element : elements) {
+            if (element != null) {
+                String text = element.toString();
+                if (!TextUtils.isEmpty(text)) {
                     if (result.length() > 0) {
                         result.append(separator);
                     }
-                    result.append(str);
+                    result.append(text);
                 }
             }
         }

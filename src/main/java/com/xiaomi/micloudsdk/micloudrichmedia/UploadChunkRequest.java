@@ -93,8 +93,8 @@ class UploadChunkRequest extends UploadRequest {
         return baseUrl + "/more";
     }
 
-    protected HttpURLConnection getConn(String str, String boundary, int timeout) throws CloudServerException {
-        HttpURLConnection urlConnection = super.getConn(str, boundary, timeout);
+    protected HttpURLConnection getConn(String url, String boundary, int timeout) throws CloudServerException {
+        HttpURLConnection urlConnection = super.getConn(url, boundary, timeout);
         if (urlConnection != null) {
             urlConnection.setRequestProperty("Connection", "Keep-Alive");
             // The boundary here is fixed at "*****" and must match the literal delimiters written

@@ -9,7 +9,7 @@ import app.cloud.util.BrivaTorConfig;
 public class SyncLogSenderFactory {
     public static final Uri logUri = BrivaTorConfig.SyncLogConstants.CONTENT_URI;
 
-    public static SyncLogger createSender(Context context, String str) {
+    public static SyncLogger createSender(Context context, String authority) {
         ContentProviderClient acquireContentProviderClient = context.getContentResolver().acquireContentProviderClient(logUri);
         // A null client means no provider is registered for the log URI, so a no-op sender is
         // returned rather than failing.
@@ -17,6 +17,6 @@ public class SyncLogSenderFactory {
             return new NullSyncLogSender();
         }
         // The acquired client goes to the sender, which holds it for later writes.
-        return new FileSyncLogSender(acquireContentProviderClient, str);
+        return new FileSyncLogSender(acquireContentProviderClient, authority);
     }
 }

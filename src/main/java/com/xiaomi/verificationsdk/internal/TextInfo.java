@@ -32,12 +32,12 @@ public class TextInfo {
         public TextInfo build() {
             return new TextInfo(this);
         }
-        public Builder setValue(String str) {
-            this.value = str;
+        public Builder setValue(String value) {
+            this.value = value;
             return this;
         }
-        public Builder setName(String str) {
-            this.name = str;
+        public Builder setName(String name) {
+            this.name = name;
             return this;
         }
     }

@@ -27,8 +27,8 @@ public class PassportJsbMethodGetAppInfo extends ParcelablePassportJsbMethod {
         }
 
         @Override
-        public ParcelablePassportJsbMethod[] newArray(int i) {
-            return new PassportJsbMethodGetAppInfo[i];
+        public ParcelablePassportJsbMethod[] newArray(int size) {
+            return new PassportJsbMethodGetAppInfo[size];
         }
     };
 
@@ -76,6 +76,6 @@ public class PassportJsbMethodGetAppInfo extends ParcelablePassportJsbMethod {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }
