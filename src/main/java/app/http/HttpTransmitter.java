@@ -88,9 +88,9 @@ public class HttpTransmitter {
         HttpEntity e;
         if (m instanceof HttpEntityEnclosingRequestBase) {
             HttpEntityEnclosingRequestBase req = (HttpEntityEnclosingRequestBase) m;
-            HttpEntity e2 = req.getEntity();
-            if (e2 != null) {
-                req.setEntity(new FooterPresenter(e2, stats, sink, cancel, true));
+            HttpEntity requestEntity = req.getEntity();
+            if (requestEntity != null) {
+                req.setEntity(new FooterPresenter(requestEntity, stats, sink, cancel, true));
             }
         } else if ((m instanceof HttpResponse) && (e = ((HttpResponse) m).getEntity()) != null) {
             ((HttpResponse) m).setEntity(new FooterPresenter(e, stats, sink, cancel, false));

@@ -97,26 +97,26 @@ public interface ActionBase extends IInterface {
 
             @Override
             public void onResult(String appKeyJson, int resultCode, String resultMsg) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
 
                 try {
-                    obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeString(appKeyJson);
-                    obtain.writeInt(resultCode);
-                    obtain.writeString(resultMsg);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(appKeyJson);
+                    data.writeInt(resultCode);
+                    data.writeString(resultMsg);
                     // When transact succeeds, or no default implementation exists, any remote
                     // exception is rethrown from the reply; only a failed transact with a default
                     // set is redirected.
-                    if (this.remote.transact(Stub.TRANSACTION_onResult, obtain, obtain2, 0) || ActionBase.Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                    if (this.remote.transact(Stub.TRANSACTION_onResult, data, reply, 0) || ActionBase.Stub.getDefaultImpl() == null) {
+                        reply.readException();
                     } else {
                         ActionBase.Stub.getDefaultImpl().onResult(appKeyJson, resultCode, resultMsg);
                     }
                 } finally {
                     // Both parcels are recycled whether or not the call throws.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -33,10 +33,10 @@ public class ResponseIOException extends IOException {
         StringBuilder sb = new StringBuilder();
         sb.append("response code: ");
         sb.append(this.code);
-        String sb2 = sb.toString();
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("\n");
-        sb3.append(this.hasStsUrl ? this.stsUrl + " sts url request error \n" : "");
-        return sb2 + sb3.toString() + super.toString();
+        String codeText = sb.toString();
+        StringBuilder stsText = new StringBuilder();
+        stsText.append("\n");
+        stsText.append(this.hasStsUrl ? this.stsUrl + " sts url request error \n" : "");
+        return codeText + stsText.toString() + super.toString();
     }
 }

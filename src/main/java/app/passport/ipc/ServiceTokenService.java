@@ -286,7 +286,7 @@ public interface ServiceTokenService extends IInterface {
 
             @Override
             public ServiceTokenResult updateServiceToken(ServiceTokenResult serviceTokenResult) throws RemoteException {
-                ServiceTokenResult serviceTokenResult2;
+                ServiceTokenResult result;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -302,11 +302,11 @@ public interface ServiceTokenService extends IInterface {
                     if (this.mRemote.transact(TRANSACTION_updateServiceToken, data, reply, 0) || ServiceTokenStub.getDefaultImpl() == null) {
                         reply.readException();
                         if (reply.readInt() != 0) {
-                            serviceTokenResult2 = ServiceTokenResult.CREATOR.createFromParcel(reply);
+                            result = ServiceTokenResult.CREATOR.createFromParcel(reply);
                         } else {
-                            serviceTokenResult2 = null;
+                            result = null;
                         }
-                        return serviceTokenResult2;
+                        return result;
                     }
                     // The fallback gets the original argument. It does not see anything that was
                     // written to the Parcel.

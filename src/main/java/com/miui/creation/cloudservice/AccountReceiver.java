@@ -21,9 +21,9 @@ public class AccountReceiver extends BroadcastReceiver {
             // Type 1 signals a logged-out account: other listeners are told and both the stored
             // account and the cache are cleared.
             if (updateType == 1) {
-                Intent intent1 = new Intent();
-                intent1.setAction("com.miui.creation.ai.ExitLoginReceiver");
-                context.sendBroadcast(intent1);
+                Intent exitLoginIntent = new Intent();
+                exitLoginIntent.setAction("com.miui.creation.ai.ExitLoginReceiver");
+                context.sendBroadcast(exitLoginIntent);
 
                 AccountEntity.clearAccount();
                 AccountCache.getInstance().clear();
