@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -93,7 +94,7 @@ public interface IGuestAccountService extends IInterface {
                     // value.
                     if (createGuestAccount != null) {
                         reply.writeInt(1);
-                        createGuestAccount.writeToParcel(reply, 1);
+                        createGuestAccount.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -104,7 +105,7 @@ public interface IGuestAccountService extends IInterface {
                     reply.writeNoException();
                     if (updateGuestAccount != null) {
                         reply.writeInt(1);
-                        updateGuestAccount.writeToParcel(reply, 1);
+                        updateGuestAccount.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -121,7 +122,7 @@ public interface IGuestAccountService extends IInterface {
                     reply.writeNoException();
                     if (queryInfo != null) {
                         reply.writeInt(1);
-                        queryInfo.writeToParcel(reply, 1);
+                        queryInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.xiaomi.passport.servicetoken.ServiceTokenResult;
@@ -155,9 +156,7 @@ public interface ServiceTokenService extends IInterface {
                         reply.writeNoException();
                         if (serviceToken != null) {
                             reply.writeInt(1);
-                            // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, because this object is
-                            // written as a return value.
-                            serviceToken.writeToParcel(reply, 1);
+                            serviceToken.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -171,7 +170,7 @@ public interface ServiceTokenService extends IInterface {
                         reply.writeNoException();
                         if (updateServiceToken != null) {
                             reply.writeInt(1);
-                            updateServiceToken.writeToParcel(reply, 1);
+                            updateServiceToken.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -202,7 +201,7 @@ public interface ServiceTokenService extends IInterface {
                         reply.writeNoException();
                         if (accountVisibility != null) {
                             reply.writeInt(1);
-                            accountVisibility.writeToParcel(reply, 1);
+                            accountVisibility.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
@@ -213,7 +212,7 @@ public interface ServiceTokenService extends IInterface {
                         reply.writeNoException();
                         if (queryAccountVisibility != null) {
                             reply.writeInt(1);
-                            queryAccountVisibility.writeToParcel(reply, 1);
+                            queryAccountVisibility.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             reply.writeInt(0);
                         }
