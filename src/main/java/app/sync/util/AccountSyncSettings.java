@@ -28,8 +28,8 @@ public class AccountSyncSettings extends HttpRequester {
       intent.putExtra("authority", authority);
 
       PackageManager packageManager = context.getPackageManager();
-      // Flag 32 is PackageManager.GET_RESOLVED_FILTER; the list is only checked for emptiness.
-      List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, 32);
+      // The list is only checked for emptiness.
+      List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
       // Returns the unresolved intent, so callers still start it implicitly and should handle a
       // null result.
       return infos.isEmpty() ? null : intent;

@@ -143,10 +143,10 @@ public class BrivaTorKeyBagServiceManager implements ServiceConnection {
             Intent intent = new Intent();
             intent.setAction(SERVICE_ACTION);
             intent.setPackage("com.miui.cloudservice");
-            // Flag 1 is Context.BIND_AUTO_CREATE, so the service is started if not running. A
+            // The service is started if not running. A
             // false return means nothing matched the action and package, and the caller gets an
             // unchecked exception rather than a null service.
-            if (!this.mContext.bindService(intent, this, 1)) {
+            if (!this.mContext.bindService(intent, this, Context.BIND_AUTO_CREATE)) {
                 throw new RuntimeException("Can't bind service");
             }
             mIsBind = true;
