@@ -34,7 +34,7 @@ public class EncryptionHelper {
      */
     public static byte[] decodeWithoutChecksum(@NonNull String secretStr) {
         byte[] secret = ByteCodec.decode(secretStr);
-        return Arrays.copyOfRange(secret, 0, secret.length - 4);
+        return Arrays.copyOfRange(secret, 0, secret.length - CHECKSUM_LENGTH);
     }
 
     /**
@@ -44,15 +44,15 @@ public class EncryptionHelper {
     public static byte[] appendChecksum(byte[] rawData, byte[] encryptedData) {
         CRC32 crc32 = new CRC32();
         crc32.update(rawData);
-        byte[] checkSum = new byte[4];
+        byte[] checkSum = new byte[CHECKSUM_LENGTH];
         long sum = crc32.getValue();
         checkSum[0] = (byte)((int)(sum >> 24 & 255L));
         checkSum[1] = (byte)((int)(sum >> 16 & 255L));
         checkSum[2] = (byte)((int)(sum >> 8 & 255L));
         checkSum[3] = (byte)((int)(sum & 255L));
-        byte[] res = new byte[4 + encryptedData.length];
+        byte[] res = new byte[CHECKSUM_LENGTH + encryptedData.length];
         System.arraycopy(encryptedData, 0, res, 0, encryptedData.length);
-        System.arraycopy(checkSum, 0, res, encryptedData.length, 4);
+        System.arraycopy(checkSum, 0, res, encryptedData.length, CHECKSUM_LENGTH);
         return res;
     }
 

@@ -35,8 +35,8 @@ public abstract class UploadFile {
             throw new IllegalArgumentException("The upload file parameters should not be null");
         } else if (!RichMediaTypes.isKnownType(type)) {
             throw new IllegalArgumentException(String.format("The type %s is not supported", new Object[]{type}));
-        } else if (ext.length() > 5) {
-            throw new IllegalArgumentException(String.format("The ext's %s length should not exceeds %d", new Object[]{ext, Integer.valueOf(5)}));
+        } else if (ext.length() > MAX_EXT_LENGTH) {
+            throw new IllegalArgumentException(String.format("The ext's %s length should not exceeds %d", new Object[]{ext, Integer.valueOf(MAX_EXT_LENGTH)}));
         } else {
             this.fileType = type;
             this.extension = ext;

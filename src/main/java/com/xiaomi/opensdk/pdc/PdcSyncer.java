@@ -213,8 +213,7 @@ public class PdcSyncer {
      * @throws IllegalArgumentException
      */
     public boolean upload(SyncServerAdapter adapter, UploadClient uploadClient) {
-        // Same value as MAX_BATCH_SIZE.
-        return upload(adapter, 10, uploadClient);
+        return upload(adapter, MAX_BATCH_SIZE, uploadClient);
     }
 
     /**
