@@ -153,7 +153,7 @@ public abstract class CloudRequest {
             connection.connect();
             onConnected(connection);
             int responseCode = connection.getResponseCode();
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 if (HttpStatusException.isErrorStatus(responseCode)) {
                     throw new HttpStatusException(responseCode, connection);
                 } else {

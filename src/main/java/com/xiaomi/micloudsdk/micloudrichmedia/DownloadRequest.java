@@ -80,16 +80,16 @@ public class DownloadRequest extends Request {
 
             conn.connect();
             int code = conn.getResponseCode();
-            if (code == 200 || (out.size() > 0
-                    && code == 206)) {
+            if (code == HttpURLConnection.HTTP_OK || (out.size() > 0
+                    && code == HttpURLConnection.HTTP_PARTIAL)) {
                 // A 200 carries the full body from byte 0, so any saved prefix is dropped.
-                if (code == 200) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     out.reset();
                 }
                 if (mCkey != null) {
                     Cipher cipher = CloudCoder.newRC4Cipher(Hex.decodeHex(mCkey.toCharArray()),
                             Cipher.DECRYPT_MODE);
-                    if (code == 206) {
+                    if (code == HttpURLConnection.HTTP_PARTIAL) {
                         cipher.update(new byte[out.size()]);
                     }
                     CipherInputStream cipherIn = new CipherInputStream(conn.getInputStream(),

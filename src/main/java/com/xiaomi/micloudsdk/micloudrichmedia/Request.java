@@ -156,7 +156,7 @@ abstract class Request {
             }
             conn.connect();
             int resCode = conn.getResponseCode();
-            if (resCode == 200) {
+            if (resCode == HttpURLConnection.HTTP_OK) {
                 response = connect(conn, authToken, cookie, 0);
                 // A null here means a followed redirect ended in a non-200 code that is not a
                 // cloud server error.
@@ -201,7 +201,7 @@ abstract class Request {
             httpConn.connect();
             sendDataInRedirect(httpConn);
             int resCode = httpConn.getResponseCode();
-            if (resCode != 200) {
+            if (resCode != HttpURLConnection.HTTP_OK) {
                 if (CloudServerException.isBrivaTorServerException(resCode)) {
                     throw new CloudServerException(resCode, httpConn);
                 }

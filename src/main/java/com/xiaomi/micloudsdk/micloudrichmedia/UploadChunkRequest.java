@@ -123,7 +123,7 @@ class UploadChunkRequest extends UploadRequest {
                 dataOutputStream.writeBytes("\r\n--*****--\r\n");
                 dataOutputStream.flush();
                 int responseCode = urlConnection.getResponseCode();
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     // The response is read through connect with the same token and block, so the
                     // parsed JSON reflects whatever connect returns.
                     String responseBody = connect(urlConnection, token, StoreBlock, 0);
