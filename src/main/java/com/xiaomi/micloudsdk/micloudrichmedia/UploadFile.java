@@ -40,7 +40,7 @@ public class UploadFile extends UploadEntity {
         } else {
             outData = new byte[(getLength() - this.mOffset)];
         }
-        this.mFile.seek((long) this.mOffset);
+        this.mFile.seek(this.mOffset);
         // A single read call fills the buffer; the offset advances by the buffer size, not by the
         // count actually read.
         this.mFile.read(outData);
