@@ -2,7 +2,7 @@ package app.cloud.stat;
 
 @Deprecated
 public interface HttpEventListener {
-    void onAddHttpEvent(String str, long j, long j2, int i, String str2);
+    void onAddHttpEvent(String url, long timeCost, long netFlow, int code, String exceptionName);
 
     void onEnableAutoRecord();
 

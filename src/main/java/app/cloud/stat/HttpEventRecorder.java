@@ -50,10 +50,10 @@ public class HttpEventRecorder {
     /**
      * Events pass through only when enabled, initialized and a listener is present.
      */
-    public void recordHttpEvent(String str, long j, long j2, int i, String str2) {
+    public void recordHttpEvent(String url, long timeCost, long netFlow, int code, String exceptionName) {
         HttpEventListener httpEventListener;
         if (this.enabled && this.initialized && (httpEventListener = this.listener) != null) {
-            httpEventListener.onAddHttpEvent(str, j, j2, i, str2);
+            httpEventListener.onAddHttpEvent(url, timeCost, netFlow, code, exceptionName);
         }
     }
 }

@@ -105,8 +105,8 @@ public class NetStatManager {
     /**
      * Returns false while no download callback is registered.
      */
-    public boolean isDownloadFileRequestUrl(String str, String str2) {
+    public boolean isDownloadFileRequestUrl(String url, String httpMethodType) {
         DownloadFileCallback downloadFileCallback = this.downloadFileCallback;
-        return downloadFileCallback != null && downloadFileCallback.isGetDownloadFileRequestUrl(str, str2);
+        return downloadFileCallback != null && downloadFileCallback.isGetDownloadFileRequestUrl(url, httpMethodType);
     }
 }

@@ -7,7 +7,7 @@ import app.cloud.exception.CipherException;
  * CipherException.
  */
 public interface CipherCodec {
-    String decrypt(String str) throws CipherException;
+    String decrypt(String ciphertext) throws CipherException;
 
-    String encrypt(String str) throws CipherException;
+    String encrypt(String plaintext) throws CipherException;
 }
