@@ -16,12 +16,12 @@ public class JsonUtils {
      * Recursively turns JSON values into Java maps and lists; JSONObject.NULL becomes Java null,
      * and other values pass through unchanged.
      */
-    public static Object convert(Object obj) {
-        if (obj instanceof JSONObject) {
-            return jsonToMap((JSONObject) obj);
+    public static Object convert(Object value) {
+        if (value instanceof JSONObject) {
+            return jsonToMap((JSONObject) value);
         }
-        if (obj instanceof JSONArray) {
-            JSONArray jsonArray = (JSONArray) obj;
+        if (value instanceof JSONArray) {
+            JSONArray jsonArray = (JSONArray) value;
             int length = jsonArray.length();
             List arrayList = new ArrayList();
             for (int i = 0; i < length; i++) {
@@ -29,15 +29,15 @@ public class JsonUtils {
             }
             return arrayList;
         }
-        return obj == JSONObject.NULL ? null : obj;
+        return value == JSONObject.NULL ? null : value;
     }
 
     /**
      * Reads the value as a string before parsing, so both 5 and "5" give 5L; text that is not a
      * number throws NumberFormatException.
      */
-    public static long getLong(JSONObject jsonObject, String str) throws JSONException {
-        return Long.parseLong(jsonObject.getString(str));
+    public static long getLong(JSONObject jsonObject, String key) throws JSONException {
+        return Long.parseLong(jsonObject.getString(key));
     }
 
     /**

@@ -10,13 +10,13 @@ public class SyncLogSenderFactory {
     public static final Uri logUri = BrivaTorConfig.SyncLogConstants.CONTENT_URI;
 
     public static SyncLogger createSender(Context context, String authority) {
-        ContentProviderClient acquireContentProviderClient = context.getContentResolver().acquireContentProviderClient(logUri);
+        ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(logUri);
         // A null client means no provider is registered for the log URI, so a no-op sender is
         // returned rather than failing.
-        if (acquireContentProviderClient == null) {
+        if (client == null) {
             return new NullSyncLogSender();
         }
         // The acquired client goes to the sender, which holds it for later writes.
-        return new FileSyncLogSender(acquireContentProviderClient, authority);
+        return new FileSyncLogSender(client, authority);
     }
 }
