@@ -735,20 +735,16 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
 
 
     public static Cursor queryIsolatedCreation() {
-        Cursor cursor;
         Uri uri = Uri.parse("content://com.miui.creation.provider/creation/private");
         uri = CreationProvider.toSyncUri(uri);
-        cursor = CreationApp.getInstance().getContentResolver().query(uri, new String[]{"id", "origin_parent_id"}, "folder_id=-1", null, null);
-        return cursor;
+        return CreationApp.getInstance().getContentResolver().query(uri, new String[]{"id", "origin_parent_id"}, "folder_id=-1", null, null);
     }
 
 
     public static Cursor queryDirtyCreation() {
-        Cursor cursor;
         Uri uri = Uri.parse("content://com.miui.creation.provider/creation/private");
         uri = CreationProvider.toSyncUri(uri);
-        cursor = CreationApp.getInstance().getContentResolver().query(uri, CreationEntity.CREATION_PROJECTIONS, "sync_dirty=1", null, null);
-        return cursor;
+        return CreationApp.getInstance().getContentResolver().query(uri, CreationEntity.CREATION_PROJECTIONS, "sync_dirty=1", null, null);
     }
 
     public static Cursor queryDataFromCreationId(long creationId) {
