@@ -140,13 +140,13 @@ public final class AssetClient {
                 if (!result.isSuccess()) {
                     throw new ApiException(result.describe(), result.getStatus(), result.code, result.isRetriable(), result.getTimestamp());
                 }
-                JSONObject jSONObject = result.data;
+                JSONObject data = result.data;
                 // The server already holds this asset, so nothing has to be uploaded.
-                if (jSONObject.getBoolean("existed")) {
+                if (data.getBoolean("existed")) {
                     // This response uses the same assetInfo shape as the commit response.
-                    return ResponseParser.parseAssetEntity(type, jSONObject);
+                    return ResponseParser.parseAssetEntity(type, data);
                 }
-                uploadContext.setPayload(UploadManager.getInstance(this.context).parsePayload(jSONObject));
+                uploadContext.setPayload(UploadManager.getInstance(this.context).parsePayload(data));
                 UploadManager.getInstance(this.context).process(uploadContext, downloadOptions);
             }
             ApiResult commitResult = pdcApi.commitUpload(type, UploadManager.getInstance(this.context).buildCommitRequest(uploadContext));

@@ -17,8 +17,8 @@ public class ResponseParser {
         int i = 0;
         while (i < length) {
             try {
-                JSONObject jSONObject = array.getJSONObject(i);
-                assetEntityArr[i] = new AssetEntity(type, jSONObject.getString(JsonKeys.KEY_ASSET_ID), jSONObject.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
+                JSONObject item = array.getJSONObject(i);
+                assetEntityArr[i] = new AssetEntity(type, item.getString(JsonKeys.KEY_ASSET_ID), item.getLong(JsonKeys.KEY_SIZE), item.optBoolean("existed", false));
                 i++;
             } catch (JSONException e) {
                 throw new PdcException("AssetUtils parseJSONArrayToEntities() JSONException");
@@ -31,16 +31,16 @@ public class ResponseParser {
      * assetId and size come from the nested assetInfo object, while "existed" is read from the
      * outer object.
      */
-    public static AssetEntity parseAssetEntity(String type, JSONObject jSONObject) throws JSONException {
-        JSONObject assetInfo = jSONObject.getJSONObject(JsonKeys.KEY_ASSET_INFO);
-        return new AssetEntity(type, assetInfo.getString(JsonKeys.KEY_ASSET_ID), assetInfo.getLong(JsonKeys.KEY_SIZE), jSONObject.optBoolean("existed", false));
+    public static AssetEntity parseAssetEntity(String type, JSONObject response) throws JSONException {
+        JSONObject assetInfo = response.getJSONObject(JsonKeys.KEY_ASSET_INFO);
+        return new AssetEntity(type, assetInfo.getString(JsonKeys.KEY_ASSET_ID), assetInfo.getLong(JsonKeys.KEY_SIZE), response.optBoolean("existed", false));
     }
 
     /**
      * expireAt and downloadUrl are read from the nested "storage" object.
      */
-    public static UrlEntity parseUrlEntity(JSONObject jSONObject) throws JSONException {
-        JSONObject storage = jSONObject.getJSONObject("storage");
+    public static UrlEntity parseUrlEntity(JSONObject response) throws JSONException {
+        JSONObject storage = response.getJSONObject("storage");
         return new UrlEntity(storage.getLong(JsonKeys.KEY_EXPIRE_AT), storage.getString("downloadUrl"));
     }
 }
