@@ -180,7 +180,7 @@ public class PdcHttp {
                 } else {
                     // Any status other than 200, 301, 302, 307 or 503 reads the error stream and
                     // is parsed as JSON too.
-                    InputStream in = responseCode == 200 ? connection.getInputStream() : connection.getErrorStream();
+                    InputStream in = responseCode == PdcConstants.HTTP_OK ? connection.getInputStream() : connection.getErrorStream();
                     ByteArrayOutputStream out2 = new ByteArrayOutputStream();
                     byte[] buf = new byte[1024];
                     while (true) {
@@ -239,7 +239,7 @@ public class PdcHttp {
      */
     public static SyncTypes.ErrorCode errorToResultCode(int statusCode, int errorCode) {
         switch (statusCode) {
-            case 200:
+            case PdcConstants.HTTP_OK:
                 return ErrorCode.OK;
             case 400:
                 switch (errorCode) {
