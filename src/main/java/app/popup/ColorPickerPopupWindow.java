@@ -649,9 +649,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
                     state = "\u06db\u06e0\u06e4\u06d8\u06eb\u06eb\u06df\u06e2\u06da\u06dc\u06d6\u06d8\u06e7\u06e2\u06e8\u06e8\u06dc\u06ec\u06df\u06d9\u06d8\u06e0\u06eb\u06df\u06e8\u06e4\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06e2\u06db\u06e5\u06e1\u06eb\u06d9\u06d8\u06d7\u06e6\u06d8\u06d6\u06e2\u06d8\u06d8\u06d9\u06e6\u06dc\u06d8\u06e8\u06d7\u06dc\u06da\u06e6\u06e6\u06e1\u06e2\u06e1\u06d8";
                     continue;
                 case -1565602789:
-                    // The label is 14sp. The size still
-                    // scales with the user's font setting.
-                    sliderButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+                    // The label is 14dp, so it does not scale with the user's font setting.
+                    sliderButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
                     state = "\u06e8\u06eb\u06e1\u06eb\u06e6\u06ec\u06e1\u06eb\u06d6\u06e0\u06d8\u06d9\u06d8\u06e2\u06e0\u06e8\u06d8\u06ec\u06ec\u06da\u06df\u06db\u06e5\u06e8\u06df\u06e2\u06da\u06dc\u06ec\u06e8\u06dc\u06e6\u06d8\u06d7\u06da\u06e6\u06d8\u06e2\u06e0\u06db\u06d7\u06e5\u06d6\u06d8\u06d9\u06e1\u06dc\u06d8\u06df\u06e1\u06e4\u06e5\u06e2\u06e8\u06d8\u06e0\u06ec\u06d8";
                     continue;
                 case -1531981551:
@@ -828,8 +827,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
                         continue;
                     }
                 case -1348515870:
-                    // Matches the slider button's size of 14sp, so both tab labels look the same.
-                    gridButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+                    // Matches the slider button's size of 14dp, so both tab labels look the same.
+                    gridButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
                     state = "\u06e4\u06e1\u06db\u06e7\u06d8\u06e6\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06d9\u06e0\u06e8\u06e7\u06e6\u06d7\u06e5\u06db\u06e6\u06d6\u06e4\u06db\u06d8\u06e4\u06eb\u06d6\u06e0\u06e1\u06e6\u06e6\u06db\u06df\u06e7\u06df\u06da\u06ec\u06e1\u06e8\u06d8\u06e6\u06da\u06e6";
                     continue;
                 case -1188406680:
@@ -1088,7 +1087,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                 while (true) {
                                                                                     switch (state4.hashCode() ^ 0xee3c69d4) {
                                                                                         case -2093708619:
-                                                                                                                                                                                        state4 = action != MotionEvent.ACTION_MOVE
+                                                                                            state4 = action != MotionEvent.ACTION_MOVE
                                                                                                     ? "\u06ec\u06da\u06dc\u06d8\u06e2\u06e4\u06e8\u06e0\u06ec\u06d7\u06eb\u06e2\u06dc\u06e4\u06ec\u06eb\u06d8\u06d7\u06da\u06ec\u06dc\u06e1\u06df\u06e7\u06e7\u06da\u06e1\u06d9\u06eb\u06e7"
                                                                                                     : "\u06e0\u06d8\u06d8\u06d8\u06dc\u06e2\u06e1\u06e7\u06e8\u06eb\u06db\u06e5\u06e7\u06e2\u06e1\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06d9\u06e1\u06d8\u06e8\u06e0\u06e7\u06e1\u06e8\u06d8\u06e5\u06e0\u06ec\u06da\u06e8\u06e1\u06d8\u06e8\u06e7\u06d6\u06db\u06e6\u06ec\u06df\u06e4\u06e4";
                                                                                             continue;
@@ -1179,7 +1178,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                             state2 = "\u06e6\u06d9\u06da\u06dc\u06eb\u06d8\u06eb\u06e7\u06e6\u06d8\u06e6\u06e5\u06db\u06e8\u06e8\u06e7\u06d8\u06eb\u06e2\u06df\u06d6\u06e5\u06e6\u06d8\u06d7\u06e2\u06d9\u06ec\u06e0\u06e8\u06e6\u06e7\u06d6\u06d8\u06e0\u06e7\u06e2\u06d8\u06e4\u06e5\u06d8\u06d6\u06dc\u06e4\u06d6\u06e4\u06e1\u06d8\u06d7\u06e5\u06e8\u06e6\u06e1\u06d9\u06e0\u06e1\u06e5\u06da\u06dc\u06d8";
                                                             continue;
                                                         case -10898303:
-                                                                                                                        state2 = action != MotionEvent.ACTION_DOWN
+                                                            state2 = action != MotionEvent.ACTION_DOWN
                                                                     ? "\u06d8\u06db\u06dc\u06e6\u06e5\u06e6\u06d7\u06e4\u06e5\u06d8\u06e1\u06d9\u06e6\u06e1\u06ec\u06e1\u06d8\u06df\u06d6\u06db\u06e1\u06e1\u06dc\u06e4\u06d9\u06dc\u06ec\u06e6\u06d8\u06e1\u06e0\u06e0\u06da\u06e1\u06dc\u06e5\u06e4\u06d6\u06ec\u06e2\u06d7\u06dc\u06df\u06e6\u06d8\u06e6\u06e6\u06e5\u06d8\u06e2\u06e6\u06d8\u06d8\u06eb\u06e8\u06e5\u06d8\u06e4\u06e1\u06e5"
                                                                     : "\u06e0\u06e5\u06eb\u06dc\u06e1\u06e2\u06e7\u06df\u06e5\u06da\u06d8\u06e7\u06ec\u06e4\u06e1\u06ec\u06eb\u06e5\u06e5\u06e8\u06e6\u06d8\u06ec\u06e7\u06ec\u06df\u06e0\u06d7\u06e1\u06d8\u06d8\u06e1\u06eb\u06e2\u06da\u06e6\u06e1";
                                                             continue;
