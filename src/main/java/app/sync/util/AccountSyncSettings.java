@@ -29,7 +29,7 @@ public class AccountSyncSettings extends HttpRequester {
 
       PackageManager packageManager = context.getPackageManager();
       // The list is only checked for emptiness.
-      List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
+      List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, PackageManager.GET_INTENT_FILTERS);
       // Returns the unresolved intent, so callers still start it implicitly and should handle a
       // null result.
       return infos.isEmpty() ? null : intent;
