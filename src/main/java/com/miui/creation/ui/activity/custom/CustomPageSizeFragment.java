@@ -123,7 +123,7 @@ public class CustomPageSizeFragment extends PreferenceFragment {
             public boolean onPreferenceChange(@NonNull Preference preference, Object newValue) {
                 // newValue is the selected label text. It is compared against the resource
                 // strings, not against the codes 1 and 2.
-                String newValueStr = (String) newValue;
+                String newValueStr = new String((String) newValue);
                 String currentHeight, currentWidth;
                 if (TextUtils.equals(newValueStr, getResources().getString(R.string.creation_page_size_custom_millimeter))) {
                     // 设置当单位为mm时，editText显示的长和宽
