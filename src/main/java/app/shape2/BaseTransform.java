@@ -62,7 +62,7 @@ public abstract class BaseTransform
             } else if (type == TYPE_CURVE) {
                 PathBuilder2 curve = new PathBuilder2();
                 for (int i = 0; i + 1 < args.length; i += 2) {
-                    curve.points.add(new PathData.PointF2(Float.parseFloat(args[i]), Float.parseFloat(args[i + 1])));
+                    curve.curvePoints.add(new PathData.PointF2(Float.parseFloat(args[i]), Float.parseFloat(args[i + 1])));
                 }
                 shape = curve;
             } else {

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 
 /**
- * Path builder that turns the list of points in points into one smoothed Path, instead of a path
+ * Path builder that turns the list of points in curvePoints into one smoothed Path, instead of a path
  * of straight segments, and then applies getMatrix() to the result.
  */
 public class PathBuilder2 extends PathBuilder {
@@ -13,7 +13,7 @@ public class PathBuilder2 extends PathBuilder {
      * Point list read by buildPath, in drawing order. The list is read but never changed here. Its
      * size is read once per build, so it should not change while a path is being built.
      */
-    public ArrayList<PathData.PointF2> points = new ArrayList<>();
+    public ArrayList<PathData.PointF2> curvePoints = new ArrayList<>();
 
     // Builds a smoothed path through the points: moveTo the first point, then a quadratic
     // curve per point to the midpoint between it and the previous one. Returns null for fewer than two points.
@@ -95,7 +95,7 @@ public class PathBuilder2 extends PathBuilder {
                     // Reads the y of the current point. get() throws IndexOutOfBoundsException if
                     // index is not below the list size, so this step must only run after the index
                     // < size test.
-                    y = points.get(index).y;
+                    y = curvePoints.get(index).y;
                     s = "\u06dc\u06d8\u06d9\u06e6\u06df\u06d8\u06df\u06e0\u06ec\u06ec\u06e0\u06d8\u06d8\u06e1\u06db\u06dc\u06d8\u06e4\u06e1\u06e2\u06eb\u06db\u06e7\u06e7\u06d8\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06e7\u06dc\u06e5\u06e8\u06e6\u06ec\u06e0\u06e1\u06da\u06ec\u06e6\u06d7\u06ec\u06e1\u06e0\u06eb\u06d9\u06db\u06e6\u06d7\u06d9";
                     continue;
                 case -1673652426:
@@ -189,7 +189,7 @@ public class PathBuilder2 extends PathBuilder {
                     s = "\u06e6\u06d9\u06e8\u06dc\u06e4\u06ec\u06e6\u06e4\u06e0\u06d9\u06ec\u06e2\u06e4\u06e5\u06eb\u06e8\u06e0\u06d6\u06e6\u06dc\u06e4\u06e8\u06ec\u06eb\u06e8\u06eb\u06df\u06d9\u06e8\u06df\u06e6\u06e6\u06e6\u06dc";
                     continue;
                 case 71800967:
-                    x = points.get(index).x;
+                    x = curvePoints.get(index).x;
                     s = "\u06e6\u06e0\u06e6\u06d9\u06da\u06e1\u06d8\u06e5\u06df\u06e6\u06d8\u06da\u06d8\u06db\u06e6\u06ec\u06e4\u06e7\u06db\u06e5\u06d9\u06d7\u06dc\u06e5\u06eb\u06da\u06d7\u06e0\u06eb\u06e7\u06e7";
                     continue;
                 case 76943071:
@@ -294,7 +294,7 @@ public class PathBuilder2 extends PathBuilder {
                 case 1561036491:
                     // The point count is read once here. Both the two-point minimum and the loop
                     // bound use this value.
-                    size = points.size();
+                    size = curvePoints.size();
                     s = "\u06dc\u06e0\u06e5\u06e7\u06e7\u06e7\u06df\u06e6\u06e7\u06d7\u06ec\u06e8\u06d8\u06e0\u06e6\u06e7\u06e1\u06db\u06d8\u06d6\u06e2\u06e4\u06e6\u06e2\u06d8\u06d8\u06db\u06e6\u06d6\u06e2\u06ec\u06e1\u06e8\u06e4\u06eb\u06db\u06ec\u06e2\u06e2\u06e2\u06e6\u06d8\u06df\u06db\u06da\u06e0\u06dc\u06e6\u06d8\u06e1\u06d9\u06db\u06d8\u06e2\u06e0\u06e7\u06e6\u06e8";
                     continue;
                 case 1744219690:
