@@ -12,8 +12,7 @@ import miuix.smooth.SmoothCornerShape;
 
 public class SmoothBorderHelper {
     /**
-     * Call names on this field are used as they stand; they fill the shape from bounds and radii,
-     * then write it into a path.
+     * They fill the shape from bounds and radii, then write it into a path.
      */
     public final SmoothCornerShape smoothShape;
     public final RectF bounds;
@@ -41,7 +40,7 @@ public class SmoothBorderHelper {
     }
 
     /**
-     * A null radii array selects the single-radius form; left and bottom are passed through as the
+     * A null radii array selects the single-radius form; xOffset and yOffset are passed through as the
      * stroke inset.
      */
     public Path buildPath(Path path, RectF bounds, float[] radii, float radius, float xOffset, float yOffset) {

@@ -70,7 +70,7 @@ public class ScaleDataUtil {
         cloneDataPoint.updateState(point.getState());
         cloneDataPoint.updateOrientation(point.getOrientation());
         cloneDataPoint.updateTilt(point.getTilt());
-        // time is narrowed to int, so a value above Integer.MAX_VALUE wraps in the clone.
+        // time is an int on both sides; it is copied unchanged.
         cloneDataPoint.time = point.time;
         // The ratio is stored as a whole percent in a byte: 0.5 becomes 50, and any ratio above
         // 1.27 overflows the byte.
