@@ -132,13 +132,13 @@ public class BitmapRecycler {
             return computeClippedRect( scaleInfo, cropBounds, zoom );
         }
 
-        // Left uses only the negated translation, but top adds cropBounds.getTop(); right adds
+        // Left uses only the negated translation, but top adds cropBounds.getLeft(); right adds
         // getRight() to the left edge and bottom adds getBottom() to the top edge, so getRight()
         // and getBottom() act as width and height here.
         RectF rect = new RectF(-scaleInfo.getTranslate().x,
-                               -scaleInfo.getTranslate().y + cropBounds.getTop(),
+                               -scaleInfo.getTranslate().y + cropBounds.getLeft(),
                                -scaleInfo.getTranslate().x + cropBounds.getRight(),
-                               -scaleInfo.getTranslate().y + cropBounds.getTop() + cropBounds.getBottom());
+                               -scaleInfo.getTranslate().y + cropBounds.getLeft() + cropBounds.getBottom());
         // Dividing every edge by zoom maps view coordinates back to unzoomed ones, e.g. left -200
         // at zoom 2 becomes -100; zoom must be nonzero.
         rect.left /= zoom;
