@@ -176,10 +176,10 @@ public class BitmapRecycler {
         rect.right = (cropBounds.getRight() - scaleInfo.getTranslate().x) / scaleInfo.getScaleRate();
         // Vertical offset in unscaled coordinates; top and bottom are both placed relative to it.
         float offsetY = -scaleInfo.getTranslate().y / scaleInfo.getScaleRate();
-        float top = cropBounds.getTop() / scaleInfo.getScaleRate() + offsetY;
+        float top = cropBounds.getLeft() / scaleInfo.getScaleRate() + offsetY;
         rect.top = top;
         // Bottom is measured from the computed top, not from offsetY. For example, with scale 2,
-        // translate.y -100, top 20 and bottom 300, top is 60 and bottom is 210.
+        // translate.y -100, getLeft 20 and bottom 300, top is 60 and bottom is 210.
         rect.bottom = cropBounds.getBottom() / scaleInfo.getScaleRate() + top;
         return rect;
     }

@@ -41,4 +41,12 @@ public class BitmapRecyclerTest {
         assertEquals(new RectF(10, 70, 410, 670), clipped);
         assertEquals(clipped, BitmapRecycler.resolveCropRect(scroll, crop(), 1f, true));
     }
+
+    @Test
+    public void theOneDirectionPageRectIsTheVisibleRectWhereNothingIsClipped() {
+        ScaleInfo scroll = new ScaleInfo(1f, new PointF(-10, -20), new PointF());
+        RectF visible = BitmapRecycler.getPageRect(scroll, crop(), false);
+        assertEquals(new RectF(10, 70, 410, 670), visible);
+        assertEquals(visible, BitmapRecycler.getPageRect(scroll, crop(), true));
+    }
 }
