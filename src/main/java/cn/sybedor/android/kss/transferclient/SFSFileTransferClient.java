@@ -223,10 +223,9 @@ public class SFSFileTransferClient {
                     if (cause.getCause() instanceof TransferStopByCallerException) {
                         throw new SFSNetworkNotAvailableException(e);
                     }
+                    // Reached only when neither retry branch fired.
+                    throw new SFSFileTransferException(cause);
                 }
-
-                // Reached only when neither retry branch fired.
-                throw new SFSFileTransferException(cause);
             }
         }
 
