@@ -493,7 +493,6 @@ public class Stroke extends PathSegment implements Layer {
         synchronized (lock) {
             set = CurveNative.wrapIndexSet(sampleHandle);
         }
-        List<PointInfo> list = new ArrayList<>();
         PointF halfExtent = getHalfExtent(true);
         final PenType penType = brush.getFontFamily();
         PointF extent = halfExtent;
@@ -566,7 +565,7 @@ public class Stroke extends PathSegment implements Layer {
                         rectRegion.setPath(path, new Region((int) pathBounds.left, (int) pathBounds.top, (int) pathBounds.right, (int) pathBounds.bottom));
                         clipRegion.set(region);
                         if (clipRegion.op(rectRegion, Region.Op.INTERSECT)) {
-                            list.add(pendingPoints.get(j));
+                            set.add(pointInfo.getIndex());
                         }
                     }
                 }

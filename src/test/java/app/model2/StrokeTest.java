@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Rect;
+import android.graphics.Region;
+
 import app.layout5.TextStyle;
 import app.shape.CurveData;
+import app.shape.IndexSet;
 
 import com.galnolia.PenEngine.sdk.data.PenType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -108,5 +113,17 @@ public class StrokeTest {
         CurveData points = back.getPoints(back.pointsHandle);
         assertEquals(3, points.size());
         assertEquals(60f, points.getX(2), 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pointsInsideTheEraserAreSelected() {
+        Stroke stroke = new Stroke(PEN, 0L);
+        stroke.addPoint(stroke.sampleHandle, 10, 20, 0.5f, 1f, 0f, 0f, 0, (short) 1, 1f);
+        stroke.addPoint(stroke.sampleHandle, 200, 200, 0.5f, 1f, 0f, 0f, 0, (short) 1, 1f);
+        Rect eraser = new Rect(0, 0, 50, 50);
+        IndexSet selected = stroke.selectPointsIn(new Region(eraser), eraser, 0, 0);
+        assertEquals(1, selected.size());
+        assertEquals(0, selected.get(0));
     }
 }
