@@ -65,8 +65,8 @@ public class LocalRecognizeListener {
 
     /**
      * For a gesture result whose label is a single nonzero number, the label is rewritten as that
-     * number followed by the recognizePath coordinates. For example, label "3" with points (1,2)
-     * and (5,6) becomes "3,1,25,6".
+     * number followed by the recognizePath coordinates, each followed by a comma. For example,
+     * label "3" with points (1,2) and (5,6) becomes "3,1.0,2.0,5.0,6.0,".
      */
     public void onContentChanged(long editorHandler, String contentJson) {
         if ( innerListener != null) {
@@ -85,7 +85,7 @@ public class LocalRecognizeListener {
                             LogUtil.d(TAG, "recognizePath size: " + (recognizePath != null ? recognizePath.size() : 0));
                             if (recognizePath != null) {
                                 for (RecognizePoint point : recognizePath.getPoints()) {
-                                    stringBuilder.append(point.x).append(",").append(point.y);
+                                    stringBuilder.append(point.x).append(",").append(point.y).append(",");
                                 }
                             } else {
                                 LogUtil.d(TAG, "contentJson: " + contentJson);
