@@ -15,7 +15,7 @@ public class RecognizePath implements Serializable {
     public ArrayList<RecognizePoint> mPoints = new ArrayList<>();
     //笔画流水号
     public int strokeId;
-    public Path path;
+    public transient Path path;
 
     public RecognizePath() {
         super();

@@ -1,10 +1,12 @@
 package com.galnolia.HTREngine.sdk;
 
+import java.io.Serializable;
+
 /**
  * 坐标点
  * DOWN / MOVE / UP 动作
  */
-public class RecognizePoint {
+public class RecognizePoint implements Serializable {
     /**
      * These are instance fields, not static constants, so each point carries its own copies, and
      * toString prints them too.
