@@ -80,14 +80,14 @@ public class BitmapTool {
     }
 
     /**
-     * Empty store gives an empty RectF. The union grows the first curve's own saved rect in place
-     * rather than a copy.
+     * Empty store gives an empty RectF. The union grows a copy of the first curve's saved rect, so
+     * the curves' own rects are left alone.
      */
     public RectF getContentRange() {
         if (dataSet.curves.isEmpty()) {
             return new RectF();
         }
-        RectF rectF = dataSet.curves.get(0).getSaveRect();
+        RectF rectF = new RectF(dataSet.curves.get(0).getSaveRect());
         for (int i = 1; i < dataSet.curves.size(); i++) {
             rectF.union(dataSet.curves.get(i).getSaveRect());
         }
