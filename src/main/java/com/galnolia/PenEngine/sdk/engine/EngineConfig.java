@@ -32,11 +32,9 @@ public class EngineConfig {
         this.disableWaterColor = disableWaterColor;
     }
 
-    /**
-     * The scale argument is not stored, so engineScale stays at 0.75.
-     */
     public EngineConfig(boolean singlePage, boolean disableWaterColor,float scale) {
         this.singlePage = singlePage;
         this.disableWaterColor = disableWaterColor;
+        this.engineScale = scale;
     }
 }
