@@ -44,11 +44,11 @@ public abstract class BaseInsetsController {
     }
 
     /**
-     * Delegates to DisplayUtils.chooseLayoutIndex and passes its result on as the navigation bar
-     * height.
+     * Delegates to DisplayUtils.getNavigationBarHeight and passes its result on as the navigation
+     * bar height.
      */
     public int getNavigationBarHeight(){
-        return DisplayUtils.chooseLayoutIndex(hostView.getContext());
+        return DisplayUtils.getNavigationBarHeight(hostView.getContext());
     }
 
     public void  dispatchImeHeight(WindowInsets windowInsets, int bottom, int naviBarHeight){
