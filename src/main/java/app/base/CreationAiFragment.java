@@ -30,6 +30,7 @@ import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -274,7 +275,7 @@ public class CreationAiFragment extends BaseCursor {
      */
     public void setButtonBottomMargin(float bottomMarginPx) {
         // 获取每个按钮的LayoutParams
-        LinearLayout.LayoutParams sendButtonParams = (LinearLayout.LayoutParams) sendButton.getLayoutParams();
+        RelativeLayout.LayoutParams sendButtonParams = (RelativeLayout.LayoutParams) sendButton.getLayoutParams();
         LinearLayout.LayoutParams extraButtonParams = (LinearLayout.LayoutParams) extraButton.getLayoutParams();
         LinearLayout.LayoutParams generateButtonParams = (LinearLayout.LayoutParams) generateButton.getLayoutParams();
 
@@ -290,6 +291,15 @@ public class CreationAiFragment extends BaseCursor {
         // fragment_creation_ai is the new screen's. R.java holds no id for it, so it is found by its name.
         View rootView = inflater.inflate(getResources().getIdentifier("fragment_creation_ai_os1", "layout",
                 inflater.getContext().getPackageName()), parent, false);
+        previewImage = rootView.findViewById(R.id.iv_preview);
+        progressText = rootView.findViewById(R.id.tv_progress);
+        seekBar = rootView.findViewById(R.id.sb_participation);
+        sendButton = rootView.findViewById(R.id.btn_start);
+        placeholderView = rootView.findViewById(R.id.rl_preview);
+        resultView = rootView.findViewById(R.id.rl_detail);
+        previewList = rootView.findViewById(R.id.rv_ai_preview);
+        extraButton = rootView.findViewById(R.id.btn_back);
+        generateButton = rootView.findViewById(R.id.btn_next);
         // Reads the source image and paper colour from the launching intent. A colour that matches
         // none of the three papers, including the -1 default, leaves the preview background as it
         // is.
