@@ -3,12 +3,10 @@ package com.miui.creation.editor.bean;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
-
 import com.galnolia.PenEngine.sdk.data.PenType;
 
 @Keep
-public class MiuiCurveProp  {
+public class MiuiCurveProp implements Cloneable {
     protected int penColor;
     protected int penAlpha;
     @Keep
@@ -29,8 +27,8 @@ public class MiuiCurveProp  {
 
     @NonNull
     @Override
-    public CurveProp clone() throws CloneNotSupportedException {
-        return (CurveProp) super.clone();
+    public MiuiCurveProp clone() throws CloneNotSupportedException {
+        return (MiuiCurveProp) super.clone();
     }
 
     public MiuiCurveProp(MiuiCurveProp prop) {

@@ -3,8 +3,6 @@ package com.miui.handwirting.common.data.bean;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.galnolia.PenEngine.sdk.operate.touch.CurveProp;
-
 import com.galnolia.PenEngine.sdk.data.PenType;
 
 /**
@@ -12,7 +10,7 @@ import com.galnolia.PenEngine.sdk.data.PenType;
  * copy constructor.
  */
 @Keep
-public class MiuiCurveProp {
+public class MiuiCurveProp implements Cloneable {
     protected float penSize;
     protected int penColor;
     protected int penAlpha;
@@ -39,10 +37,8 @@ public class MiuiCurveProp {
 
     @Override
     @NonNull
-    public CurveProp clone() throws CloneNotSupportedException {
-        // super.clone() gives an object of this runtime class, so the cast succeeds only when the
-        // instance is an CurveProp.
-        return (CurveProp) super.clone();
+    public MiuiCurveProp clone() throws CloneNotSupportedException {
+        return (MiuiCurveProp) super.clone();
     }
 
     /**
