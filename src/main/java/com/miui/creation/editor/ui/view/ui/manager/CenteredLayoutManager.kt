@@ -20,9 +20,8 @@ class CenteredLayoutManager(
      */
     fun scrollToCenter() {
         if (childCount == 0) return              // 如果没有子项，直接返回
-        // Index 0 is the first attached child, which may not be adapter position 0 once the list
-        // has scrolled.
-        val firstChild: View = getChildAt(0) ?: return // 取不到第一个子项时直接返回
+        // Once the list has scrolled the first item off, it is left where it is.
+        val firstChild: View = findViewByPosition(0) ?: return // 取不到第一个子项时直接返回
         val recyclerWidth = width                // 获取 RecyclerView 的宽度
 
         // 第一个子视图在 RecyclerView 中的中心坐标
@@ -37,8 +36,9 @@ class CenteredLayoutManager(
             // 子视图在RecyclerView中的中心坐标减去RecyclerView的中心坐标
             // 来对第一个子视图进行居中定位。
             // 第一个参数 0 表示滚动到第一个子项
-            // 第二个参数 contentOffset 表示对齐 RecyclerView 中央
-            scrollToPositionWithOffset(0, contentOffset)
+            // 第二个参数是距起始边的距离：第一个子项现在的起点加上 contentOffset，对齐 RecyclerView 中央
+            val start = getDecoratedLeft(firstChild) - (firstChild.layoutParams as RecyclerView.LayoutParams).leftMargin - paddingLeft
+            scrollToPositionWithOffset(0, start + contentOffset)
         }
     }
 
