@@ -1,6 +1,7 @@
 package com.miui.creation.cloudservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreationsSyncServiceTest {
@@ -368,6 +370,7 @@ public class CreationsSyncServiceTest {
         ISyncAdapter adapter = ISyncAdapter.Stub.asInterface(service.onBind(new Intent("android.content.SyncAdapter")));
         ShadowBinder.setCallingUid(Process.SYSTEM_UID);
         BlockingQueue<SyncResult> finished = new ArrayBlockingQueue<>(1);
+        AtomicReference<Thread> syncThread = new AtomicReference<>();
         adapter.startSync(new ISyncContext.Stub() {
             @Override
             public void sendHeartbeat() {
@@ -375,9 +378,18 @@ public class CreationsSyncServiceTest {
 
             @Override
             public void onFinished(SyncResult result) {
+                syncThread.set(Thread.currentThread());
                 finished.add(result);
             }
         }, "com.miui.creation.provider", account, new Bundle());
-        return finished.poll(30, TimeUnit.SECONDS);
+        SyncResult result = finished.poll(30, TimeUnit.SECONDS);
+        // The adapter's sync thread reports onFinished before it unregisters itself; a sync started
+        // before that thread has ended is answered "already in progress" and never runs.
+        Thread thread = syncThread.get();
+        if (thread != null && thread != Thread.currentThread()) {
+            thread.join(TimeUnit.SECONDS.toMillis(30));
+        }
+        assertFalse("a sync was still running", result != null && result.syncAlreadyInProgress);
+        return result;
     }
 }
