@@ -35,7 +35,8 @@ public class OpenProfileManager {
 
     /**
      * Maps a failed result to exceptions. A null error type counts as unretriable; error types
-     * other than the three listed return without throwing.
+     * other than the three listed return without throwing. A create that met a conflict throws
+     * UnretriableException.
      */
     public void setProfile(Profile profile) throws UnretriableException
             , RetriableException, AuthenticationException {
@@ -60,6 +61,9 @@ public class OpenProfileManager {
                     case AUTH_FAILED:
                         throw new AuthenticationException();
                 }
+            } else if (result.getConflictType() != Constants.ConflictType.NONE) {
+                // The server kept its record and did not apply this write.
+                throw new UnretriableException("profile write conflict: " + result.getConflictType());
             }
 
         } catch (JSONException e) {
