@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Per-page data. Pen data can sit in memory as engineData or on disk at unbindDataPath; bindView
- * and unbindView run the disk steps on a per-page HandlerThread, one at a time.
+ * and unbindView run the disk steps on a per-page HandlerThread, one at a time, which release ends.
  */
 public class MultiItemData{
     private static final String TAG = MultiItemData.class.getSimpleName();
@@ -134,6 +134,9 @@ public class MultiItemData{
             spannedData = null;
         }
         unbindDataPath = null;
+        if (handlerThread != null) {
+            handlerThread.quitSafely();
+        }
     }
 
     public void serializeEngineData() {
