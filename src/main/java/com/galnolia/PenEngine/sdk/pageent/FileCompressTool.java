@@ -9,23 +9,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 public class FileCompressTool {
     /**
-     * Entries are named by file name only, so two input files with the same name give duplicate
-     * entry names. Empty or missing paths are skipped.
+     * Entries are named by file name only, so of two input files with the same name only the first
+     * is written, as uncompressZip keeps only the first file of a name. Empty or missing paths are
+     * skipped.
      */
     public static void compressZip(List<String> filePathList, String targetZipPath) throws IOException {
         createFile(targetZipPath);
         ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(targetZipPath));
+        Set<String> names = new HashSet<>();
         for (int i = 0; i < filePathList.size(); i++) {
             if (TextUtils.isEmpty(filePathList.get(i)))
                 continue;
             if (!new File(filePathList.get(i)).exists())
+                continue;
+            if (!names.add(new File(filePathList.get(i)).getName()))
                 continue;
             InputStream is = new FileInputStream(filePathList.get(i));
             ZipEntry entry = new ZipEntry(new File(filePathList.get(i)).getName());
