@@ -112,12 +112,11 @@ public class BitmapTool {
     }
 
     /**
-     * The file stream is never closed here.
+     * The file stream is closed when reading ends, whether it succeeded or failed.
      */
     public void loadEntPath(String entPath) {
         engine.logger.debug(() -> "BitmapTool loadEntPath path:" + entPath);
-        try {
-            FileInputStream fileInputStream = new FileInputStream(entPath);
+        try (FileInputStream fileInputStream = new FileInputStream(entPath)) {
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
             DataSerializer serializer = new DataSerializer(null);
             dataSet.clear();
