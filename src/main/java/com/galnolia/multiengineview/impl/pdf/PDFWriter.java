@@ -62,10 +62,12 @@ public class PDFWriter implements IPDFWriter{
     public void save() {
         if(null==document) return;
         try {
-            // Writes to the path given in the constructor; errors are only logged.
+            // Writes to the path given in the constructor; an error is logged and thrown on to the
+            // caller.
             document.save(filePath);
         } catch (Exception e) {
             MultiLog.e(TAG,e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 

@@ -171,8 +171,13 @@ public class ExportShareActivity extends AppCompatActivity
                 bitmap.recycle();
             }
         }
-        writer.save();
-        writer.close();
+        try {
+            writer.save();
+        } catch (RuntimeException e) {
+            return files;
+        } finally {
+            writer.close();
+        }
         if (pdf.length() > 0) {
             files.add(pdf);
         }
