@@ -36,7 +36,8 @@ public class FormattedText extends TextItem {
 
     @Override
     synchronized public void setText(String text) {
-        // Formatting runs before the new text is stored, so the formatter sees the previous text.
+        // The new text is stored before formatting, so the formatter and the listener see it.
+        this.text = text;
         applyFormat();
         super.setText(text);
     }
