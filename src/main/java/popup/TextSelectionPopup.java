@@ -132,10 +132,10 @@ public class TextSelectionPopup extends PopupWindow {
         resizeView.setVisibility(View.GONE);
     }
 
-    // Shows or hides the save action.
+    // Shows or hides the delete action.
     public void setDeleteVisible(boolean visible) {
         // The path through this method is chosen by switching on the hashCode of a string mixed
-        // with fixed constants. Only the cases that call saveView.setVisibility have a visible
+        // with fixed constants. Only the cases that call deleteView.setVisibility have a visible
         // effect, using 0 for shown and 8 for hidden. The nested loops leave through the labeled
         // continues or the return.
         String s = "\u06df\u06d9\u06df\u06e6\u06eb\u06d6\u06d8\u06d8\u06e8\u06d6\u06e4\u06d8\u06d8\u06df\u06e0\u06eb\u06e4\u06eb\u06e4\u06e8\u06e6\u06df\u06d8\u06df\u06e6\u06d8\u06dc\u06ec\u06e1\u06d8\u06e4\u06eb\u06e0\u06db\u06e4\u06d8\u06d8\u06da\u06e1\u06d6\u06e6\u06e8\u06e5\u06da\u06dc\u06ec\u06e2\u06e6\u06d8\u06d8\u06d7\u06dc\u06e2\u06df\u06e1\u06d8\u06d8\u06df\u06d6\u06df";
@@ -145,11 +145,11 @@ public class TextSelectionPopup extends PopupWindow {
                 case -1740646255:
                     return;
                 case -852834254:
-                    saveView.setVisibility(View.VISIBLE);
+                    deleteView.setVisibility(View.VISIBLE);
                     s = "\u06e0\u06d6\u06e4\u06d6\u06e0\u06dc\u06d8\u06db\u06da\u06d8\u06e1\u06eb\u06df\u06df\u06da\u06da\u06e2\u06e1\u06e8\u06d8\u06e5\u06e8\u06eb\u06e8\u06dc\u06d8\u06d9\u06e0\u06d8\u06d8\u06e5\u06e0\u06ec";
                     break;
                 case -579461618:
-                    saveView.setVisibility(View.GONE);
+                    deleteView.setVisibility(View.GONE);
                     s = "\u06d7\u06eb\u06e1\u06e0\u06d8\u06d8\u06e7\u06da\u06e6\u06d8\u06da\u06db\u06e5\u06d8\u06db\u06e8\u06e4\u06e1\u06da\u06e7\u06d7\u06e6\u06e4\u06d7\u06dc\u06d8\u06d8\u06e7\u06eb\u06dc\u06d8\u06e8\u06e0\u06d8\u06dc\u06d7\u06d6\u06e8\u06dc\u06e5\u06d8\u06ec\u06da\u06df\u06ec\u06d7\u06dc";
                     break;
                 case 193264155: {
