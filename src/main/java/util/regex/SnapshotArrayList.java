@@ -25,7 +25,7 @@ public class SnapshotArrayList<E> implements List<E> {
         arrayTemplate = template;
     }
 
-    public final void invalidateCache() {
+    public final synchronized void invalidateCache() {
         cacheValid.set(false);
     }
 
@@ -82,7 +82,7 @@ public class SnapshotArrayList<E> implements List<E> {
         return cacheValid.get();
     }
 
-    public final void rebuildArray() {
+    public final synchronized void rebuildArray() {
         // toArray fills the template itself when it is large enough, so a reused template can be
         // shared with earlier snapshots.
         cachedArray = items.toArray(arrayTemplate);
