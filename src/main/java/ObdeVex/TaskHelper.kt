@@ -181,7 +181,7 @@ object TaskHelper {
 
                     override fun onCompleted(success: Boolean, path: String) {
                         if (callback.asBinder().isBinderAlive) {
-                            callback.onError(path)
+                            if (success) callback.onError(path) else callback.onCancelled()
                         }
                     }
                 })

@@ -101,6 +101,37 @@ public class CreationTaskServiceTest {
         assertTrue(new File(out, "Early.pdf").length() > 0);
     }
 
+    /** An export to PC of a folder that holds no notebook tells the client it was cancelled, not done. */
+    @Test
+    public void aFailedExportToPcIsReportedAsCancelled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CreationTaskService.class),
+                Robolectric.setupService(CreationTaskService.class).onBind(new Intent()));
+        CreationServiceManager.INSTANCE.bindTaskService(app);
+        idle();
+        File empty = new File(app.getCacheDir(), "empty");
+        empty.mkdirs();
+        Bundle bundle = new Bundle();
+        bundle.putString("dirPath", empty.getPath());
+        bundle.putString("folderPath", app.getCacheDir().getPath());
+        bundle.putString("entFilePath", new File(empty, MultiUtils.getDefaultEntName()).getPath());
+        AtomicReference<String> result = new AtomicReference<>();
+        CreationServiceManager.INSTANCE.dispatchWithCallback(CreationServiceManager.TASK_UPDATE, bundle, new TaskServiceCallback.Stub() {
+            @Override public void notifyStatusChanged(boolean success, String path, int exportType) { }
+            @Override public void notifyStatusUpdated(boolean success, String path, int exportType) { }
+            @Override public void onPreviewImage(String taskId, int code, String message, List<String> data, String processId) { }
+            @Override public void onTaskStarted(String taskId, int code) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onCancelled() { result.set("cancelled"); }
+            @Override public void onProgress(int progress) { }
+            @Override public void onError(String error) { result.set("done:" + error); }
+            @Override public void onFinished() { }
+            @Override public boolean isBusy() { return true; }
+        });
+        idle();
+        assertEquals("cancelled", result.get());
+    }
+
     /** Page 0 of the notebook in dir, exported as a PDF into out through CreationServiceManager; the callback's "success:path", or null. */
     private static String exportAsPdf(File dir, File out, String name) throws Exception {
         out.mkdirs();
