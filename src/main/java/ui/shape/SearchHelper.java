@@ -399,8 +399,8 @@ public class SearchHelper {
         String htmlPath = pageData.inkFilePath;
         if (!"".equals(htmlPath)) {
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
-                countDownLatch.countDown();
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
+                countDownLatch.countDown();
             });
             tileRenderer.setMultiPageColorListener(pageIndex, settings);
             tileRenderer.render(bitmap, htmlPath, entPath);

@@ -70,10 +70,10 @@ public class SearchTools {
             SpannedRender render = new SpannedRender(new SpannedRender.RenderListener() {
                 @Override
                 public void onCompleted(boolean isLast, RectF dirtyRect) {
-                    countDownLatch.countDown();
-                    // Runs after countDown, so await may return before this draw finishes if the
-                    // callback is on another thread.
+                    // Drawn before countDown, so await returns only once the ink is on the page
+                    // canvas, even if the callback is on another thread.
                     canvas.drawBitmap(canvasBmp, 0, 0, null);
+                    countDownLatch.countDown();
                 }
             });
             render.setMultiPageColorListener(index, colorListener);
