@@ -336,11 +336,11 @@ public class SearchHelper {
         Bitmap bitmap = Bitmap.createBitmap(fileBmp.getWidth(), fileBmp.getHeight(), Bitmap.Config.ARGB_8888);
         String htmlPath = pageData.inkFilePath;
         if (!"".equals(htmlPath)) {
-            // The callback counts down and draws the tile. await below blocks this worker, with no
-            // timeout, until SpannedRender reports the render.
+            // The callback draws the tile and then counts down. await below blocks this worker, with
+            // no timeout, until SpannedRender reports the render.
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
-                countDownLatch.countDown();
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
+                countDownLatch.countDown();
             });
             tileRenderer.setMultiPageColorListener(pageIndex, settings);
             // bitmap is only a render target handed to SpannedRender. The result reaches fileBmp

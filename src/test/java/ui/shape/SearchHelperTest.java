@@ -87,6 +87,26 @@ public class SearchHelperTest {
         assertEquals(SEARCHES, withText[0]);
     }
 
+    @Test
+    public void recognizedHitOnAnExtendedPageHoldsTheTextWhenItIsReturned() throws Exception {
+        File ent = notebookWithTextBox(new RectF(100, 1400, 700, 1500), "find the word here");
+        RectF hit = new RectF(100, 1400, 700, 1500);
+        // the part of the page rendered: the text box lies 1100 rows down in it
+        RectF region = new RectF(0, 300, 1000, 1531);
+        int[] withText = new int[1];
+        onBitmapThread(() -> {
+            SearchHelper helper = new SearchHelper();
+            MultiPageData data = helper.loadPageData(ent.getPath(), 0);
+            float scale = (float) data.height / data.width;
+            for (int i = 0; i < SEARCHES; i++) {
+                if (darkPixels(helper.renderRecognizedRegion(dir.getPath(), data, scale, 0, region, hit, new Paint(), null), 1080) > 0) {
+                    withText[0]++;
+                }
+            }
+        });
+        assertEquals(SEARCHES, withText[0]);
+    }
+
     /**
      * Each test searches the page this many times. Whether the callback's draw is done when the
      * worker reads the page depends on timing, so one search alone may not show it.
