@@ -463,11 +463,11 @@ public class SearchHelper {
         RectF highlightBounds = new RectF();
         if (!"".equals(htmlPath)) {
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
-                countDownLatch.countDown();
                 if (bounds != null) {
                     highlightBounds.set(bounds);
                 }
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
+                countDownLatch.countDown();
             });
             tileRenderer.setMultiPageColorListener(pageIndex, settings);
             tileRenderer.render(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint);
@@ -517,11 +517,11 @@ public class SearchHelper {
         RectF highlightBounds = new RectF();
         if (!"".equals(htmlPath)) {
             SpannedRender tileRenderer = new SpannedRender((resultA, bounds) -> {
-                countDownLatch.countDown();
                 if (bounds != null) {
                     highlightBounds.set(bounds);
                 }
                 fileCanvas.drawBitmap(bitmap, 0, 0, null);
+                countDownLatch.countDown();
             });
             tileRenderer.setMultiPageColorListener(pageIndex, settings);
             tileRenderer.render(bitmap, htmlPath, entPath, textIndex,keyword,highlightPaint, rectF, 1.0F);

@@ -107,6 +107,31 @@ public class SearchHelperTest {
         assertEquals(SEARCHES, withText[0]);
     }
 
+    @Test
+    public void handwritingHitPageHoldsTheMarkedKeywordWhenItIsReturned() throws Exception {
+        File ent = notebookWithTextBox(new RectF(100, 1400, 700, 1500), "find the word here");
+        Paint hitPaint = new Paint();
+        hitPaint.setColor(Color.RED);
+        int[] marked = new int[1];
+        onBitmapThread(() -> {
+            SearchHelper helper = new SearchHelper();
+            MultiPageData data = helper.loadPageData(ent.getPath(), 0);
+            int height = 1000 * data.height / data.width;
+            for (int i = 0; i < SEARCHES; i++) {
+                int red = 0;
+                for (int pixel : pixelsOf(helper.renderSpannedRegion(dir.getPath(), data, height, 0, 0, "WORD", hitPaint, null), 1380)) {
+                    if (pixel == Color.RED) {
+                        red++;
+                    }
+                }
+                if (red > 0) {
+                    marked[0]++;
+                }
+            }
+        });
+        assertEquals(SEARCHES, marked[0]);
+    }
+
     /**
      * Each test searches the page this many times. Whether the callback's draw is done when the
      * worker reads the page depends on timing, so one search alone may not show it.

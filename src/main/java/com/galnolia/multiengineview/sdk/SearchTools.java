@@ -146,11 +146,11 @@ public class SearchTools {
             SpannedRender render = new SpannedRender(new SpannedRender.RenderListener() {
                 @Override
                 public void onCompleted(boolean isLast, RectF dirtyRect) {
-                    countDownLatch.countDown();
                     // newRect keeps the last dirty rect the renderer reported, or stays empty if
                     // none came.
                     if (dirtyRect != null) newRect.set(dirtyRect);
                     canvas.drawBitmap(canvasBmp, 0, 0, null);
+                    countDownLatch.countDown();
                 }
             });
             render.setMultiPageColorListener(index, colorListener);
