@@ -33,9 +33,9 @@ class AiDataProcess {
         }
         data.themes?.forEach { themeItem ->
             val isSelect = (customTheme != null && customTheme.themeId == themeItem.themeId)
-            // A match with customTheme sets default to true on the shared ThemeItem itself. Items
-            // that do not match keep their existing default value.
-            if (isSelect) themeItem.default = true
+            // With a customTheme, default on the shared ThemeItem itself is set to whether it
+            // matches, so only that theme stays selected. Without one, items keep their default.
+            if (customTheme != null) themeItem.default = isSelect
             themeStyleList.add(StyleViewBean(themeItem.icon, themeItem.theme, themeItem.default, itemType = 2))
         }
         return themeStyleList
