@@ -13,9 +13,14 @@ class NoOpItemAnimator : DefaultItemAnimator() {
     override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean = false
     /**
      * Returning false for changes also skips the cross-fade, so rebinding a card never flickers.
+     * Both holders are marked finished at once, so the old one is removed and recycled.
      */
     override fun animateChange(
         oldHolder: RecyclerView.ViewHolder?, newHolder: RecyclerView.ViewHolder?,
         fromLeft: Int, fromTop: Int, toLeft: Int, toTop: Int
-    ): Boolean = false
+    ): Boolean {
+        if (oldHolder != null) dispatchChangeFinished(oldHolder, true)
+        if (newHolder != null && newHolder !== oldHolder) dispatchChangeFinished(newHolder, false)
+        return false
+    }
 }
