@@ -9,8 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 class NoOpItemAnimator : DefaultItemAnimator() {
     /**
      * Returning false means no add animation is queued, so new items appear in place immediately.
+     * The holder is marked finished at once, so its view can be recycled.
      */
-    override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean = false
+    override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean {
+        if (holder != null) dispatchAddFinished(holder)
+        return false
+    }
     /**
      * Returning false for changes also skips the cross-fade, so rebinding a card never flickers.
      * Both holders are marked finished at once, so the old one is removed and recycled.

@@ -1,6 +1,7 @@
 package com.miui.creation.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +24,7 @@ public class NoOpItemAnimatorTest {
         list.layout(0, 0, 300, 300);
     }
 
-    /** A changed item leaves no old view behind: the list holds one view per item after each change. */
-    @Test
-    public void aChangedItemLeavesOnlyItsNewView() {
+    private static RecyclerView listOf(int[] count) {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         list.setItemAnimator(new NoOpItemAnimator());
@@ -44,10 +43,17 @@ public class NoOpItemAnimatorTest {
 
             @Override
             public int getItemCount() {
-                return 3;
+                return count[0];
             }
         });
         layOut(list);
+        return list;
+    }
+
+    /** A changed item leaves no old view behind: the list holds one view per item after each change. */
+    @Test
+    public void aChangedItemLeavesOnlyItsNewView() {
+        RecyclerView list = listOf(new int[] {3});
         assertEquals(3, list.getChildCount());
 
         for (int i = 0; i < 3; i++) {
@@ -55,5 +61,16 @@ public class NoOpItemAnimatorTest {
             layOut(list);
         }
         assertEquals(3, list.getChildCount());
+    }
+
+    /** An added item's view can be recycled once it is laid out, as no add animation holds it. */
+    @Test
+    public void anAddedItemCanBeRecycled() {
+        int[] count = {2};
+        RecyclerView list = listOf(count);
+        count[0] = 3;
+        list.getAdapter().notifyItemInserted(2);
+        layOut(list);
+        assertTrue(list.getChildViewHolder(list.getChildAt(2)).isRecyclable());
     }
 }
