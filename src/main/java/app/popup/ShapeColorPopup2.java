@@ -10,6 +10,8 @@ import com.miui.creation.editor.ui.view.popup.ShapeColorSelectView;
 import java.lang.ref.WeakReference;
 import android.graphics.Color;
 import app.settings.ShapeEditDefaults;
+import com.galnolia.PenEngine.sdk.operate.touch.ShapeType;
+import com.miui.creation.common.tools.Utils;
 
 /**
  * Popup holding two swatch views: colorSelectView for the stroke and fillColorSelectView for the
@@ -99,6 +101,76 @@ public class ShapeColorPopup2 extends PopupWindow {
 
     public static ShapeColorSelectView getColorSelectView(ShapeColorPopup2 popup) {
         return popup.colorSelectView;
+    }
+
+    // Finds the swatches and the copy and delete buttons, builds both palettes and wires the clicks.
+    public final void initViews() {
+        ShapeColorPopup2 popup = this;
+        setAnimationStyle(R.style.window_fade_anim);
+        fillColorSelectView = contentView.findViewById(R.id.shape_edit_fill_color);
+        colorSelectView = contentView.findViewById(R.id.shape_edit_stroke_color);
+        anchorView = contentView.findViewById(R.id.shape_edit_copy);
+        anchorView2 = contentView.findViewById(R.id.shape_edit_delete);
+        // Mode 0 draws the fill swatch and mode 1 the stroke swatch.
+        fillColorSelectView.setMode(0);
+        colorSelectView.setMode(1);
+        fillColorSelectView.setColor(ShapeEditDefaults.getSelectedBean().getFillColor());
+        colorSelectView.setColor(ShapeEditDefaults.getSelectedBean().getStrokeColor());
+        refreshColors();
+        initColorPalette();
+        initPicker();
+        fillColorSelectView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Utils.isFastClick(v.getId())) {
+                    return;
+                }
+                ShapeColorPopup2.bindColorBinder(popup, ShapeColorPopup2.getColorPalette(popup),
+                        ShapeColorPopup2.getFillColorSelectView(popup));
+                ShapeEditDefaults.getSelectedBean().setEditMode(0);
+            }
+        });
+        colorSelectView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Utils.isFastClick(v.getId())) {
+                    return;
+                }
+                ShapeColorPopup2.bindColorBinder(popup, ShapeColorPopup2.getColorPanel(popup),
+                        ShapeColorPopup2.getColorSelectView(popup));
+                ShapeEditDefaults.getSelectedBean().setEditMode(1);
+            }
+        });
+        // Copy sends action 8192 and delete 256 to the listener.
+        anchorView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!Utils.isFastClick(v.getId()) && ShapeColorPopup2.getColorListener(popup) != null) {
+                    ShapeColorPopup2.getColorListener(popup).onColorChanged(8192);
+                }
+            }
+        });
+        anchorView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!Utils.isFastClick(v.getId()) && ShapeColorPopup2.getColorListener(popup) != null) {
+                    ShapeColorPopup2.getColorListener(popup).onColorChanged(256);
+                }
+            }
+        });
+        // After 300 ms the popup closes if the host is alive but no shape is selected any more.
+        fillColorSelectView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Object host = ShapeColorPopup2.getHostCallbackRef(popup).get();
+                if (host != null && ((PopupOwnerContainer.TouchHandler) host).getSelectShapeProp() == null) {
+                    popup.resetPopup();
+                }
+            }
+        }, 300);
+        // An arrow has no stroke, so its stroke swatch is hidden.
+        colorSelectView.setVisibility(ShapeEditDefaults.getSelectedBean().getShapeType() == ShapeType.ARROW.value
+                ? View.GONE : View.VISIBLE);
     }
 
     // Updates the stroke and fill swatches from the currently selected shape.
