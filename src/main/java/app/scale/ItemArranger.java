@@ -15,6 +15,8 @@ import app.files.BitmapRecycler;
 import app.model2.Stroke;
 import java.util.ArrayList;
 import android.os.Handler;
+import app.draw.ShapeTransformer;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Arranges tile loading over a shared CropBounds and BatchProcessor; the mutable public fields are
@@ -29,6 +31,21 @@ public class ItemArranger {
     public Rect bounds;
     public SessionContext host;
     public final CropBounds canvasInfo;
+
+    /**
+     * Takes the values its creator passes in this order; the cleaner, renderer and lock have no
+     * field here.
+     */
+    public ItemArranger(SessionContext owner, BatchProcessor pageSource, Handler handler,
+            ShapeTransformer cleaner, CropBounds canvasInfo, ScaleInfo callback, TileView renderer,
+            ReentrantLock lock, boolean enabled) {
+        this.host = owner;
+        this.pageSource = pageSource;
+        this.handler = handler;
+        this.canvasInfo = canvasInfo;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
 
     /**
      * Dispatches the clip rect's regions for the given slot, then counts down the latch.
