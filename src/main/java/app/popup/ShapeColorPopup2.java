@@ -3,9 +3,13 @@ package app.popup;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import com.miui.creation.R;
+import com.miui.creation.common.tools.DisplayUtils;
+import com.miui.creation.common.view.ArrowCardView;
 import com.miui.creation.editor.ui.view.popup.ShapeColorSelectView;
 import java.lang.ref.WeakReference;
 import android.graphics.Color;
@@ -171,6 +175,30 @@ public class ShapeColorPopup2 extends PopupWindow {
         // An arrow has no stroke, so its stroke swatch is hidden.
         colorSelectView.setVisibility(ShapeEditDefaults.getSelectedBean().getShapeType() == ShapeType.ARROW.value
                 ? View.GONE : View.VISIBLE);
+    }
+
+    // Points the palette's arrow at the middle of view, then shows the palette above this popup at
+    // position when colorApplied is set (only while anchorViewRef's view lives), else below it.
+    private void selectPalette(ColorPalette palette, View view) {
+        if (palette == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        view.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+        palette.updateArrowOffset(view.getLeft() + view.getMeasuredWidth() / 2);
+        if (colorApplied) {
+            if (anchorViewRef.get() != null) {
+                View paletteView = palette.getContentView();
+                paletteView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                palette.setArrowMod(ArrowCardView.ARROW_BOTTOM);
+                palette.showAtLocation(anchorViewRef.get(), Gravity.NO_GRAVITY, position.x,
+                        position.y - paletteView.getMeasuredHeight() + DisplayUtils.dip2px(context, 26));
+            }
+        } else {
+            palette.setArrowMod(ArrowCardView.ARROW_TOP);
+            palette.showAsDropDown(getContentView(), 0, -DisplayUtils.dip2px(context, 26), Gravity.NO_GRAVITY);
+        }
     }
 
     // Updates the stroke and fill swatches from the currently selected shape.
