@@ -1,5 +1,7 @@
 package app.scale;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import app.layout7.CachedFrame;
@@ -210,6 +212,23 @@ public class ItemArranger {
       }
 
       oldPages.clear();
+   }
+
+   /**
+    * Takes an old tile whose bitmap has the given size out of oldPages, cleared as a new one would
+    * be, or makes a new tile with a bitmap of that size.
+    */
+   private CachedFrame obtainTile(List<CachedFrame> oldPages, int width, int height) {
+      for (CachedFrame old : oldPages) {
+         if (old.bitmap != null && old.bitmap.getWidth() == width && old.bitmap.getHeight() == height) {
+            oldPages.remove(old);
+            old.bitmap.eraseColor(Color.TRANSPARENT);
+            return old;
+         }
+      }
+      CachedFrame tile = new CachedFrame();
+      tile.bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+      return tile;
    }
 
     /**
