@@ -413,6 +413,11 @@ public class ArrowPopupWindow extends PopupWindow {
         }
     }
 
+    /** Sets the arrow view's negative button to show text and run listener on a click. */
+    public void setNegativeButton(CharSequence text, View.OnClickListener listener) {
+        arrowPopup.setNegativeButton(text, listener);
+    }
+
     /**
      * Calls super.setHeight directly, so any setHeight override in this class is bypassed.
      * PopupWindow applies the new height the next time the window is shown or updated, not to a
