@@ -584,6 +584,11 @@ public class ArrowPopupWindow extends PopupWindow {
         }
     }
 
+    /** Sets the text of the arrow view's title. */
+    public void setTitle(CharSequence title) {
+        arrowPopup.setTitle(title);
+    }
+
     /**
      * Get layout inflater
      * @return the layout inflater
