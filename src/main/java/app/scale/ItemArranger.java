@@ -73,6 +73,15 @@ public class ItemArranger {
     }
 
     /**
+     * Lays the tiles out into the map, then counts down the latch, so a waiter wakes once the
+     * map is filled.
+     */
+    public final void notifyLoaded(Map<Rect, int[]> tilesToLoad, CountDownLatch sync) {
+        layoutItems(tilesToLoad);
+        sync.countDown();
+    }
+
+    /**
      * Static entry that forwards to arranger.notifyLoaded with the same map and latch. The loop is
      * a string-keyed state machine that only ends on the return case.
      */
