@@ -115,8 +115,8 @@ public class ItemArranger {
     }
 
     /**
-     * Indexed variant: forwards to arranger.loadTiles with the map, batchNumber and latch, using
-     * the same state-machine pattern as dispatchTiles.
+     * Indexed variant: forwards to arranger.processRegion with the map, batchNumber and latch,
+     * using the same state-machine pattern as dispatchTiles.
      */
     public static void dispatchTilesIndexed(final ItemArranger arranger, final ConcurrentHashMap tilesToLoad, final int batchNumber, final CountDownLatch mySemaphore) {
         String s = "\u06e2\u06e2\u06e8\u06d8\u06eb\u06e1\u06e6\u06dc\u06e4\u06e2\u06ec\u06db\u06e8\u06e4\u06d9\u06ec\u06e6\u06e0\u06e0\u06e8\u06e6\u06e1\u06dc\u06d8\u06d8\u06d6\u06d9\u06d8\u06e6\u06e5\u06dc\u06d8\u06e0\u06df\u06e0\u06d7\u06e5\u06ec\u06db\u06db\u06e5\u06e4\u06e7\u06e1";
@@ -131,9 +131,9 @@ public class ItemArranger {
                 case 399929456:
                     return;
                 case 710104982:
-                    // Counting down the latch is left to loadTiles; this wrapper never touches it
-                    // directly.
-                    arranger.loadTiles(tilesToLoad, batchNumber, mySemaphore);
+                    // Counting down the latch is left to processRegion; this wrapper never touches
+                    // it directly.
+                    arranger.processRegion(tilesToLoad, batchNumber, mySemaphore);
                     s = "\u06e6\u06df\u06e7\u06dc\u06eb\u06dc\u06d8\u06dc\u06e8\u06e8\u06d9\u06e7\u06d9\u06dc\u06d6\u06e6\u06d8\u06e5\u06ec\u06df\u06e7\u06e0\u06dc\u06dc\u06e6\u06e8\u06d8\u06e6\u06eb\u06eb\u06e4\u06db\u06dc";
                     continue;
                 case 1229531386:
