@@ -646,4 +646,9 @@ public class ArrowPopupWindow extends PopupWindow {
             }
         }
     }
+
+    /** Sets the arrow view's positive button to show text and run listener on a click. */
+    public void setPositiveButton(CharSequence text, View.OnClickListener listener) {
+        arrowPopup.setPositiveButton(text, listener);
+    }
 }
