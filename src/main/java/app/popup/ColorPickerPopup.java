@@ -5,6 +5,8 @@ import java.util.Map;
 import android.graphics.Color;
 import android.content.Context;
 import java.util.HashMap;
+import com.miui.creation.R;
+import com.miui.creation.editor.ui.view.BaseNormalPopupWindow;
 
 /**
  * Popup whose steps run as a loop over a string state. Each pass hashes the state string, XORs it
@@ -231,6 +233,16 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
 
     public int[] colors;
 
+    /**
+     * isBlack is accepted but not read. The palette is read after the layout is inflated, and
+     * containsColor relies on it.
+     */
+    public ColorPickerPopup(Context context, boolean isBlack) {
+        super(context);
+        initLayout(context, R.layout.popup_color_picker);
+        colors = context.getResources().getIntArray(R.array.creation_colors);
+    }
+
     // Checks whether the given color, with its alpha ignored, is in the color list.
     public final boolean containsColor(int color) {
         // A null colors array throws here.
@@ -304,7 +316,7 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
          */
         public ColorPickerPopup buildWithFlag(boolean isBlack) {
             ColorPickerPopup colorPickerPopup = new ColorPickerPopup(this.context, isBlack);
-            ColorPickerPopup.bindParams(colorPickerPopup, options);
+            colorPickerPopup.applyParams(options);
             return colorPickerPopup;
         }
     }
