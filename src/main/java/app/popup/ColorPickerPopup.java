@@ -233,6 +233,10 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
 
     public int[] colors;
 
+    public ColorPickerPopup(Context context) {
+        this(context, false);
+    }
+
     /**
      * isBlack is accepted but not read. The palette is read after the layout is inflated, and
      * containsColor relies on it.
@@ -307,7 +311,7 @@ public class ColorPickerPopup extends BaseNormalPopupWindow {
 
         public ColorPickerPopup build() {
             ColorPickerPopup colorPickerPopup = new ColorPickerPopup(this.context);
-            ColorPickerPopup.bindParams(colorPickerPopup, options);
+            colorPickerPopup.applyParams(options);
             return colorPickerPopup;
         }
 
