@@ -194,10 +194,11 @@ public class ColorPickerPopupWindow extends PopupWindow {
     }
 
     /**
-     * Dismisses through performDismiss instead of calling dismiss directly.
+     * Dismisses through reposition, which drops the exit animation and posts the dismiss, instead
+     * of calling dismiss directly.
      */
     public static void dismissSafely(ColorPickerPopupWindow colorPickerPopupWindow){
-        colorPickerPopupWindow.performDismiss();
+        colorPickerPopupWindow.reposition();
     }
 
     public static Button getCancelButton(ColorPickerPopupWindow colorPickerPopupWindow){
