@@ -232,6 +232,23 @@ public class ColorPickerPopupWindow extends PopupWindow {
         return colorPickerPopupWindow.mWindowManager;
     }
 
+    /**
+     * Reads the 5x5 pixels around the given point from the screenshot in bitmap, column by
+     * column. Points off the screen read as opaque black.
+     */
+    public static int[] accessPixelColor(ColorPickerPopupWindow colorPickerPopupWindow, int x, int y){
+        int[] pixels = new int[25];
+        int index = 0;
+        for (int px = x - 2; px <= x + 2; px++) {
+            for (int py = y - 2; py <= y + 2; py++) {
+                boolean onScreen = px >= 0 && px < colorPickerPopupWindow.screenWidth
+                        && py >= 0 && py < colorPickerPopupWindow.screenHeight;
+                pixels[index++] = onScreen ? colorPickerPopupWindow.bitmap.getPixel(px, py) : Color.BLACK;
+            }
+        }
+        return pixels;
+    }
+
     public int sampleWidth;
 
     public WindowManager windowManager;
@@ -366,7 +383,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                             // WindowManager when the app may draw overlays.
                                                                             // Without that permission this branch asks for it
                                                                             // instead of starting.
-                                                                            state3 = !Settings.canDrawOverlays(ColorPickerPopupWindow.accessContext(popup))
+                                                                            state3 = !Settings.canDrawOverlays(ColorPickerPopupWindow.getContext(popup))
                                                                                     ? "\u06dc\u06eb\u06dc\u06d7\u06e2\u06d7\u06e2\u06eb\u06d6\u06d8\u06e5\u06d9\u06eb\u06df\u06e5\u06d7\u06e4\u06da\u06db\u06e1\u06e6\u06dc\u06d9\u06e2\u06e1\u06ec\u06e6\u06d8\u06d8\u06eb\u06ec\u06e5\u06d8\u06e8\u06d8\u06e2\u06e8\u06e1\u06e8\u06d8\u06e7\u06df\u06e5\u06e6\u06d7\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06eb\u06e2\u06d8\u06d8"
                                                                                     : "\u06eb\u06ec\u06e4\u06d9\u06dc\u06dc\u06d8\u06e5\u06e0\u06dc\u06d8\u06e8\u06eb\u06e8\u06d8\u06e7\u06e6\u06d6\u06d8\u06e6\u06d9\u06e5\u06dc\u06d8\u06d8\u06d7\u06e5\u06ec\u06e5\u06e4\u06e0\u06e0\u06db\u06e1\u06d8";
                                                                             continue;
@@ -444,10 +461,10 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             return;
                                         case -147309391:
                                             {
-                                                // Turns off the popup's interactivity while the
-                                                // screen picker is active. The dismiss listener at
-                                                // the end turns it back on.
-                                                ColorPickerPopupWindow.accessSetInteractive(popup, false);
+                                                // Clears autoUpdate, which dismiss reads to pick
+                                                // its path, while the screen picker is active. The
+                                                // dismiss listener at the end sets it again.
+                                                popup.setOverlayEnabled(false);
                                                 state = "\u06dc\u06d7\u06e5\u06e1\u06d9\u06e2\u06d7\u06d8\u06e2\u06e8\u06df\u06d8\u06d8\u06d8\u06eb\u06e7\u06e1\u06dc\u06e5\u06d8\u06ec\u06d9\u06da\u06e0\u06df\u06e4\u06da\u06e5\u06d8\u06e8\u06d6\u06e5\u06d6\u06dc\u06d8\u06e5\u06e8\u06d9\u06e0\u06df\u06e1\u06d7\u06d7\u06e7\u06d9\u06d7\u06d6\u06eb\u06d9\u06da";
                                                 continue;
                                             }
@@ -455,8 +472,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             // Fills the shared location array with the target
                                             // view's position in its window, for use by the
                                             // picking code.
-                                            ColorPickerPopupWindow.accessTargetView(popup)
-                                                    .getLocationInWindow(ColorPickerPopupWindow.accessLocation(popup));
+                                            popup.contentView5
+                                                    .getLocationInWindow(ColorPickerPopupWindow.getLocation(popup));
                                             state = "\u06df\u06e5\u06da\u06eb\u06da\u06e5\u06d8\u06ec\u06dc\u06e1\u06dc\u06e8\u06df\u06d8\u06e7\u06d6\u06d8\u06e2\u06d8\u06d6\u06e5\u06d7\u06d6\u06d8\u06e7\u06e7\u06dc\u06d8\u06db\u06df\u06ec\u06ec\u06d6\u06e7\u06e8\u06da\u06e8\u06d8\u06e2\u06da\u06e6\u06d8\u06d9\u06df\u06d8\u06d8\u06d6\u06db\u06eb\u06e8\u06d6\u06e8\u06d8\u06d9\u06e8\u06eb";
                                             continue;
                                         case -78598624:
@@ -478,7 +495,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                         case 819597461:
                                             // Opens the system page for the overlay permission. It
                                             // uses the Activity behind the popup's context.
-                                            PermissionUtils.requestOverlayPermission(ViewUtils.getActivity(ColorPickerPopupWindow.accessContext(popup)));
+                                            PermissionUtils.requestOverlayPermission(ViewUtils.getActivity(ColorPickerPopupWindow.getContext(popup)));
                                             state = "\u06eb\u06d8\u06e6\u06d8\u06e5\u06df\u06e5\u06d8\u06e8\u06d7\u06e2\u06e8\u06e2\u06e5\u06e2\u06d7\u06e6\u06d8\u06dc\u06d8\u06e7\u06e1\u06eb\u06da\u06db\u06db\u06eb\u06eb\u06e0\u06e8\u06d9\u06d8\u06e8\u06dc\u06e5\u06ec\u06e6\u06e8\u06d8";
                                             continue;
                                         case 1456088048:
@@ -530,7 +547,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             // Reattaches the dismiss listener. That listener
                                             // clears itself on each dismiss, so it has to be set
                                             // again here.
-                                            target.setOnDismissListener(ColorPickerPopupWindow.accessDismissListener(target));
+                                            target.setOnDismissListener(target.dismissListener);
                                             state = "\u06e1\u06e6\u06da\u06d7\u06e1\u06e4\u06e0\u06da\u06e0\u06e6\u06d8\u06eb\u06eb\u06d9\u06db\u06db\u06d8\u06d8\u06e1\u06e5\u06d8\u06d8\u06e6\u06e7\u06d7\u06e7\u06e4\u06d6\u06d8\u06e6\u06e1\u06e7\u06d8";
                                             continue;
                                         default:
@@ -683,14 +700,14 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                 // Animates the selection background horizontally to
                                                 // the slider button's current X. It only lines up
                                                 // once the buttons have been laid out.
-                                                Folme.useAt(ColorPickerPopupWindow.accessButtonBackground(popup)).state()
+                                                Folme.useAt(popup.buttonBackgroundView).state()
                                                         .to(ViewProperty.X,
-                                                        Float.valueOf(ColorPickerPopupWindow.accessSliderButton(popup).getX()));
+                                                        Float.valueOf(popup.sliderButton.getX()));
                                                 state = "\u06e6\u06e2\u06e7\u06ec\u06eb\u06e5\u06d8\u06ec\u06d6\u06e1\u06e2\u06dc\u06d6\u06e2\u06db\u06ec\u06dc\u06e4\u06e7\u06e4\u06d6\u06d8\u06db\u06eb\u06d6\u06d9\u06e7\u06dc\u06d9\u06eb\u06d8\u06ec\u06d9\u06da\u06db\u06d7\u06e8\u06d8";
                                                 continue;
                                             }
                                         case -1533634444:
-                                            ColorPickerPopupWindow.accessSliderButton(popup)
+                                            popup.sliderButton
                                                     .setTextColor(popup.getContext().getResources()
                                                     .getColor(R.color.color_picker_button_select, null));
                                             state = "\u06e0\u06e4\u06e2\u06e7\u06ec\u06eb\u06e2\u06db\u06e6\u06d8\u06dc\u06db\u06ec\u06d7\u06d9\u06e0\u06db\u06df\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06dc\u06db\u06e2\u06da\u06da\u06e7\u06e4\u06e8\u06e5\u06d8\u06e1\u06eb\u06e1\u06e8\u06d8\u06db";
@@ -742,7 +759,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                         case -1263588205:
                                             return;
                                         case -1193052657:
-                                            ColorPickerPopupWindow.accessGridButton(popup)
+                                            popup.gridButton
                                                     .setTextColor(popup.getContext().getResources()
                                                     .getColor(R.color.color_picker_button_select, null));
                                             state = "\u06e7\u06ec\u06e8\u06eb\u06e0\u06eb\u06d7\u06df\u06e5\u06d8\u06d7\u06df\u06e0\u06d9\u06db\u06e5\u06d6\u06e6\u06e5\u06d8\u06e7\u06dc\u06d7\u06e5\u06d6\u06d8\u06d8\u06eb\u06e7\u06df\u06e1\u06e1\u06d8\u06e1\u06e7\u06d8\u06d8\u06e1";
@@ -793,7 +810,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                 }
                                             }
                                         case -771498611:
-                                            ColorPickerPopupWindow.accessGridButton(popup)
+                                            popup.gridButton
                                                     .setTextColor(popup.getContext().getResources()
                                                     .getColor(R.color.color_picker_button_unselect, null));
                                             state = "\u06da\u06df\u06da\u06e6\u06dc\u06e4\u06db\u06e6\u06e0\u06e0\u06e4\u06df\u06db\u06e5\u06df\u06df\u06e5\u06dc\u06d8\u06e1\u06e6\u06d9\u06dc\u06ec\u06d6\u06e5\u06e1\u06e5\u06d8\u06e7\u06e1\u06d8\u06d8\u06e4\u06d6\u06e4\u06e6\u06d7\u06e0\u06e7\u06d6\u06d7\u06e5\u06eb";
@@ -801,7 +818,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                         case -729218929:
                                             break;
                                         case 756002965:
-                                            ColorPickerPopupWindow.accessSliderButton(popup)
+                                            popup.sliderButton
                                                     .setTextColor(popup.getContext().getResources()
                                                     .getColor(R.color.color_picker_button_unselect, null));
                                             state = "\u06da\u06e2\u06e8\u06e2\u06db\u06da\u06db\u06e6\u06da\u06d8\u06e2\u06e5\u06d8\u06eb\u06e2\u06e4\u06d9\u06e1\u06e4\u06e8\u06d7\u06da\u06da\u06d7\u06e0\u06d9\u06d9\u06e5\u06e7\u06da\u06d9";
@@ -811,9 +828,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             continue;
                                         case 1325334963:
                                             {
-                                                Folme.useAt(ColorPickerPopupWindow.accessButtonBackground(popup)).state()
+                                                Folme.useAt(popup.buttonBackgroundView).state()
                                                         .to(ViewProperty.X,
-                                                        Float.valueOf(ColorPickerPopupWindow.accessGridButton(popup).getX()));
+                                                        Float.valueOf(popup.gridButton.getX()));
                                                 state = "\u06df\u06db\u06dc\u06dc\u06d8\u06e7\u06e5\u06d6\u06db\u06dc\u06e8\u06da\u06ec\u06e5\u06e0\u06da\u06e0\u06e5\u06e0\u06e4\u06da\u06ec\u06e1\u06e2\u06e6\u06da\u06e2\u06d6\u06e7\u06d8\u06ec\u06e1\u06dc\u06dc\u06e2\u06e5\u06d8\u06e5\u06d6\u06e2\u06eb\u06dc\u06e8";
                                                 continue;
                                             }
@@ -931,7 +948,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             state = "\u06d7\u06d6\u06e0\u06e2\u06e4\u06db\u06e1\u06e1\u06d8\u06d8\u06ec\u06eb\u06d6\u06d8\u06d7\u06e4\u06e4\u06e2\u06e4\u06e2\u06db\u06da\u06d6\u06e8\u06e6\u06d8\u06e0\u06d6\u06d6\u06d8\u06db\u06d9\u06e8\u06e1\u06e6\u06e2\u06e5\u06d9\u06d8\u06e5\u06e1\u06d8\u06eb\u06e7\u06e5\u06e6\u06ec\u06dc\u06ec\u06e7\u06e1\u06db\u06e4\u06e0\u06df\u06df\u06d8\u06d8";
                                             continue;
                                         case -610789593:
-                                            ColorPickerPopupWindow.accessViewPager(popup).setCurrentPage(1);
+                                            ColorPickerPopupWindow.getViewPager(popup).setCurrentPage(1);
                                             state = "\u06e2\u06d7\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06df\u06d6\u06d8\u06e7\u06e8\u06e5\u06e7\u06db\u06df\u06df\u06df\u06d6\u06e8\u06dc\u06d8\u06d8\u06d6\u06e1\u06d9\u06e4\u06d6\u06e5\u06d8\u06e6\u06eb\u06e1\u06d8\u06d9\u06ec\u06e8\u06d8\u06db\u06d8\u06db\u06d6\u06e5\u06e5\u06d8\u06dc\u06e5\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06da\u06e1\u06d8\u06e7\u06db\u06d6\u06d8\u06e7\u06d6\u06d8";
                                             continue;
                                         case -26578854:
@@ -982,13 +999,13 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                 // Offsets by half the picker's size so the finger
                                                                                 // sits at its centre. For example, raw x 540 with a
                                                                                 // width of 100 gives setX(490).
-                                                                                ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                         .setX(x
-                                                                                        - ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                        - ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                         .getWidth() / 2.0F);
-                                                                                ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                         .setY(y
-                                                                                        - ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                        - ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                         .getWidth() / 2.0F);
                                                                                 String state4 = "\u06e0\u06e7\u06db\u06ec\u06df\u06e6\u06e4\u06e0\u06d6\u06e4\u06dc\u06d7\u06db\u06e8\u06e1\u06e2\u06eb\u06e4\u06d6\u06df\u06e7\u06e6\u06d9\u06da\u06db\u06eb\u06d7\u06e0\u06d8\u06e1\u06d8\u06e5\u06d7\u06d8\u06d8\u06e7\u06dc\u06d9\u06e4\u06e8\u06da\u06db\u06e2\u06dc\u06d8\u06e4\u06e5\u06d8\u06db\u06d6\u06e5\u06d8\u06da\u06e8\u06e5\u06d9\u06ec\u06e6\u06d8";
                                                                                 loop5: while (true) {
@@ -1009,7 +1026,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                                 // A touch reported exactly at screenWidth is pulled
                                                                                                 // back by one, so on a 1080-wide screen x = 1080
                                                                                                 // becomes 1079.
-                                                                                                state5 = x == ColorPickerPopupWindow.accessScreenWidth(popup)
+                                                                                                state5 = x == popup.screenWidth
                                                                                                         ? "\u06e2\u06ec\u06e6\u06df\u06d7\u06dc\u06e4\u06ec\u06d6\u06d8\u06e8\u06e5\u06e0\u06e0\u06e0\u06e1\u06e8\u06dc\u06d8\u06d8\u06e6\u06df\u06d8\u06db\u06ec\u06da\u06e5\u06e8\u06df\u06da\u06d8\u06e5\u06d8"
                                                                                                         : "\u06ec\u06dc\u06e0\u06df\u06d6\u06e5\u06d8\u06ec\u06d9\u06e7\u06d6\u06d9\u06d8\u06e0\u06dc\u06e6\u06da\u06db\u06d6\u06ec\u06d8\u06e8\u06d8\u06dc\u06e4\u06d7\u06e7\u06dc\u06ec\u06e2\u06db\u06e5\u06d8\u06e0\u06da\u06e5\u06e5\u06e0\u06eb";
                                                                                                 continue;
@@ -1055,7 +1072,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                                 case 1046509401:
                                                                                                 // The same clamp applies to rows: y equal to
                                                                                                 // screenHeight becomes screenHeight - 1.
-                                                                                                state6 = y == ColorPickerPopupWindow.accessScreenHeight(popup)
+                                                                                                state6 = y == popup.screenHeight
                                                                                                         ? "\u06e1\u06e1\u06eb\u06d8\u06e0\u06e8\u06d8\u06ec\u06da\u06d8\u06e5\u06d8\u06db\u06df\u06e8\u06e4\u06dc\u06d9\u06d6\u06d8\u06dc\u06ec\u06e1\u06da\u06d7\u06e6\u06e6\u06d7\u06e8\u06e8\u06e6\u06d6\u06d8"
                                                                                                         : "\u06e2\u06ec\u06e5\u06d8\u06e6\u06e4\u06d9\u06e6\u06e7\u06e6\u06d8\u06e8\u06e2\u06e0\u06da\u06d7\u06e7\u06d8\u06d7\u06db\u06e0\u06e6\u06eb\u06e7\u06e5\u06da\u06d8\u06e5\u06e8\u06d7\u06eb\u06e6\u06e1\u06e1\u06e7\u06d7\u06e4\u06da\u06eb\u06db\u06d8\u06dc\u06d7\u06e1\u06d8\u06d6\u06d7\u06e1\u06e8\u06d9\u06dc\u06d8\u06d7\u06d9\u06ec\u06e7\u06ec\u06dc\u06d8";
                                                                                                 continue;
@@ -1072,7 +1089,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                             default:
                                                                                                 continue;
                                                                                         }
-                                                                                        ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                        ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                                 .setPixelColor(ColorPickerPopupWindow.accessPixelColor(popup,
                                                                                                 x, y));
                                                                                         return true;
@@ -1120,9 +1137,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                     // Removing the overlay can throw if it is already
                                                                     // detached. Any exception is swallowed so the result
                                                                     // is still delivered below.
-                                                                    ColorPickerPopupWindow.accessWindowManager(popup)
-                                                                            .removeView(ColorPickerPopupWindow.accessFloatingView(popup));
-                                                                    ColorPickerPopupWindow.accessPickingFlag(popup).set(false);
+                                                                    popup.windowManager
+                                                                            .removeView(popup.floatingView);
+                                                                    popup.attached.set(false);
                                                                 } catch (Exception e) {}
                                                                 ColorPickerPopupWindow.accessFinishPicking(popup);
                                                                 ColorPickerPopupWindow window = popup;
@@ -1132,7 +1149,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                 ColorPickerPopupWindow.dispatchColorChange(window,
                                                                         new ColorPickerPopup.ColorChange(0,
                                                                         PickerColor.withAlpha(255,
-                                                                        ColorPickerPopupWindow.accessFloatingPicker(window)
+                                                                        ColorPickerPopupWindow.getFloatingPicker(window)
                                                                         .getCenterColor()), true), 2);
                                                                 return true;
                                                             }
@@ -1197,13 +1214,13 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             // already yields a color.
                                             this.downX = (int) event.getRawX();
                                             downY = (int) event.getRawY();
-                                            ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                            ColorPickerPopupWindow.getFloatingPicker(popup)
                                                     .setX(this.downX
-                                                    - ColorPickerPopupWindow.accessFloatingPicker(popup).getWidth() / 2.0F);
-                                            ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                    - ColorPickerPopupWindow.getFloatingPicker(popup).getWidth() / 2.0F);
+                                            ColorPickerPopupWindow.getFloatingPicker(popup)
                                                     .setY(downY
-                                                    - ColorPickerPopupWindow.accessFloatingPicker(popup).getWidth() / 2.0F);
-                                            ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                    - ColorPickerPopupWindow.getFloatingPicker(popup).getWidth() / 2.0F);
+                                            ColorPickerPopupWindow.getFloatingPicker(popup)
                                                     .setPixelColor(ColorPickerPopupWindow.accessPixelColor(popup,
                                                     this.downX, downY));
                                             break;
@@ -1297,8 +1314,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
                 case 582731588:
                     {
                         ColorPickerPopupWindow popup = this;
-                        // Clears itself on dismiss, so it fires once per showing. It also turns
-                        // interactivity back on after a screen pick.
+                        // Clears itself on dismiss, so it fires once per showing. It also sets
+                        // autoUpdate again after a screen pick.
                         dismissListener = new PopupWindow.OnDismissListener() {
                             @Override
                             public void onDismiss() {
@@ -1313,7 +1330,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             continue;
                                         case -597324855:
                                             {
-                                                ColorPickerPopupWindow.accessSetInteractive(popup, true);
+                                                popup.setOverlayEnabled(true);
                                                 state = "\u06e5\u06e0\u06eb\u06e2\u06dc\u06e8\u06da\u06dc\u06e7\u06d8\u06d8\u06e0\u06d8\u06d6\u06e4\u06e0\u06e7\u06e5\u06db\u06df\u06da\u06d8\u06d8\u06e0\u06d6\u06e7\u06d8\u06d6\u06ec\u06d6\u06d8\u06e0\u06da\u06d8\u06df\u06e4\u06e6\u06d8\u06db\u06e4\u06db\u06df\u06df\u06e0\u06d7\u06d8\u06e1\u06e5\u06d6\u06e1\u06e2";
                                                 continue;
                                             }
@@ -1358,7 +1375,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                     switch (state.hashCode() ^ 0x17f ^ 0x1b7 ^ 0x19d ^ 0x91e1aa4b) {
                                         case -1841177544:
                                             // Switches the pager to page 0.
-                                            ColorPickerPopupWindow.accessViewPager(popup).setCurrentPage(0);
+                                            ColorPickerPopupWindow.getViewPager(popup).setCurrentPage(0);
                                             state = "\u06dc\u06d8\u06e1\u06d8\u06e6\u06e1\u06e1\u06e8\u06e8\u06da\u06df\u06db\u06d7\u06d9\u06e8\u06d7\u06d7\u06db\u06d9\u06d6\u06d6\u06d8\u06e8\u06da\u06e6\u06d8\u06e5\u06e1\u06ec\u06e5\u06e8\u06dc\u06d8";
                                             continue;
                                         case -1513673014:
@@ -1499,9 +1516,9 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                         case -1010934590:
                                                             {
                                                                 try {
-                                                                    ColorPickerPopupWindow.accessWindowManager(popup)
-                                                                            .removeView(ColorPickerPopupWindow.accessFloatingView(popup));
-                                                                    ColorPickerPopupWindow.accessPickingFlag(popup)
+                                                                    popup.windowManager
+                                                                            .removeView(popup.floatingView);
+                                                                    popup.attached
                                                                             .set(false);
                                                                 } catch (Exception e) {}
                                                                 ColorPickerPopupWindow.accessFinishPicking(popup);
@@ -1509,7 +1526,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                 ColorPickerPopupWindow.dispatchColorChange(window,
                                                                         new ColorPickerPopup.ColorChange(0,
                                                                         PickerColor.withAlpha(255,
-                                                                        ColorPickerPopupWindow.accessFloatingPicker(window)
+                                                                        ColorPickerPopupWindow.getFloatingPicker(window)
                                                                         .getCenterColor()), true), 2);
                                                                 return true;
                                                             }
@@ -1753,7 +1770,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                                 case -1591145599:
                                                                                                 // A centre exactly at screenWidth is pulled back to
                                                                                                 // the last valid column before sampling.
-                                                                                                state7 = centerX == ColorPickerPopupWindow.accessScreenWidth(popup)
+                                                                                                state7 = centerX == popup.screenWidth
                                                                                                         ? "\u06ec\u06eb\u06e4\u06e6\u06e7\u06e5\u06d6\u06e6\u06da\u06ec\u06db\u06e1\u06d8\u06db\u06e2\u06e8\u06e8\u06df\u06e1\u06e5\u06d8\u06e1\u06d8\u06e5\u06e8\u06d6\u06d8\u06da\u06e2\u06dc\u06dc\u06dc\u06e8\u06da\u06d7\u06e2\u06d9\u06ec\u06e2\u06e1\u06e5\u06e5\u06df\u06e8\u06e5\u06dc\u06e1\u06e2\u06d8\u06e7"
                                                                                                         : "\u06da\u06d6\u06d7\u06e5\u06da\u06e8\u06e6\u06dc\u06e7\u06e0\u06d7\u06e2\u06d6\u06e1\u06d8\u06e1\u06db\u06e7\u06ec\u06e7\u06e1\u06d7\u06e6\u06e8\u06d6\u06dc\u06e6\u06d8\u06df\u06da\u06e8\u06e6\u06e5\u06e5\u06d8\u06df\u06d7\u06d6\u06d8";
                                                                                                 continue;
@@ -1793,7 +1810,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                                 case -2116927297:
                                                                                                 // A centre exactly at screenHeight is pulled back to
                                                                                                 // the last valid row.
-                                                                                                state8 = centerY == ColorPickerPopupWindow.accessScreenHeight(popup)
+                                                                                                state8 = centerY == popup.screenHeight
                                                                                                         ? "\u06da\u06dc\u06db\u06e5\u06e0\u06eb\u06e2\u06dc\u06e5\u06d8\u06d9\u06dc\u06e6\u06d8\u06e0\u06d7\u06e8\u06e6\u06d8\u06d6\u06d8\u06e6\u06e8\u06e1\u06d7\u06d6\u06e7\u06d8\u06eb\u06db\u06d8\u06d8\u06e5\u06e4\u06e4\u06e8\u06e0\u06eb\u06e4\u06df\u06e6\u06e4\u06e5\u06e5\u06ec\u06d7\u06e0\u06d8\u06d7\u06db\u06e1\u06e6"
                                                                                                         : "\u06e4\u06ec\u06e6\u06d8\u06d9\u06d8\u06eb\u06e4\u06d9\u06eb\u06d7\u06eb\u06e0\u06d9\u06e4\u06e4\u06d9\u06ec\u06db\u06eb\u06e2\u06db\u06e5\u06da\u06e6\u06e4\u06e7\u06db\u06d6\u06d7\u06d8\u06d8\u06e8\u06d7\u06e6\u06e4\u06d9\u06d8\u06e8\u06d8\u06e0\u06e7\u06d6\u06e1\u06db\u06e1\u06d6\u06d9\u06d8\u06eb\u06e1\u06e1\u06d8\u06db\u06e2\u06e4";
                                                                                                 continue;
@@ -1822,7 +1839,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                                                                 default:
                                                                                                 continue;
                                                                                                 }
-                                                                                                ColorPickerPopupWindow.accessFloatingPicker(popup)
+                                                                                                ColorPickerPopupWindow.getFloatingPicker(popup)
                                                                                                         .setPixelColor(ColorPickerPopupWindow.accessPixelColor(popup,
                                                                                                         centerX, centerY));
                                                                                                 return true;
@@ -1862,8 +1879,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                             viewHeight = v.getHeight();
                                             // The limits are read on every touch down, so a change
                                             // in screen size takes effect on the next drag.
-                                            maxX = ColorPickerPopupWindow.accessScreenWidth(popup);
-                                            maxY = ColorPickerPopupWindow.accessScreenHeight(popup);
+                                            maxX = popup.screenWidth;
+                                            maxY = popup.screenHeight;
                                             break;
                                         default:
                                             continue;
