@@ -291,6 +291,33 @@ public class CreationsSyncServiceTest {
     }
 
     @Test
+    public void aPageFileThatFailedToDownloadIsFetchedByTheNextSync() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = signedInOnWifi(app);
+            File page = new File(app.getFilesDir(), "late/page1.json");
+            byte[] bytes = "{\"strokes\":[6]}".getBytes("UTF-8");
+            // the record names a file the server cannot hand out yet: the first download fails
+            String fileId = new StandInCloudServer("other").putFile(bytes);
+            JSONObject file = new JSONObject().put("fileId", fileId).put("mimeType", "json").put("digest", "d")
+                    .put("size", "14").put("rootId", "0").put("name", page.getPath());
+            JSONObject attachments = new JSONObject().put("totalSize", 14).put("data", new JSONArray().put(file));
+            server.putRecord(new JSONObject().put("extra", new JSONObject().put("id", 79).put("title", "late").toString())
+                    .put("creationContent", new JSONObject().put("content", "").put("attachments", attachments)));
+            sync(app, account);
+            server.putFile(bytes);
+
+            sync(app, account);
+
+            assertEquals("{\"strokes\":[6]}", new String(Files.readAllBytes(page.toPath()), "UTF-8"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aLocalEditBetweenSyncsSurvivesTheNextSyncAndReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInCloudServer server = new StandInCloudServer("token");

@@ -3,6 +3,7 @@ package com.miui.creation.cloudservice.bean;
 import cn.sybedor.android.kss.transferclient.exception.SFSFileTransferException;
 import cn.sybedor.android.kss.transferclient.exception.SFSNetworkNotAvailableException;
 
+import com.miui.creation.cloudservice.CreationSyncException;
 import com.xiaomi.micloudsdk.exception.CloudServerException;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ public interface BaseEntity {
 
     void saveServerToLocal();
 
-    void downloadFiles();
+    void downloadFiles() throws CreationSyncException;
 
     boolean uploadFiles() throws SFSNetworkNotAvailableException, InterruptedException, SFSFileTransferException;
 

@@ -493,7 +493,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
     }
 
     @Override
-    public void downloadFiles() {
+    public void downloadFiles() throws CreationSyncException {
         for (DataEntity data : mAttachments) {
             File tmpFile = new File(data.getContent());
             CloudDownloadController downloadController = new CloudDownloadController() {
@@ -556,11 +556,11 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
             try {
                 SFSFileTransferClient.download(tmpFile, downloadController, progressListener);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                throw new CreationSyncException(e);
             } catch (SFSNetworkNotAvailableException e) {
-                e.printStackTrace();
+                throw new CreationSyncException(e);
             } catch (SFSFileTransferException e) {
-                e.printStackTrace();
+                throw new CreationSyncException(e);
             }
         }
     }
