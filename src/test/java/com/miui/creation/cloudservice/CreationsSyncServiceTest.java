@@ -350,6 +350,33 @@ public class CreationsSyncServiceTest {
     }
 
     @Test
+    public void anEditedCreationStaysInItsFolderOnTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInCloudServer server = new StandInCloudServer("token");
+        server.start();
+        try {
+            Account account = signedInOnWifi(app);
+            long folderSyncId = server.putRecord(new JSONObject().put("type", "folder").put("createTime", 1)
+                    .put("updateTime", 1).put("folderContent", new JSONObject().put("folderName", "Poems")));
+            JSONObject attachments = new JSONObject().put("totalSize", 0).put("data", new JSONArray());
+            server.putRecord(new JSONObject().put("folderId", folderSyncId)
+                    .put("extra", new JSONObject().put("id", 80).put("title", "haiku").toString())
+                    .put("creationContent", new JSONObject().put("content", "old pond").put("attachments", attachments)));
+            sync(app, account);
+            ContentValues edit = new ContentValues();
+            edit.put("textContent", "old pond, a frog");
+            edit.put("sync_dirty", 1);
+            app.getContentResolver().update(CREATIONS, edit, "title = ?", new String[]{"haiku"});
+
+            sync(app, account);
+
+            assertEquals(folderSyncId, server.records().get(1).getLong("folderId"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aRecordGoesUpEncryptedAndComesBackDecryptedIntoAFreshStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInCloudServer server = new StandInCloudServer("token");

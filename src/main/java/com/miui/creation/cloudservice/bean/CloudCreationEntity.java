@@ -407,7 +407,7 @@ public class CloudCreationEntity extends CreationEntity implements BaseEntity {
         JSONObject params = new JSONObject();
         params.put("id", getSyncId());
         params.put("tag", getSyncTag());
-        params.put("folderId", getFolderId());
+        params.put("folderId", CloudFolderEntity.localIdToServerId(getFolderId()));
         params.put("type", mType);
         params.put("status", convertLocalStatus("conflictCreation", getLocalStatus()));
         JSONObject creationContext = new JSONObject();

@@ -201,6 +201,25 @@ public class CloudFolderEntity extends FolderEntity implements BaseEntity {
         return localId;
     }
 
+    /**
+     * Returns 0 for local id 0 and when no local folder has that id, otherwise the folder's sync id.
+     */
+    public static long localIdToServerId(long localId) {
+        long serverId = 0;
+        if (localId != 0) {
+            Uri folderUri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
+            Cursor cursor = CreationApp.getInstance().getContentResolver().query(folderUri, new String[]{"sync_id"},
+                    "id = ?", new String[]{String.valueOf(localId)}, null);
+            if (cursor != null) {
+                if (cursor.moveToNext()) {
+                    serverId = cursor.getLong(0);
+                }
+                cursor.close();
+            }
+        }
+        return serverId;
+    }
+
     public static Cursor queryFolder(long folderServerId) {
         // The id is a long, so concatenating it into the selection yields only digits and an
         // optional sign.
