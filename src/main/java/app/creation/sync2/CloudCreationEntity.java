@@ -301,7 +301,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("id", getSyncId());
         jSONObject.put("tag", getSyncTag());
-        jSONObject.put("folderId", getFolderId());
+        jSONObject.put("folderId", SyncFolder.getSyncIdByLocalId(getFolderId()));
         jSONObject.put("type", this.type);
         jSONObject.put("status", resolveStatus("conflictCreation", getLocalStatus()));
         JSONObject creationContent = new JSONObject();

@@ -206,6 +206,25 @@ public class SyncFolder extends FolderEntity implements SyncHandler {
         return id;
     }
 
+    /**
+     * Returns 0 when localId is 0 or no local row has that id, and the row's sync id otherwise.
+     */
+    public static long getSyncIdByLocalId(long localId) {
+        long syncId = 0L;
+        if (localId != 0) {
+            Uri uri = CreationProvider.toSyncUri(Uri.parse("content://com.miui.creation.provider/folder/private"));
+            Cursor cursor = CreationApp.instance.getContext().getContentResolver().query(uri,
+                    new String[]{"sync_id"}, "id = ?", new String[]{String.valueOf(localId)}, null);
+            if (cursor != null) {
+                if (cursor.moveToNext()) {
+                    syncId = cursor.getLong(0);
+                }
+                cursor.close();
+            }
+        }
+        return syncId;
+    }
+
 
     public final void insertToLocal() {
         ContentValues cv = toContentValues();
