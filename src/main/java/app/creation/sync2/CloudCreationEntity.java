@@ -737,7 +737,7 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
     }
 
     @Override
-    public void reset() {
+    public void reset() throws CryptoException {
         if (TextUtils.equals(getServerStatus(), "deleted")) {
             LogFacade.getDualLogger(CreationApp.instance.getContext()).info(TAG, "server delete");
             return;
@@ -804,11 +804,11 @@ public class CloudCreationEntity extends CreationEntity implements SyncHandler {
             try {
                 FileTransferClient.download(file, emptySyncCallback, noopProgressListener);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                throw new CryptoException(e);
             } catch (ChainedException e2) {
-                e2.printStackTrace();
+                throw new CryptoException(e2);
             } catch (WrappedException e3) {
-                e3.printStackTrace();
+                throw new CryptoException(e3);
             }
         }
     }

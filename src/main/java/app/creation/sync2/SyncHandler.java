@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ixvoVex.HttpStatusException;
+import app.creation.sync.CryptoException;
 import app.errors.ChainedException;
 import app.errors.WrappedException;
 
@@ -28,7 +29,7 @@ public interface SyncHandler {
 
     ArrayList<JSONObject> toJsonList() throws JSONException;
 
-    void reset();
+    void reset() throws CryptoException;
 
     /**
      * Maps a server status plus a return code to the status to store locally.
