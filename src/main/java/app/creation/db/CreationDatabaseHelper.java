@@ -222,14 +222,14 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Data rows are created and the flag cleared only when the last row update in
-     * updateCreationPaths reported a changed row or the creation table is empty. If the update
-     * failed (-1), the flag stays at 1. newFeatureType is added in either case.
+     * Data rows are created only when the last row update in updateCreationPaths reported a
+     * changed row or the creation table is empty, and the flag is cleared only when they were
+     * created. If either step failed, the flag stays at 1. newFeatureType is added in either case.
      */
     private void migrateCreations(SQLiteDatabase database) {
         long creationRet = updateCreationPaths(database);
-        if (creationRet > 0 || DatabaseUtils.queryNumEntries(database, "creation") == 0) {
-            createDataFromCreations(database);
+        if ((creationRet > 0 || DatabaseUtils.queryNumEntries(database, "creation") == 0)
+                && createDataFromCreations(database)) {
             PreferenceUtils.setPrefKeyDbUpgrading(0L);
         }
         addNewFeatureTypeColumn(database);
@@ -359,9 +359,9 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Splits each creation's file columns into separate data_table rows in one transaction. Each
      * row is marked sync_dirty=1 and local_status=0 so it syncs as a new entry. Any exception
-     * rolls back every insert from this call.
+     * rolls back every insert from this call and makes it return false.
      */
-    public final void createDataFromCreations(SQLiteDatabase database) {
+    public final boolean createDataFromCreations(SQLiteDatabase database) {
         database.beginTransaction();
         try {
             Cursor cursor = database.query("creation", new String[]{"id", "ent_name", "recognized_file_names", "pdf_name", "bgImageName", "thumbnail_name", "images_name"}, null, null, null, null, null);
@@ -484,10 +484,12 @@ public class CreationDatabaseHelper extends SQLiteOpenHelper {
                 cursor.close();
             }
             database.setTransactionSuccessful();
+            return true;
         } catch (Exception exception) {
             exception.printStackTrace();
         } finally {
             database.endTransaction();
         }
+        return false;
     }
 }
