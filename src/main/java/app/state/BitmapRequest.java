@@ -112,8 +112,8 @@ public class BitmapRequest {
         }
     }
 
-    // Calls refreshItems(flag) once, stepping through a string-keyed state loop.
-    public static void applyFlag(BitmapRequest request, boolean flag) {
+    // Calls LayoutHelper's refreshItems(flag) once, stepping through a string-keyed state loop.
+    public static void applyFlag(LayoutHelper request, boolean flag) {
         String s = "\u06df\u06e8\u06e7\u06d8\u06e6\u06e5\u06ec\u06e6\u06e8\u06d8\u06db\u06ec\u06e8\u06d8\u06e7\u06e0\u06d8\u06d7\u06e4\u06e4\u06e7\u06d8\u06e5\u06df\u06e8\u06ec\u06e8\u06d8\u06dc\u06db\u06dc\u06d8\u06d8\u06e4\u06dc\u06e4\u06dc\u06e1";
         while (true) {
             // Every case routes on this key, so editing any string or constant changes which case
