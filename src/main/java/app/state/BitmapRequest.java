@@ -82,7 +82,7 @@ public class BitmapRequest {
     }
 
     // Flattened control flow: the only effect is a single applyHighlight call.
-    private void runStateLoop(HighlightEditText highlightEditText) {
+    void runStateLoop(HighlightEditText highlightEditText) {
         // The branch taken depends on this string's hashCode, so changing any character changes
         // which case runs.
         String stateMachine = "\u06e0\u06d7\u06e1\u06d8\u06df\u06da\u06e4\u06e5\u06d9\u06df\u06db\u06dc\u06e0\u06d9\u06da\u06d9\u06d7\u06ec\u06d6\u06d8\u06e2\u06d9\u06e5\u06d8\u06ec\u06dc\u06e6\u06eb\u06e1\u06dc\u06d7\u06e6\u06e8\u06e6\u06d6\u06e8\u06d8\u06e8\u06d7\u06db\u06ec\u06db\u06d8\u06d8\u06d9\u06eb\u06e6";

@@ -29,8 +29,8 @@ public class LayoutHelper {
 
     public final Context context;
 
-    // Forwards to runStateLoop through a string-hash state machine.
-    public static void dispatch(final LayoutHelper layoutHelper, final HighlightEditText editText) {
+    // Forwards to BitmapRequest's runStateLoop through a string-hash state machine.
+    public static void dispatch(final BitmapRequest layoutHelper, final HighlightEditText editText) {
         String stateid = "\u06ec\u06e7\u06e8\u06df\u06e6\u06da\u06db\u06ec\u06e6\u06eb\u06e0\u06e8\u06d8\u06d6\u06dc\u06e6\u06d8\u06e8\u06e7\u06e6\u06d8\u06e2\u06e4\u06e8\u06e1\u06e4\u06e6\u06df\u06e5\u06e6\u06e7\u06eb\u06e8\u06d8\u06df\u06d7\u06e5\u06e8\u06eb";
         for (; ; ) {
             // Each state string is hashed and XORed with fixed constants, and the result picks the
