@@ -199,6 +199,10 @@ public class ArrowPopupWindow extends PopupWindow {
       }
    }
 
+   /** Called once from initPopupWindow for a subclass to set the window up; does nothing here. */
+   public void setupPopupWindow() {
+   }
+
     public ArrowPopupView arrowPopupView;
 
     public void adjustContentHeight(int height) {
