@@ -2281,10 +2281,11 @@ public class ColorPickerPopupWindow extends PopupWindow {
                                                     darkLanguage3 = "\u06e6\u06ec\u06eb\u06e1\u06e5\u06df\u06eb\u06da\u06e6\u06e0\u06d8\u06da\u06e0\u06e5\u06e6\u06d8\u06e5\u06e1\u06e6\u06e7\u06e2\u06da\u06e8\u06df\u06db\u06d7\u06d7\u06e6\u06dc\u06e0\u06e6\u06d8";
                                                     continue inner;
                                                 case -1155886520:
-                                                    // isValidColor(color) picks one of two next states.
-                                                    // The result only decides which of the following
-                                                    // steps run; it never changes color itself.
-                                                    darkLanguage4 = isValidColor(color)
+                                                    // containsColor(color), whether the color is in the
+                                                    // palette, picks one of two next states. The result
+                                                    // only decides which of the following steps run; it
+                                                    // never changes color itself.
+                                                    darkLanguage4 = containsColor(color)
                                                             ? "\u06e4\u06d8\u06eb\u06da\u06d9\u06df\u06e8\u06e8\u06df\u06dc\u06e0\u06e8\u06e6\u06e4\u06ec\u06d6\u06d8\u06d8\u06d8\u06e2\u06e0\u06d8\u06d6\u06e2\u06ec\u06e2\u06d6\u06d6\u06e4\u06da\u06df"
                                                             : "\u06e5\u06dc\u06d6\u06e2\u06db\u06d6\u06d7\u06da\u06e4\u06e1\u06e1\u06e0\u06ec\u06d6\u06e8\u06d8\u06e5\u06d7\u06d7\u06d9\u06d7\u06e8\u06d8\u06e8\u06e4\u06e5\u06d8\u06e4\u06da\u06d8\u06da\u06e8\u06dc\u06e4\u06e8\u06dc\u06d8\u06e4\u06df\u06e1\u06d8\u06df\u06e2\u06e6\u06d7\u06e8\u06e8\u06d8";
                                                     continue;
