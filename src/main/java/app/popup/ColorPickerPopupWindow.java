@@ -40,6 +40,9 @@ import android.view.Gravity;
 import java.lang.reflect.Field;
 import app.geometry.DisplayUtils;
 import app.geometry.ReflectHelper;
+import android.graphics.Canvas;
+import android.widget.Toast;
+import com.miui.creation.editor.utils.ScreenShotUtil;
 
 /**
  * Popup holding a colour value and a panel. Its methods run as loops that pick each step by the
@@ -133,7 +136,8 @@ public class ColorPickerPopupWindow extends PopupWindow {
     public int[] location = new int[2];
 
     /**
-     * Both flags start true and mark the first measure and first show of this window.
+     * Both flags start true and mark the first measure and first show of this window. handleDismiss
+     * clears mFirstShow once it has seeded the floating picker from the screenshot's centre.
      */
     public boolean mFirstMeasure = true;
 
@@ -2342,6 +2346,73 @@ public class ColorPickerPopupWindow extends PopupWindow {
         // The color is applied before the state is reset.
         setColor(newColor);
         resetState();
+    }
+
+    /**
+     * Runs from the dismiss listener after the popup has closed for a screen pick. The screenshot
+     * is taken again, at most four times, while the strip at the popup's centre (read from
+     * location) still shows in it. It then goes under the floating picker and the overlay is
+     * added; without a screenshot only a toast is shown.
+     */
+    public void handleDismiss() {
+        try {
+            int centerX = location[0] + contentView5.getWidth() / 2;
+            int centerY = location[1] + contentView5.getHeight() / 2;
+            int columns = Math.min(30, contentView5.getWidth() / 2);
+            int rows = Math.min(1, contentView5.getHeight() / 2);
+            int[] viewPixels = new int[columns * rows];
+            int[] screenPixels = new int[columns * rows];
+            Bitmap viewShot = null;
+            boolean recognized;
+            int loopTime = 0;
+            do {
+                loopTime++;
+                recognized = true;
+                if (viewShot == null) {
+                    viewShot = Bitmap.createBitmap(contentView5.getWidth(), contentView5.getHeight(), Bitmap.Config.ARGB_8888);
+                    contentView5.draw(new Canvas(viewShot));
+                    viewShot.getPixels(viewPixels, 0, columns, contentView5.getWidth() / 2, contentView5.getHeight() / 2, columns, rows);
+                }
+                bitmap = ScreenShotUtil.getScreenshot(context);
+                if (bitmap != null) {
+                    bitmap.getPixels(screenPixels, 0, columns, centerX, centerY, columns, rows);
+                    for (int i = 0; i < columns * rows; i++) {
+                        if (viewPixels[i] != screenPixels[i]) {
+                            recognized = false;
+                            break;
+                        }
+                    }
+                }
+            } while (recognized && loopTime <= 3);
+        } catch (Exception e) {
+            Log.e(TAG, "region recognize fail", e);
+            bitmap = ScreenShotUtil.getScreenshot(context);
+        }
+        if (bitmap != null) {
+            floatBackground.setImageBitmap(bitmap);
+            if (mFirstShow) {
+                int[] pixels = new int[25];
+                try {
+                    bitmap.getPixels(pixels, 0, 5, bitmap.getWidth() / 2 - 2, bitmap.getHeight() / 2 - 2, 5, 5);
+                } catch (Exception e) {
+                    Log.e(TAG, "get center pixels fail", e);
+                    return;
+                }
+                floatingPicker.setPixelColor(pixels);
+                mFirstShow = false;
+            }
+            layoutParams = createLayoutParams();
+            try {
+                // attached is set only once the overlay is in the window, so removal is only
+                // tried then.
+                windowManager.addView(floatingView, layoutParams);
+                attached.set(true);
+            } catch (Exception e) {
+                Log.e(TAG, " add FloatingPickerView error ", e);
+            }
+        } else {
+            Toast.makeText(context, R.string.creation_color_picker_screenshot_fail, Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void removeOverlayView() {
