@@ -2420,7 +2420,7 @@ public class ColorPickerPopupWindow extends PopupWindow {
         // swallowed, so a second call cannot throw.
         if (attached.get()) {
             try {
-                windowManager.removeViewImmediate(cancelArea);
+                windowManager.removeViewImmediate(floatingView);
             } catch (Exception ignored) {
 
             }
